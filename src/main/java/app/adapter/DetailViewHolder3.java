@@ -1,0 +1,21 @@
+package app.adapter;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class DetailViewHolder3 extends RecyclerView.ViewHolder {
+
+    public TextView title;
+    public TextView detail;
+    public LinearLayout container;
+    public TextView quantity;
+    public TextView duration;
+    public TextView frequency;
+
+    public DetailViewHolder3(View view) {
+        super(view);
+    }
+}

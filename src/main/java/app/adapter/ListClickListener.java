@@ -1,0 +1,173 @@
+package app.adapter;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.mlhp.NCDCDthreeAnmfollowupActivity;
+import com.galsavio.mlhp.NCDthreeUpdatedfollowupActivity;
+import com.galsavio.mlhp.Ncdcd3CCActivity;
+import com.galsavio.mlhp.Ncdcd3CCSubAct;
+import com.galsavio.mlhp.Ncdcd3POUData;
+import com.galsavio.mlhp.Ncdcd3ScreeningActivity;
+import com.galsavio.mlhp.Ncdcd3ScrenSubActivity;
+import com.galsavio.mlhp.PouDataDetails;
+import com.galsavio.mlhp.SharedListenerHolder;
+import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.x_2;
+
+import model.Beneficiary;
+import model.NoticeItem;
+import model.OptionItem;
+
+import java.util.ArrayList;
+
+/**
+ * One click listener shared by several lists. The action chooses how the adapter and position are
+ * read, so the adapter passed in must be of the type that action expects, or the casts below throw
+ * ClassCastException.
+ */
+public final class ListClickListener implements View.OnClickListener {
+    public final int action;
+    public final RecyclerView.Adapter holder;
+    public final int position;
+
+    /**
+     * The position is fixed when the listener is built. On click it indexes the adapter's items as
+     * they stand then, so a shorter list throws IndexOutOfBoundsException.
+     */
+    public ListClickListener(RecyclerView.Adapter holder, int position, int action) {
+        this.action = action;
+        this.holder = holder;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int clickedPosition = this.position;
+        RecyclerView.Adapter adapter = this.holder;
+        // Actions 0 to 5 each open a different screen. Any other value falls through to the
+        // calendar branch at the end.
+        switch(this.action) {
+            case 0: {
+                MultiViewAdapter followupAdapter = (MultiViewAdapter)adapter;
+                Beneficiary beneficiary = (Beneficiary)followupAdapter.items.get(clickedPosition);
+                // The adapter's callback must be a SharedListenerHolder whose holder.host is an
+                // NCDCDthreeAnmfollowupActivity. That activity supplies the pending and dis_id
+                // values.
+                SharedListenerHolder listener = (SharedListenerHolder)((FollowupClickListener)followupAdapter.callback);
+                // Both index branches open NCDthreeUpdatedfollowupActivity with the same bean,
+                // pending and dis_id. Most other extras go out as empty strings or empty lists.
+                // The branches differ only in a few extra keys.
+                switch(listener.index) {
+                    case 0: {
+                        ((NCDCDthreeAnmfollowupActivity)listener.holder.host).startActivity(new Intent(((NCDCDthreeAnmfollowupActivity)listener.holder.host).getApplicationContext(), NCDthreeUpdatedfollowupActivity.class).putExtra("bean", beneficiary).putExtra("pending", ((NCDCDthreeAnmfollowupActivity)listener.holder.host).pending).putExtra("medicine_taken", "").putExtra("index", "").putExtra("hypertension_diabetic", "").putExtra("departtype", "").putExtra("indididual", "").putExtra("medications_selected", new ArrayList()).putExtra("medications_selected1", new ArrayList()).putExtra("dis_id", ((NCDCDthreeAnmfollowupActivity)listener.holder.host).disId).putExtra("complicationn", "").putExtra("selectedIdsString", "").putExtra("compliname", "").putExtra("district", "").putExtra("facility_type", "").putExtra("facility_name", "").putExtra("facility_name_text", "").putExtra("facility_type_text", "").putExtra("district_text", "").putExtra("referred", "").putExtra("image_name", "").putExtra("compilia_id", "").putExtra("compli_id", "").putExtra("hyperdiaclick", "").putExtra("image_namee_file", ""));
+                        break;
+                    }
+                    default: {
+                        ((NCDCDthreeAnmfollowupActivity)listener.holder.host).startActivity(new Intent(((NCDCDthreeAnmfollowupActivity)listener.holder.host).getApplicationContext(), NCDthreeUpdatedfollowupActivity.class).putExtra("bean", beneficiary).putExtra("pending", ((NCDCDthreeAnmfollowupActivity)listener.holder.host).pending).putExtra("save", "").putExtra("medicine_taken", "").putExtra("index", "").putExtra("hypertension_diabetic", "").putExtra("indididual", "").putExtra("departtype", "").putExtra("medications_selected", new ArrayList()).putExtra("medications_selected1", new ArrayList()).putExtra("dis_id", ((NCDCDthreeAnmfollowupActivity)listener.holder.host).disId).putExtra("ccomplicationn", "").putExtra("selectedIdsString", "").putExtra("compliname", "").putExtra("district", "").putExtra("facility_type", "").putExtra("facility_name", "").putExtra("facility_name_text", "").putExtra("facility_type_text", "").putExtra("district_text", "").putExtra("referred", "").putExtra("image_name", "").putExtra("compilia_id", "").putExtra("compli_id", "").putExtra("hyperdiaclick", "").putExtra("image_namee_file", ""));
+                    }
+                }
+
+                return;
+            }
+            case 1: {
+                Object selectAdapter = adapter;
+                ((OnItemSelectedListener)((MultiViewAdapter)selectAdapter).callback).onItemSelected((OptionItem)((MultiViewAdapter)selectAdapter).items.get(clickedPosition));
+                return;
+            }
+            case 2: {
+                Object ccAdapter = adapter;
+                Beneficiary ccBeneficiary = (Beneficiary)((CitizenListAdapter)ccAdapter).items.get(clickedPosition);
+                RequestParams ccListener = (RequestParams)((CitizenListAdapter)ccAdapter).callback;
+                // Both index branches start Ncdcd3CCSubAct with identical bean and pending extras.
+                switch(((SharedListenerHolder)ccListener).index) {
+                    case 0: {
+                        ((Ncdcd3CCActivity)((SharedListenerHolder)ccListener).holder.host).startActivity(new Intent(((Ncdcd3CCActivity)((SharedListenerHolder)ccListener).holder.host).getApplicationContext(), Ncdcd3CCSubAct.class).putExtra("bean", ccBeneficiary).putExtra("pending", ((Ncdcd3CCActivity)((SharedListenerHolder)ccListener).holder.host).pending));
+                        break;
+                    }
+                    default: {
+                        ((Ncdcd3CCActivity)((SharedListenerHolder)ccListener).holder.host).startActivity(new Intent(((Ncdcd3CCActivity)((SharedListenerHolder)ccListener).holder.host).getApplicationContext(), Ncdcd3CCSubAct.class).putExtra("bean", ccBeneficiary).putExtra("pending", ((Ncdcd3CCActivity)((SharedListenerHolder)ccListener).holder.host).pending));
+                    }
+                }
+
+                return;
+            }
+            case 3: {
+                Object screeningAdapter = adapter;
+                Beneficiary screeningBeneficiary = (Beneficiary)((CitizenListAdapter)screeningAdapter).items.get(clickedPosition);
+                ScreeningClickListener screeningListener = (ScreeningClickListener)((CitizenListAdapter)screeningAdapter).callback;
+                // Both index branches start Ncdcd3ScrenSubActivity with identical bean and pending
+                // extras.
+                switch(((SharedListenerHolder)screeningListener).index) {
+                    case 0: {
+                        ((Ncdcd3ScreeningActivity)((SharedListenerHolder)screeningListener).holder.host).startActivity(new Intent(((Ncdcd3ScreeningActivity)((SharedListenerHolder)screeningListener).holder.host).getApplicationContext(), Ncdcd3ScrenSubActivity.class).putExtra("bean", screeningBeneficiary).putExtra("pending", ((Ncdcd3ScreeningActivity)((SharedListenerHolder)screeningListener).holder.host).pending));
+                        break;
+                    }
+                    default: {
+                        ((Ncdcd3ScreeningActivity)((SharedListenerHolder)screeningListener).holder.host).startActivity(new Intent(((Ncdcd3ScreeningActivity)((SharedListenerHolder)screeningListener).holder.host).getApplicationContext(), Ncdcd3ScrenSubActivity.class).putExtra("bean", screeningBeneficiary).putExtra("pending", ((Ncdcd3ScreeningActivity)((SharedListenerHolder)screeningListener).holder.host).pending));
+                    }
+                }
+
+                return;
+            }
+            case 4: {
+                Object pouAdapter = adapter;
+                Beneficiary pouBeneficiary = (Beneficiary)((MultiViewAdapter)pouAdapter).items.get(clickedPosition);
+                ViewModelComponentBuilderImpl pouListener = (ViewModelComponentBuilderImpl)((MultiViewAdapter)pouAdapter).callback;
+                // Both index branches finish this screen and then open PouDataDetails. They pass
+                // the host's pending, localIndex and index values, plus the clicked citizen
+                // number.
+                switch(((SharedListenerHolder)pouListener).index) {
+                    case 0: {
+                        ((Ncdcd3POUData)((SharedListenerHolder)pouListener).holder.host).finish();
+                        ((Ncdcd3POUData)((SharedListenerHolder)pouListener).holder.host).startActivity(new Intent(((Ncdcd3POUData)((SharedListenerHolder)pouListener).holder.host), PouDataDetails.class).putExtra("bean", pouBeneficiary).putExtra("pending", ((Ncdcd3POUData)((SharedListenerHolder)pouListener).holder.host).pending).putExtra("localindex", ((Ncdcd3POUData)((SharedListenerHolder)pouListener).holder.host).localIndex).putExtra("citizen_no", pouBeneficiary.citizenNo).putExtra("index", ((Ncdcd3POUData)((SharedListenerHolder)pouListener).holder.host).index));
+                        break;
+                    }
+                    default: {
+                        ((Ncdcd3POUData)((SharedListenerHolder)pouListener).holder.host).finish();
+                        ((Ncdcd3POUData)((SharedListenerHolder)pouListener).holder.host).startActivity(new Intent(((Ncdcd3POUData)((SharedListenerHolder)pouListener).holder.host), PouDataDetails.class).putExtra("bean", pouBeneficiary).putExtra("pending", ((Ncdcd3POUData)((SharedListenerHolder)pouListener).holder.host).pending).putExtra("localindex", ((Ncdcd3POUData)((SharedListenerHolder)pouListener).holder.host).localIndex).putExtra("citizen_no", pouBeneficiary.citizenNo).putExtra("index", ((Ncdcd3POUData)((SharedListenerHolder)pouListener).holder.host).index));
+                    }
+                }
+
+                return;
+            }
+            case 5: {
+                CitizenListAdapter reportAdapter = (CitizenListAdapter)adapter;
+                // The clicked item must be a NoticeItem. Its reportUrl is parsed as the URI to
+                // open.
+                String reportUrl = ((NoticeItem)reportAdapter.items.get(clickedPosition)).reportUrl;
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(reportAdapter.context, "Downloading report...", 0).show();
+                // This action string is Intent.ACTION_VIEW, so the system picks an app to open the
+                // URL. If no app can handle it, startActivity throws ActivityNotFoundException.
+                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(reportUrl));
+                reportAdapter.context.startActivity(viewIntent);
+                return;
+            }
+            default: {
+                // For every action outside 0 to 5, the adapter must be an x_2.
+                Object yearAdapter = adapter;
+                o_2 selectedMonth = o_2.a(clickedPosition, ((x_2)yearAdapter).a.q.o);
+                l_2 calendar = ((x_2)yearAdapter).a;
+                o_2 startMonth = calendar.p.e;
+                o_2 endMonth = calendar.p.o;
+                // Keep the chosen month within the calendar's bounds.
+                if(selectedMonth.e.compareTo(startMonth.e) < 0) {
+                    selectedMonth = startMonth;
+                }
+                else if(selectedMonth.e.compareTo(endMonth.e) > 0) {
+                    selectedMonth = endMonth;
+                }
+
+                // The value is clamped before j receives it, and k(1) runs after that.
+                calendar.j(selectedMonth);
+                calendar.k(1);
+            }
+        }
+    }
+}

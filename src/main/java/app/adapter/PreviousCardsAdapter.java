@@ -1,0 +1,45 @@
+package app.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.mlhp.R;
+import com.galsavio.mlhp.ViewUtils;
+
+import app.model.PreviousCardItem;
+
+import java.util.ArrayList;
+
+public abstract class PreviousCardsAdapter extends RecyclerView.Adapter {
+
+    public ArrayList readings;
+
+    @Override
+    public int getItemCount() {
+        return readings.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder recyclerHolder, int position) {
+        PreviousCardViewHolder holder = (PreviousCardViewHolder) recyclerHolder;
+        PreviousCardItem item = (PreviousCardItem) readings.get(position);
+        holder.systolic.setText(item.systolic);
+        holder.diastolic.setText(item.diastolic);
+        holder.time.setText(item.time);
+        holder.status.setText(item.status);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int unused) {
+        View view = ViewUtils.inflateLayout(group, R.layout.previous_card, group, false);
+        PreviousCardViewHolder holder = new PreviousCardViewHolder(view);
+        holder.systolic = view.findViewById(R.id.systole);
+        holder.diastolic = view.findViewById(R.id.TVdiastolic);
+        holder.time = view.findViewById(butterknife.R.id.time);
+        holder.status = view.findViewById(R.id.status);
+        return holder;
+    }
+}

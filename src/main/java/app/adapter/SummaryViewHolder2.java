@@ -1,0 +1,18 @@
+package app.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.DeathLineBinding;
+
+/**
+ * summary starts null and must be assigned before binding.
+ */
+public final class SummaryViewHolder2 extends RecyclerView.ViewHolder {
+    public DeathLineBinding summary;
+
+    public SummaryViewHolder2(View itemView) {
+        super(itemView);
+    }
+}

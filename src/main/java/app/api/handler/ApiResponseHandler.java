@@ -1,0 +1,1596 @@
+package app.api.handler;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.util.Log;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.DeathLineAdapter;
+import app.image.Options;
+import app.util.AppUtils;
+import app.util.AesValue;
+import app.util.SessionStore;
+
+import bytes.ByteArrayResource;
+
+import com.galsavio.mlhp.CD.CDAddMedicationActivity;
+import com.galsavio.mlhp.CD.CDCitizensListActivity;
+import com.galsavio.mlhp.CD.CDMedicationsListActivity;
+import com.galsavio.mlhp.LoginActivity;
+import com.galsavio.mlhp.ncdcd4.NCDCDSurveyHistoryActivity;
+import com.galsavio.mlhp.ncdcd4.NcdCBACMain3;
+import com.galsavio.mlhp.ncdcd4.NcdcbackHome3Activity;
+import com.galsavio.mlhp.ncdcd4.Ncdcd3CountCards;
+import com.galsavio.mlhp.ncdcd4.Ncdcd3DeathLineListing;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import listener.ApiErrorListener;
+
+import model.MedicationEntry;
+import model.NoticeItem;
+import model.OptionItem;
+import model.SelectionItem;
+
+import network.ResponseListener;
+
+import resource.BitmapResource;
+
+import transcode.ResponseCallback;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One object plays several roles, chosen by kind, and the types of target and operation change
+ * with it. Kind 0 builds dialogs: target is a DialogParams and operation is the theme. Kind 1 is
+ * an int stack: target is an int[] and operation is the top index. Kind 3 is the bitmap
+ * transcoder: target is a CompressFormat and operation is the quality. Kinds 4 to 8 are API
+ * callbacks for one screen each, and any other kind is treated as the death line listing screen.
+ */
+public final class ApiResponseHandler implements ResponseCallback, ResponseListener, ApiErrorListener {
+    // Selects which role this instance plays (dialog builder, int stack, transcoder, API callback for a screen).
+    public int kind;
+    /**
+     * The cast applied to this field must match kind; a mismatch fails with a ClassCastException
+     * at the first use.
+     */
+    public Object target;
+    /**
+     * For API callbacks this is the request code that selects a response branch. For the int stack
+     * it is the number of ints in use, so the next free slot is always target[operation].
+     */
+    public int operation;
+
+    /**
+     * Sets up the transcoder role: quality 100, kind 3, JPEG format.
+     */
+    public ApiResponseHandler() {
+        this(100, 3, Bitmap.CompressFormat.JPEG);
+    }
+
+    /**
+     * Kind 6 responses. Operation 1 fills the history screen from the first record of "data" only,
+     * and operation 21 only reports an empty result.
+     */
+    private void fillSurveyHistory(JSONObject object) {
+        int operation = this.operation;
+        if (operation == 1) {
+            try {
+                // getJSONArray throws if "data" is missing or is not an array. The catch below
+                // absorbs that, so no view is changed.
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    // Any further records in "data" are ignored.
+                    JSONObject jsonObject = jsonArray.getJSONObject(0);
+                    NCDCDSurveyHistoryActivity activity = (NCDCDSurveyHistoryActivity) target;
+                    // Every getString throws when its key is missing, which stops the filling
+                    // part-way; views after that point keep their previous text. Android's
+                    // org.json turns numbers into text here, and a JSON null shows as the text
+                    // "null".
+                    activity.binding.hhidText.setText(jsonObject.getString("hhid"));
+                    activity.binding.residentIdText.setText(jsonObject.getString("resident_id"));
+                    activity.binding.citizenNoText.setText(jsonObject.getString("citizen_no"));
+                    activity.binding.healthIdText.setText(jsonObject.getString("health_id"));
+                    activity.binding.ageText.setText(jsonObject.getString("age"));
+                    activity.binding.nameText.setText(jsonObject.getString("name"));
+                    activity.binding.dobText.setText(jsonObject.getString("dob"));
+                    activity.binding.mobileText.setText(jsonObject.getString("mobile"));
+                    activity.binding.lifestyleSection.mobileBelongsToText.setText(jsonObject.getString("mobile_belongsto"));
+                    ((TextView) activity.binding.lifestyleSection.smokingView).setText(jsonObject.getString("smoking"));
+                    ((TextView) activity.binding.lifestyleSection.drinkingView).setText(jsonObject.getString("drinking"));
+                    ((TextView) activity.binding.lifestyleSection.exerciseView).setText(jsonObject.getString("exercise"));
+                    activity.binding.lifestyleSection.familyIssuesText.setText(jsonObject.getString("family_issues"));
+                    activity.binding.diseaseSection.htnText.setText(jsonObject.getString("htn"));
+                    activity.binding.diseaseSection.htnMedText.setText(jsonObject.getString("htn_med"));
+                    activity.binding.diseaseSection.diaText.setText(jsonObject.getString("dia"));
+                    activity.binding.diseaseSection.diaMedText.setText(jsonObject.getString("dia_med"));
+                    activity.binding.diseaseSection.heartText.setText(jsonObject.getString("heart"));
+                    activity.binding.diseaseSection.heartMedText.setText(jsonObject.getString("heart_med"));
+                    activity.binding.diseaseSection.paralysisText.setText(jsonObject.getString("paralysis"));
+                    activity.binding.diseaseSection.paralysisMedText.setText(jsonObject.getString("paralysis_med"));
+                    activity.binding.diseaseSection.kidneyText.setText(jsonObject.getString("kidney"));
+                    activity.binding.diseaseSection.kidneyMedText.setText(jsonObject.getString("kidney_med"));
+                    activity.binding.diseaseSection.lungsText.setText(jsonObject.getString("lungs"));
+                    activity.binding.diseaseSection.lungsMedText.setText(jsonObject.getString("lungs_med"));
+                    activity.binding.diseaseSection.ocText.setText(jsonObject.getString("oc"));
+                    activity.binding.diseaseSection.ocMedText.setText(jsonObject.getString("oc_med"));
+                    activity.binding.diseaseSection.bcText.setText(jsonObject.getString("bc"));
+                    activity.binding.diseaseSection.bcMedText.setText(jsonObject.getString("bc_med"));
+                    activity.binding.diseaseSection.ccText.setText(jsonObject.getString("cc"));
+                    activity.binding.diseaseSection.ccMedText.setText(jsonObject.getString("cc_med"));
+                    activity.binding.diseaseSection.otherDiseaseText.setText(jsonObject.getString("other_d"));
+                    activity.binding.diseaseSection.otherMedText.setText(jsonObject.getString("other_med"));
+                    activity.binding.measurementSection.heightText.setText(jsonObject.getString("height"));
+                    activity.binding.measurementSection.weightText.setText(jsonObject.getString("weight"));
+                    activity.binding.measurementSection.bmiText.setText(jsonObject.getString("bmi"));
+                    activity.binding.measurementSection.menstrualAgeText.setText(jsonObject.getString("menstrual_age"));
+                    activity.binding.measurementSection.menstrualStopText.setText(jsonObject.getString("menstrual_stop"));
+                    activity.binding.measurementSection.menstrualStopTimeText.setText(jsonObject.getString("menstrual_stop_time"));
+                    ((TextView) activity.binding.measurementSection.pregnantView).setText(jsonObject.getString("pregnant"));
+                    activity.binding.measurementSection.milkingText.setText(jsonObject.getString("milking"));
+                    activity.binding.measurementSection.properMenstrualText.setText(jsonObject.getString("proper_menstrual"));
+                    activity.binding.measurementSection.lastMenstrualDateText.setText(jsonObject.getString("last_menstrual_date"));
+                    activity.binding.measurementSection.menstrualBloodFlowText.setText(jsonObject.getString("menstrual_blood_flow"));
+                    activity.binding.measurementSection.menstrualOtherText.setText(jsonObject.getString("menstrual_other"));
+                    activity.binding.vitalsSection.bpSystoleText.setText(jsonObject.getString("bp_systole"));
+                    activity.binding.vitalsSection.bpDiastoleText.setText(jsonObject.getString("bp_diastole"));
+                    activity.binding.vitalsSection.pulseRateText.setText(jsonObject.getString("pulse_rate"));
+                    activity.binding.oralSection.oralSpiceText.setText(jsonObject.getString("oral_spice"));
+                    activity.binding.oralSection.whiteSpotsText.setText(jsonObject.getString("white_spots"));
+                    activity.binding.oralSection.redSpotsText.setText(jsonObject.getString("red_spots"));
+                    activity.binding.oralSection.longTermSpotsText.setText(jsonObject.getString("long_term_spots"));
+                    activity.binding.oralSection.oralAcneText.setText(jsonObject.getString("oral_acne"));
+                    activity.binding.oralSection.mouthOpenPainText.setText(jsonObject.getString("mouth_open_pain"));
+                    activity.binding.oralSection.ocOtherText.setText(jsonObject.getString("oc_other"));
+                    activity.binding.oralSection.oceOtherText.setText(jsonObject.getString("oce_other"));
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            // This runs after the try block, so the screen is told that loading ended whether
+            // parsing succeeded or failed. onFailure does the same for operation 1.
+            NCDCDSurveyHistoryActivity.onHistoryLoaded((NCDCDSurveyHistoryActivity) target);
+        } else if (operation == 21) {
+            try {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    jsonArray.getJSONObject(0);
+                } else {
+                    // An empty "data" array is the only case in this branch that gives the user
+                    // feedback.
+                    AppUtils.showToast(((NCDCDSurveyHistoryActivity) target).getApplicationContext(), "No data available");
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+                AppUtils.showToast(((NCDCDSurveyHistoryActivity) target).getApplicationContext(), "Error parsing JSON data");
+            }
+        }
+    }
+
+    /**
+     * Kind 7 responses for the CBAC home screen. Several branches send the next request
+     * themselves, so one response can start a chain, for example 3 → 23 → 24 → 30. Only
+     * JSONException is caught at the end; other runtime exceptions reach the caller.
+     */
+    private void handleNcdResponse(JSONObject object) {
+        try {
+            String.valueOf(object);
+            // The cast happens before dispatch, so target must be an NcdcbackHome3Activity for
+            // every operation code.
+            NcdcbackHome3Activity activity = (NcdcbackHome3Activity) target;
+            int operation = this.operation;
+            // optString returns an empty string for a missing key instead of throwing. The
+            // activity fields set here are therefore never null, and the later equalsIgnoreCase
+            // calls cannot fail.
+            if (operation == 21) {
+                try {
+                    JSONArray jsonArray = object.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(0);
+                        jsonObject.optString("throat");
+                        jsonObject.optString("throat_sore");
+                        activity.menstrual = jsonObject.optString("menstrual");
+                        activity.menstrualSmell = jsonObject.optString("menstrual_smell");
+                        activity.bloodBetweenBreasts = jsonObject.optString("blood_btw_breasts");
+                        activity.breastAcne = jsonObject.optString("breast_acne");
+                        activity.breastShape = jsonObject.optString("breast_shape");
+                        activity.bloodBreast = jsonObject.optString("blood_breast");
+                        activity.menstrual.equalsIgnoreCase("\u0c09\u0c02\u0c26\u0c3f");
+                        activity.menstrualSmell.equalsIgnoreCase("\u0c09\u0c02\u0c26\u0c3f");
+                        activity.bloodBetweenBreasts.equalsIgnoreCase("\u0c09\u0c02\u0c26\u0c3f");
+                        activity.breastAcne.equalsIgnoreCase("\u0c09\u0c02\u0c26\u0c3f");
+                        activity.breastShape.equalsIgnoreCase("\u0c09\u0c02\u0c26\u0c3f");
+                        activity.bloodBreast.equalsIgnoreCase("\u0c09\u0c02\u0c26\u0c3f");
+                        return;
+                    }
+                    // This line is reached only when "data" is empty. A non-empty result returns
+                    // inside the block above.
+                    AppUtils.showToast(activity.getApplicationContext(), "No data available");
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    AppUtils.showToast(activity.getApplicationContext(), "Error parsing JSON data");
+                }
+                return;
+            }
+            // Here "data" is read as an object, not an array. A missing key among cbac, oc, bc,
+            // cc, abha or health_id jumps to the outer catch, which also skips the age category
+            // request.
+            if (operation == 19) {
+                JSONObject jsonObject = object.getJSONObject("data");
+                NcdcbackHome3Activity.setCbacStatus(activity, jsonObject.getString("cbac"));
+                NcdcbackHome3Activity.setOcStatus(activity, jsonObject.getString("oc"));
+                NcdcbackHome3Activity.setBcStatus(activity, jsonObject.getString("bc"));
+                NcdcbackHome3Activity.setCcStatus(activity, jsonObject.getString("cc"));
+                NcdcbackHome3Activity.setAbhaStatus(activity, jsonObject.getString("abha"));
+                jsonObject.getString("health_id");
+                NcdcbackHome3Activity.refreshHealthId(activity);
+                new LinkedHashMap<>().put("age_category", "true");
+                NcdcbackHome3Activity.requestAgeCategories(activity);
+                // The layouts change only when the CBAC status is "1": 8 is View.GONE and 0 is
+                // View.VISIBLE. Any other value leaves them as they were.
+                if (NcdcbackHome3Activity.getCbacStatus(activity).equalsIgnoreCase("1")) {
+                    activity.binding.cbacLayout.setVisibility(8);
+                    activity.binding.cbacDoneLayout.setVisibility(0);
+                    activity.binding.cbacFormLayout.setVisibility(8);
+                }
+                return;
+            }
+            // This is the pattern for the option lists. The list is cleared only when the new
+            // array is non-empty, so an empty response keeps the old items and shows "Error
+            // occured". A missing "id" or name key jumps to the outer catch after the list was
+            // cleared, which leaves it partly filled.
+            if (operation == 1) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.belongsList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        OptionItem item = new OptionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("belongs"));
+                        activity.belongsList.add(item);
+                    }
+                    // The picker writes the chosen item into belongsText. The last argument names
+                    // the field being picked.
+                    if (activity.belongsList.size() > 0) {
+                        NcdcbackHome3Activity.showSelectionDialog(activity, activity.belongsList,
+                                activity.binding.lifestyleSection.belongsText, "belongs");
+                        return;
+                    }
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
+                    return;
+                }
+                AppUtils.showToast(activity.getApplicationContext(), "Error occured");
+                return;
+            }
+            if (operation == 77) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.maritalStatusList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        OptionItem item = new OptionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("issue"));
+                        activity.maritalStatusList.add(item);
+                    }
+                    if (activity.maritalStatusList.size() > 0) {
+                        NcdcbackHome3Activity.showSelectionDialog(activity, activity.maritalStatusList,
+                                (TextView) activity.binding.lifestyleSection.maritalStatusText, "maritalStatus");
+                        return;
+                    }
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
+                    return;
+                }
+                AppUtils.showToast(activity.getApplicationContext(), "Error occured");
+                return;
+            }
+            // This list is stored for later use without opening a picker. Diet issues and oil use
+            // SelectionItem, while the other lists use OptionItem.
+            if (operation == 2) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.dietIssueList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        SelectionItem item = new SelectionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("issues"));
+                        activity.dietIssueList.add(item);
+                    }
+                    if (activity.dietIssueList.size() > 0) {
+                        return;
+                    }
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
+                    return;
+                }
+                AppUtils.showToast(activity.getApplicationContext(), "Error occured");
+                return;
+            }
+            // While the list is filled, any item whose id equals Q1A sets and shows the age
+            // category. If several items match, the last one stays shown. Unlike the other lists,
+            // this branch always goes on to request diet habits, even after an empty response.
+            if (operation == 3) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.ageCategoryList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        OptionItem item = new OptionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("age_category"));
+                        activity.ageCategoryList.add(item);
+                        if (item.getId().equals(NcdcbackHome3Activity.getQ1A(activity))) {
+                            NcdcbackHome3Activity.setAgeCategory(activity, item.getName());
+                            NcdcbackHome3Activity.showAgeCategory(activity);
+                        }
+                    }
+                } else {
+                    AppUtils.showToast(activity.getApplicationContext(), "Error occurred");
+                }
+                // The request is sent with code 23, which is the branch below that fills the diet
+                // habit lists.
+                LinkedHashMap map = new LinkedHashMap<>();
+                map.put("get_diet_habit", "true");
+                NcdcbackHome3Activity.callApi(activity, 23, map);
+                return;
+            }
+            if (operation == 4) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.smokingReasonList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        OptionItem item = new OptionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("reason"));
+                        activity.smokingReasonList.add(item);
+                    }
+                    if (activity.smokingReasonList.size() > 0) {
+                        NcdcbackHome3Activity.showSelectionDialog(activity, activity.smokingReasonList,
+                                activity.binding.lifestyleSection.smokingReasonText, "smoking_reason");
+                        return;
+                    }
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
+                    return;
+                }
+                AppUtils.showToast(activity.getApplicationContext(), "Error occured");
+                return;
+            }
+            if (operation == 5) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.drinkingList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        OptionItem item = new OptionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("reason"));
+                        activity.drinkingList.add(item);
+                    }
+                    if (activity.drinkingList.size() > 0) {
+                        NcdcbackHome3Activity.showSelectionDialog(activity, activity.drinkingList,
+                                activity.binding.lifestyleSection.drinkingText, "drinking_habit");
+                        return;
+                    }
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
+                    return;
+                }
+                AppUtils.showToast(activity.getApplicationContext(), "Error occured");
+                return;
+            }
+            // Waist details, fuels, issues and both reason lists (operations 6, 9, 10, 11 and 12)
+            // are only stored. No picker opens when they arrive.
+            if (operation == 6) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.waistList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        OptionItem item = new OptionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("waist_detail"));
+                        activity.waistList.add(item);
+                    }
+                    if (activity.waistList.size() > 0) {
+                        return;
+                    }
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
+                    return;
+                }
+                AppUtils.showToast(activity.getApplicationContext(), "Error occured");
+                return;
+            }
+            if (operation == 7) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.exerciseList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        OptionItem item = new OptionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("exercise"));
+                        activity.exerciseList.add(item);
+                    }
+                    if (activity.exerciseList.size() > 0) {
+                        NcdcbackHome3Activity.showSelectionDialog(activity, activity.exerciseList,
+                                activity.binding.lifestyleSection.exerciseText, "exercise_details");
+                        return;
+                    }
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
+                    return;
+                }
+                AppUtils.showToast(activity.getApplicationContext(), "Error occured");
+                return;
+            }
+            if (operation == 8) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.familyIssueList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        OptionItem item = new OptionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("issue"));
+                        activity.familyIssueList.add(item);
+                    }
+                    if (activity.familyIssueList.size() > 0) {
+                        NcdcbackHome3Activity.showSelectionDialog(activity, activity.familyIssueList,
+                                activity.binding.lifestyleSection.familyIssueText, "family_issue");
+                        return;
+                    }
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
+                    return;
+                }
+                AppUtils.showToast(activity.getApplicationContext(), "Error occured");
+                return;
+            }
+            if (operation == 9) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.fuelList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        OptionItem item = new OptionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("fuel"));
+                        activity.fuelList.add(item);
+                    }
+                    if (activity.fuelList.size() > 0) {
+                        return;
+                    }
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
+                    return;
+                }
+                AppUtils.showToast(activity.getApplicationContext(), "Error occured");
+                return;
+            }
+            if (operation == 10) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.issueList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        OptionItem item = new OptionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("issue"));
+                        activity.issueList.add(item);
+                    }
+                    if (activity.issueList.size() > 0) {
+                        return;
+                    }
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
+                    return;
+                }
+                AppUtils.showToast(activity.getApplicationContext(), "Error occured");
+                return;
+            }
+            if (operation == 11) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.reasonsList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        OptionItem item = new OptionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("reasons"));
+                        activity.reasonsList.add(item);
+                    }
+                    if (activity.reasonsList.size() > 0) {
+                        return;
+                    }
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
+                    return;
+                }
+                AppUtils.showToast(activity.getApplicationContext(), "Error occured");
+                return;
+            }
+            if (operation == 12) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.otherReasonsList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        OptionItem item = new OptionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("reasons"));
+                        activity.otherReasonsList.add(item);
+                    }
+                    if (activity.otherReasonsList.size() > 0) {
+                        return;
+                    }
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
+                    return;
+                }
+                AppUtils.showToast(activity.getApplicationContext(), "Error occured");
+                return;
+            }
+            // The submit layout is hidden only when "result" is exactly "success". The survey
+            // status is requested again with code 19 in every case. A missing citizen_no in
+            // citizenData jumps to the outer catch, and no status request is sent.
+            if (operation == 13) {
+                String.valueOf(object);
+                AppUtils.showToast(activity.getApplicationContext(),
+                        "\u0c38\u0c3f-\u0c2c\u0c4d\u0c2f\u0c3e\u0c15\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
+                String.valueOf(object);
+                if (object.has("result") && object.getString("result").equals("success")) {
+                    activity.binding.cbacSubmitLayout.setVisibility(8);
+                }
+                LinkedHashMap map = new LinkedHashMap<>();
+                map.put("ncdcd_4_survey_status", "true");
+                map.put("citizen_no", activity.citizenData.getString("citizen_no"));
+                NcdcbackHome3Activity.callApi(activity, 19, map);
+                return;
+            }
+            // Operations 14 to 18, 20 and 22 share one pattern: a fixed confirmation toast, hiding
+            // the section that was just submitted where there is one, and a refresh of the survey
+            // status through code 19. Unlike operation 13, they do not check "result".
+            if (operation == 14) {
+                AppUtils.showToast(activity.getApplicationContext(),
+                        "\u0c30\u0c15\u0c4d\u0c24\u0c2a\u0c4b\u0c1f\u0c41 \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
+                String.valueOf(object);
+                LinkedHashMap map = new LinkedHashMap<>();
+                map.put("ncdcd_4_survey_status", "true");
+                map.put("citizen_no", activity.citizenData.getString("citizen_no"));
+                NcdcbackHome3Activity.callApi(activity, 19, map);
+                return;
+            }
+            if (operation == 15) {
+                AppUtils.showToast(activity.getApplicationContext(),
+                        "\u0c2e\u0c26\u0c41\u0c2e\u0c47\u0c39\u0c02 \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
+                String.valueOf(object);
+                LinkedHashMap map = new LinkedHashMap<>();
+                map.put("ncdcd_4_survey_status", "true");
+                map.put("citizen_no", activity.citizenData.getString("citizen_no"));
+                NcdcbackHome3Activity.callApi(activity, 19, map);
+                return;
+            }
+            if (operation == 16) {
+                AppUtils.showToast(activity.getApplicationContext(),
+                        "\u0c30\u0c4b\u0c2e\u0c4d\u0c2e\u0c41 \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
+                String.valueOf(object);
+                activity.binding.breastCancerLayout.setVisibility(8);
+                LinkedHashMap map = new LinkedHashMap<>();
+                map.put("ncdcd_4_survey_status", "true");
+                map.put("citizen_no", activity.citizenData.getString("citizen_no"));
+                NcdcbackHome3Activity.callApi(activity, 19, map);
+                return;
+            }
+            if (operation == 17) {
+                AppUtils.showToast(activity.getApplicationContext(),
+                        "\u0c28\u0c4b\u0c1f\u0c3f \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
+                String.valueOf(object);
+                activity.binding.oralCancerLayout.setVisibility(8);
+                LinkedHashMap map = new LinkedHashMap<>();
+                map.put("ncdcd_4_survey_status", "true");
+                map.put("citizen_no", activity.citizenData.getString("citizen_no"));
+                NcdcbackHome3Activity.callApi(activity, 19, map);
+                return;
+            }
+            if (operation == 18) {
+                AppUtils.showToast(activity.getApplicationContext(),
+                        "\u0c17\u0c30\u0c4d\u0c2d\u0c3e\u0c36\u0c2f \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
+                String.valueOf(object);
+                activity.binding.cervicalCancerLayout.setVisibility(8);
+                LinkedHashMap map = new LinkedHashMap<>();
+                map.put("ncdcd_4_survey_status", "true");
+                map.put("citizen_no", activity.citizenData.getString("citizen_no"));
+                NcdcbackHome3Activity.callApi(activity, 19, map);
+                return;
+            }
+            if (operation == 20) {
+                AppUtils.showToast(activity.getApplicationContext(),
+                        "\u0c1a\u0c3f\u0c35\u0c30\u0c3f \u0c38\u0c2e\u0c3e\u0c1a\u0c3e\u0c30\u0c02 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f \u0c27\u0c28\u0c4d\u0c2f\u0c35\u0c3e\u0c26\u0c3e\u0c32\u0c41");
+                String.valueOf(object);
+                activity.binding.finalInfoLayout.setVisibility(8);
+                activity.binding.finalSubmitLayout.setVisibility(8);
+                LinkedHashMap map = new LinkedHashMap<>();
+                map.put("ncdcd_4_survey_status", "true");
+                map.put("citizen_no", activity.citizenData.getString("citizen_no"));
+                NcdcbackHome3Activity.callApi(activity, 19, map);
+                return;
+            }
+            if (operation == 22) {
+                AppUtils.showToast(activity.getApplicationContext(),
+                        "\u0c2e\u0c40 \u0c35\u0c4d\u0c2f\u0c15\u0c4d\u0c24\u0c3f\u0c17\u0c24 \u0c06\u0c39\u0c3e\u0c30\u0c2a\u0c41 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c4d\u0c32\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f \u0c27\u0c28\u0c4d\u0c2f\u0c35\u0c3e\u0c26\u0c3e\u0c32\u0c41");
+                String.valueOf(object);
+                LinkedHashMap map = new LinkedHashMap<>();
+                map.put("ncdcd_4_survey_status", "true");
+                map.put("citizen_no", activity.citizenData.getString("citizen_no"));
+                NcdcbackHome3Activity.callApi(activity, 19, map);
+                return;
+            }
+            // Both lists are cleared before "data" is read, so a missing "data" key leaves them
+            // empty. The same OptionItem instance goes into both lists. For example, five habits
+            // give a top list of three items and a full list of five.
+            if (operation == 23) {
+                activity.topDietHabitList.clear();
+                activity.dietHabitList.clear();
+                JSONArray jsonArray = object.getJSONArray("data");
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    JSONObject jsonObject = jsonArray.getJSONObject(i);
+                    OptionItem item = new OptionItem();
+                    item.setId(jsonObject.getString("id"));
+                    item.setName(jsonObject.getString("habit"));
+                    if (i < 3) {
+                        activity.topDietHabitList.add(item);
+                    }
+                    activity.dietHabitList.add(item);
+                }
+                // This call runs only on API level 26 and above.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    AesValue.encrypt(activity.session.getDecrypted("android_id"),
+                            NcdcbackHome3Activity.getFamilyId(activity));
+                }
+                LinkedHashMap map = new LinkedHashMap<>();
+                map.put("diet_q_history", "true");
+                // getString throws if citizenData has no family_id; the outer catch then shows the
+                // parsing toast, and request 24 is never sent.
+                map.put("family_id", activity.citizenData.getString("family_id"));
+                NcdcbackHome3Activity.callApi(activity, 24, map);
+                return;
+            }
+            // An empty "data" array makes getJSONObject(0) throw. The outer catch then stops the
+            // chain before request 30. The failure path in onFailure still sends request 30.
+            if (operation == 24) {
+                JSONObject jsonObject = object.getJSONArray("data").getJSONObject(0);
+                jsonObject.getString("above_18");
+                NcdcbackHome3Activity.applyAbove18(activity);
+                jsonObject.getString("submitted");
+                jsonObject.getString("oil_consume");
+                jsonObject.getString("oil_consume_person");
+                jsonObject.getString("salt_consume");
+                jsonObject.getString("salt_consume_person");
+                jsonObject.getString("sugar");
+                jsonObject.getString("sugar_person");
+                jsonObject.getString("jaggery");
+                jsonObject.getString("jaggery_person");
+                // The resident id is decrypted with the android_id kept in the session, and the
+                // plain value is sent with request 30.
+                String residentId = AesValue.decrypt(activity.session.getDecrypted("android_id"),
+                        NcdcbackHome3Activity.getResidentIdValue(activity)).getValue();
+                LinkedHashMap map = new LinkedHashMap<>();
+                map.put("check_htndia_ncdcd_status", "true");
+                map.put("resident_id", residentId);
+                NcdcbackHome3Activity.callApi(activity, 30, map);
+                return;
+            }
+            if (operation == 25) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.reasonList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        OptionItem item = new OptionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("reason"));
+                        activity.reasonList.add(item);
+                    }
+                    if (activity.reasonList.size() > 0) {
+                        NcdcbackHome3Activity.showSelectionDialog(activity, activity.reasonList,
+                                activity.binding.reasonsText, "reasons");
+                        return;
+                    }
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
+                    return;
+                }
+                AppUtils.showToast(activity.getApplicationContext(), "Error occured");
+                return;
+            }
+            if (operation == 26) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.oilList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        SelectionItem item = new SelectionItem();
+                        item.setId(jsonObject.getString("id"));
+                        item.setName(jsonObject.getString("oil"));
+                        activity.oilList.add(item);
+                    }
+                    if (activity.oilList.size() > 0) {
+                        return;
+                    }
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
+                    return;
+                }
+                AppUtils.showToast(activity.getApplicationContext(), "Error occured");
+                return;
+            }
+            // The activity is not finished here, so it stays on the back stack under NcdCBACMain3.
+            if (operation == 27) {
+                AppUtils.showToast(activity.getApplicationContext(), "Data Submitted Successfully");
+                // "Family_id_response" is put twice. Intent extras are keyed, so the later value
+                // from getFamilyIdResponse is the one that is sent.
+                activity.startActivity(new Intent(activity, NcdCBACMain3.class)
+                        .putExtra("family_id", NcdcbackHome3Activity.getFamilyId(activity))
+                        .putExtra("anm_code", NcdcbackHome3Activity.getAnmCode(activity))
+                        .putExtra("anm_name", NcdcbackHome3Activity.getAnmName(activity))
+                        .putExtra("Asha", NcdcbackHome3Activity.getAsha(activity))
+                        .putExtra("Volunteer", NcdcbackHome3Activity.getVolunteer(activity))
+                        .putExtra("Asha_Name", NcdcbackHome3Activity.getAshaName(activity))
+                        .putExtra("Volunteer_Name", NcdcbackHome3Activity.getVolunteerName(activity))
+                        .putExtra("Family_Name", NcdcbackHome3Activity.getFamilyName(activity))
+                        .putExtra("uid", NcdcbackHome3Activity.getUid(activity))
+                        .putExtra("Family_id_response", NcdcbackHome3Activity.getFamilyId(activity))
+                        .putExtra("familymember", activity.familyMember)
+                        .putExtra("AadharNumber", NcdcbackHome3Activity.getAadharNumber(activity))
+                        .putExtra("flag", activity.surveyFlag)
+                        .putExtra("Q1A", NcdcbackHome3Activity.getQ1A(activity))
+                        .putExtra("Family_id_response", NcdcbackHome3Activity.getFamilyIdResponse(activity))
+                        .putExtra("clickedIndex", "")
+                        .putExtra("viewindex", NcdcbackHome3Activity.getViewIndex(activity)));
+                return;
+            }
+            // Each record overwrites the two status fields, so the last record wins. For example,
+            // [{1,0},{0,1}] leaves hypertension at "0" and diabetes at "1". An empty array changes
+            // nothing and shows no message. The diabetes key is read as "diabetis", exactly as
+            // written.
+            if (operation == 30) {
+                JSONArray jsonArray = object.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    activity.htnDiaList.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        NoticeItem item = new NoticeItem();
+                        item.setHypertension(jsonObject.getString("hypertension"));
+                        item.setDiabetes(jsonObject.getString("diabetis"));
+                        activity.htnDiaList.add(item);
+                        activity.hypertensionStatus = item.getHypertension();
+                        activity.diabetesStatus = item.getDiabetes();
+                    }
+                    View htnView;
+                    int htnVisibility;
+                    // Status "1" locks the switch and the option, ticks the known box and shows
+                    // the details (0 = VISIBLE). Any other value unlocks them and hides the
+                    // details (8 = GONE).
+                    if (activity.hypertensionStatus.equalsIgnoreCase("1")) {
+                        activity.binding.diseaseSection.htnSwitch.setEnabled(false);
+                        activity.binding.diseaseSection.htnKnownCheck.setChecked(true);
+                        activity.binding.diseaseSection.htnOption.setEnabled(false);
+                        htnView = activity.binding.diseaseSection.htnDetailsLayout;
+                        htnVisibility = 0;
+                    } else {
+                        activity.binding.diseaseSection.htnSwitch.setEnabled(true);
+                        activity.binding.diseaseSection.htnKnownCheck.setChecked(false);
+                        activity.binding.diseaseSection.htnOption.setEnabled(true);
+                        htnView = activity.binding.diseaseSection.htnDetailsLayout;
+                        htnVisibility = 8;
+                    }
+                    htnView.setVisibility(htnVisibility);
+                    View diaView;
+                    int diaVisibility;
+                    if (activity.diabetesStatus.equalsIgnoreCase("1")) {
+                        activity.binding.diseaseSection.diaSwitch.setEnabled(false);
+                        activity.binding.diseaseSection.diaKnownCheck.setChecked(true);
+                        activity.binding.diseaseSection.diaOption.setEnabled(false);
+                        diaView = activity.binding.diseaseSection.diaDetailsLayout;
+                        diaVisibility = 0;
+                    } else {
+                        activity.binding.diseaseSection.diaSwitch.setEnabled(true);
+                        activity.binding.diseaseSection.diaKnownCheck.setChecked(false);
+                        activity.binding.diseaseSection.diaOption.setEnabled(true);
+                        diaView = activity.binding.diseaseSection.diaDetailsLayout;
+                        diaVisibility = 8;
+                    }
+                    diaView.setVisibility(diaVisibility);
+                }
+            }
+        } catch (JSONException e) {
+            // Any JSONException in the branches above ends here, after the UI updates made before
+            // the failing read.
+            e.printStackTrace();
+            object.toString();
+            AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "JSON parsing error");
+        }
+    }
+
+    /**
+     * Builds a PromptDialog from the DialogParams in target, using operation as the theme. Values
+     * left null or 0 in the params are skipped, so the controller keeps its own defaults for them.
+     */
+    public final PromptDialog create() {
+        PromptDialog dialog = new PromptDialog(((DialogParams) target).context, operation);
+        DialogParams params = (DialogParams) target;
+        View customTitleView = params.customTitleView;
+        DialogController controller = dialog.controller;
+        // A custom title view takes precedence: when it is set, title, icon and iconId are all
+        // ignored.
+        if (customTitleView != null) {
+            controller.customTitleView = customTitleView;
+        } else {
+            CharSequence title = params.title;
+            if (title != null) {
+                controller.title = title;
+                TextView titleView = controller.titleView;
+                if (titleView != null) {
+                    titleView.setText(title);
+                }
+            }
+            Drawable icon = params.icon;
+            if (icon != null) {
+                controller.icon = icon;
+                controller.iconId = 0;
+                ImageView iconView = controller.iconView;
+                if (iconView != null) {
+                    iconView.setVisibility(0);
+                    controller.iconView.setImageDrawable(icon);
+                }
+            }
+            // iconId is applied after the drawable icon, so a non-zero iconId replaces it and sets
+            // icon to null.
+            int iconId = params.iconId;
+            if (iconId != 0) {
+                controller.icon = null;
+                controller.iconId = iconId;
+                ImageView iconView = controller.iconView;
+                if (iconView != null) {
+                    if (iconId != 0) {
+                        iconView.setVisibility(0);
+                        controller.iconView.setImageResource(controller.iconId);
+                    } else {
+                        iconView.setVisibility(8);
+                    }
+                }
+            }
+        }
+        CharSequence message = params.message;
+        if (message != null) {
+            controller.message = message;
+            TextView messageView = controller.messageView;
+            if (messageView != null) {
+                messageView.setText(message);
+            }
+        }
+        CharSequence positiveButtonText = params.positiveButtonText;
+        if (positiveButtonText != null) {
+            // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE. A button with
+            // null text is not added at all.
+            controller.setButton(-1, positiveButtonText, params.positiveButtonListener);
+        }
+        CharSequence negativeButtonText = params.negativeButtonText;
+        if (negativeButtonText != null) {
+            controller.setButton(-2, negativeButtonText, params.negativeButtonListener);
+        }
+        // The list view is inflated without a parent and set up only when an adapter was given.
+        if (params.adapter != null) {
+            int listLayout = controller.listLayout;
+            AlertController$RecycleListView listView = (AlertController$RecycleListView) params.inflater.inflate(listLayout, null);
+            int itemLayout = params.isSingleChoice ? controller.singleChoiceItemLayout : controller.listItemLayout;
+            ListAdapter adapter = params.adapter;
+            controller.adapter = adapter == null
+                    ? new ChoiceListAdapter(params.context, itemLayout, android.R.id.text1, null) : adapter;
+            controller.checkedItem = params.checkedItem;
+            // Item clicks are wired only when a click listener was given, so a list without one
+            // ignores taps.
+            if (params.onClickListener != null) {
+                listView.setOnItemClickListener(new DialogItemClickListener(0, params, controller));
+            }
+            if (params.isSingleChoice) {
+                // 1 is ListView.CHOICE_MODE_SINGLE.
+                listView.setChoiceMode(1);
+            }
+            controller.listView = listView;
+        }
+        View view = params.view;
+        if (view != null) {
+            // A custom view clears the layout resource id and the explicit spacing, so the view
+            // object is what gets shown.
+            controller.view = view;
+            controller.viewLayoutResId = 0;
+            controller.viewSpacingSpecified = false;
+        }
+        dialog.setCancelable(((DialogParams) target).cancelable);
+        if (((DialogParams) target).cancelable) {
+            // Touching outside closes the dialog only when it is cancelable; otherwise the
+            // platform default is left unchanged.
+            dialog.setCanceledOnTouchOutside(true);
+        }
+        // The cancel and dismiss listeners are always cleared, even if the params held some.
+        dialog.setOnCancelListener(null);
+        dialog.setOnDismissListener(null);
+        DialogInterface.OnKeyListener onKeyListener = ((DialogParams) target).onKeyListener;
+        if (onKeyListener != null) {
+            dialog.setOnKeyListener(onKeyListener);
+        }
+        return dialog;
+    }
+
+    /**
+     * Pre-decrement returns the top int and shrinks the stack by one. For example, ints [5, 7]
+     * with operation 2 return 7 and leave operation at 1. On an empty stack (operation 0) it
+     * throws ArrayIndexOutOfBoundsException.
+     */
+    public final int pop() {
+        return ((int[]) target)[--operation];
+    }
+
+    // Pushes a triple (x + size, y + size, size), growing the backing array when full.
+    public final void pushDiagonal(int x, int y, int size) {
+        // The array doubles once when top + 3 reaches or passes its length, so one slot always
+        // stays free after a push. For example, length 8 with top 6 gives newTop 9, and the array
+        // grows to 16.
+        int top = operation;
+        int newTop = top + 3;
+        Object target = this.target;
+        if (newTop >= ((int[]) target).length) {
+            int[] grown = Arrays.copyOf((int[]) target, ((int[]) target).length * 2);
+            this.target = grown;
+        }
+        int[] stack = (int[]) this.target;
+        stack[top] = x + size;
+        stack[top + 1] = y + size;
+        top += 2;
+        stack[top] = size;
+        operation = newTop;
+    }
+
+    /**
+     * target must be a BottomSheetBehavior here, and operation is passed to it unchanged. The call
+     * always reports the event as handled.
+     */
+    @Override
+    public final boolean perform(View view) {
+        ((BottomSheetBehavior) target).K(operation);
+        return true;
+    }
+
+    @Override
+    public final void onSuccess(JSONObject object) {
+        // lastChronicName and index are local to this call, so drug grouping and the dose and
+        // frequency loops start fresh for each response.
+        int kind = this.kind;
+        String lastChronicName = "";
+        int index = 0;
+        switch (kind) {
+            case 4:
+                {
+                    object.toString();
+                    try {
+                        int operation = this.operation;
+                        if (operation == 1) {
+                            JSONArray jsonArray = object.getJSONArray("data");
+                            if (jsonArray.length() > 0) {
+                                CDAddMedicationActivity activity = (CDAddMedicationActivity) target;
+                                // The disease list is cleared only when "data" is non-empty. An
+                                // empty response leaves the old list and opens no picker.
+                                activity.diseaseList.clear();
+                                for (int i = 0; i < jsonArray.length(); i++) {
+                                    JSONObject jsonObject = jsonArray.getJSONObject(i);
+                                    SelectionItem item = new SelectionItem();
+                                    item.id = jsonObject.getString("chronic_code");
+                                    item.name = jsonObject.getString("chronic_name");
+                                    activity.diseaseList.add(item);
+                                }
+                                // selectedCodes is a comma-separated list of chronic codes. For
+                                // example, "H1,D2" marks the two diseases whose codes match,
+                                // ignoring case. An empty string skips the marking and the
+                                // medication filtering.
+                                if (!activity.selectedCodes.equalsIgnoreCase("")) {
+                                    String[] codes = activity.selectedCodes.split(",");
+                                    if (codes.length > 0) {
+                                        for (int i = 0; i < codes.length; i++) {
+                                            for (int j = 0; j < activity.diseaseList.size(); j++) {
+                                                SelectionItem item = (SelectionItem) activity.diseaseList.get(j);
+                                                if (item.id.equalsIgnoreCase(codes[i])) {
+                                                    item.selected = true;
+                                                }
+                                            }
+                                        }
+                                        if (activity.medicationList != null) {
+                                            for (int i = 0; i < codes.length; i++) {
+                                                for (int j = 0; j < activity.medicationList.size(); j++) {
+                                                    if (!((MedicationEntry) activity.medicationList.get(j)).chronicCode
+                                                            .equalsIgnoreCase(codes[i])) {
+                                                        activity.medicationList.remove(j);
+                                                    }
+                                                }
+                                            }
+                                            activity.refreshMedications();
+                                        }
+                                    }
+                                }
+                                // The picker writes the chosen diseases into diseaseText under the
+                                // key "disease".
+                                if (activity.diseaseList.size() > 0) {
+                                    activity.showSelectionDialog(activity.binding.diseaseText, "disease",
+                                            activity.diseaseList);
+                                }
+                            }
+                        } else if (operation == 2) {
+                            CDAddMedicationActivity activity = (CDAddMedicationActivity) target;
+                            AppUtils.showToast(activity.getApplicationContext(), "Data submitted successfully");
+                            // The screen finishes before the citizen list starts, so back does not
+                            // return to the submitted form.
+                            activity.finish();
+                            activity.startActivity(new Intent(activity, CDCitizensListActivity.class));
+                        }
+                    } catch (Exception e1) {
+                        e1.printStackTrace();
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    object.toString();
+                    try {
+                        int operation = this.operation;
+                        if (operation == 1) {
+                            JSONArray jsonArray = object.getJSONArray("data");
+                            if (jsonArray.length() > 0) {
+                                CDMedicationsListActivity activity = (CDMedicationsListActivity) target;
+                                activity.drugList.clear();
+                                for (int i = 0; i < jsonArray.length(); i++) {
+                                    JSONObject jsonObject = jsonArray.getJSONObject(i);
+                                    SelectionItem item = new SelectionItem();
+                                    item.id = jsonObject.getString("drug_id");
+                                    item.name = jsonObject.getString("drug_name");
+                                    item.chronicCode = jsonObject.getString("chronic_code");
+                                    item.chronicName = jsonObject.getString("chronic_name");
+                                    item.input = jsonObject.getString("input");
+                                    item.inputType = jsonObject.getString("input_type");
+                                    item.maxDays = jsonObject.getString("max_days");
+                                    item.maxQuantity = jsonObject.getString("max_quantity");
+                                    item.food = jsonObject.getString("food");
+                                    // Only the first drug of each chronic disease group is flagged.
+                                    if (lastChronicName.isEmpty()) {
+                                        item.selected = true;
+                                        lastChronicName = jsonObject.getString("chronic_name");
+                                    } else if (lastChronicName.equalsIgnoreCase(jsonObject.getString("chronic_name"))) {
+                                        item.selected = false;
+                                    } else {
+                                        item.selected = true;
+                                        lastChronicName = jsonObject.getString("chronic_name");
+                                    }
+                                    activity.drugList.add(item);
+                                }
+                                if (activity.drugList.size() > 0) {
+                                    CDMedicationsListActivity.showDrugs(activity.addedList.size() > 0 ? activity : activity);
+                                }
+                            }
+                        } else if (operation == 2) {
+                            JSONArray jsonArray = object.getJSONArray("data");
+                            if (jsonArray.length() > 0) {
+                                CDMedicationsListActivity activity = (CDMedicationsListActivity) target;
+                                activity.doseList.clear();
+                                // index is shared with the frequency branch. It starts at 0
+                                // because only one branch runs per call.
+                                for (; index < jsonArray.length(); index++) {
+                                    JSONObject jsonObject = jsonArray.getJSONObject(index);
+                                    SelectionItem item = new SelectionItem();
+                                    item.id = jsonObject.getString("id");
+                                    item.name = jsonObject.getString("days");
+                                    activity.doseList.add(item);
+                                }
+                                if (activity.doseList.size() > 0) {
+                                    CDMedicationsListActivity.showSelectionDialog(activity, activity.doseView,
+                                            activity.doseList, "dose");
+                                } else {
+                                    AppUtils.showToast(activity.getApplicationContext(), "List is empty");
+                                }
+                            }
+                        } else if (operation == 3) {
+                            JSONArray jsonArray = object.getJSONArray("data");
+                            if (jsonArray.length() > 0) {
+                                CDMedicationsListActivity activity = (CDMedicationsListActivity) target;
+                                activity.frequencyList.clear();
+                                for (; index < jsonArray.length(); index++) {
+                                    JSONObject jsonObject = jsonArray.getJSONObject(index);
+                                    SelectionItem item = new SelectionItem();
+                                    // Here the item id comes from "frequency" and the name from
+                                    // "frequency_name". This list is only stored; no picker opens.
+                                    item.id = jsonObject.getString("frequency");
+                                    item.name = jsonObject.getString("frequency_name");
+                                    activity.frequencyList.add(item);
+                                }
+                            }
+                        } else if (operation == 4) {
+                            CDMedicationsListActivity activity = (CDMedicationsListActivity) target;
+                            AppUtils.showToast(activity.getApplicationContext(), "Data submitted successfully");
+                            activity.finish();
+                        }
+                    } catch (Exception e1) {
+                        e1.printStackTrace();
+                    }
+                    return;
+                }
+            case 6:
+                fillSurveyHistory(object);
+                return;
+            case 7:
+                handleNcdResponse(object);
+                return;
+            case 8:
+                try {
+                    // Kind 8 handles only operation 1. Other codes succeed silently.
+                    if (operation == 1) {
+                        JSONArray jsonArray = object.getJSONArray("data");
+                        if (jsonArray.length() > 0) {
+                            // The counts come from the first record only. The migration key is
+                            // read as "permenant_migration", exactly as written.
+                            JSONObject jsonObject = jsonArray.getJSONObject(0);
+                            Ncdcd3CountCards activity = (Ncdcd3CountCards) target;
+                            activity.binding.deathCountText.setText(jsonObject.getString("death"));
+                            activity.binding.permanentMigrationText.setText(jsonObject.getString("permenant_migration"));
+                            activity.binding.temporaryMigrationText.setText(jsonObject.getString("temporary_migration"));
+                            activity.binding.cbacCountText.setText(jsonObject.getString("cbac"));
+                        }
+                    }
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
+                return;
+            default:
+                try {
+                    if (operation == 1) {
+                        JSONArray jsonArray = object.getJSONArray("data");
+                        if (jsonArray.length() > 0) {
+                            Ncdcd3DeathLineListing activity = (Ncdcd3DeathLineListing) target;
+                            // deathList is never cleared here, so each successful response adds
+                            // its records after the ones already in the list.
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                                NoticeItem item = new NoticeItem();
+                                // health_id and citizen_id arrive encrypted and are decrypted with
+                                // the session's android_id. The other fields are stored as sent.
+                                item.healthId = AesValue.decrypt(activity.session.getDecrypted("android_id"),
+                                        jsonObject.getString("health_id")).value;
+                                item.citizenId = AesValue.decrypt(activity.session.getDecrypted("android_id"),
+                                        jsonObject.getString("citizen_id")).value;
+                                item.familyId = jsonObject.getString("family_id");
+                                item.residentId = jsonObject.getString("residentId");
+                                item.residentIdValue = jsonObject.getString("resident_id");
+                                item.name = jsonObject.getString("name");
+                                item.gender = jsonObject.getString("gender");
+                                item.age = jsonObject.getString("age");
+                                item.address = jsonObject.getString("address");
+                                item.mobile = jsonObject.getString("mobile");
+                                item.secretariat = jsonObject.getString("secretariat");
+                                item.dateOfBirth = jsonObject.getString("date_of_birth");
+                                item.citizenNo = jsonObject.getString("citizen_no");
+                                item.deathStatus = jsonObject.getString("death_status");
+                                item.flag = jsonObject.getString("flag");
+                                item.q1a = jsonObject.getString("q1a");
+                                activity.deathList.add(item);
+                                // lastRecord ends up pointing at the last record of this response.
+                                activity.lastRecord = jsonObject;
+                            }
+                            if (activity.deathList.size() > 0) {
+                                ArrayList list = activity.deathList;
+                                SessionStore session = activity.session;
+                                String familyId = activity.familyId;
+                                String anmCode = activity.anmCode;
+                                String anmName = activity.anmName;
+                                String ashaCode = activity.ashaCode;
+                                String ashaName = activity.ashaName;
+                                String volunteerCode = activity.volunteerCode;
+                                String volunteerName = activity.volunteerName;
+                                String familyName = activity.familyName;
+                                JSONObject lastRecord = activity.lastRecord;
+                                String uid = activity.uid;
+                                String aadharNumber = activity.aadharNumber;
+                                String flag = activity.flag;
+                                String q1a = activity.q1a;
+                                RecyclerView.Adapter adapter = new DeathLineAdapter(list, activity, session, familyId,
+                                        anmName, ashaName, volunteerCode, volunteerName, familyName, aadharNumber, flag,
+                                        q1a);
+                                LinearLayoutManager manager = new LinearLayoutManager(1);
+                                manager.d1(1);
+                                ((RecyclerView) activity.binding.recyclerView).setLayoutManager(manager);
+                                ((RecyclerView) activity.binding.recyclerView).setAdapter(adapter);
+                                // A new adapter is created on every response, so the list view is
+                                // rebuilt from the whole deathList each time.
+                                adapter.notifyDataSetChanged();
+                            } else {
+                                ((LinearLayout) activity.binding.noDataLayout).setVisibility(0);
+                                activity.binding.noDataText.setText("No Data Found");
+                            }
+                        }
+                    }
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
+                return;
+        }
+    }
+
+    /**
+     * The four ints are stored as start1, start2, end1, end2, which is not the parameter order.
+     * For example, pushRange(0, 10, 0, 12) stores [0, 0, 10, 12]. Growth follows the same rule as
+     * pushDiagonal, with 4 ints instead of 3.
+     */
+    public final void pushRange(int start1, int end1, int start2, int end2) {
+        int top = operation;
+        int newTop = top + 4;
+        Object target = this.target;
+        if (newTop >= ((int[]) target).length) {
+            int[] grown = Arrays.copyOf((int[]) target, ((int[]) target).length * 2);
+            this.target = grown;
+        }
+        int[] stack = (int[]) this.target;
+        stack[top] = start1;
+        stack[top + 1] = start2;
+        stack[top + 2] = end1;
+        top += 3;
+        stack[top] = end2;
+        operation = newTop;
+    }
+
+    // Quicksorts the triples between start and end by their first value, then their second.
+    public final void sortEntries(int start, int end) {
+        // start and end are the indices of the first int of a triple, and the triple at end is the
+        // pivot. This is a Lomuto partition that moves whole triples with swapEntries, so each
+        // third value stays with its pair. Example: (2,5,x), (1,9,y), (2,3,z) with pivot (2,3,z)
+        // becomes (1,9,y), (2,3,z), (2,5,x).
+        if (start < end) {
+            int last = start - 3;
+            for (int i = start; i < end; i += 3) {
+                int[] stack = (int[]) this.target;
+                int value = stack[i];
+                int pivot = stack[end];
+                // Equal first values are ordered by the second, and a triple whose second value is
+                // equal to the pivot's goes to the left side.
+                if (value < pivot || value == pivot && stack[i + 1] <= stack[end + 1]) {
+                    last += 3;
+                    swapEntries(last, i);
+                }
+            }
+            swapEntries(last + 3, end);
+            sortEntries(start, last);
+            // last + 3 now holds the pivot, so the right part starts one triple after it.
+            last += 6;
+            sortEntries(last, end);
+        }
+    }
+
+    /**
+     * Compresses with the format in target and the quality in operation, which is JPEG at 100 for
+     * the default constructor. The input resource is recycled before returning, so callers must
+     * not use its bitmap afterwards.
+     */
+    @Override
+    public final BitmapResource transcode(BitmapResource resource, Options options) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) target, operation, stream);
+        resource.recycle();
+        return new ByteArrayResource(stream.toByteArray());
+    }
+
+    /**
+     * Like the other setters, this only stores the value in DialogParams; it takes effect when
+     * create() runs.
+     */
+    public final void setMessage(String message) {
+        ((DialogParams) target).message = message;
+    }
+
+    /**
+     * Every kind clears the session before opening the login screen. Kinds 8 and the default show
+     * no toast. Kind 6 shows its toast last and does not finish, so its screen stays under the
+     * login screen.
+     */
+    @Override
+    public final void onSessionExpired(String s) {
+        switch (kind) {
+            case 4:
+                AppUtils.showToast(((CDAddMedicationActivity) target).getApplicationContext(), s);
+                ((CDAddMedicationActivity) target).session.clear();
+                ((CDAddMedicationActivity) target).finish();
+                ((CDAddMedicationActivity) target)
+                        .startActivity(new Intent((CDAddMedicationActivity) target, LoginActivity.class));
+                return;
+            case 5:
+                AppUtils.showToast(((CDMedicationsListActivity) target).getApplicationContext(), s);
+                ((CDMedicationsListActivity) target).session.clear();
+                ((CDMedicationsListActivity) target).finish();
+                ((CDMedicationsListActivity) target)
+                        .startActivity(new Intent((CDMedicationsListActivity) target, LoginActivity.class));
+                return;
+            case 6:
+                ((NCDCDSurveyHistoryActivity) target).session.clear();
+                ((NCDCDSurveyHistoryActivity) target)
+                        .startActivity(new Intent(((NCDCDSurveyHistoryActivity) target).getApplicationContext(),
+                        LoginActivity.class));
+                AppUtils.showToast(((NCDCDSurveyHistoryActivity) target).getApplicationContext(), s);
+                return;
+            case 7:
+                AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), s);
+                ((NcdcbackHome3Activity) target).session.clear();
+                ((NcdcbackHome3Activity) target).finish();
+                ((NcdcbackHome3Activity) target)
+                        .startActivity(new Intent(((NcdcbackHome3Activity) target).getApplicationContext(),
+                        LoginActivity.class));
+                return;
+            case 8:
+                ((Ncdcd3CountCards) target).session.clear();
+                ((Ncdcd3CountCards) target).finish();
+                ((Ncdcd3CountCards) target).startActivity(new Intent((Ncdcd3CountCards) target, LoginActivity.class));
+                return;
+            default:
+                ((Ncdcd3DeathLineListing) target).session.clear();
+                ((Ncdcd3DeathLineListing) target).finish();
+                ((Ncdcd3DeathLineListing) target)
+                        .startActivity(new Intent((Ncdcd3DeathLineListing) target, LoginActivity.class));
+                return;
+        }
+    }
+
+    /**
+     * The button is added only in create(), with id -2. Calls made after create() have no effect
+     * on a dialog already built.
+     */
+    public final void setNegativeButton(String text, DialogInterface.OnClickListener listener) {
+        DialogParams params = (DialogParams) this.target;
+        params.negativeButtonText = text;
+        params.negativeButtonListener = listener;
+    }
+
+    @Override
+    public final void onFailure(JSONObject object) {
+        // Each failure handler reads "error". A response without that key throws JSONException,
+        // which is caught in every branch.
+        switch (this.kind) {
+            case 4:
+                try {
+                    // Kind 4 shows the error only for operation 1; a failed submit (operation 2)
+                    // gives no message.
+                    if (operation == 1) {
+                        AppUtils.showToast(((CDAddMedicationActivity) target).getApplicationContext(),
+                                object.getString("error"));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 5:
+                try {
+                    AppUtils.showToast(((CDMedicationsListActivity) target).getApplicationContext(),
+                            object.getString("error"));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 6:
+                try {
+                    Log.e("API Error", object.getString("error"));
+                    // The loaded callback runs on failure as well, matching the success path for
+                    // operation 1.
+                    if (operation == 1) {
+                        NCDCDSurveyHistoryActivity.onHistoryLoaded((NCDCDSurveyHistoryActivity) target);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 7:
+                try {
+                    // "error" is read before the operation checks, so a failure without that key
+                    // skips the request 30 follow-up below.
+                    Log.e("API Error", object.getString("error"));
+                    int operation = this.operation;
+                    if (operation == 19) {
+                        new LinkedHashMap<>().put("age_category", "true");
+                    } else if (operation == 24) {
+                        String residentId = AesValue.decrypt(
+                                ((NcdcbackHome3Activity) target).session.getDecrypted("android_id"),
+                                ((NcdcbackHome3Activity) target).encodedResidentId).value;
+                        LinkedHashMap map = new LinkedHashMap<>();
+                        map.put("check_htndia_ncdcd_status", "true");
+                        map.put("resident_id", residentId);
+                        ((NcdcbackHome3Activity) target).sendRequest(30, map);
+                    }
+                    AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(),
+                            object.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(),
+                            "Error parsing API error response");
+                }
+                return;
+            case 8:
+                try {
+                    AppUtils.showToast(((Ncdcd3CountCards) target).getApplicationContext(), object.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    AppUtils.showToast(((Ncdcd3CountCards) target).getApplicationContext(), String.valueOf(e));
+                }
+                return;
+            default:
+                try {
+                    // The match ignores case and must be the whole text. Only then does the
+                    // no-data layout replace the list; other errors only show a toast.
+                    if (object.getString("error").equalsIgnoreCase("No data found")) {
+                        ((LinearLayout) ((Ncdcd3DeathLineListing) target).binding.noDataLayout).setVisibility(0);
+                        ((RecyclerView) ((Ncdcd3DeathLineListing) target).binding.recyclerView).setVisibility(8);
+                    }
+                    AppUtils.showToast(((Ncdcd3DeathLineListing) target).getApplicationContext(),
+                            object.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    AppUtils.showToast(((Ncdcd3DeathLineListing) target).getApplicationContext(), String.valueOf(e));
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onError(String s) {
+        switch (this.kind) {
+            case 4:
+                AppUtils.showToast(((CDAddMedicationActivity) target).getApplicationContext(), s);
+                return;
+            case 5:
+                AppUtils.showToast(((CDMedicationsListActivity) target).getApplicationContext(), s);
+                return;
+            case 6:
+                AppUtils.showToast(((NCDCDSurveyHistoryActivity) target).getApplicationContext(), s);
+                return;
+            case 7:
+                {
+                    // Only kind 7 also logs the message; the other kinds only show a toast.
+                    Log.e("Error", s);
+                    AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), s);
+                    return;
+                }
+            case 8:
+                AppUtils.showToast(((Ncdcd3CountCards) target).getApplicationContext(), s);
+                return;
+            default:
+                AppUtils.showToast(((Ncdcd3DeathLineListing) target).getApplicationContext(), s);
+                return;
+        }
+    }
+
+    /**
+     * The button is added only in create(), with id -1. Calls made after create() have no effect
+     * on a dialog already built.
+     */
+    public final void setPositiveButton(String text, DialogInterface.OnClickListener listener) {
+        DialogParams params = (DialogParams) this.target;
+        params.positiveButtonText = text;
+        params.positiveButtonListener = listener;
+    }
+
+    @Override
+    public final void onException(String s) {
+        switch (this.kind) {
+            case 4:
+                AppUtils.showToast(((CDAddMedicationActivity) target).getApplicationContext(), s);
+                return;
+            case 5:
+                AppUtils.showToast(((CDMedicationsListActivity) target).getApplicationContext(), s);
+                return;
+            case 6:
+                AppUtils.showToast(((NCDCDSurveyHistoryActivity) target).getApplicationContext(), s);
+                return;
+            case 7:
+                {
+                    Log.e("Exception", s);
+                    AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), s);
+                    return;
+                }
+            case 8:
+                AppUtils.showToast(((Ncdcd3CountCards) target).getApplicationContext(), s);
+                return;
+            default:
+                AppUtils.showToast(((Ncdcd3DeathLineListing) target).getApplicationContext(), s);
+                return;
+        }
+    }
+
+    public final void setTitle(CharSequence title) {
+        ((DialogParams) target).title = title;
+    }
+
+    /**
+     * Swaps the two triples that start at first and second. Both indices plus 2 must lie inside
+     * the array. Equal indices leave the array unchanged.
+     */
+    public final void swapEntries(int first, int second) {
+        int[] stack = (int[]) this.target;
+        int temp = stack[first];
+        stack[first] = stack[second];
+        stack[second] = temp;
+        int firstNext = first + 1;
+        int secondNext = second + 1;
+        int tempNext = stack[firstNext];
+        stack[firstNext] = stack[secondNext];
+        stack[secondNext] = tempNext;
+        int firstLast = first + 2;
+        int secondLast = second + 2;
+        int tempLast = stack[firstLast];
+        stack[firstLast] = stack[secondLast];
+        stack[secondLast] = tempLast;
+    }
+
+    /**
+     * An int stack that starts empty, with operation at 0. The capacity must be large enough for
+     * the doubling in the push methods to make room.
+     */
+    public ApiResponseHandler(int capacity) {
+        this.kind = 1;
+        this.target = new int[capacity];
+    }
+
+    /**
+     * The constructor for API callbacks: kind picks the screen, target is that screen and
+     * operation is the request code.
+     */
+    public ApiResponseHandler(int operation, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.operation = operation;
+    }
+
+    public ApiResponseHandler(Context context) {
+        this(context, PromptDialog.resolveDialogTheme(context, 0));
+    }
+
+    /**
+     * The wrapper uses the resolved theme, but operation keeps the value as passed; create() hands
+     * that value to PromptDialog.
+     */
+    public ApiResponseHandler(Context context, int theme) {
+        this.kind = 0;
+        this.target = new DialogParams(new ContextThemeWrapper(context, PromptDialog.resolveDialogTheme(context, theme)));
+        this.operation = theme;
+    }
+
+    /**
+     * Kind 2 with a one-element list that holds null, and operation set to 1.
+     */
+    public ApiResponseHandler(Object item) {
+        this.kind = 2;
+        this.operation = 1;
+        this.target = Collections.singletonList(null);
+    }
+
+    /**
+     * Kind 2 with the given list, and operation set to 0.
+     */
+    public ApiResponseHandler(ArrayList transformations) {
+        this.kind = 2;
+        this.operation = 0;
+        this.target = transformations;
+    }
+}

@@ -1,0 +1,55 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.galsavio.mlhp.R;
+
+public final class AlertDialogBinding implements b4.a {
+    public final LinearLayout rootView;
+    public final TextView retryText, messageText, okText, titleText;
+    public AlertDialogBinding(LinearLayout rootView, TextView retryText, TextView messageText, TextView okText, TextView titleText) {
+        this.rootView = rootView;
+        this.retryText = retryText;
+        this.messageText = messageText;
+        this.okText = okText;
+        this.titleText = titleText;
+    }
+    /**
+     * The layout is inflated with no parent and not attached. The root's layout_ attributes
+     * therefore have nothing to resolve against and are dropped.
+     */
+    public static AlertDialogBinding inflate(LayoutInflater layoutInflater) {
+        View inflate = layoutInflater.inflate(R.layout.alert_advance_dilog, null, false);
+        // id always holds the last ID looked up, so the exception below names the first view that
+        // came back null.
+        int id = R.id.tv_alert_retry;
+        TextView retryText = (TextView) s3.e_2.j(R.id.tv_alert_retry, inflate);
+        if (retryText != null) {
+            id = R.id.tv_alt_dlg_msg;
+            TextView messageText = (TextView) s3.e_2.j(R.id.tv_alt_dlg_msg, inflate);
+            if (messageText != null) {
+                id = R.id.tv_alt_dlg_ok;
+                TextView okText = (TextView) s3.e_2.j(R.id.tv_alt_dlg_ok, inflate);
+                if (okText != null) {
+                    id = R.id.tv_alt_dlg_title;
+                    TextView titleText = (TextView) s3.e_2.j(R.id.tv_alt_dlg_title, inflate);
+                    if (titleText != null) {
+                        // The root is cast to LinearLayout. A layout whose root is another type
+                        // fails here with ClassCastException.
+                        return new AlertDialogBinding((LinearLayout) inflate, retryText, messageText, okText, titleText);
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. Views after the missing one are never looked
+        // up.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+    }
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

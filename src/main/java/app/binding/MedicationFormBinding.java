@@ -1,0 +1,1182 @@
+package app.binding;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import app.async.ViewFinder;
+import com.galsavio.mlhp.R;
+
+/**
+ * Typed references to the views of the medication form, rooted at a LinearLayout. An instance from
+ * bind exists only when every required view was found, so none of its final fields is null. The
+ * binding holds the views strongly and keeps the view tree reachable for as long as the binding
+ * itself is held. Several fields are bound to IDs whose names differ from the field names; the
+ * comment on each field gives the ID it comes from.
+ */
+public final class MedicationFormBinding implements ViewBinding {
+
+    /**
+     * From R.id.CBMedication, the first lookup in bind.
+     */
+    @NonNull
+    public final CheckBox medicationCheckBox;
+
+    /**
+     * From R.id.tvseeAll, the last lookup in bind.
+     */
+    @NonNull
+    public final TextView seeAllTextView;
+
+    /**
+     * From R.id.tvDiabetiesAdd.
+     */
+    @NonNull
+    public final TextView diabetesAddTextView;
+
+    /**
+     * From R.id.ImgFinal; the other Img* views are checked but not kept.
+     */
+    @NonNull
+    public final ImageView finalImage;
+
+    /**
+     * From R.id.LLAddMedication.
+     */
+    @NonNull
+    public final LinearLayout addMedicationLayout;
+
+    /**
+     * From R.id.tvBPAdd, which must be a LinearLayout despite its prefix. R.id.LLAddNewBPReading
+     * is a different view and is only checked.
+     */
+    @NonNull
+    public final LinearLayout addBpLayout;
+
+    /**
+     * From R.id.LLAdvices; R.id.LLAdvices1 is only checked.
+     */
+    @NonNull
+    public final LinearLayout advicesLayout;
+
+    /**
+     * From R.id.etOtherReason.
+     */
+    @NonNull
+    public final EditText otherReasonEditText;
+
+    /**
+     * From R.id.RGindividual.
+     */
+    @NonNull
+    public final RadioGroup individualRadioGroup;
+
+    /**
+     * From R.id.RBindividualNo; must be an AppCompatRadioButton.
+     */
+    @NonNull
+    public final AppCompatRadioButton individualNoButton;
+
+    /**
+     * From R.id.RBindividualYes; must be an AppCompatRadioButton.
+     */
+    @NonNull
+    public final AppCompatRadioButton individualYesButton;
+
+    /**
+     * From R.id.RBdepartno.
+     */
+    @NonNull
+    public final RadioButton departmentNoButton;
+
+    /**
+     * From R.id.RBdepartyes.
+     */
+    @NonNull
+    public final RadioButton departmentYesButton;
+
+    /**
+     * From R.id.lldepartment.
+     */
+    @NonNull
+    public final LinearLayout departmentLayout;
+
+    /**
+     * From R.id.RGcompli.
+     */
+    @NonNull
+    public final RadioGroup complianceRadioGroup;
+
+    /**
+     * From R.id.RGdepartment.
+     */
+    @NonNull
+    public final RadioGroup departmentRadioGroup;
+
+    /**
+     * From R.id.LLHyporDia.
+     */
+    @NonNull
+    public final LinearLayout hyporDiaLayout;
+
+    /**
+     * From R.id.rvmeasureBP.
+     */
+    @NonNull
+    public final RecyclerView measureBpRecyclerView;
+
+    /**
+     * From R.id.TBMeasured.
+     */
+    @NonNull
+    public final TableLayout measuredTable;
+
+    /**
+     * From R.id.TrMgdl; R.id.TrMgdl1 is only checked.
+     */
+    @NonNull
+    public final TableRow mgdlRow;
+
+    /**
+     * From R.id.TvBP; R.id.TvBPTitle and R.id.TvBPTitle1 are only checked.
+     */
+    @NonNull
+    public final TextView bpTextView;
+
+    /**
+     * From R.id.Tvmgdl.
+     */
+    @NonNull
+    public final TextView mgdlTextView;
+
+    /**
+     * From R.id.Tvmgdl1.
+     */
+    @NonNull
+    public final TextView mgdlTextView1;
+
+    /**
+     * From R.id.rvmeasureDia.
+     */
+    @NonNull
+    public final RecyclerView measureDiaRecyclerView;
+
+    /**
+     * From R.id.LLImg.
+     */
+    @NonNull
+    public final LinearLayout imageLayout;
+
+    /**
+     * From R.id.LLMeasureBPForHypertension.
+     */
+    @NonNull
+    public final LinearLayout measureBpLayout;
+
+    /**
+     * From R.id.LLOtherReason.
+     */
+    @NonNull
+    public final LinearLayout otherReasonLayout;
+
+    /**
+     * From R.id.rvmedication.
+     */
+    @NonNull
+    public final RecyclerView medicationRecyclerView;
+
+    /**
+     * From R.id.RGHyporDia.
+     */
+    @NonNull
+    public final RadioGroup hyporDiaRadioGroup;
+
+    /**
+     * From R.id.RBHyporDiaNo; must be an AppCompatRadioButton.
+     */
+    @NonNull
+    public final AppCompatRadioButton hyporDiaNoButton;
+
+    /**
+     * From R.id.RBHyporDiaYes; must be an AppCompatRadioButton.
+     */
+    @NonNull
+    public final AppCompatRadioButton hyporDiaYesButton;
+
+    /**
+     * From R.id.RGMedicine.
+     */
+    @NonNull
+    public final RadioGroup medicineRadioGroup;
+
+    /**
+     * From R.id.RBMedTakenNo; must be an AppCompatRadioButton.
+     */
+    @NonNull
+    public final AppCompatRadioButton medTakenNoButton;
+
+    /**
+     * From R.id.RBMedTakenYes; must be an AppCompatRadioButton.
+     */
+    @NonNull
+    public final AppCompatRadioButton medTakenYesButton;
+
+    /**
+     * From R.id.RGNephro; R.id.RBNephrono and R.id.RBNephroyes are only checked.
+     */
+    @NonNull
+    public final RadioGroup nephroRadioGroup;
+
+    /**
+     * From R.id.RBNotReffered.
+     */
+    @NonNull
+    public final RadioButton notReferredButton;
+
+    /**
+     * From R.id.RBReferred.
+     */
+    @NonNull
+    public final RadioButton referredButton;
+
+    /**
+     * From R.id.RGReferal.
+     */
+    @NonNull
+    public final RadioGroup referralRadioGroup;
+
+    /**
+     * From R.id.tvReason.
+     */
+    @NonNull
+    public final TextView reasonTextView;
+
+    /**
+     * From R.id.tvSubmit; R.id.TvSubmitTitle and R.id.TvSubmitTitle1 are only checked.
+     */
+    @NonNull
+    public final TextView submitTextView;
+
+    /**
+     * From R.id.LLReason.
+     */
+    @NonNull
+    public final LinearLayout reasonLayout;
+
+    /**
+     * From R.id.LLReferedDetails.
+     */
+    @NonNull
+    public final LinearLayout referredDetailsLayout;
+
+    /**
+     * From R.id.RBcomplino.
+     */
+    @NonNull
+    public final RadioButton complianceNoButton;
+
+    /**
+     * From R.id.RBcompliyes.
+     */
+    @NonNull
+    public final RadioButton complianceYesButton;
+
+    /**
+     * From R.id.tvcomplitype.
+     */
+    @NonNull
+    public final TextView complicationTypeTextView;
+
+    /**
+     * From R.id.RGdiafoot; R.id.RBdiafootno and R.id.RBdiafootyes are only checked.
+     */
+    @NonNull
+    public final RadioGroup diabeticFootRadioGroup;
+
+    /**
+     * From R.id.LLcomplicationsel.
+     */
+    @NonNull
+    public final LinearLayout complicationSelLayout;
+
+    /**
+     * From R.id.RGretin; R.id.RBretinno and R.id.RBretinyes are only checked.
+     */
+    @NonNull
+    public final RadioGroup retinRadioGroup;
+
+    /**
+     * From R.id.tvDistrict.
+     */
+    @NonNull
+    public final TextView districtTextView;
+
+    /**
+     * From R.id.tvFacilityType.
+     */
+    @NonNull
+    public final TextView facilityTypeTextView;
+
+    /**
+     * From R.id.tvFacilityname.
+     */
+    @NonNull
+    public final TextView facilityNameTextView;
+
+    /**
+     * The rootView given to bind, cast to LinearLayout; getRoot returns this same reference.
+     */
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    public MedicationFormBinding(@NonNull LinearLayout rootLayout,
+                                 @NonNull CheckBox medicationCheckBox,
+                                 @NonNull ImageView finalImage,
+                                 @NonNull LinearLayout addMedicationLayout,
+                                 @NonNull LinearLayout advicesLayout,
+                                 @NonNull LinearLayout hyporDiaLayout,
+                                 @NonNull LinearLayout imageLayout,
+                                 @NonNull LinearLayout measureBpLayout,
+                                 @NonNull LinearLayout otherReasonLayout,
+                                 @NonNull LinearLayout reasonLayout,
+                                 @NonNull LinearLayout referredDetailsLayout,
+                                 @NonNull LinearLayout complicationSelLayout,
+                                 @NonNull AppCompatRadioButton hyporDiaNoButton,
+                                 @NonNull AppCompatRadioButton hyporDiaYesButton,
+                                 @NonNull AppCompatRadioButton medTakenNoButton,
+                                 @NonNull AppCompatRadioButton medTakenYesButton,
+                                 @NonNull RadioButton notReferredButton,
+                                 @NonNull RadioButton referredButton,
+                                 @NonNull RadioButton complianceNoButton,
+                                 @NonNull RadioButton complianceYesButton,
+                                 @NonNull RadioButton departmentNoButton,
+                                 @NonNull RadioButton departmentYesButton,
+                                 @NonNull AppCompatRadioButton individualNoButton,
+                                 @NonNull AppCompatRadioButton individualYesButton,
+                                 @NonNull RadioGroup hyporDiaRadioGroup,
+                                 @NonNull RadioGroup medicineRadioGroup,
+                                 @NonNull RadioGroup nephroRadioGroup,
+                                 @NonNull RadioGroup referralRadioGroup,
+                                 @NonNull RadioGroup complianceRadioGroup,
+                                 @NonNull RadioGroup departmentRadioGroup,
+                                 @NonNull RadioGroup diabeticFootRadioGroup,
+                                 @NonNull RadioGroup individualRadioGroup,
+                                 @NonNull RadioGroup retinRadioGroup,
+                                 @NonNull TableLayout measuredTable,
+                                 @NonNull TableRow mgdlRow,
+                                 @NonNull TextView bpTextView,
+                                 @NonNull TextView mgdlTextView,
+                                 @NonNull TextView mgdlTextView1,
+                                 @NonNull EditText otherReasonEditText,
+                                 @NonNull LinearLayout departmentLayout,
+                                 @NonNull RecyclerView measureBpRecyclerView,
+                                 @NonNull RecyclerView measureDiaRecyclerView,
+                                 @NonNull RecyclerView medicationRecyclerView,
+                                 @NonNull LinearLayout addBpLayout,
+                                 @NonNull TextView diabetesAddTextView,
+                                 @NonNull TextView districtTextView,
+                                 @NonNull TextView facilityTypeTextView,
+                                 @NonNull TextView facilityNameTextView,
+                                 @NonNull TextView reasonTextView,
+                                 @NonNull TextView submitTextView,
+                                 @NonNull TextView complicationTypeTextView,
+                                 @NonNull TextView seeAllTextView) {
+        // Assignment order does not matter here. Each final field must be assigned exactly once
+        // before the constructor ends, which Java enforces.
+        this.rootLayout = rootLayout;
+        this.medicationCheckBox = medicationCheckBox;
+        this.finalImage = finalImage;
+        this.addMedicationLayout = addMedicationLayout;
+        this.advicesLayout = advicesLayout;
+        this.hyporDiaLayout = hyporDiaLayout;
+        this.imageLayout = imageLayout;
+        this.measureBpLayout = measureBpLayout;
+        this.otherReasonLayout = otherReasonLayout;
+        this.reasonLayout = reasonLayout;
+        this.referredDetailsLayout = referredDetailsLayout;
+        this.complicationSelLayout = complicationSelLayout;
+        this.hyporDiaNoButton = hyporDiaNoButton;
+        this.hyporDiaYesButton = hyporDiaYesButton;
+        this.medTakenNoButton = medTakenNoButton;
+        this.medTakenYesButton = medTakenYesButton;
+        this.notReferredButton = notReferredButton;
+        this.referredButton = referredButton;
+        this.complianceNoButton = complianceNoButton;
+        this.complianceYesButton = complianceYesButton;
+        this.departmentNoButton = departmentNoButton;
+        this.departmentYesButton = departmentYesButton;
+        this.individualNoButton = individualNoButton;
+        this.individualYesButton = individualYesButton;
+        this.hyporDiaRadioGroup = hyporDiaRadioGroup;
+        this.medicineRadioGroup = medicineRadioGroup;
+        this.nephroRadioGroup = nephroRadioGroup;
+        this.referralRadioGroup = referralRadioGroup;
+        this.complianceRadioGroup = complianceRadioGroup;
+        this.departmentRadioGroup = departmentRadioGroup;
+        this.diabeticFootRadioGroup = diabeticFootRadioGroup;
+        this.individualRadioGroup = individualRadioGroup;
+        this.retinRadioGroup = retinRadioGroup;
+        this.measuredTable = measuredTable;
+        this.mgdlRow = mgdlRow;
+        this.bpTextView = bpTextView;
+        this.mgdlTextView = mgdlTextView;
+        this.mgdlTextView1 = mgdlTextView1;
+        this.otherReasonEditText = otherReasonEditText;
+        this.departmentLayout = departmentLayout;
+        this.measureBpRecyclerView = measureBpRecyclerView;
+        this.measureDiaRecyclerView = measureDiaRecyclerView;
+        this.medicationRecyclerView = medicationRecyclerView;
+        this.addBpLayout = addBpLayout;
+        this.diabetesAddTextView = diabetesAddTextView;
+        this.districtTextView = districtTextView;
+        this.facilityTypeTextView = facilityTypeTextView;
+        this.facilityNameTextView = facilityNameTextView;
+        this.reasonTextView = reasonTextView;
+        this.submitTextView = submitTextView;
+        this.complicationTypeTextView = complicationTypeTextView;
+        this.seeAllTextView = seeAllTextView;
+    }
+
+    /**
+     * Looks up every required view under rootView and builds the binding from them. rootView must
+     * be a LinearLayout that holds all the IDs checked below, each with the expected class. A
+     * returned binding always has every field non-null. A missing view throws NullPointerException
+     * naming its ID, and a view of the wrong class throws ClassCastException. Each call repeats
+     * all the lookups. The lint ResourceType check is silenced for this method only.
+     */
+    @SuppressLint("ResourceType")
+    @NonNull
+    public static MedicationFormBinding bind(@NonNull View rootView) {
+        // Set once, on the one path that finds a view missing, to that view's resource ID; never
+        // read when every lookup succeeds.
+        int id;
+        // Lookups run top to bottom and stop at the first null result, so the order of this chain
+        // decides which ID is reported when several views are absent. Each cast runs before its
+        // null test. A view that exists under the ID but has another class throws
+        // ClassCastException here, not the missing-view NullPointerException. A null from
+        // ViewFinder.findView is the only thing read as absence.
+        CheckBox medicationCheckBox = (CheckBox) ViewFinder.findView(R.id.CBMedication, rootView);
+        if (medicationCheckBox != null) {
+            // Several views are held only in locals and are not stored in any field: CVMedication,
+            // the Img* images other than ImgFinal, LL2, LLAddNewBPReading, LLAdvices1,
+            // LLExtraFields, and others further down. Each must still be present, because a null
+            // result for any of them ends the chain with the exception below. Taking such a view
+            // out of the layout breaks bind unless its lookup, its closing brace and its else
+            // branch are taken out too.
+            CardView cVMedication = (CardView) ViewFinder.findView(R.id.CVMedication, rootView);
+            if (cVMedication != null) {
+                ImageView img1 = (ImageView) ViewFinder.findView(R.id.Img1, rootView);
+                if (img1 != null) {
+                    ImageView img13 = (ImageView) ViewFinder.findView(R.id.Img13, rootView);
+                    if (img13 != null) {
+                        ImageView img135 = (ImageView) ViewFinder.findView(R.id.Img135, rootView);
+                        if (img135 != null) {
+                            ImageView img2 = (ImageView) ViewFinder.findView(R.id.Img2, rootView);
+                            if (img2 != null) {
+                                ImageView img20 = (ImageView) ViewFinder.findView(R.id.Img20, rootView);
+                                if (img20 != null) {
+                                    ImageView img200 = (ImageView) ViewFinder.findView(R.id.Img200, rootView);
+                                    if (img200 != null) {
+                                        ImageView img201 = (ImageView) ViewFinder.findView(R.id.Img201, rootView);
+                                        if (img201 != null) {
+                                            ImageView img3 = (ImageView) ViewFinder.findView(R.id.Img3, rootView);
+                                            if (img3 != null) {
+                                                ImageView img4 = (ImageView) ViewFinder.findView(R.id.Img4, rootView);
+                                                if (img4 != null) {
+                                                    ImageView img6 = (ImageView) ViewFinder.findView(R.id.Img6, rootView);
+                                                    if (img6 != null) {
+                                                        ImageView finalImage = (ImageView) ViewFinder.findView(R.id.ImgFinal, rootView);
+                                                        if (finalImage != null) {
+                                                            LinearLayout ll2 = (LinearLayout) ViewFinder.findView(R.id.LL2, rootView);
+                                                            if (ll2 != null) {
+                                                                LinearLayout addMedicationLayout = (LinearLayout) ViewFinder.findView(R.id.LLAddMedication, rootView);
+                                                                if (addMedicationLayout != null) {
+                                                                    LinearLayout LLAddNewBPReading = (LinearLayout) ViewFinder.findView(R.id.LLAddNewBPReading, rootView);
+                                                                    if (LLAddNewBPReading != null) {
+                                                                        LinearLayout advicesLayout = (LinearLayout) ViewFinder.findView(R.id.LLAdvices, rootView);
+                                                                        if (advicesLayout != null) {
+                                                                            LinearLayout LLAdvices1 = (LinearLayout) ViewFinder.findView(R.id.LLAdvices1, rootView);
+                                                                            if (LLAdvices1 != null) {
+                                                                                LinearLayout LLExtraFields = (LinearLayout) ViewFinder.findView(R.id.LLExtraFields, rootView);
+                                                                                if (LLExtraFields != null) {
+                                                                                    LinearLayout hyporDiaLayout = (LinearLayout) ViewFinder.findView(R.id.LLHyporDia, rootView);
+                                                                                    if (hyporDiaLayout != null) {
+                                                                                        LinearLayout imageLayout = (LinearLayout) ViewFinder.findView(R.id.LLImg, rootView);
+                                                                                        if (imageLayout != null) {
+                                                                                            LinearLayout measureBpLayout = (LinearLayout) ViewFinder.findView(R.id.LLMeasureBPForHypertension, rootView);
+                                                                                            if (measureBpLayout != null) {
+                                                                                                // The indentation stops growing here but the nesting
+                                                                                                // does not. Every if from LLMeasureBloodGlucose to
+                                                                                                // tvseeAll opens a new level, and their closing
+                                                                                                // braces and else branches below are printed flat as
+                                                                                                // well. Match an else to its lookup by counting, not
+                                                                                                // by column. An added or removed lookup needs its
+                                                                                                // own closing brace and else at the mirrored
+                                                                                                // position, or id names the wrong view.
+                                                                                                LinearLayout LLMeasureBloodGlucose = (LinearLayout) ViewFinder.findView(R.id.LLMeasureBloodGlucose, rootView);
+                                                                                                if (LLMeasureBloodGlucose != null) {
+                                                                                                LinearLayout LLMedicine = (LinearLayout) ViewFinder.findView(R.id.LLMedicine, rootView);
+                                                                                                if (LLMedicine != null) {
+                                                                                                LinearLayout LLNextFollowUp = (LinearLayout) ViewFinder.findView(R.id.LLNextFollowUp, rootView);
+                                                                                                if (LLNextFollowUp != null) {
+                                                                                                LinearLayout otherReasonLayout = (LinearLayout) ViewFinder.findView(R.id.LLOtherReason, rootView);
+                                                                                                if (otherReasonLayout != null) {
+                                                                                                LinearLayout reasonLayout = (LinearLayout) ViewFinder.findView(R.id.LLReason, rootView);
+                                                                                                if (reasonLayout != null) {
+                                                                                                LinearLayout referredDetailsLayout = (LinearLayout) ViewFinder.findView(R.id.LLReferedDetails, rootView);
+                                                                                                if (referredDetailsLayout != null) {
+                                                                                                LinearLayout LLSelectedMedications = (LinearLayout) ViewFinder.findView(R.id.LLSelectedMedications, rootView);
+                                                                                                if (LLSelectedMedications != null) {
+                                                                                                LinearLayout LLUptitrate = (LinearLayout) ViewFinder.findView(R.id.LLUptitrate, rootView);
+                                                                                                if (LLUptitrate != null) {
+                                                                                                LinearLayout complicationSelLayout = (LinearLayout) ViewFinder.findView(R.id.LLcomplicationsel, rootView);
+                                                                                                if (complicationSelLayout != null) {
+                                                                                                // The RBHyporDia*, RBMedTaken* and RBindividual*
+                                                                                                // pairs are cast to AppCompatRadioButton, so each
+                                                                                                // inflated view must be that class or a subclass.
+                                                                                                // The plain RadioButton casts further down accept an
+                                                                                                // AppCompatRadioButton as well, since it extends
+                                                                                                // RadioButton.
+                                                                                                AppCompatRadioButton hyporDiaNoButton = (AppCompatRadioButton) ViewFinder.findView(R.id.RBHyporDiaNo, rootView);
+                                                                                                if (hyporDiaNoButton != null) {
+                                                                                                AppCompatRadioButton hyporDiaYesButton = (AppCompatRadioButton) ViewFinder.findView(R.id.RBHyporDiaYes, rootView);
+                                                                                                if (hyporDiaYesButton != null) {
+                                                                                                AppCompatRadioButton medTakenNoButton = (AppCompatRadioButton) ViewFinder.findView(R.id.RBMedTakenNo, rootView);
+                                                                                                if (medTakenNoButton != null) {
+                                                                                                AppCompatRadioButton medTakenYesButton = (AppCompatRadioButton) ViewFinder.findView(R.id.RBMedTakenYes, rootView);
+                                                                                                if (medTakenYesButton != null) {
+                                                                                                // The RBNephro*, RBdiafoot* and RBretin* buttons are
+                                                                                                // required but not kept. The binding exposes only
+                                                                                                // their groups, as nephroRadioGroup,
+                                                                                                // diabeticFootRadioGroup and retinRadioGroup.
+                                                                                                RadioButton nephrono = (RadioButton) ViewFinder.findView(R.id.RBNephrono, rootView);
+                                                                                                if (nephrono != null) {
+                                                                                                RadioButton nephroyes = (RadioButton) ViewFinder.findView(R.id.RBNephroyes, rootView);
+                                                                                                if (nephroyes != null) {
+                                                                                                RadioButton notReferredButton = (RadioButton) ViewFinder.findView(R.id.RBNotReffered, rootView);
+                                                                                                if (notReferredButton != null) {
+                                                                                                RadioButton referredButton = (RadioButton) ViewFinder.findView(R.id.RBReferred, rootView);
+                                                                                                if (referredButton != null) {
+                                                                                                RadioButton complianceNoButton = (RadioButton) ViewFinder.findView(R.id.RBcomplino, rootView);
+                                                                                                if (complianceNoButton != null) {
+                                                                                                RadioButton complianceYesButton = (RadioButton) ViewFinder.findView(R.id.RBcompliyes, rootView);
+                                                                                                if (complianceYesButton != null) {
+                                                                                                RadioButton departmentNoButton = (RadioButton) ViewFinder.findView(R.id.RBdepartno, rootView);
+                                                                                                if (departmentNoButton != null) {
+                                                                                                RadioButton departmentYesButton = (RadioButton) ViewFinder.findView(R.id.RBdepartyes, rootView);
+                                                                                                if (departmentYesButton != null) {
+                                                                                                RadioButton diafootno = (RadioButton) ViewFinder.findView(R.id.RBdiafootno, rootView);
+                                                                                                if (diafootno != null) {
+                                                                                                RadioButton diafootyes = (RadioButton) ViewFinder.findView(R.id.RBdiafootyes, rootView);
+                                                                                                if (diafootyes != null) {
+                                                                                                AppCompatRadioButton individualNoButton = (AppCompatRadioButton) ViewFinder.findView(R.id.RBindividualNo, rootView);
+                                                                                                if (individualNoButton != null) {
+                                                                                                AppCompatRadioButton individualYesButton = (AppCompatRadioButton) ViewFinder.findView(R.id.RBindividualYes, rootView);
+                                                                                                if (individualYesButton != null) {
+                                                                                                RadioButton retinno = (RadioButton) ViewFinder.findView(R.id.RBretinno, rootView);
+                                                                                                if (retinno != null) {
+                                                                                                RadioButton retinyes = (RadioButton) ViewFinder.findView(R.id.RBretinyes, rootView);
+                                                                                                if (retinyes != null) {
+                                                                                                RadioGroup hyporDiaRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGHyporDia, rootView);
+                                                                                                if (hyporDiaRadioGroup != null) {
+                                                                                                RadioGroup medicineRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGMedicine, rootView);
+                                                                                                if (medicineRadioGroup != null) {
+                                                                                                RadioGroup nephroRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGNephro, rootView);
+                                                                                                if (nephroRadioGroup != null) {
+                                                                                                RadioGroup referralRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGReferal, rootView);
+                                                                                                if (referralRadioGroup != null) {
+                                                                                                RadioGroup complianceRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGcompli, rootView);
+                                                                                                if (complianceRadioGroup != null) {
+                                                                                                RadioGroup departmentRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGdepartment, rootView);
+                                                                                                if (departmentRadioGroup != null) {
+                                                                                                RadioGroup diabeticFootRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGdiafoot, rootView);
+                                                                                                if (diabeticFootRadioGroup != null) {
+                                                                                                RadioGroup individualRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGindividual, rootView);
+                                                                                                if (individualRadioGroup != null) {
+                                                                                                RadioGroup retinRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGretin, rootView);
+                                                                                                if (retinRadioGroup != null) {
+                                                                                                TableLayout measuredTable = (TableLayout) ViewFinder.findView(R.id.TBMeasured, rootView);
+                                                                                                if (measuredTable != null) {
+                                                                                                // TBTvAge and TBTvName are cast to TextView and only
+                                                                                                // checked for presence.
+                                                                                                TextView tvAge = (TextView) ViewFinder.findView(R.id.TBTvAge, rootView);
+                                                                                                if (tvAge != null) {
+                                                                                                TextView tvName = (TextView) ViewFinder.findView(R.id.TBTvName, rootView);
+                                                                                                if (tvName != null) {
+                                                                                                TableRow mgdlRow = (TableRow) ViewFinder.findView(R.id.TrMgdl, rootView);
+                                                                                                if (mgdlRow != null) {
+                                                                                                TableRow TrMgdl1 = (TableRow) ViewFinder.findView(R.id.TrMgdl1, rootView);
+                                                                                                if (TrMgdl1 != null) {
+                                                                                                TextView bpTextView = (TextView) ViewFinder.findView(R.id.TvBP, rootView);
+                                                                                                if (bpTextView != null) {
+                                                                                                TextView TvBPTitle = (TextView) ViewFinder.findView(R.id.TvBPTitle, rootView);
+                                                                                                if (TvBPTitle != null) {
+                                                                                                TextView TvBPTitle1 = (TextView) ViewFinder.findView(R.id.TvBPTitle1, rootView);
+                                                                                                if (TvBPTitle1 != null) {
+                                                                                                TextView TvSno = (TextView) ViewFinder.findView(R.id.TvSno, rootView);
+                                                                                                if (TvSno != null) {
+                                                                                                TextView submitTitle = (TextView) ViewFinder.findView(R.id.TvSubmitTitle, rootView);
+                                                                                                if (submitTitle != null) {
+                                                                                                TextView submitTitle1 = (TextView) ViewFinder.findView(R.id.TvSubmitTitle1, rootView);
+                                                                                                if (submitTitle1 != null) {
+                                                                                                TextView mgdlTextView = (TextView) ViewFinder.findView(R.id.Tvmgdl, rootView);
+                                                                                                if (mgdlTextView != null) {
+                                                                                                TextView mgdlTextView1 = (TextView) ViewFinder.findView(R.id.Tvmgdl1, rootView);
+                                                                                                if (mgdlTextView1 != null) {
+                                                                                                // Each View* ID must resolve to a RelativeLayout.
+                                                                                                // None of them is kept in a field, but a missing one
+                                                                                                // still fails bind.
+                                                                                                RelativeLayout view2 = (RelativeLayout) ViewFinder.findView(R.id.View2, rootView);
+                                                                                                if (view2 != null) {
+                                                                                                RelativeLayout view3 = (RelativeLayout) ViewFinder.findView(R.id.View3, rootView);
+                                                                                                if (view3 != null) {
+                                                                                                RelativeLayout view4 = (RelativeLayout) ViewFinder.findView(R.id.View4, rootView);
+                                                                                                if (view4 != null) {
+                                                                                                RelativeLayout view6 = (RelativeLayout) ViewFinder.findView(R.id.View6, rootView);
+                                                                                                if (view6 != null) {
+                                                                                                RelativeLayout view64 = (RelativeLayout) ViewFinder.findView(R.id.View64, rootView);
+                                                                                                if (view64 != null) {
+                                                                                                RelativeLayout view69 = (RelativeLayout) ViewFinder.findView(R.id.View69, rootView);
+                                                                                                if (view69 != null) {
+                                                                                                // Of the EditText IDs checked from here on, only
+                                                                                                // etOtherReason is stored, as otherReasonEditText.
+                                                                                                // etDiastole, etDrugDetails, etDrugDetails1,
+                                                                                                // etSystole and etmgdl are required but not exposed.
+                                                                                                EditText etDiastole = (EditText) ViewFinder.findView(R.id.etDiastole, rootView);
+                                                                                                if (etDiastole != null) {
+                                                                                                EditText etDrugDetails = (EditText) ViewFinder.findView(R.id.etDrugDetails, rootView);
+                                                                                                if (etDrugDetails != null) {
+                                                                                                EditText etDrugDetails1 = (EditText) ViewFinder.findView(R.id.etDrugDetails1, rootView);
+                                                                                                if (etDrugDetails1 != null) {
+                                                                                                EditText otherReasonEditText = (EditText) ViewFinder.findView(R.id.etOtherReason, rootView);
+                                                                                                if (otherReasonEditText != null) {
+                                                                                                EditText etSystole = (EditText) ViewFinder.findView(R.id.etSystole, rootView);
+                                                                                                if (etSystole != null) {
+                                                                                                EditText etmgdl = (EditText) ViewFinder.findView(R.id.etmgdl, rootView);
+                                                                                                if (etmgdl != null) {
+                                                                                                ImageView imgBP = (ImageView) ViewFinder.findView(R.id.imgBP, rootView);
+                                                                                                if (imgBP != null) {
+                                                                                                ImageView imgMed = (ImageView) ViewFinder.findView(R.id.imgMed, rootView);
+                                                                                                if (imgMed != null) {
+                                                                                                LinearLayout departmentLayout = (LinearLayout) ViewFinder.findView(R.id.lldepartment, rootView);
+                                                                                                if (departmentLayout != null) {
+                                                                                                LinearLayout llDiabeticFootrb = (LinearLayout) ViewFinder.findView(R.id.lldiabeticfootrb, rootView);
+                                                                                                if (llDiabeticFootrb != null) {
+                                                                                                LinearLayout LLIndividual = (LinearLayout) ViewFinder.findView(R.id.llindividual, rootView);
+                                                                                                if (LLIndividual != null) {
+                                                                                                LinearLayout llselectionNephroRb = (LinearLayout) ViewFinder.findView(R.id.llselectionNephrorb, rootView);
+                                                                                                if (llselectionNephroRb != null) {
+                                                                                                LinearLayout llselectionRetinRb = (LinearLayout) ViewFinder.findView(R.id.llselectionretinrb, rootView);
+                                                                                                if (llselectionRetinRb != null) {
+                                                                                                // rvmeasureBP and rvmeasureDia are stored as
+                                                                                                // measureBpRecyclerView and measureDiaRecyclerView;
+                                                                                                // the local names here match neither.
+                                                                                                RecyclerView measureBPRecyclerView = (RecyclerView) ViewFinder.findView(R.id.rvmeasureBP, rootView);
+                                                                                                if (measureBPRecyclerView != null) {
+                                                                                                RecyclerView measureDRecyclerView = (RecyclerView) ViewFinder.findView(R.id.rvmeasureDia, rootView);
+                                                                                                if (measureDRecyclerView != null) {
+                                                                                                RecyclerView medicationRecyclerView = (RecyclerView) ViewFinder.findView(R.id.rvmedication, rootView);
+                                                                                                if (medicationRecyclerView != null) {
+                                                                                                // The ID carries a tv prefix, but the view must be a
+                                                                                                // LinearLayout. This is the view exposed as
+                                                                                                // addBpLayout; LLAddNewBPReading above is only
+                                                                                                // checked for presence.
+                                                                                                LinearLayout llBPAdd = (LinearLayout) ViewFinder.findView(R.id.tvBPAdd, rootView);
+                                                                                                if (llBPAdd != null) {
+                                                                                                TextView tvBPEdit = (TextView) ViewFinder.findView(R.id.tvBPEdit, rootView);
+                                                                                                if (tvBPEdit != null) {
+                                                                                                TextView tvBloodGlucoseStatus = (TextView) ViewFinder.findView(R.id.tvBloodGlucoseStatus, rootView);
+                                                                                                if (tvBloodGlucoseStatus != null) {
+                                                                                                TextView tvDiabetiesAdd = (TextView) ViewFinder.findView(R.id.tvDiabetiesAdd, rootView);
+                                                                                                if (tvDiabetiesAdd != null) {
+                                                                                                TextView tvDistrict = (TextView) ViewFinder.findView(R.id.tvDistrict, rootView);
+                                                                                                if (tvDistrict != null) {
+                                                                                                TextView tvDose = (TextView) ViewFinder.findView(R.id.tvDose, rootView);
+                                                                                                if (tvDose != null) {
+                                                                                                TextView tvDose1 = (TextView) ViewFinder.findView(R.id.tvDose1, rootView);
+                                                                                                if (tvDose1 != null) {
+                                                                                                TextView tvDrug = (TextView) ViewFinder.findView(R.id.tvDrug, rootView);
+                                                                                                if (tvDrug != null) {
+                                                                                                TextView tvDrug1 = (TextView) ViewFinder.findView(R.id.tvDrug1, rootView);
+                                                                                                if (tvDrug1 != null) {
+                                                                                                TextView tvFacilityType = (TextView) ViewFinder.findView(R.id.tvFacilityType, rootView);
+                                                                                                if (tvFacilityType != null) {
+                                                                                                TextView tvFacility = (TextView) ViewFinder.findView(R.id.tvFacilityname, rootView);
+                                                                                                if (tvFacility != null) {
+                                                                                                TextView tvFrequency = (TextView) ViewFinder.findView(R.id.tvFrequency, rootView);
+                                                                                                if (tvFrequency != null) {
+                                                                                                TextView tvFrequency1 = (TextView) ViewFinder.findView(R.id.tvFrequency1, rootView);
+                                                                                                if (tvFrequency1 != null) {
+                                                                                                TextView tvHyporDia = (TextView) ViewFinder.findView(R.id.tvHyporDia, rootView);
+                                                                                                if (tvHyporDia != null) {
+                                                                                                TextView tvMedicationEdit = (TextView) ViewFinder.findView(R.id.tvMedicationEdit, rootView);
+                                                                                                if (tvMedicationEdit != null) {
+                                                                                                TextView tvNextDate = (TextView) ViewFinder.findView(R.id.tvNextDate, rootView);
+                                                                                                if (tvNextDate != null) {
+                                                                                                TextView tvRBSorFBS = (TextView) ViewFinder.findView(R.id.tvRBSorFBS, rootView);
+                                                                                                if (tvRBSorFBS != null) {
+                                                                                                TextView tvReason = (TextView) ViewFinder.findView(R.id.tvReason, rootView);
+                                                                                                if (tvReason != null) {
+                                                                                                TextView tvStatus = (TextView) ViewFinder.findView(R.id.tvStatus, rootView);
+                                                                                                if (tvStatus != null) {
+                                                                                                TextView tvSubmit = (TextView) ViewFinder.findView(R.id.tvSubmit, rootView);
+                                                                                                if (tvSubmit != null) {
+                                                                                                TextView tvTitle1 = (TextView) ViewFinder.findView(R.id.tvTitle1, rootView);
+                                                                                                if (tvTitle1 != null) {
+                                                                                                TextView tvTitle2 = (TextView) ViewFinder.findView(R.id.tvTitle2, rootView);
+                                                                                                if (tvTitle2 != null) {
+                                                                                                TextView tvTitle230 = (TextView) ViewFinder.findView(R.id.tvTitle230, rootView);
+                                                                                                if (tvTitle230 != null) {
+                                                                                                TextView tvTitle237 = (TextView) ViewFinder.findView(R.id.tvTitle237, rootView);
+                                                                                                if (tvTitle237 != null) {
+                                                                                                TextView tvTitle239 = (TextView) ViewFinder.findView(R.id.tvTitle239, rootView);
+                                                                                                if (tvTitle239 != null) {
+                                                                                                TextView tvTitle3 = (TextView) ViewFinder.findView(R.id.tvTitle3, rootView);
+                                                                                                if (tvTitle3 != null) {
+                                                                                                TextView tvTitle4 = (TextView) ViewFinder.findView(R.id.tvTitle4, rootView);
+                                                                                                if (tvTitle4 != null) {
+                                                                                                TextView tvTitle6 = (TextView) ViewFinder.findView(R.id.tvTitle6, rootView);
+                                                                                                if (tvTitle6 != null) {
+                                                                                                TextView complicationTypeTextView = (TextView) ViewFinder.findView(R.id.tvcomplitype, rootView);
+                                                                                                if (complicationTypeTextView != null) {
+                                                                                                TextView tvindividual = (TextView) ViewFinder.findView(R.id.tvindividual, rootView);
+                                                                                                if (tvindividual != null) {
+                                                                                                TextView tvseeall = (TextView) ViewFinder.findView(R.id.tvseeAll, rootView);
+                                                                                                if (tvseeall != null) {
+                                                                                                    // The arguments are positional and must follow the
+                                                                                                    // constructor's parameter order, which is not the
+                                                                                                    // order the fields are declared in. Many
+                                                                                                    // neighbouring parameters share a type
+                                                                                                    // (LinearLayout, RadioButton, RadioGroup, TextView),
+                                                                                                    // so swapping two of them still compiles and
+                                                                                                    // silently binds one field to the other view. The
+                                                                                                    // cast of rootView to LinearLayout happens only
+                                                                                                    // here, after every lookup has succeeded. A root of
+                                                                                                    // another class with all children present therefore
+                                                                                                    // fails with ClassCastException, not with the
+                                                                                                    // missing-view message.
+                                                                                                    return new MedicationFormBinding((LinearLayout) rootView, medicationCheckBox, finalImage, addMedicationLayout,
+                                                                                                            advicesLayout, hyporDiaLayout, imageLayout, measureBpLayout, otherReasonLayout,
+                                                                                                            reasonLayout, referredDetailsLayout, complicationSelLayout, hyporDiaNoButton, hyporDiaYesButton,
+                                                                                                            medTakenNoButton, medTakenYesButton, notReferredButton, referredButton, complianceNoButton,
+                                                                                                            complianceYesButton, departmentNoButton, departmentYesButton, individualNoButton, individualYesButton,
+                                                                                                            hyporDiaRadioGroup, medicineRadioGroup, nephroRadioGroup, referralRadioGroup, complianceRadioGroup,
+                                                                                                            departmentRadioGroup, diabeticFootRadioGroup, individualRadioGroup, retinRadioGroup, measuredTable,
+                                                                                                            mgdlRow, bpTextView, mgdlTextView, mgdlTextView1, otherReasonEditText,
+                                                                                                            departmentLayout, measureBPRecyclerView, measureDRecyclerView, medicationRecyclerView, llBPAdd, tvDiabetiesAdd,
+                                                                                                            tvDistrict, tvFacilityType, tvFacility, tvReason, tvSubmit,
+                                                                                                            complicationTypeTextView, tvseeall);
+                                                                                                }
+                                                                                                // This line runs only when tvseeAll came back null,
+                                                                                                // because the branch just above always returns. From
+                                                                                                // here outward, each else records the ID looked up
+                                                                                                // at its own depth, so these branches run in the
+                                                                                                // reverse of the lookup order. Exactly one of them
+                                                                                                // sets id: the ID of the first view, in lookup
+                                                                                                // order, that was not found.
+                                                                                                id = R.id.tvseeAll;
+                                                                                                } else {
+                                                                                                    id = R.id.tvindividual;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvcomplitype;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvTitle6;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvTitle4;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvTitle3;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvTitle239;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvTitle237;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvTitle230;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvTitle2;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvTitle1;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvSubmit;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvStatus;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvReason;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvRBSorFBS;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvNextDate;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvMedicationEdit;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvHyporDia;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvFrequency1;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvFrequency;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvFacilityname;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvFacilityType;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvDrug1;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvDrug;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvDose1;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvDose;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvDistrict;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvDiabetiesAdd;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvBloodGlucoseStatus;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvBPEdit;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.tvBPAdd;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.rvmedication;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.rvmeasureDia;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.rvmeasureBP;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.llselectionretinrb;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.llselectionNephrorb;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.llindividual;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.lldiabeticfootrb;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.lldepartment;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.imgMed;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.imgBP;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.etmgdl;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.etSystole;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.etOtherReason;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.etDrugDetails1;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.etDrugDetails;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.etDiastole;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.View69;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.View64;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.View6;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.View4;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.View3;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.View2;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.Tvmgdl1;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.Tvmgdl;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.TvSubmitTitle1;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.TvSubmitTitle;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.TvSno;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.TvBPTitle1;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.TvBPTitle;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.TvBP;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.TrMgdl1;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.TrMgdl;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.TBTvName;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.TBTvAge;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.TBMeasured;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RGretin;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RGindividual;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RGdiafoot;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RGdepartment;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RGcompli;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RGReferal;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RGNephro;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RGMedicine;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RGHyporDia;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBretinyes;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBretinno;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBindividualYes;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBindividualNo;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBdiafootyes;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBdiafootno;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBdepartyes;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBdepartno;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBcompliyes;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBcomplino;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBReferred;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBNotReffered;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBNephroyes;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBNephrono;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBMedTakenYes;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBMedTakenNo;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBHyporDiaYes;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.RBHyporDiaNo;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.LLcomplicationsel;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.LLUptitrate;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.LLSelectedMedications;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.LLReferedDetails;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.LLReason;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.LLOtherReason;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.LLNextFollowUp;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.LLMedicine;
+                                                                                                }
+                                                                                                } else {
+                                                                                                    id = R.id.LLMeasureBloodGlucose;
+                                                                                                }
+                                                                                            } else {
+                                                                                                // From here outward, each else lines up with its if
+                                                                                                // again by indentation.
+                                                                                                id = R.id.LLMeasureBPForHypertension;
+                                                                                            }
+                                                                                        } else {
+                                                                                            id = R.id.LLImg;
+                                                                                        }
+                                                                                    } else {
+                                                                                        id = R.id.LLHyporDia;
+                                                                                    }
+                                                                                } else {
+                                                                                    id = R.id.LLExtraFields;
+                                                                                }
+                                                                            } else {
+                                                                                id = R.id.LLAdvices1;
+                                                                            }
+                                                                        } else {
+                                                                            id = R.id.LLAdvices;
+                                                                        }
+                                                                    } else {
+                                                                        id = R.id.LLAddNewBPReading;
+                                                                    }
+                                                                } else {
+                                                                    id = R.id.LLAddMedication;
+                                                                }
+                                                            } else {
+                                                                id = R.id.LL2;
+                                                            }
+                                                        } else {
+                                                            id = R.id.ImgFinal;
+                                                        }
+                                                    } else {
+                                                        id = R.id.Img6;
+                                                    }
+                                                } else {
+                                                    id = R.id.Img4;
+                                                }
+                                            } else {
+                                                id = R.id.Img3;
+                                            }
+                                        } else {
+                                            id = R.id.Img201;
+                                        }
+                                    } else {
+                                        id = R.id.Img200;
+                                    }
+                                } else {
+                                    id = R.id.Img20;
+                                }
+                            } else {
+                                id = R.id.Img2;
+                            }
+                        } else {
+                            id = R.id.Img135;
+                        }
+                    } else {
+                        id = R.id.Img13;
+                    }
+                } else {
+                    id = R.id.Img1;
+                }
+            } else {
+                id = R.id.CVMedication;
+            }
+        } else {
+            // This runs only when the very first lookup fails, before any other view has been
+            // looked up. CBMedication is therefore reported even if other views are absent too.
+            id = R.id.CBMedication;
+        }
+        // This throw is the only way out of a path where a view is missing; bind never returns
+        // null or a partly filled binding. The message holds the full resource name from
+        // getResourceName, in the form package:id/entry. For example, it ends in ":id/tvseeAll"
+        // when only that view is absent. Java's definite-assignment rule requires id to be set on
+        // every path that reaches here, so a new nested lookup without a matching else fails to
+        // compile.
+        throw new NullPointerException("Missing required view with ID: ".concat(
+                rootView.getResources().getResourceName(id)));
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        // Returns the root passed to the constructor, not a copy or a new view.
+        return rootLayout;
+    }
+}

@@ -1,0 +1,2087 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import app.async.ViewFinder;
+import com.galsavio.mlhp.R;
+
+/**
+ * Holds typed references to the views of R.layout.activity_ncdcback_home3, resolved once in
+ * inflate. Seven included sections are held as their own binding objects rather than as flat
+ * fields: bpSection, breastCancerSection, cervicalCancerSection, oralCancerSection, partDSection,
+ * partESection and partE3Section. Field names often differ from the resource ids, and the mapping
+ * is visible only in inflate.
+ */
+public final class NcdCbacHomeBinding implements ViewBinding {
+    /**
+     * This is the top element of the layout. It must be a RelativeLayout because inflate casts the
+     * inflated root to that type.
+     */
+    public final RelativeLayout root;
+    /**
+     * This field comes from BtnSubmit. The per-section submit buttons are separate AppCompatButton
+     * fields further down.
+     */
+    public final Button btnSubmit;
+    /**
+     * This field comes from LLAbha_creation. The LinearLayout fields in this run come from LL*
+     * ids: LLBrest_cancer, LLCervicalCancer, LLCitizen_available, LLCitizenavailable_yes,
+     * LL_FinalSubmision, LL_oral_cancer, LLcbac_history, LLcitizenavailble_no and
+     * LLsurvey_History.
+     */
+    public final LinearLayout abhaCreationLayout;
+    /**
+     * This field comes from the top-level LL_breast_cancer_qus. It is a different view from
+     * breast_cancer_qus, which is searched only inside the breast include.
+     */
+    public final LinearLayout breastCancerQusLayout;
+    public final LinearLayout breastCancerLayout;
+    public final LinearLayout cervicalCancerLayout;
+    /**
+     * This field comes from the top-level LL_cervical_cancer_qus, not from cervical_cancer_qus
+     * inside the cervical include.
+     */
+    public final LinearLayout cervicalCancerQusLayout;
+    public final LinearLayout citizenAvailableLayout;
+    public final LinearLayout citizenAvailableYesLayout;
+    public final LinearLayout finalSubmissionLayout;
+    public final LinearLayout oralCancerLayout;
+    /**
+     * This field comes from the top-level LL_oral_cancer_qus.
+     */
+    public final LinearLayout oralCancerQusLayout;
+    public final LinearLayout cbacHistoryLayout;
+    public final LinearLayout citizenAvailableNoLayout;
+    public final LinearLayout surveyHistoryLayout;
+    /**
+     * This field comes from RG_citizenavailable.
+     */
+    public final RadioGroup citizenAvailableGroup;
+    /**
+     * The TextView fields come from Tv* ids. Numbered fields follow numbered ids; for example,
+     * age1Text comes from TvAge1 and familyId1Text from TvFamilyid1.
+     */
+    public final TextView ageText;
+    public final TextView age1Text;
+    public final TextView citizenIdText;
+    public final TextView citizenId1Text;
+    public final TextView citizenNoSubText;
+    /**
+     * secCode1Text below comes from TvSecocde1, spelled as in the id. citizenNoSubText comes from
+     * TvCitizen_no_sub.
+     */
+    public final TextView familyId1Text;
+    /**
+     * This field comes from Tv_identification_number.
+     */
+    public final TextView identificationNumberText;
+    public final TextView nameText;
+    public final TextView name1Text;
+    public final TextView phoneNumberText;
+    public final TextView secCode1Text;
+    public final TextView userNameText;
+    public final TextView districtCode1Text;
+    public final TextView dobText;
+    public final TextView familyIdText;
+    public final TextView genderText;
+    public final TextView gender1Text;
+    public final TextView healthId1Text;
+    public final TextView mandalCode1Text;
+    public final TextView residentIdText;
+    public final TextView residentId1Text;
+    public final TextView secCodeText;
+    public final TextView secNameText;
+    /**
+     * This field comes from abhanumberstatus.
+     */
+    public final LinearLayout abhaNumberStatusLayout;
+    /**
+     * These fields follow the ids arrow_down and arrow_up and their numbered forms 4 to 7. No 2 or
+     * 3 variants are bound here.
+     */
+    public final ImageView arrowDownImage;
+    public final ImageView arrowDown4Image;
+    public final ImageView arrowDown5Image;
+    public final ImageView arrowDown6Image;
+    public final ImageView arrowDown7Image;
+    public final ImageView arrowUpImage;
+    public final ImageView arrowUp4Image;
+    public final ImageView arrowUp5Image;
+    public final ImageView arrowUp6Image;
+    public final ImageView arrowUp7Image;
+    /**
+     * This is the binding for the bp_qs include. Its inner views are checked one by one in
+     * inflate.
+     */
+    public final DetailRowBinding bpSection;
+    /**
+     * This is the binding for the breast_cancer_qs include. Its inner views are checked one by one
+     * in inflate.
+     */
+    public final BreastCancerSectionBinding breastCancerSection;
+    public final AppCompatButton breastCancerSubmitButton;
+    /**
+     * This field comes from breastCancerstatus. The cervical and oral status layouts below come
+     * from cervicalcancerstatus and oralcancerStatus.
+     */
+    public final LinearLayout breastCancerStatusLayout;
+    /**
+     * These fields come from cbac_qus and cbac_status; cbacSubmitButton comes from cbac_submit.
+     */
+    public final LinearLayout cbacQusLayout;
+    public final LinearLayout cbacStatusLayout;
+    public final AppCompatButton cbacSubmitButton;
+    /**
+     * This is the binding for the cervical_cancer_qs include. Its inner views are checked one by
+     * one in inflate.
+     */
+    public final CervicalCancerSectionBinding cervicalCancerSection;
+    public final AppCompatButton cervicalCancerSubmitButton;
+    public final LinearLayout cervicalCancerStatusLayout;
+    public final NestedScrollView nestedScrollView;
+    /**
+     * This is the binding for the oral_cancer_qs include, produced by OralCancerFormBinding.bind.
+     */
+    public final OralCancerFormBinding oralCancerSection;
+    public final AppCompatButton oralCancerSubmitButton;
+    public final LinearLayout oralCancerStatusLayout;
+    /**
+     * This is the binding for the include with id parta. Its inner views are checked one by one in
+     * inflate.
+     */
+    public final DetailFormBinding partDSection;
+    /**
+     * This is the binding for the include with id parte, produced by HistoryFormBinding.bind.
+     */
+    public final HistoryFormBinding partESection;
+    /**
+     * This is the binding for the include with id parte3, produced by MenstrualFormBinding.bind.
+     */
+    public final MenstrualFormBinding partE3Section;
+    /**
+     * These TableRow fields come from sec_code and sec_name. They are different views from
+     * secCodeText and secNameText, which come from Tvseccode and Tvsecname.
+     */
+    public final TableRow secCodeRow;
+    public final TableRow secNameRow;
+    /**
+     * These fields come from table_row1 to table_row4.
+     */
+    public final TableRow tableRow1;
+    public final TableRow tableRow2;
+    public final TableRow tableRow3;
+    public final TableRow tableRow4;
+    /**
+     * This field comes from tvreasons_citizen.
+     */
+    public final TextView reasonsCitizenText;
+    /**
+     * These fields come from view1 to view6.
+     */
+    public final View separatorView1;
+    public final View separatorView2;
+    public final View separatorView3;
+    public final View separatorView4;
+    public final View separatorView5;
+    public final View separatorView6;
+
+    /**
+     * This constructor only assigns and checks no argument for null. Presence of the views is
+     * ensured by inflate, so building a binding directly skips that check. The parameter list
+     * mirrors the field order, and the single call in inflate depends on that order.
+     */
+    public NcdCbacHomeBinding(
+        RelativeLayout root,
+        Button btnSubmit,
+        LinearLayout abhaCreationLayout,
+        LinearLayout breastCancerQusLayout,
+        LinearLayout breastCancerLayout,
+        LinearLayout cervicalCancerLayout,
+        LinearLayout cervicalCancerQusLayout,
+        LinearLayout citizenAvailableLayout,
+        LinearLayout citizenAvailableYesLayout,
+        LinearLayout finalSubmissionLayout,
+        LinearLayout oralCancerLayout,
+        LinearLayout oralCancerQusLayout,
+        LinearLayout cbacHistoryLayout,
+        LinearLayout citizenAvailableNoLayout,
+        LinearLayout surveyHistoryLayout,
+        RadioGroup citizenAvailableGroup,
+        TextView ageText,
+        TextView age1Text,
+        TextView citizenIdText,
+        TextView citizenId1Text,
+        TextView citizenNoSubText,
+        TextView familyId1Text,
+        TextView identificationNumberText,
+        TextView nameText,
+        TextView name1Text,
+        TextView phoneNumberText,
+        TextView secCode1Text,
+        TextView userNameText,
+        TextView districtCode1Text,
+        TextView dobText,
+        TextView familyIdText,
+        TextView genderText,
+        TextView gender1Text,
+        TextView healthId1Text,
+        TextView mandalCode1Text,
+        TextView residentIdText,
+        TextView residentId1Text,
+        TextView secCodeText,
+        TextView secNameText,
+        LinearLayout abhaNumberStatusLayout,
+        ImageView arrowDownImage,
+        ImageView arrowDown4Image,
+        ImageView arrowDown5Image,
+        ImageView arrowDown6Image,
+        ImageView arrowDown7Image,
+        ImageView arrowUpImage,
+        ImageView arrowUp4Image,
+        ImageView arrowUp5Image,
+        ImageView arrowUp6Image,
+        ImageView arrowUp7Image,
+        DetailRowBinding bpSection,
+        BreastCancerSectionBinding breastCancerSection,
+        AppCompatButton breastCancerSubmitButton,
+        LinearLayout breastCancerStatusLayout,
+        LinearLayout cbacQusLayout,
+        LinearLayout cbacStatusLayout,
+        AppCompatButton cbacSubmitButton,
+        CervicalCancerSectionBinding cervicalCancerSection,
+        AppCompatButton cervicalCancerSubmitButton,
+        LinearLayout cervicalCancerStatusLayout,
+        NestedScrollView nestedScrollView,
+        OralCancerFormBinding oralCancerSection,
+        AppCompatButton oralCancerSubmitButton,
+        LinearLayout oralCancerStatusLayout,
+        DetailFormBinding partDSection,
+        HistoryFormBinding partESection,
+        MenstrualFormBinding partE3Section,
+        TableRow secCodeRow,
+        TableRow secNameRow,
+        TableRow tableRow1,
+        TableRow tableRow2,
+        TableRow tableRow3,
+        TableRow tableRow4,
+        TextView reasonsCitizenText,
+        View separatorView1,
+        View separatorView2,
+        View separatorView3,
+        View separatorView4,
+        View separatorView5,
+        View separatorView6
+    ) {
+        this.root = root;
+        this.btnSubmit = btnSubmit;
+        this.abhaCreationLayout = abhaCreationLayout;
+        this.breastCancerQusLayout = breastCancerQusLayout;
+        this.breastCancerLayout = breastCancerLayout;
+        this.cervicalCancerLayout = cervicalCancerLayout;
+        this.cervicalCancerQusLayout = cervicalCancerQusLayout;
+        this.citizenAvailableLayout = citizenAvailableLayout;
+        this.citizenAvailableYesLayout = citizenAvailableYesLayout;
+        this.finalSubmissionLayout = finalSubmissionLayout;
+        this.oralCancerLayout = oralCancerLayout;
+        this.oralCancerQusLayout = oralCancerQusLayout;
+        this.cbacHistoryLayout = cbacHistoryLayout;
+        this.citizenAvailableNoLayout = citizenAvailableNoLayout;
+        this.surveyHistoryLayout = surveyHistoryLayout;
+        this.citizenAvailableGroup = citizenAvailableGroup;
+        this.ageText = ageText;
+        this.age1Text = age1Text;
+        this.citizenIdText = citizenIdText;
+        this.citizenId1Text = citizenId1Text;
+        this.citizenNoSubText = citizenNoSubText;
+        this.familyId1Text = familyId1Text;
+        this.identificationNumberText = identificationNumberText;
+        this.nameText = nameText;
+        this.name1Text = name1Text;
+        this.phoneNumberText = phoneNumberText;
+        this.secCode1Text = secCode1Text;
+        this.userNameText = userNameText;
+        this.districtCode1Text = districtCode1Text;
+        this.dobText = dobText;
+        this.familyIdText = familyIdText;
+        this.genderText = genderText;
+        this.gender1Text = gender1Text;
+        this.healthId1Text = healthId1Text;
+        this.mandalCode1Text = mandalCode1Text;
+        this.residentIdText = residentIdText;
+        this.residentId1Text = residentId1Text;
+        this.secCodeText = secCodeText;
+        this.secNameText = secNameText;
+        this.abhaNumberStatusLayout = abhaNumberStatusLayout;
+        this.arrowDownImage = arrowDownImage;
+        this.arrowDown4Image = arrowDown4Image;
+        this.arrowDown5Image = arrowDown5Image;
+        this.arrowDown6Image = arrowDown6Image;
+        this.arrowDown7Image = arrowDown7Image;
+        this.arrowUpImage = arrowUpImage;
+        this.arrowUp4Image = arrowUp4Image;
+        this.arrowUp5Image = arrowUp5Image;
+        this.arrowUp6Image = arrowUp6Image;
+        this.arrowUp7Image = arrowUp7Image;
+        this.bpSection = bpSection;
+        this.breastCancerSection = breastCancerSection;
+        this.breastCancerSubmitButton = breastCancerSubmitButton;
+        this.breastCancerStatusLayout = breastCancerStatusLayout;
+        this.cbacQusLayout = cbacQusLayout;
+        this.cbacStatusLayout = cbacStatusLayout;
+        this.cbacSubmitButton = cbacSubmitButton;
+        this.cervicalCancerSection = cervicalCancerSection;
+        this.cervicalCancerSubmitButton = cervicalCancerSubmitButton;
+        this.cervicalCancerStatusLayout = cervicalCancerStatusLayout;
+        this.nestedScrollView = nestedScrollView;
+        this.oralCancerSection = oralCancerSection;
+        this.oralCancerSubmitButton = oralCancerSubmitButton;
+        this.oralCancerStatusLayout = oralCancerStatusLayout;
+        this.partDSection = partDSection;
+        this.partESection = partESection;
+        this.partE3Section = partE3Section;
+        this.secCodeRow = secCodeRow;
+        this.secNameRow = secNameRow;
+        this.tableRow1 = tableRow1;
+        this.tableRow2 = tableRow2;
+        this.tableRow3 = tableRow3;
+        this.tableRow4 = tableRow4;
+        this.reasonsCitizenText = reasonsCitizenText;
+        this.separatorView1 = separatorView1;
+        this.separatorView2 = separatorView2;
+        this.separatorView3 = separatorView3;
+        this.separatorView4 = separatorView4;
+        this.separatorView5 = separatorView5;
+        this.separatorView6 = separatorView6;
+    }
+
+    /**
+     * Returns the same RelativeLayout passed in at construction. This is the view a caller
+     * attaches to show the screen.
+     */
+    @Override
+    public final View getRoot() {
+        return root;
+    }
+
+    /**
+     * Inflates the layout and resolves every required view, failing with NullPointerException that
+     * names the first absent id. Nothing is attached here; the caller still has to hand getRoot()
+     * on, for example to setContentView.
+     */
+    public static NcdCbacHomeBinding inflate(LayoutInflater inflater) {
+        // With a null parent and attachToRoot false, the root's own layout_* attributes are not
+        // turned into LayoutParams here. Its sizing is settled only when the caller adds the view
+        // to a container.
+        View rootView = inflater.inflate(R.layout.activity_ncdcback_home3, null, false);
+        // Declared outside the labeled block so that the handler after it can still read the id of
+        // the view that failed.
+        int id;
+        // Every top-level lookup sits in this labeled block. Each one writes its id to id and
+        // breaks out on null, so control reaches the code after the block only on a failure. The
+        // success path always leaves through the return at the end of the block. Lookups run in
+        // the order written and the first absent view stops everything, so when several views are
+        // missing only the earliest in this sequence is reported.
+        missingId: {
+            // The id is stored before each lookup, not after. Moving an assignment below its find
+            // would make a failure report the previous view's id.
+            id = R.id.BrestCancer;
+            TextView brestCancer = ViewFinder.find(R.id.BrestCancer, rootView);
+            if (brestCancer == null) {
+                break missingId;
+            }
+
+            id = R.id.BtnSubmit;
+            Button btnSubmit = ViewFinder.find(R.id.BtnSubmit, rootView);
+            if (btnSubmit == null) {
+                break missingId;
+            }
+
+            id = R.id.Cbachistory;
+            TextView cbachistory = ViewFinder.find(R.id.Cbachistory, rootView);
+            if (cbachistory == null) {
+                break missingId;
+            }
+
+            id = R.id.Cervical_cancer;
+            TextView cervicalCancer = ViewFinder.find(R.id.Cervical_cancer, rootView);
+            if (cervicalCancer == null) {
+                break missingId;
+            }
+
+            id = R.id.LLANMLogin;
+            LinearLayout llanmlogin = ViewFinder.find(R.id.LLANMLogin, rootView);
+            if (llanmlogin == null) {
+                break missingId;
+            }
+
+            id = R.id.LLANMSelection;
+            LinearLayout llanmselection = ViewFinder.find(R.id.LLANMSelection, rootView);
+            if (llanmselection == null) {
+                break missingId;
+            }
+
+            id = R.id.LLAbha_creation;
+            LinearLayout lLAbhaCreation = ViewFinder.find(R.id.LLAbha_creation, rootView);
+            if (lLAbhaCreation == null) {
+                break missingId;
+            }
+
+            id = R.id.LL_breast_cancer_qus;
+            LinearLayout lLBreastCancerQus = ViewFinder.find(R.id.LL_breast_cancer_qus, rootView);
+            if (lLBreastCancerQus == null) {
+                break missingId;
+            }
+
+            id = R.id.LLBrest_cancer;
+            LinearLayout lLBrestCancer = ViewFinder.find(R.id.LLBrest_cancer, rootView);
+            if (lLBrestCancer == null) {
+                break missingId;
+            }
+
+            id = R.id.LLCervicalCancer;
+            LinearLayout lLCervicalCancer = ViewFinder.find(R.id.LLCervicalCancer, rootView);
+            if (lLCervicalCancer == null) {
+                break missingId;
+            }
+
+            id = R.id.LL_cervical_cancer_qus;
+            LinearLayout lLCervicalCancerQus = ViewFinder.find(R.id.LL_cervical_cancer_qus, rootView);
+            if (lLCervicalCancerQus == null) {
+                break missingId;
+            }
+
+            id = R.id.LLCitizen_available;
+            LinearLayout lLCitizenAvailable = ViewFinder.find(R.id.LLCitizen_available, rootView);
+            if (lLCitizenAvailable == null) {
+                break missingId;
+            }
+
+            id = R.id.LLCitizenavailable_yes;
+            LinearLayout lLCitizenavailableYes = ViewFinder.find(R.id.LLCitizenavailable_yes, rootView);
+            if (lLCitizenavailableYes == null) {
+                break missingId;
+            }
+
+            id = R.id.LL_Default;
+            LinearLayout llDefault = ViewFinder.find(R.id.LL_Default, rootView);
+            if (llDefault == null) {
+                break missingId;
+            }
+
+            id = R.id.LL_FinalSubmision;
+            LinearLayout lLFinalSubmision = ViewFinder.find(R.id.LL_FinalSubmision, rootView);
+            if (lLFinalSubmision == null) {
+                break missingId;
+            }
+
+            id = R.id.LL_oral_cancer;
+            LinearLayout lLOralCancer = ViewFinder.find(R.id.LL_oral_cancer, rootView);
+            if (lLOralCancer == null) {
+                break missingId;
+            }
+
+            id = R.id.LL_oral_cancer_qus;
+            LinearLayout lLOralCancerQus = ViewFinder.find(R.id.LL_oral_cancer_qus, rootView);
+            if (lLOralCancerQus == null) {
+                break missingId;
+            }
+
+            id = R.id.LLcbac_history;
+            LinearLayout lLCbacHistory = ViewFinder.find(R.id.LLcbac_history, rootView);
+            if (lLCbacHistory == null) {
+                break missingId;
+            }
+
+            id = R.id.LLcitizenavailble_no;
+            LinearLayout lLCitizenavailbleNo = ViewFinder.find(R.id.LLcitizenavailble_no, rootView);
+            if (lLCitizenavailbleNo == null) {
+                break missingId;
+            }
+
+            id = R.id.LLsurvey_History;
+            LinearLayout lLSurveyHistory = ViewFinder.find(R.id.LLsurvey_History, rootView);
+            if (lLSurveyHistory == null) {
+                break missingId;
+            }
+
+            id = R.id.Oral_cancer;
+            TextView oralCancer = ViewFinder.find(R.id.Oral_cancer, rootView);
+            if (oralCancer == null) {
+                break missingId;
+            }
+
+            id = R.id.RB_citizen_no;
+            RadioButton rBCitizenNo = ViewFinder.find(R.id.RB_citizen_no, rootView);
+            if (rBCitizenNo == null) {
+                break missingId;
+            }
+
+            id = R.id.RB_citizen_yes;
+            RadioButton rBCitizenYes = ViewFinder.find(R.id.RB_citizen_yes, rootView);
+            if (rBCitizenYes == null) {
+                break missingId;
+            }
+
+            id = R.id.RG_citizenavailable;
+            RadioGroup rGCitizenavailable = ViewFinder.find(R.id.RG_citizenavailable, rootView);
+            if (rGCitizenavailable == null) {
+                break missingId;
+            }
+
+            id = R.id.TvAge;
+            TextView tvAge = ViewFinder.find(R.id.TvAge, rootView);
+            if (tvAge == null) {
+                break missingId;
+            }
+
+            id = R.id.TvAge1;
+            TextView tvAge1 = ViewFinder.find(R.id.TvAge1, rootView);
+            if (tvAge1 == null) {
+                break missingId;
+            }
+
+            id = R.id.TvCitizenId;
+            TextView tvCitizenId = ViewFinder.find(R.id.TvCitizenId, rootView);
+            if (tvCitizenId == null) {
+                break missingId;
+            }
+
+            id = R.id.TvCitizenId1;
+            TextView tvCitizenId1 = ViewFinder.find(R.id.TvCitizenId1, rootView);
+            if (tvCitizenId1 == null) {
+                break missingId;
+            }
+
+            id = R.id.TvCitizen_no_sub;
+            TextView citizenNoSub = ViewFinder.find(R.id.TvCitizen_no_sub, rootView);
+            if (citizenNoSub == null) {
+                break missingId;
+            }
+
+            id = R.id.TvFamilyid1;
+            TextView tvFamilyid1 = ViewFinder.find(R.id.TvFamilyid1, rootView);
+            if (tvFamilyid1 == null) {
+                break missingId;
+            }
+
+            id = R.id.Tv_identification_number;
+            TextView tvIdentificationNumber = ViewFinder.find(R.id.Tv_identification_number, rootView);
+            if (tvIdentificationNumber == null) {
+                break missingId;
+            }
+
+            id = R.id.TvName;
+            TextView tvName = ViewFinder.find(R.id.TvName, rootView);
+            if (tvName == null) {
+                break missingId;
+            }
+
+            id = R.id.TvName1;
+            TextView tvName1 = ViewFinder.find(R.id.TvName1, rootView);
+            if (tvName1 == null) {
+                break missingId;
+            }
+
+            id = R.id.TvPhonenumber;
+            TextView tvPhonenumber = ViewFinder.find(R.id.TvPhonenumber, rootView);
+            if (tvPhonenumber == null) {
+                break missingId;
+            }
+
+            id = R.id.TvSecocde1;
+            TextView tvSecocde1 = ViewFinder.find(R.id.TvSecocde1, rootView);
+            if (tvSecocde1 == null) {
+                break missingId;
+            }
+
+            id = R.id.TvSelectANM;
+            TextView tvSelectANM = ViewFinder.find(R.id.TvSelectANM, rootView);
+            if (tvSelectANM == null) {
+                break missingId;
+            }
+
+            id = R.id.TvUserName;
+            TextView tvUserName = ViewFinder.find(R.id.TvUserName, rootView);
+            if (tvUserName == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvciti_available;
+            TextView tvcitiAvailable = ViewFinder.find(R.id.Tvciti_available, rootView);
+            if (tvcitiAvailable == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvdistrictcode1;
+            TextView tvdistrictcode1 = ViewFinder.find(R.id.Tvdistrictcode1, rootView);
+            if (tvdistrictcode1 == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvdob;
+            TextView tvdob = ViewFinder.find(R.id.Tvdob, rootView);
+            if (tvdob == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvfamilyid;
+            TextView tvfamilyid = ViewFinder.find(R.id.Tvfamilyid, rootView);
+            if (tvfamilyid == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvgender;
+            TextView tvgender = ViewFinder.find(R.id.Tvgender, rootView);
+            if (tvgender == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvgender1;
+            TextView tvgender1 = ViewFinder.find(R.id.Tvgender1, rootView);
+            if (tvgender1 == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvhealthid1;
+            TextView tvhealthid1 = ViewFinder.find(R.id.Tvhealthid1, rootView);
+            if (tvhealthid1 == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvmandalcode1;
+            TextView tvmandalcode1 = ViewFinder.find(R.id.Tvmandalcode1, rootView);
+            if (tvmandalcode1 == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvresidentid;
+            TextView tvresidentid = ViewFinder.find(R.id.Tvresidentid, rootView);
+            if (tvresidentid == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvresidentid1;
+            TextView tvresidentid1 = ViewFinder.find(R.id.Tvresidentid1, rootView);
+            if (tvresidentid1 == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvseccode;
+            TextView tvseccode = ViewFinder.find(R.id.Tvseccode, rootView);
+            if (tvseccode == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvsecname;
+            TextView tvsecname = ViewFinder.find(R.id.Tvsecname, rootView);
+            if (tvsecname == null) {
+                break missingId;
+            }
+
+            id = R.id.abha_number;
+            TextView abhaNumber = ViewFinder.find(R.id.abha_number, rootView);
+            if (abhaNumber == null) {
+                break missingId;
+            }
+
+            id = R.id.abhanumberstatus;
+            LinearLayout abhanumberstatus = ViewFinder.find(R.id.abhanumberstatus, rootView);
+            if (abhanumberstatus == null) {
+                break missingId;
+            }
+
+            id = R.id.arrow_down;
+            ImageView arrowDown = ViewFinder.find(R.id.arrow_down, rootView);
+            if (arrowDown == null) {
+                break missingId;
+            }
+
+            id = R.id.arrow_down4;
+            ImageView arrowDown4 = ViewFinder.find(R.id.arrow_down4, rootView);
+            if (arrowDown4 == null) {
+                break missingId;
+            }
+
+            id = R.id.arrow_down5;
+            ImageView arrowDown5 = ViewFinder.find(R.id.arrow_down5, rootView);
+            if (arrowDown5 == null) {
+                break missingId;
+            }
+
+            id = R.id.arrow_down6;
+            ImageView arrowDown6 = ViewFinder.find(R.id.arrow_down6, rootView);
+            if (arrowDown6 == null) {
+                break missingId;
+            }
+
+            id = R.id.arrow_down7;
+            ImageView arrowDown7 = ViewFinder.find(R.id.arrow_down7, rootView);
+            if (arrowDown7 == null) {
+                break missingId;
+            }
+
+            id = R.id.arrow_up;
+            ImageView arrowUp = ViewFinder.find(R.id.arrow_up, rootView);
+            if (arrowUp == null) {
+                break missingId;
+            }
+
+            id = R.id.arrow_up4;
+            ImageView arrowUp4 = ViewFinder.find(R.id.arrow_up4, rootView);
+            if (arrowUp4 == null) {
+                break missingId;
+            }
+
+            id = R.id.arrow_up5;
+            ImageView arrowUp5 = ViewFinder.find(R.id.arrow_up5, rootView);
+            if (arrowUp5 == null) {
+                break missingId;
+            }
+
+            id = R.id.arrow_up6;
+            ImageView arrowUp6 = ViewFinder.find(R.id.arrow_up6, rootView);
+            if (arrowUp6 == null) {
+                break missingId;
+            }
+
+            id = R.id.arrow_up7;
+            ImageView arrowUp7 = ViewFinder.find(R.id.arrow_up7, rootView);
+            if (arrowUp7 == null) {
+                break missingId;
+            }
+
+            id = R.id.bp_qs;
+            // The bp_qs include is first required as a plain View under the root. Its children are
+            // then searched with bpQsView, not rootView, as the search root.
+            View bpQsView = ViewFinder.find(R.id.bp_qs, rootView);
+            if (bpQsView == null) {
+                break missingId;
+            }
+
+            // A view missing inside an included section is reported with that section's id.
+            DetailRowBinding bpSection = null;
+            // bpId starts at the first inner id so that a failure on the very first lookup is
+            // still reported correctly. Every later lookup reassigns it before searching, and that
+            // order must be kept.
+            int bpId = R.id.EtBprbs;
+            // This is the inner labeled block for the bp include. A break leaves bpSection null,
+            // and the check after the block turns that into an exception carrying the inner id.
+            bpMissing: {
+                EditText etBprbs = ViewFinder.find(R.id.EtBprbs, bpQsView);
+                if (etBprbs == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.Etdiastolic_bp;
+                EditText etdiastolicBp = ViewFinder.find(R.id.Etdiastolic_bp, bpQsView);
+                if (etdiastolicBp == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.Etpulse_rate;
+                EditText etpulseRate = ViewFinder.find(R.id.Etpulse_rate, bpQsView);
+                if (etpulseRate == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.Etsystolic_bp;
+                EditText etsystolicBp = ViewFinder.find(R.id.Etsystolic_bp, bpQsView);
+                if (etsystolicBp == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.LL_bp_diastole;
+                LinearLayout lLBpDiastole = ViewFinder.find(R.id.LL_bp_diastole, bpQsView);
+                if (lLBpDiastole == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.LL_bp_systole;
+                LinearLayout lLBpSystole = ViewFinder.find(R.id.LL_bp_systole, bpQsView);
+                if (lLBpSystole == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.LL_dia_value;
+                LinearLayout lLDiaValue = ViewFinder.find(R.id.LL_dia_value, bpQsView);
+                if (lLDiaValue == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.LL_pulse_rate;
+                LinearLayout lLPulseRate = ViewFinder.find(R.id.LL_pulse_rate, bpQsView);
+                if (lLPulseRate == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.bp_diastole;
+                TextView bpDiastole = ViewFinder.find(R.id.bp_diastole, bpQsView);
+                if (bpDiastole == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.bp_ll2;
+                LinearLayout bpLl2 = ViewFinder.find(R.id.bp_ll2, bpQsView);
+                if (bpLl2 == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.bp_ll3;
+                LinearLayout bpLl3 = ViewFinder.find(R.id.bp_ll3, bpQsView);
+                if (bpLl3 == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.bp_ll4;
+                LinearLayout bpLl4 = ViewFinder.find(R.id.bp_ll4, bpQsView);
+                if (bpLl4 == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.bp_qus;
+                LinearLayout bpQus = ViewFinder.find(R.id.bp_qus, bpQsView);
+                if (bpQus == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.bp_systole;
+                TextView bpSystole = ViewFinder.find(R.id.bp_systole, bpQsView);
+                if (bpSystole == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.dia_value;
+                TextView diaValue = ViewFinder.find(R.id.dia_value, bpQsView);
+                if (diaValue == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.pulse_rate;
+                TextView pulseRate = ViewFinder.find(R.id.pulse_rate, bpQsView);
+                if (pulseRate == null) {
+                    break bpMissing;
+                }
+
+                bpId = R.id.sugar_ll2;
+                LinearLayout sugarLl2 = ViewFinder.find(R.id.sugar_ll2, bpQsView);
+                if (sugarLl2 == null) {
+                    break bpMissing;
+                }
+
+                // This runs only after every inner lookup above has succeeded. The cast requires
+                // the top element of the bp_qs include to be a LinearLayout; another type fails
+                // with ClassCastException, not with the missing-view message.
+                bpSection = new DetailRowBinding((LinearLayout) bpQsView, etBprbs,
+                        etdiastolicBp, etpulseRate, etsystolicBp, lLBpDiastole, lLBpSystole, lLPulseRate,
+                        bpDiastole, bpLl2, bpLl3, bpLl4, bpQus, bpSystole, pulseRate);
+            }
+            // Throwing here instead of breaking out of missingId keeps the report precise. At this
+            // point id still holds R.id.bp_qs, so the outer handler would name the include rather
+            // than the view inside it that bpId recorded. bpSection stays null only when the block
+            // above was left by a break, because the constructor call is the block's last
+            // statement.
+            if (bpSection == null) {
+                // bpId is never stale. It starts at R.id.EtBprbs and is reassigned just before
+                // each inner lookup, so it always names the view whose search failed.
+                // getResourceName gives the full "package:type/entry" form, so a missing pulse
+                // rate field produces a message whose name ends in ":id/Etpulse_rate".
+                String missingBpId = bpQsView.getResources().getResourceName(bpId);
+                throw new NullPointerException("Missing required view with ID: ".concat(missingBpId));
+            }
+
+            // This id is written to id first, so a missing breast include is reported through the
+            // outer handler like any top-level view. Only its inner views use breastId.
+            id = R.id.breast_cancer_qs;
+            View breastCancerQsView = ViewFinder.find(R.id.breast_cancer_qs, rootView);
+            if (breastCancerQsView == null) {
+                break missingId;
+            }
+
+            // This uses the same scheme as the bp include. The section binding stays null until
+            // the inner block completes, and breastId tracks which inner view is being searched.
+            BreastCancerSectionBinding breastCancerSection = null;
+            // breastId is seeded with the first inner id so that an immediate failure is named
+            // correctly. Every later lookup reassigns it first.
+            int breastId = R.id.RG_breast_size_change;
+            breastMissing: {
+                // Inner lookups use breastCancerQsView as the search root, not rootView.
+                RadioGroup rGBreastSizeChange = ViewFinder.find(R.id.RG_breast_size_change, breastCancerQsView);
+                if (rGBreastSizeChange == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_constant_pain_armpit;
+                RadioGroup rGConstantPainArmpit = ViewFinder.find(R.id.RG_constant_pain_armpit, breastCancerQsView);
+                if (rGConstantPainArmpit == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_cracked_nipple;
+                RadioGroup rGCrackedNipple = ViewFinder.find(R.id.RG_cracked_nipple, breastCancerQsView);
+                if (rGCrackedNipple == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_cracking_or_discoloration;
+                RadioGroup rGCrackingOrDiscoloration = ViewFinder.find(R.id.RG_cracking_or_discoloration, breastCancerQsView);
+                if (rGCrackingOrDiscoloration == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_discharge_nipples;
+                RadioGroup rGDischargeNipples = ViewFinder.find(R.id.RG_discharge_nipples, breastCancerQsView);
+                if (rGDischargeNipples == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_discharge_nipples2;
+                RadioGroup rGDischargeNipples2 = ViewFinder.find(R.id.RG_discharge_nipples2, breastCancerQsView);
+                if (rGDischargeNipples2 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_flaking_breast;
+                RadioGroup rGFlakingBreast = ViewFinder.find(R.id.RG_flaking_breast, breastCancerQsView);
+                if (rGFlakingBreast == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_inverted_nipples;
+                RadioGroup rGInvertedNipples = ViewFinder.find(R.id.RG_inverted_nipples, breastCancerQsView);
+                if (rGInvertedNipples == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_inverted_nipples2;
+                RadioGroup rGInvertedNipples2 = ViewFinder.find(R.id.RG_inverted_nipples2, breastCancerQsView);
+                if (rGInvertedNipples2 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_lumps_breast;
+                RadioGroup rGLumpsBreast = ViewFinder.find(R.id.RG_lumps_breast, breastCancerQsView);
+                if (rGLumpsBreast == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_nipple_shape;
+                RadioGroup rGNippleShape = ViewFinder.find(R.id.RG_nipple_shape, breastCancerQsView);
+                if (rGNippleShape == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_others;
+                RadioGroup rGOthers = ViewFinder.find(R.id.RG_others, breastCancerQsView);
+                if (rGOthers == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_redness_breast;
+                RadioGroup rGRednessBreast = ViewFinder.find(R.id.RG_redness_breast, breastCancerQsView);
+                if (rGRednessBreast == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_self_exam_breast;
+                RadioGroup rGSelfExamBreast = ViewFinder.find(R.id.RG_self_exam_breast, breastCancerQsView);
+                if (rGSelfExamBreast == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_soreness_breast;
+                RadioGroup rGSorenessBreast = ViewFinder.find(R.id.RG_soreness_breast, breastCancerQsView);
+                if (rGSorenessBreast == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_swealling_breasts2;
+                RadioGroup rGSwellingBreasts2 = ViewFinder.find(R.id.RG_swealling_breasts2, breastCancerQsView);
+                if (rGSwellingBreasts2 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_swollen_armpits;
+                RadioGroup rGSwollenArmpits = ViewFinder.find(R.id.RG_swollen_armpits, breastCancerQsView);
+                if (rGSwollenArmpits == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.RG_swollen_armpits2;
+                RadioGroup rGSwollenArmpits2 = ViewFinder.find(R.id.RG_swollen_armpits2, breastCancerQsView);
+                if (rGSwollenArmpits2 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_breast_size_change_no;
+                AppCompatRadioButton tVBreastSizeChangeNo = ViewFinder.find(R.id.TV_breast_size_change_no, breastCancerQsView);
+                if (tVBreastSizeChangeNo == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_breast_size_change_yes;
+                AppCompatRadioButton tVBreastSizeChangeYes = ViewFinder.find(R.id.TV_breast_size_change_yes, breastCancerQsView);
+                if (tVBreastSizeChangeYes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_constant_pain_armpit_no;
+                AppCompatRadioButton tVConstantPainArmpitNo = ViewFinder.find(R.id.TV_constant_pain_armpit_no, breastCancerQsView);
+                if (tVConstantPainArmpitNo == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_constant_pain_armpit_yes;
+                AppCompatRadioButton tVConstantPainArmpitYes = ViewFinder.find(R.id.TV_constant_pain_armpit_yes, breastCancerQsView);
+                if (tVConstantPainArmpitYes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_cracked_nipple_no;
+                AppCompatRadioButton tVCrackedNippleNo = ViewFinder.find(R.id.TV_cracked_nipple_no, breastCancerQsView);
+                if (tVCrackedNippleNo == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_cracked_nipple_yes;
+                AppCompatRadioButton tVCrackedNippleYes = ViewFinder.find(R.id.TV_cracked_nipple_yes, breastCancerQsView);
+                if (tVCrackedNippleYes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_cracking_or_discoloration_no;
+                AppCompatRadioButton tVCrackingOrDiscolorationNo = ViewFinder.find(R.id.TV_cracking_or_discoloration_no, breastCancerQsView);
+                if (tVCrackingOrDiscolorationNo == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_cracking_or_discoloration_yes;
+                AppCompatRadioButton tVCrackingOrDiscolorationYes = ViewFinder.find(R.id.TV_cracking_or_discoloration_yes, breastCancerQsView);
+                if (tVCrackingOrDiscolorationYes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_discharge_nipples2_no;
+                AppCompatRadioButton tVDischargeNipples2No = ViewFinder.find(R.id.TV_discharge_nipples2_no, breastCancerQsView);
+                if (tVDischargeNipples2No == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_discharge_nipples2_yes;
+                AppCompatRadioButton tVDischargeNipples2Yes = ViewFinder.find(R.id.TV_discharge_nipples2_yes, breastCancerQsView);
+                if (tVDischargeNipples2Yes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_discharge_nipples_no;
+                AppCompatRadioButton tVDischargeNipplesNo = ViewFinder.find(R.id.TV_discharge_nipples_no, breastCancerQsView);
+                if (tVDischargeNipplesNo == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_discharge_nipples_yes;
+                AppCompatRadioButton tVDischargeNipplesYes = ViewFinder.find(R.id.TV_discharge_nipples_yes, breastCancerQsView);
+                if (tVDischargeNipplesYes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_flaking_breast_no;
+                AppCompatRadioButton tVFlakingBreastNo = ViewFinder.find(R.id.TV_flaking_breast_no, breastCancerQsView);
+                if (tVFlakingBreastNo == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_flaking_breast_yes;
+                AppCompatRadioButton tVFlakingBreastYes = ViewFinder.find(R.id.TV_flaking_breast_yes, breastCancerQsView);
+                if (tVFlakingBreastYes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_inverted_nipples2_no;
+                AppCompatRadioButton tVInvertedNipples2No = ViewFinder.find(R.id.TV_inverted_nipples2_no, breastCancerQsView);
+                if (tVInvertedNipples2No == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_inverted_nipples2_yes;
+                AppCompatRadioButton tVInvertedNipples2Yes = ViewFinder.find(R.id.TV_inverted_nipples2_yes, breastCancerQsView);
+                if (tVInvertedNipples2Yes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_inverted_nipples_no;
+                AppCompatRadioButton tVInvertedNipplesNo = ViewFinder.find(R.id.TV_inverted_nipples_no, breastCancerQsView);
+                if (tVInvertedNipplesNo == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_inverted_nipples_yes;
+                AppCompatRadioButton tVInvertedNipplesYes = ViewFinder.find(R.id.TV_inverted_nipples_yes, breastCancerQsView);
+                if (tVInvertedNipplesYes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_lumps_breast_no;
+                AppCompatRadioButton tVLumpsBreastNo = ViewFinder.find(R.id.TV_lumps_breast_no, breastCancerQsView);
+                if (tVLumpsBreastNo == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_lumps_breast_yes;
+                AppCompatRadioButton tVLumpsBreastYes = ViewFinder.find(R.id.TV_lumps_breast_yes, breastCancerQsView);
+                if (tVLumpsBreastYes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_nipple_shape_no;
+                AppCompatRadioButton tVNippleShapeNo = ViewFinder.find(R.id.TV_nipple_shape_no, breastCancerQsView);
+                if (tVNippleShapeNo == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_nipple_shape_yes;
+                AppCompatRadioButton tVNippleShapeYes = ViewFinder.find(R.id.TV_nipple_shape_yes, breastCancerQsView);
+                if (tVNippleShapeYes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_others_no;
+                AppCompatRadioButton tVOthersNo = ViewFinder.find(R.id.TV_others_no, breastCancerQsView);
+                if (tVOthersNo == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_others_yes;
+                AppCompatRadioButton tVOthersYes = ViewFinder.find(R.id.TV_others_yes, breastCancerQsView);
+                if (tVOthersYes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_redness_breast_no;
+                AppCompatRadioButton tVRednessBreastNo = ViewFinder.find(R.id.TV_redness_breast_no, breastCancerQsView);
+                if (tVRednessBreastNo == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_redness_breast_yes;
+                AppCompatRadioButton tVRednessBreastYes = ViewFinder.find(R.id.TV_redness_breast_yes, breastCancerQsView);
+                if (tVRednessBreastYes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_soreness_breast_no;
+                AppCompatRadioButton tVSorenessBreastNo = ViewFinder.find(R.id.TV_soreness_breast_no, breastCancerQsView);
+                if (tVSorenessBreastNo == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_soreness_breast_yes;
+                AppCompatRadioButton tVSorenessBreastYes = ViewFinder.find(R.id.TV_soreness_breast_yes, breastCancerQsView);
+                if (tVSorenessBreastYes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_swealling_breasts2_no;
+                AppCompatRadioButton tVSwellingBreasts2No = ViewFinder.find(R.id.TV_swealling_breasts2_no, breastCancerQsView);
+                if (tVSwellingBreasts2No == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_swealling_breasts2_yes;
+                AppCompatRadioButton tVSwellingBreasts2Yes = ViewFinder.find(R.id.TV_swealling_breasts2_yes, breastCancerQsView);
+                if (tVSwellingBreasts2Yes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_swollen_armpits_2_no;
+                AppCompatRadioButton tVSwollenArmpits2No = ViewFinder.find(R.id.TV_swollen_armpits_2_no, breastCancerQsView);
+                if (tVSwollenArmpits2No == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_swollen_armpits_2_yes;
+                AppCompatRadioButton tVSwollenArmpits2Yes = ViewFinder.find(R.id.TV_swollen_armpits_2_yes, breastCancerQsView);
+                if (tVSwollenArmpits2Yes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_swollen_armpits_no;
+                AppCompatRadioButton tVSwollenArmpitsNo = ViewFinder.find(R.id.TV_swollen_armpits_no, breastCancerQsView);
+                if (tVSwollenArmpitsNo == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.TV_swollen_armpits_yes;
+                AppCompatRadioButton tVSwollenArmpitsYes = ViewFinder.find(R.id.TV_swollen_armpits_yes, breastCancerQsView);
+                if (tVSwollenArmpitsYes == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll10;
+                LinearLayout breastCancerLl10 = ViewFinder.find(R.id.breast_cancer_ll10, breastCancerQsView);
+                if (breastCancerLl10 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll11;
+                LinearLayout breastCancerLl11 = ViewFinder.find(R.id.breast_cancer_ll11, breastCancerQsView);
+                if (breastCancerLl11 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll12;
+                LinearLayout breastCancerLl12 = ViewFinder.find(R.id.breast_cancer_ll12, breastCancerQsView);
+                if (breastCancerLl12 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll13;
+                LinearLayout breastCancerLl13 = ViewFinder.find(R.id.breast_cancer_ll13, breastCancerQsView);
+                if (breastCancerLl13 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll14;
+                LinearLayout breastCancerLl14 = ViewFinder.find(R.id.breast_cancer_ll14, breastCancerQsView);
+                if (breastCancerLl14 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll15;
+                LinearLayout breastCancerLl15 = ViewFinder.find(R.id.breast_cancer_ll15, breastCancerQsView);
+                if (breastCancerLl15 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll16;
+                LinearLayout breastCancerLl16 = ViewFinder.find(R.id.breast_cancer_ll16, breastCancerQsView);
+                if (breastCancerLl16 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll17;
+                LinearLayout breastCancerLl17 = ViewFinder.find(R.id.breast_cancer_ll17, breastCancerQsView);
+                if (breastCancerLl17 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll18;
+                LinearLayout breastCancerLl18 = ViewFinder.find(R.id.breast_cancer_ll18, breastCancerQsView);
+                if (breastCancerLl18 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll2;
+                LinearLayout breastCancerLl2 = ViewFinder.find(R.id.breast_cancer_ll2, breastCancerQsView);
+                if (breastCancerLl2 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll3;
+                LinearLayout breastCancerLl3 = ViewFinder.find(R.id.breast_cancer_ll3, breastCancerQsView);
+                if (breastCancerLl3 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll4;
+                LinearLayout breastCancerLl4 = ViewFinder.find(R.id.breast_cancer_ll4, breastCancerQsView);
+                if (breastCancerLl4 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll5;
+                LinearLayout breastCancerLl5 = ViewFinder.find(R.id.breast_cancer_ll5, breastCancerQsView);
+                if (breastCancerLl5 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll50;
+                LinearLayout breastCancerLl50 = ViewFinder.find(R.id.breast_cancer_ll50, breastCancerQsView);
+                if (breastCancerLl50 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll6;
+                LinearLayout breastCancerLl6 = ViewFinder.find(R.id.breast_cancer_ll6, breastCancerQsView);
+                if (breastCancerLl6 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll7;
+                LinearLayout breastCancerLl7 = ViewFinder.find(R.id.breast_cancer_ll7, breastCancerQsView);
+                if (breastCancerLl7 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll8;
+                LinearLayout breastCancerLl8 = ViewFinder.find(R.id.breast_cancer_ll8, breastCancerQsView);
+                if (breastCancerLl8 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_ll9;
+                LinearLayout breastCancerLl9 = ViewFinder.find(R.id.breast_cancer_ll9, breastCancerQsView);
+                if (breastCancerLl9 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_qus;
+                LinearLayout breastCancerQus = ViewFinder.find(R.id.breast_cancer_qus, breastCancerQsView);
+                if (breastCancerQus == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.breast_cancer_qus2;
+                LinearLayout breastCancerQus2 = ViewFinder.find(R.id.breast_cancer_qus2, breastCancerQsView);
+                if (breastCancerQus2 == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.rb_self_exam_no;
+                AppCompatRadioButton rbSelfExamNo = ViewFinder.find(R.id.rb_self_exam_no, breastCancerQsView);
+                if (rbSelfExamNo == null) {
+                    break breastMissing;
+                }
+
+                breastId = R.id.rb_self_exam_yes;
+                AppCompatRadioButton rbSelfExamYes = ViewFinder.find(R.id.rb_self_exam_yes, breastCancerQsView);
+                if (rbSelfExamYes == null) {
+                    break breastMissing;
+                }
+
+                // Built only when every inner lookup succeeded. The cast requires the top element
+                // of the breast_cancer_qs include to be a LinearLayout.
+                breastCancerSection = new BreastCancerSectionBinding((LinearLayout) breastCancerQsView,
+                    rGBreastSizeChange, rGConstantPainArmpit, rGCrackedNipple, rGCrackingOrDiscoloration,
+                    rGDischargeNipples, rGDischargeNipples2, rGFlakingBreast, rGInvertedNipples,
+                    rGInvertedNipples2, rGLumpsBreast, rGNippleShape, rGOthers, rGRednessBreast,
+                    rGSelfExamBreast, rGSorenessBreast, rGSwellingBreasts2, rGSwollenArmpits,
+                    rGSwollenArmpits2, breastCancerLl10,
+                    breastCancerLl11, breastCancerLl12, breastCancerLl13, breastCancerLl14,
+                    breastCancerLl15, breastCancerLl16, breastCancerLl17, breastCancerLl18,
+                    breastCancerLl2, breastCancerLl3, breastCancerLl4, breastCancerLl5,
+                    breastCancerLl50, breastCancerLl6, breastCancerLl7, breastCancerLl8,
+                    breastCancerLl9);
+            }
+            // This is the same check as for the bp include. The exception is thrown directly so
+            // that breastId, not id (which still holds R.id.breast_cancer_qs), names the missing
+            // view.
+            if (breastCancerSection == null) {
+                // The name is resolved from the include view's resources. For example, a missing
+                // armpit pain group yields a name ending in ":id/RG_constant_pain_armpit".
+                String missingBreastId = breastCancerQsView.getResources().getResourceName(breastId);
+                throw new NullPointerException("Missing required view with ID: ".concat(missingBreastId));
+            }
+
+            // Back to top-level lookups. id is again the error source, so a missing submit button
+            // is reported through the outer handler.
+            id = R.id.breast_cancer_submit;
+            AppCompatButton breastCancerSubmitButton = ViewFinder.find(R.id.breast_cancer_submit, rootView);
+            if (breastCancerSubmitButton == null) {
+                break missingId;
+            }
+
+            id = R.id.breastCancerstatus;
+            LinearLayout breastCancerStatusLayout = ViewFinder.find(R.id.breastCancerstatus, rootView);
+            if (breastCancerStatusLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.cbac_qus;
+            LinearLayout cbacQusLayout = ViewFinder.find(R.id.cbac_qus, rootView);
+            if (cbacQusLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.cbac_status;
+            LinearLayout cbacStatusLayout = ViewFinder.find(R.id.cbac_status, rootView);
+            if (cbacStatusLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.cbac_submit;
+            AppCompatButton cbacSubmitButton = ViewFinder.find(R.id.cbac_submit, rootView);
+            if (cbacSubmitButton == null) {
+                break missingId;
+            }
+
+            // A missing cervical include is reported through the outer handler. A missing view
+            // inside it is reported through cervicalId.
+            id = R.id.cervical_cancer_qs;
+            View cervicalCancerQsView = ViewFinder.find(R.id.cervical_cancer_qs, rootView);
+            if (cervicalCancerQsView == null) {
+                break missingId;
+            }
+
+            // This uses the same scheme for the cervical include. The binding stays null until the
+            // inner block finishes, and cervicalId names the inner view being searched.
+            CervicalCancerSectionBinding cervicalCancerSection = null;
+            // cervicalId is seeded with the first inner id so that an immediate failure is named
+            // correctly; each later lookup reassigns it first.
+            int cervicalId = R.id.RG_bleeding_after_sex;
+            cervicalMissing: {
+                RadioGroup rGBleedingAfterSex = ViewFinder.find(R.id.RG_bleeding_after_sex, cervicalCancerQsView);
+                if (rGBleedingAfterSex == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.RG_bleeding_cessation;
+                RadioGroup rGBleedingCessation = ViewFinder.find(R.id.RG_bleeding_cessation, cervicalCancerQsView);
+                if (rGBleedingCessation == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.RG_bleeding_periods;
+                RadioGroup rGBleedingPeriods = ViewFinder.find(R.id.RG_bleeding_periods, cervicalCancerQsView);
+                if (rGBleedingPeriods == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.RG_heavy_menstruation;
+                RadioGroup rGHeavyMenstruation = ViewFinder.find(R.id.RG_heavy_menstruation, cervicalCancerQsView);
+                if (rGHeavyMenstruation == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.RG_others_cc;
+                RadioGroup rGOthersCc = ViewFinder.find(R.id.RG_others_cc, cervicalCancerQsView);
+                if (rGOthersCc == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.RG_vagina_disease;
+                RadioGroup rGVaginaDisease = ViewFinder.find(R.id.RG_vagina_disease, cervicalCancerQsView);
+                if (rGVaginaDisease == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.TV_bleeding_after_sex_no;
+                AppCompatRadioButton tVBleedingAfterSexNo = ViewFinder.find(R.id.TV_bleeding_after_sex_no, cervicalCancerQsView);
+                if (tVBleedingAfterSexNo == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.TV_bleeding_after_sex_yes;
+                AppCompatRadioButton tVBleedingAfterSexYes = ViewFinder.find(R.id.TV_bleeding_after_sex_yes, cervicalCancerQsView);
+                if (tVBleedingAfterSexYes == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.TV_bleeding_cessation_no;
+                AppCompatRadioButton tVBleedingCessationNo = ViewFinder.find(R.id.TV_bleeding_cessation_no, cervicalCancerQsView);
+                if (tVBleedingCessationNo == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.TV_bleeding_cessation_yes;
+                AppCompatRadioButton tVBleedingCessationYes = ViewFinder.find(R.id.TV_bleeding_cessation_yes, cervicalCancerQsView);
+                if (tVBleedingCessationYes == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.TV_bleeding_periods_no;
+                AppCompatRadioButton tVBleedingPeriodsNo = ViewFinder.find(R.id.TV_bleeding_periods_no, cervicalCancerQsView);
+                if (tVBleedingPeriodsNo == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.TV_bleeding_periods_yes;
+                AppCompatRadioButton tVBleedingPeriodsYes = ViewFinder.find(R.id.TV_bleeding_periods_yes, cervicalCancerQsView);
+                if (tVBleedingPeriodsYes == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.TV_heavy_menstruation_no;
+                AppCompatRadioButton tVHeavyMenstruationNo = ViewFinder.find(R.id.TV_heavy_menstruation_no, cervicalCancerQsView);
+                if (tVHeavyMenstruationNo == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.TV_heavy_menstruation_yes;
+                AppCompatRadioButton tVHeavyMenstruationYes = ViewFinder.find(R.id.TV_heavy_menstruation_yes, cervicalCancerQsView);
+                if (tVHeavyMenstruationYes == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.TV_others_no_cc;
+                AppCompatRadioButton tVOthersNoCc = ViewFinder.find(R.id.TV_others_no_cc, cervicalCancerQsView);
+                if (tVOthersNoCc == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.TV_others_yes_cc;
+                AppCompatRadioButton tVOthersYesCc = ViewFinder.find(R.id.TV_others_yes_cc, cervicalCancerQsView);
+                if (tVOthersYesCc == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.TV_vagina_disease_no;
+                AppCompatRadioButton tVVaginaDiseaseNo = ViewFinder.find(R.id.TV_vagina_disease_no, cervicalCancerQsView);
+                if (tVVaginaDiseaseNo == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.TV_vagina_disease_yes;
+                AppCompatRadioButton tVVaginaDiseaseYes = ViewFinder.find(R.id.TV_vagina_disease_yes, cervicalCancerQsView);
+                if (tVVaginaDiseaseYes == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.cervical_cancer_ll1;
+                LinearLayout cervicalCancerLl1 = ViewFinder.find(R.id.cervical_cancer_ll1, cervicalCancerQsView);
+                if (cervicalCancerLl1 == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.cervical_cancer_ll15;
+                LinearLayout cervicalCancerLl15 = ViewFinder.find(R.id.cervical_cancer_ll15, cervicalCancerQsView);
+                if (cervicalCancerLl15 == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.cervical_cancer_ll16;
+                LinearLayout cervicalCancerLl16 = ViewFinder.find(R.id.cervical_cancer_ll16, cervicalCancerQsView);
+                if (cervicalCancerLl16 == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.cervical_cancer_ll2;
+                LinearLayout cervicalCancerLl2 = ViewFinder.find(R.id.cervical_cancer_ll2, cervicalCancerQsView);
+                if (cervicalCancerLl2 == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.cervical_cancer_ll3;
+                LinearLayout cervicalCancerLl3 = ViewFinder.find(R.id.cervical_cancer_ll3, cervicalCancerQsView);
+                if (cervicalCancerLl3 == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.cervical_cancer_ll4;
+                LinearLayout cervicalCancerLl4 = ViewFinder.find(R.id.cervical_cancer_ll4, cervicalCancerQsView);
+                if (cervicalCancerLl4 == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.cervical_cancer_ll5;
+                LinearLayout cervicalCancerLl5 = ViewFinder.find(R.id.cervical_cancer_ll5, cervicalCancerQsView);
+                if (cervicalCancerLl5 == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.cervical_cancer_qus;
+                LinearLayout cervicalCancerQus = ViewFinder.find(R.id.cervical_cancer_qus, cervicalCancerQsView);
+                if (cervicalCancerQus == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.llAbdomenMain;
+                LinearLayout llAbdomenMain = ViewFinder.find(R.id.llAbdomenMain, cervicalCancerQsView);
+                if (llAbdomenMain == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.marriage_qs;
+                LinearLayout marriageQs = ViewFinder.find(R.id.marriage_qs, cervicalCancerQsView);
+                if (marriageQs == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.rbAbdomenNo;
+                AppCompatRadioButton rbAbdomenNo = ViewFinder.find(R.id.rbAbdomenNo, cervicalCancerQsView);
+                if (rbAbdomenNo == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.rbAbdomenYes;
+                AppCompatRadioButton rbAbdomenYes = ViewFinder.find(R.id.rbAbdomenYes, cervicalCancerQsView);
+                if (rbAbdomenYes == null) {
+                    break cervicalMissing;
+                }
+
+                cervicalId = R.id.rgAbdomen;
+                RadioGroup rgAbdomen = ViewFinder.find(R.id.rgAbdomen, cervicalCancerQsView);
+                if (rgAbdomen == null) {
+                    break cervicalMissing;
+                }
+
+                // Built only after every inner lookup succeeded. The cast requires the top element
+                // of the cervical_cancer_qs include to be a LinearLayout.
+                cervicalCancerSection = new CervicalCancerSectionBinding((LinearLayout) cervicalCancerQsView,
+                    rGBleedingAfterSex, rGBleedingCessation, rGBleedingPeriods, rGHeavyMenstruation,
+                    rGOthersCc, rGVaginaDisease, tVBleedingPeriodsNo,
+                    tVBleedingPeriodsYes, tVHeavyMenstruationYes,
+                    tVOthersNoCc, tVOthersYesCc, tVVaginaDiseaseNo, tVVaginaDiseaseYes,
+                    cervicalCancerLl1, cervicalCancerLl15, cervicalCancerLl16, cervicalCancerLl2,
+                    cervicalCancerLl3, cervicalCancerLl4, cervicalCancerLl5, cervicalCancerQus,
+                    llAbdomenMain, marriageQs, rbAbdomenNo, rbAbdomenYes, rgAbdomen);
+            }
+            // The exception is thrown directly so that cervicalId, not the outer id still holding
+            // R.id.cervical_cancer_qs, appears in the message.
+            if (cervicalCancerSection == null) {
+                String missingCervicalId = cervicalCancerQsView.getResources().getResourceName(cervicalId);
+                throw new NullPointerException("Missing required view with ID: ".concat(missingCervicalId));
+            }
+
+            id = R.id.cervical_cancer_submit;
+            AppCompatButton cervicalCancerSubmitButton = ViewFinder.find(R.id.cervical_cancer_submit, rootView);
+            if (cervicalCancerSubmitButton == null) {
+                break missingId;
+            }
+
+            id = R.id.cervicalcancerstatus;
+            LinearLayout cervicalCancerStatusLayout = ViewFinder.find(R.id.cervicalcancerstatus, rootView);
+            if (cervicalCancerStatusLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.imageback;
+            ImageView imageback = ViewFinder.find(R.id.imageback, rootView);
+            if (imageback == null) {
+                break missingId;
+            }
+
+            id = R.id.nestedScrollView;
+            NestedScrollView nestedScrollView = ViewFinder.find(R.id.nestedScrollView, rootView);
+            if (nestedScrollView == null) {
+                break missingId;
+            }
+
+            // Only the include itself is checked at this level; its contents go to bind below.
+            id = R.id.oral_cancer_qs;
+            View oralCancerQsView = ViewFinder.find(R.id.oral_cancer_qs, rootView);
+            if (oralCancerQsView == null) {
+                break missingId;
+            }
+
+            // The oral include is handed to OralCancerFormBinding.bind instead of being searched
+            // view by view here. Its inner views therefore never pass through any of the
+            // missing-view handlers in this method; at this level only the include itself is
+            // required.
+            OralCancerFormBinding oralCancerSection = OralCancerFormBinding.bind(oralCancerQsView);
+
+            id = R.id.oral_cancer_submit;
+            AppCompatButton oralCancerSubmitButton = ViewFinder.find(R.id.oral_cancer_submit, rootView);
+            if (oralCancerSubmitButton == null) {
+                break missingId;
+            }
+
+            id = R.id.oralcancerStatus;
+            LinearLayout oralCancerStatusLayout = ViewFinder.find(R.id.oralcancerStatus, rootView);
+            if (oralCancerStatusLayout == null) {
+                break missingId;
+            }
+
+            // The part D section is found under R.id.parta, so the field name partDSection does
+            // not follow the id.
+            id = R.id.parta;
+            View partDView = ViewFinder.find(R.id.parta, rootView);
+            if (partDView == null) {
+                break missingId;
+            }
+
+            // This uses the same scheme for the parta include. The binding stays null until the
+            // inner block finishes, and partDId names the inner view being searched.
+            DetailFormBinding partDSection = null;
+            // partDId is seeded with the first inner id so that an immediate failure is named
+            // correctly; each later lookup reassigns it first.
+            int partDId = R.id.EtMobileNumber;
+            partDMissing: {
+                EditText etMobileNumber = ViewFinder.find(R.id.EtMobileNumber, partDView);
+                if (etMobileNumber == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.EtMobileNumber1;
+                EditText etMobileNumber1 = ViewFinder.find(R.id.EtMobileNumber1, partDView);
+                if (etMobileNumber1 == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.LL_drinking;
+                LinearLayout lLDrinking = ViewFinder.find(R.id.LL_drinking, partDView);
+                if (lLDrinking == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.LL_exercise;
+                LinearLayout lLExercise = ViewFinder.find(R.id.LL_exercise, partDView);
+                if (lLExercise == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.LL_family_issues;
+                LinearLayout lLFamilyIssues = ViewFinder.find(R.id.LL_family_issues, partDView);
+                if (lLFamilyIssues == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.LL_mobile_belongsto;
+                LinearLayout lLMobileBelongsto = ViewFinder.find(R.id.LL_mobile_belongsto, partDView);
+                if (lLMobileBelongsto == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.LL_mobile_edit;
+                LinearLayout lLMobileEdit = ViewFinder.find(R.id.LL_mobile_edit, partDView);
+                if (lLMobileEdit == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.LL_smoking;
+                LinearLayout lLSmoking = ViewFinder.find(R.id.LL_smoking, partDView);
+                if (lLSmoking == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.RGHys;
+                RadioGroup rGHys = ViewFinder.find(R.id.RGHys, partDView);
+                if (rGHys == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.Tv_drinking_habit;
+                TextView tvDrinkingHabit = ViewFinder.find(R.id.Tv_drinking_habit, partDView);
+                if (tvDrinkingHabit == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.Tv_exercise;
+                TextView tvExercise = ViewFinder.find(R.id.Tv_exercise, partDView);
+                if (tvExercise == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.Tv_family_issue;
+                TextView tvFamilyIssue = ViewFinder.find(R.id.Tv_family_issue, partDView);
+                if (tvFamilyIssue == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.Tv_new_mobile;
+                TextView tvNewMobile = ViewFinder.find(R.id.Tv_new_mobile, partDView);
+                if (tvNewMobile == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.Tv_phone_no;
+                TextView tvPhoneNo = ViewFinder.find(R.id.Tv_phone_no, partDView);
+                if (tvPhoneNo == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.Tv_smoking_reasons;
+                TextView tvSmokingReasons = ViewFinder.find(R.id.Tv_smoking_reasons, partDView);
+                if (tvSmokingReasons == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.btSelectYear;
+                Button btSelectYear = ViewFinder.find(R.id.btSelectYear, partDView);
+                if (btSelectYear == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.citizenno;
+                TextView citizenno = ViewFinder.find(R.id.citizenno, partDView);
+                if (citizenno == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.drinking;
+                TextView drinking = ViewFinder.find(R.id.drinking, partDView);
+                if (drinking == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.etNoOfChild;
+                EditText etNoOfChild = ViewFinder.find(R.id.etNoOfChild, partDView);
+                if (etNoOfChild == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.exercise;
+                TextView exercise = ViewFinder.find(R.id.exercise, partDView);
+                if (exercise == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.exercise_female;
+                ImageView exerciseFemale = ViewFinder.find(R.id.exercise_female, partDView);
+                if (exerciseFemale == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.family_issues;
+                TextView familyIssues = ViewFinder.find(R.id.family_issues, partDView);
+                if (familyIssues == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.ll2;
+                LinearLayout ll2 = ViewFinder.find(R.id.ll2, partDView);
+                if (ll2 == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.ll3;
+                LinearLayout ll3 = ViewFinder.find(R.id.ll3, partDView);
+                if (ll3 == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.ll4;
+                LinearLayout ll4 = ViewFinder.find(R.id.ll4, partDView);
+                if (ll4 == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.ll5;
+                LinearLayout ll5 = ViewFinder.find(R.id.ll5, partDView);
+                if (ll5 == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.ll6;
+                LinearLayout ll6 = ViewFinder.find(R.id.ll6, partDView);
+                if (ll6 == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.ll_new_mobile;
+                LinearLayout llNewMobile = ViewFinder.find(R.id.ll_new_mobile, partDView);
+                if (llNewMobile == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.ll_phone_no;
+                LinearLayout llPhoneNo = ViewFinder.find(R.id.ll_phone_no, partDView);
+                if (llPhoneNo == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.mobile_belongsto;
+                TextView mobileBelongsto = ViewFinder.find(R.id.mobile_belongsto, partDView);
+                if (mobileBelongsto == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.part_e_ll1;
+                LinearLayout partELl1 = ViewFinder.find(R.id.part_e_ll1, partDView);
+                if (partELl1 == null) {
+                    break partDMissing;
+                }
+
+                // This reuses R.id.parta, the same id that partDView was found by under rootView.
+                // Here the search root is partDView itself.
+                partDId = R.id.parta;
+                LinearLayout parta = ViewFinder.find(R.id.parta, partDView);
+                if (parta == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.rbNo;
+                AppCompatRadioButton rbNo = ViewFinder.find(R.id.rbNo, partDView);
+                if (rbNo == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.rbYes;
+                AppCompatRadioButton rbYes = ViewFinder.find(R.id.rbYes, partDView);
+                if (rbYes == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.smoking;
+                TextView smoking = ViewFinder.find(R.id.smoking, partDView);
+                if (smoking == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.tvMaritalStatus;
+                TextView tvMaritalStatus = ViewFinder.find(R.id.tvMaritalStatus, partDView);
+                if (tvMaritalStatus == null) {
+                    break partDMissing;
+                }
+
+                partDId = R.id.tvMarriageAge;
+                TextView tvMarriageAge = ViewFinder.find(R.id.tvMarriageAge, partDView);
+                if (tvMarriageAge == null) {
+                    break partDMissing;
+                }
+
+                // Built only after every inner lookup succeeded. The cast requires the top element
+                // of the parta include to be a LinearLayout.
+                partDSection = new DetailFormBinding((LinearLayout) partDView,
+                    etMobileNumber, etMobileNumber1, lLDrinking, lLExercise, lLFamilyIssues,
+                    lLMobileBelongsto, lLMobileEdit, lLSmoking, rGHys, tvDrinkingHabit, tvExercise,
+                    tvFamilyIssue, tvNewMobile, tvPhoneNo, tvSmokingReasons, btSelectYear, citizenno,
+                    drinking, etNoOfChild, exercise, exerciseFemale, familyIssues, ll2, ll3, ll4, ll5,
+                    ll6, llNewMobile, llPhoneNo, mobileBelongsto, partELl1, parta, rbNo, rbYes,
+                    smoking, tvMaritalStatus, tvMarriageAge);
+            }
+            // The exception is thrown directly so that partDId, not the outer id still holding
+            // R.id.parta, appears in the message.
+            if (partDSection == null) {
+                String missingPartDId = partDView.getResources().getResourceName(partDId);
+                throw new NullPointerException("Missing required view with ID: ".concat(missingPartDId));
+            }
+
+            // Only the parte include is required here; its contents go to HistoryFormBinding.bind.
+            id = R.id.parte;
+            View partEView = ViewFinder.find(R.id.parte, rootView);
+            if (partEView == null) {
+                break missingId;
+            }
+
+            // As with the oral section, the parte include is passed whole to
+            // HistoryFormBinding.bind, and its inner views are not looked up in this method.
+            HistoryFormBinding partESection = HistoryFormBinding.bind(partEView);
+
+            // Only the parte3 include is required here; its contents go to
+            // MenstrualFormBinding.bind.
+            id = R.id.parte3;
+            View partE3View = ViewFinder.find(R.id.parte3, rootView);
+            if (partE3View == null) {
+                break missingId;
+            }
+
+            // The parte3 include is passed whole to MenstrualFormBinding.bind; no inner lookup or
+            // inner id tracking happens here.
+            MenstrualFormBinding partE3Section = MenstrualFormBinding.bind(partE3View);
+
+            id = R.id.sec_code;
+            TableRow secCodeRow = ViewFinder.find(R.id.sec_code, rootView);
+            if (secCodeRow == null) {
+                break missingId;
+            }
+
+            id = R.id.sec_name;
+            TableRow secNameRow = ViewFinder.find(R.id.sec_name, rootView);
+            if (secNameRow == null) {
+                break missingId;
+            }
+
+            id = R.id.table_row1;
+            TableRow tableRow1 = ViewFinder.find(R.id.table_row1, rootView);
+            if (tableRow1 == null) {
+                break missingId;
+            }
+
+            id = R.id.table_row2;
+            TableRow tableRow2 = ViewFinder.find(R.id.table_row2, rootView);
+            if (tableRow2 == null) {
+                break missingId;
+            }
+
+            id = R.id.table_row3;
+            TableRow tableRow3 = ViewFinder.find(R.id.table_row3, rootView);
+            if (tableRow3 == null) {
+                break missingId;
+            }
+
+            id = R.id.table_row4;
+            TableRow tableRow4 = ViewFinder.find(R.id.table_row4, rootView);
+            if (tableRow4 == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            Toolbar toolbar = ViewFinder.find(R.id.toolbar, rootView);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = R.id.tvreasons_citizen;
+            TextView tvreasonsCitizen = ViewFinder.find(R.id.tvreasons_citizen, rootView);
+            if (tvreasonsCitizen == null) {
+                break missingId;
+            }
+
+            // The views with ids view1 to view6 become separatorView1 to separatorView6, in the
+            // same order.
+            id = R.id.view1;
+            View view1 = ViewFinder.find(R.id.view1, rootView);
+            if (view1 == null) {
+                break missingId;
+            }
+
+            id = R.id.view2;
+            View view2 = ViewFinder.find(R.id.view2, rootView);
+            if (view2 == null) {
+                break missingId;
+            }
+
+            id = R.id.view3;
+            View view3 = ViewFinder.find(R.id.view3, rootView);
+            if (view3 == null) {
+                break missingId;
+            }
+
+            id = R.id.view4;
+            View view4 = ViewFinder.find(R.id.view4, rootView);
+            if (view4 == null) {
+                break missingId;
+            }
+
+            id = R.id.view5;
+            View view5 = ViewFinder.find(R.id.view5, rootView);
+            if (view5 == null) {
+                break missingId;
+            }
+
+            id = R.id.view6;
+            View view6 = ViewFinder.find(R.id.view6, rootView);
+            if (view6 == null) {
+                break missingId;
+            }
+
+            // Argument order must match the constructor exactly. Most neighbours share a type,
+            // with long runs of TextView, LinearLayout and ImageView, so swapping two of them
+            // still compiles and silently binds a field to the wrong widget. The cast requires the
+            // layout's top element to be a RelativeLayout. Any other root fails here with
+            // ClassCastException instead of the missing-view message.
+            return new NcdCbacHomeBinding((RelativeLayout) rootView, btnSubmit,
+                lLAbhaCreation, lLBreastCancerQus, lLBrestCancer, lLCervicalCancer,
+                lLCervicalCancerQus, lLCitizenAvailable, lLCitizenavailableYes, lLFinalSubmision,
+                lLOralCancer, lLOralCancerQus, lLCbacHistory, lLCitizenavailbleNo,
+                lLSurveyHistory, rGCitizenavailable, tvAge, tvAge1, tvCitizenId,
+                tvCitizenId1, citizenNoSub, tvFamilyid1, tvIdentificationNumber, tvName,
+                tvName1, tvPhonenumber, tvSecocde1, tvUserName, tvdistrictcode1,
+                tvdob, tvfamilyid, tvgender, tvgender1, tvhealthid1,
+                tvmandalcode1, tvresidentid, tvresidentid1, tvseccode, tvsecname,
+                abhanumberstatus, arrowDown, arrowDown4, arrowDown5,
+                arrowDown6, arrowDown7, arrowUp, arrowUp4, arrowUp5,
+                arrowUp6, arrowUp7, bpSection, breastCancerSection, breastCancerSubmitButton,
+                breastCancerStatusLayout, cbacQusLayout, cbacStatusLayout, cbacSubmitButton,
+                cervicalCancerSection, cervicalCancerSubmitButton, cervicalCancerStatusLayout,
+                nestedScrollView, oralCancerSection, oralCancerSubmitButton, oralCancerStatusLayout,
+                partDSection, partESection, partE3Section, secCodeRow, secNameRow,
+                tableRow1, tableRow2, tableRow3, tableRow4, tvreasonsCitizen,
+                view1, view2, view3, view4, view5, view6);
+        }
+        // Reached only by a break out of missingId. The name is resolved from the resource table
+        // of the inflated view, so the message carries the readable id, for example one ending in
+        // ":id/BtnSubmit", instead of the bare integer.
+        String missingId = rootView.getResources().getResourceName(id);
+        // A missing view aborts inflate with NullPointerException and no binding is returned; the
+        // inflated tree is simply dropped. Every field this method looks up itself is therefore
+        // non-null in any binding it returns.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,5 @@
+package app.image;
+
+public interface SizedFileEncoder extends FileEncoder {
+    int getEncodedSize(Options options);
+}

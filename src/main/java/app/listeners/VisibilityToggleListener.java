@@ -1,0 +1,87 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.galsavio.mlhp.ncdcd4.NCDCDSurveyHistoryActivity;
+
+/**
+ * Click-listener that expands or collapses one section of the survey history screen on alternate
+ * clicks.
+ *
+ * <p>The {@code index} discriminator selects which section's views in {@code binding} are toggled
+ * in {@link #onClick(View)}.
+ */
+public final class VisibilityToggleListener implements View.OnClickListener {
+
+    public final int index;
+    public final NCDCDSurveyHistoryActivity holder;
+    /**
+     * This is not read back from the views, so it only tracks clicks on this listener. It starts
+     * false, so the first click expands.
+     */
+    public boolean visible;
+
+    public VisibilityToggleListener(NCDCDSurveyHistoryActivity holder, int index) {
+        this.index = index;
+        this.holder = holder;
+        this.visible = false;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // setVisibility(0) is View.VISIBLE and 8 is View.GONE. Collapsing shows expandIcon and
+        // hides collapseIcon and detailsLayout; expanding does the reverse.
+        switch (index) {
+            case 0:
+                if (visible) {
+                    holder.binding.expandIcon1.setVisibility(0);
+                    holder.binding.collapseIcon1.setVisibility(8);
+                    holder.binding.detailsLayout1.setVisibility(8);
+                } else {
+                    holder.binding.expandIcon1.setVisibility(8);
+                    holder.binding.collapseIcon1.setVisibility(0);
+                    holder.binding.detailsLayout1.setVisibility(0);
+                }
+                break;
+            case 1:
+                if (visible) {
+                    holder.binding.expandIcon2.setVisibility(0);
+                    holder.binding.collapseIcon2.setVisibility(8);
+                    holder.binding.detailsLayout2.setVisibility(8);
+                } else {
+                    holder.binding.expandIcon2.setVisibility(8);
+                    holder.binding.collapseIcon2.setVisibility(0);
+                    holder.binding.detailsLayout2.setVisibility(0);
+                }
+                break;
+            case 2:
+                if (visible) {
+                    holder.binding.expandIcon3.setVisibility(0);
+                    holder.binding.collapseIcon3.setVisibility(8);
+                    holder.binding.detailsLayout3.setVisibility(8);
+                } else {
+                    holder.binding.expandIcon3.setVisibility(8);
+                    holder.binding.collapseIcon3.setVisibility(0);
+                    holder.binding.detailsLayout3.setVisibility(0);
+                }
+                break;
+            case 3:
+            // Index 3 and any value outside 0 to 3 toggle section 4.
+            default:
+                if (visible) {
+                    holder.binding.expandIcon4.setVisibility(0);
+                    holder.binding.collapseIcon4.setVisibility(8);
+                    holder.binding.detailsLayout4.setVisibility(8);
+                    break;
+                } else {
+                    holder.binding.expandIcon4.setVisibility(8);
+                    holder.binding.collapseIcon4.setVisibility(0);
+                    holder.binding.detailsLayout4.setVisibility(0);
+                    break;
+                }
+        }
+        // The flag is flipped after the views are set, so on each click visible still holds the
+        // state from before that click.
+        visible = !visible;
+    }
+}

@@ -1,0 +1,336 @@
+package com.galsavio.mlhp;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.MultiViewAdapter;
+import colors.ColorUtils;
+import app.binding.ActivityBinding;
+import model.NoticeItem;
+import network.ApiClient;
+import app.util.AesValue;
+import app.util.AppUtils;
+import app.util.MaskingTransformation;
+import app.util.SessionStore;
+import views.ViewLookup;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class AbhaGeneration extends AppCompatActivity {
+    public static final int DEFAULT_INDEX = 0;
+    public NoticeItem dataHelper;
+    public ActivityBinding binding;
+    public SessionStore prefs;
+    public final ArrayList familyList;
+    public final ArrayList memberList;
+    public final ArrayList householdList;
+    public final ArrayList selectedList;
+    public String ashaId;
+    public String volunteerId;
+    public String ashaName;
+    public String volunteerName;
+    public String familyId;
+    public String familyName;
+    public String pendingValue;
+    public String anmCode;
+    public String familyIdResponse;
+    public String statusFlag;
+    public String clickedIndex;
+    public final ClickRouter clickListener;
+
+    public AbhaGeneration() {
+        new ArrayList<>();
+        new ArrayList<>();
+        familyList = new ArrayList<>();
+        memberList = new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        householdList = new ArrayList<>();
+        selectedList = new ArrayList<>();
+        ashaId = "";
+        volunteerId = "";
+        ashaName = "";
+        volunteerName = "";
+        familyId = "";
+        familyName = "";
+        pendingValue = "";
+        anmCode = "";
+        familyIdResponse = "";
+        statusFlag = "";
+        clickedIndex = "";
+        new SimpleDateFormat("yyyy-MM-dd");
+        clickListener = new ClickRouter(1, this);
+    }
+
+    // Opens the ABHA generation screen with the fetched family details.
+    public static void openAbhaGenerationMain(AbhaGeneration activity, JSONObject response) {
+        try {
+            response.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        ArrayList selected = activity.selectedList;
+        try {
+            Objects.toString(selected);
+            new JSONArray(selected);
+            String anmName = activity.binding.TvSelectANM.getText().toString();
+            activity.finish();
+            activity.startActivity(new Intent(activity, AbhaGenerationMain.class)
+                    .putExtra("json_data", response.toString()).putExtra("anm_code", activity.anmCode)
+                    .putExtra("anm_name", anmName).putExtra("Asha", activity.ashaId).putExtra("Volunteer", activity.volunteerId)
+                    .putExtra("Family_Name", activity.familyName).putExtra("Asha_Name", activity.ashaName)
+                    .putExtra("Volunteer_Name", activity.volunteerName).putExtra("uid", activity.binding.EtAadhar.getText().toString())
+                    .putExtra("flag", activity.statusFlag).putExtra("Family_id_response", activity.familyIdResponse)
+                    .putExtra("globalindex", "2").putExtra("clickedIndex", "1"));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void showSelectionDialog(AbhaGeneration activity, TextView textView, ArrayList arrayList, String str) {
+        Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(1);
+        dialog.setCancelable(true);
+        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
+        activity.getWindow().addFlags(128);
+        dialog.show();
+        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+        ((EditText) dialog.findViewById(R.id.EtSearch))
+                .addTextChangedListener(new SearchTextWatcher(activity, arrayList, recyclerView, str, dialog, textView, 2));
+        activity.setupSelectionAdapter(arrayList, recyclerView, str, dialog, textView);
+    }
+
+    public final void postRequest(int i, String str, LinkedHashMap linkedHashMap) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ResponseHandler(this, i, linkedHashMap, 3), "http://server.example:4012/mobile_new.php?", linkedHashMap, this, str);
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    public final void setupSelectionAdapter(ArrayList arrayList, RecyclerView recyclerView, String str, Dialog dialog, TextView textView) {
+        try {
+            RecyclerView.Adapter multiViewAdapter = new MultiViewAdapter(arrayList, str, this, new SelectionCallback(this, dialog, textView, str, 2));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            recyclerView.setAdapter(multiViewAdapter);
+            multiViewAdapter.notifyDataSetChanged();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void loadVolunteerFamilies(String str) {
+        try {
+            Pattern.compile("\\d{12}");
+            if (this.volunteerId.isEmpty()) {
+                AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3e\u0c32\u0c02\u0c1f\u0c40\u0c30\u0c4d \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                return;
+            }
+            String encrypt = AesValue.encrypt(this.prefs.getString("android_id"), str).value;
+            if (AppUtils.isNetworkAvailable(this)) {
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                linkedHashMap.put("getVolFamilyDetails_campaign_abha", "true");
+                linkedHashMap.put("volunteer", this.volunteerId);
+                linkedHashMap.put("family_id", encrypt);
+                linkedHashMap.put("sec_code", this.prefs.getString("MoAp_SecCode"));
+                postRequest(1, "show", linkedHashMap);
+                return;
+            }
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Window window = getWindow();
+        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(67108864);
+        window.setStatusBarColor(ColorUtils.getColor(getApplicationContext(), R.color.covid_violet));
+        View view = getLayoutInflater().inflate(R.layout.activity_abha_generation, null, false);
+        int missingId;
+        // Resolve the layout's views; the first one missing ends in the exception below.
+        findViews:
+        {
+            missingId = R.id.EtAadhar;
+            EditText etAadhar = (EditText) ViewLookup.findChildViewById(R.id.EtAadhar, view);
+            if (etAadhar == null) break findViews;
+            missingId = R.id.LL_2;
+            if ((LinearLayout) ViewLookup.findChildViewById(R.id.LL_2, view) == null) break findViews;
+            missingId = R.id.LL_3;
+            if ((LinearLayout) ViewLookup.findChildViewById(R.id.LL_3, view) == null) break findViews;
+            missingId = R.id.LLANMLogin;
+            LinearLayout llAnmLogin = (LinearLayout) ViewLookup.findChildViewById(R.id.LLANMLogin, view);
+            if (llAnmLogin == null) break findViews;
+            missingId = R.id.LLANMSelection;
+            if ((LinearLayout) ViewLookup.findChildViewById(R.id.LLANMSelection, view) == null) break findViews;
+            missingId = R.id.LLAadhar;
+            if ((LinearLayout) ViewLookup.findChildViewById(R.id.LLAadhar, view) == null) break findViews;
+            missingId = R.id.LL_Default;
+            if ((LinearLayout) ViewLookup.findChildViewById(R.id.LL_Default, view) == null) break findViews;
+            missingId = R.id.LL_Survey;
+            if ((LinearLayout) ViewLookup.findChildViewById(R.id.LL_Survey, view) == null) break findViews;
+            missingId = R.id.LLWithAadhar;
+            if ((LinearLayout) ViewLookup.findChildViewById(R.id.LLWithAadhar, view) == null) break findViews;
+            missingId = R.id.NotStarted;
+            if ((AppCompatButton) ViewLookup.findChildViewById(R.id.NotStarted, view) == null) break findViews;
+            missingId = R.id.TB1;
+            TableLayout tb1 = (TableLayout) ViewLookup.findChildViewById(R.id.TB1, view);
+            if (tb1 == null) break findViews;
+            missingId = R.id.TBCount;
+            TableLayout tbCount = (TableLayout) ViewLookup.findChildViewById(R.id.TBCount, view);
+            if (tbCount == null) break findViews;
+            missingId = R.id.TvAdhaarNum;
+            if ((TextView) ViewLookup.findChildViewById(R.id.TvAdhaarNum, view) == null) break findViews;
+            missingId = R.id.TvAgegroup;
+            if ((TextView) ViewLookup.findChildViewById(R.id.TvAgegroup, view) == null) break findViews;
+            missingId = R.id.TvDistrict;
+            TextView tvDistrict = (TextView) ViewLookup.findChildViewById(R.id.TvDistrict, view);
+            if (tvDistrict == null) break findViews;
+            missingId = R.id.TvHouseholds;
+            if ((TextView) ViewLookup.findChildViewById(R.id.TvHouseholds, view) == null) break findViews;
+            missingId = R.id.TvName;
+            TextView tvName = (TextView) ViewLookup.findChildViewById(R.id.TvName, view);
+            if (tvName == null) break findViews;
+            missingId = R.id.TvNodata;
+            TextView tvNodata = (TextView) ViewLookup.findChildViewById(R.id.TvNodata, view);
+            if (tvNodata == null) break findViews;
+            missingId = R.id.TvOk;
+            if ((TextView) ViewLookup.findChildViewById(R.id.TvOk, view) == null) break findViews;
+            missingId = R.id.TvPending;
+            if ((AppCompatButton) ViewLookup.findChildViewById(R.id.TvPending, view) == null) break findViews;
+            missingId = R.id.TvPhcName;
+            TextView tvPhcName = (TextView) ViewLookup.findChildViewById(R.id.TvPhcName, view);
+            if (tvPhcName == null) break findViews;
+            missingId = R.id.TvSelectANM;
+            TextView tvSelectAnm = (TextView) ViewLookup.findChildViewById(R.id.TvSelectANM, view);
+            if (tvSelectAnm == null) break findViews;
+            missingId = R.id.TvSelectFamily;
+            TextView tvSelectFamily = (TextView) ViewLookup.findChildViewById(R.id.TvSelectFamily, view);
+            if (tvSelectFamily == null) break findViews;
+            missingId = R.id.TvSelectVolunteer;
+            TextView tvSelectVolunteer = (TextView) ViewLookup.findChildViewById(R.id.TvSelectVolunteer, view);
+            if (tvSelectVolunteer == null) break findViews;
+            missingId = R.id.TvUserName;
+            if ((TextView) ViewLookup.findChildViewById(R.id.TvUserName, view) == null) break findViews;
+            missingId = R.id.Tvseccode;
+            TextView tvSecCode = (TextView) ViewLookup.findChildViewById(R.id.Tvseccode, view);
+            if (tvSecCode == null) break findViews;
+            missingId = R.id.Tvsecname;
+            TextView tvSecName = (TextView) ViewLookup.findChildViewById(R.id.Tvsecname, view);
+            if (tvSecName == null) break findViews;
+            missingId = R.id.imageback;
+            ImageView imageBack = (ImageView) ViewLookup.findChildViewById(R.id.imageback, view);
+            if (imageBack == null) break findViews;
+            LinearLayout root = (LinearLayout) view;
+            missingId = R.id.t1;
+            if ((TextView) ViewLookup.findChildViewById(R.id.t1, view) == null) break findViews;
+            missingId = R.id.t2;
+            if ((TextView) ViewLookup.findChildViewById(R.id.t2, view) == null) break findViews;
+            missingId = R.id.t3;
+            if ((TextView) ViewLookup.findChildViewById(R.id.t3, view) == null) break findViews;
+            missingId = R.id.t4;
+            if ((TextView) ViewLookup.findChildViewById(R.id.t4, view) == null) break findViews;
+            missingId = R.id.t5;
+            if ((TextView) ViewLookup.findChildViewById(R.id.t5, view) == null) break findViews;
+            missingId = R.id.t6;
+            if ((TextView) ViewLookup.findChildViewById(R.id.t6, view) == null) break findViews;
+            missingId = R.id.t7;
+            if ((TextView) ViewLookup.findChildViewById(R.id.t7, view) == null) break findViews;
+            missingId = R.id.t8;
+            if ((TextView) ViewLookup.findChildViewById(R.id.t8, view) == null) break findViews;
+            missingId = R.id.toolbar;
+            if ((Toolbar) ViewLookup.findChildViewById(R.id.toolbar, view) == null) break findViews;
+            this.binding = new ActivityBinding(root, etAadhar, llAnmLogin, tb1, tbCount, tvDistrict, tvName, tvNodata,
+                    tvPhcName, tvSelectAnm, tvSelectFamily, tvSelectVolunteer, tvSecCode, tvSecName, imageBack);
+            setContentView(root);
+            this.prefs = new SessionStore(this);
+            this.binding.TvPhcName.setText(this.prefs.getString("MoAp_PhcName"));
+            this.binding.TvPhcName.getText().toString();
+            this.binding.TvDistrict.setText(this.prefs.getString("MoAp_DistName"));
+            this.binding.TvName.setText(this.prefs.getString("MoAp_Name"));
+            this.binding.Tvsecname.setText(this.prefs.getString("MoAp_SubcenterName"));
+            this.binding.Tvseccode.setText(this.prefs.getString("MoAp_SecCode"));
+            Intent intent = getIntent();
+            this.familyId = intent.getStringExtra("family_id");
+            this.familyIdResponse = intent.getStringExtra("Family_id_response");
+            this.volunteerId = intent.getStringExtra("Volunteer");
+            this.familyName = intent.getStringExtra("Family_Name");
+            this.ashaId = intent.getStringExtra("Asha");
+            this.volunteerId = intent.getStringExtra("Volunteer");
+            this.ashaName = intent.getStringExtra("Asha_Name");
+            this.volunteerName = intent.getStringExtra("Volunteer_Name");
+            this.clickedIndex = intent.getStringExtra("clickedIndex");
+            this.binding.TvSelectFamily.setOnClickListener(this.clickListener);
+            this.binding.TvSelectVolunteer.setOnClickListener(this.clickListener);
+            this.binding.imageback.setOnClickListener(this.clickListener);
+            this.binding.TvSelectVolunteer.setText(this.volunteerId);
+            this.binding.TvSelectFamily.setText(this.familyName);
+            this.binding.EtAadhar.setTransformationMethod(new MaskingTransformation());
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            linkedHashMap.put("abha_campaign_counts", "true");
+            linkedHashMap.put("sec_code", this.prefs.getString("MoAp_SecCode"));
+            postRequest(8, "show", linkedHashMap);
+            if (this.clickedIndex.equalsIgnoreCase("1")) {
+                this.binding.TvSelectFamily.setText(this.familyName);
+                this.binding.TvSelectVolunteer.setText(this.volunteerId);
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                linkedHashMap2.put("abha_campaign_counts", "true");
+                linkedHashMap2.put("sec_code", this.prefs.getString("MoAp_SecCode"));
+                postRequest(8, "no", linkedHashMap2);
+            }
+            window.setStatusBarColor(ColorUtils.getColor(getApplicationContext(), R.color.white));
+            if (Build.VERSION.SDK_INT >= 23) {
+                window.getDecorView().setSystemUiVisibility(8192);
+            }
+            return;
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
+        if (i == 4 && keyEvent.getRepeatCount() == 0) {
+            finish();
+            startActivity(new Intent(this, MainActivity.class).putExtra("family_id", this.familyId).putExtra("clickedIndex", this.clickedIndex));
+        }
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package com.galsavio.mlhp.Adapter;
+
+import com.galsavio.mlhp.Bean.TwoBean;
+
+/**
+ * Implemented by a screen to receive the TwoBean a user tapped.
+ */
+public interface CLickCallBack2 {
+        void onClick(TwoBean twoBean);
+}

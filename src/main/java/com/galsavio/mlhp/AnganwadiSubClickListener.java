@@ -1,0 +1,141 @@
+package com.galsavio.mlhp;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.StatFs;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import com.galsavio.mlhp.Common.FusionBroadCast;
+import com.google.android.gms.location.LocationRequest;
+import compat.ShortcutCompat;
+import app.util.AppUtils;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.Objects;
+
+public final class AnganwadiSubClickListener implements View.OnClickListener {
+
+    public final int actionId;
+
+    public final AnganwadiSubActivity activity;
+
+    public AnganwadiSubClickListener(AnganwadiSubActivity anganwadiSubActivity, int i) {
+        this.actionId = i;
+        this.activity = anganwadiSubActivity;
+    }
+
+    @Override
+    public final void onClick( View view ) {
+        int i = this.actionId;
+        AnganwadiSubActivity anganwadiSubActivity = this.activity;
+        switch (i) {
+            case 0:
+                if (anganwadiSubActivity.childConditionList.size() > 0) {
+                    AnganwadiSubActivity.showSelectionDialog(anganwadiSubActivity, anganwadiSubActivity.tvchild_condition, anganwadiSubActivity.childConditionList, "childcondition");
+                    return;
+                } else {
+                    AppUtils.showToast(anganwadiSubActivity.getApplicationContext(), "No data found");
+                    return;
+                }
+            case 1:
+                AnganwadiSubActivity anganwadiSubActivity2 = this.activity;
+                String[] strArr = anganwadiSubActivity2.permissions;
+                boolean z = false;
+                if (w8.g_2.J(anganwadiSubActivity2, strArr)) {
+                    z = true;
+                } else {
+                    w8.g_2.X(anganwadiSubActivity2, "Need these permissions", 111, strArr);
+                }
+                if (z) {
+                    e6.i_2 iLocationClient = new e6.i_2(anganwadiSubActivity2);
+                    iLocationClient.a(x6.c_2.a);
+                    iLocationClient.b(anganwadiSubActivity2);
+                    iLocationClient.c(anganwadiSubActivity2);
+                    f6.h0_2 build = iLocationClient.d();
+                    build.e();
+                    LocationRequest create = androidx.activity.b_2.e(30000L);
+                    create.p = 5000L;
+                    androidx.activity.b_2.f(androidx.activity.b_2.n(create), true, false, x6.c_2.b, build).n1( new ResolutionResultHandler(anganwadiSubActivity2, 2));
+
+                    if ( w8.g_2.J(anganwadiSubActivity2, AppUtils.permissions)) {
+                        anganwadiSubActivity2.intentFilter = new IntentFilter();
+                        anganwadiSubActivity2.intentFilter.addAction("DATA");
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                            ShortcutCompat.registerReceiver(anganwadiSubActivity2, anganwadiSubActivity2.dataReceiver, anganwadiSubActivity2.intentFilter);
+                        } else {
+                            anganwadiSubActivity2.registerReceiver(anganwadiSubActivity2.dataReceiver, anganwadiSubActivity2.intentFilter);
+                        }
+                        anganwadiSubActivity2.startService(new Intent(anganwadiSubActivity2, FusionBroadCast.class));
+                    } else {
+                        w8.g_2.X(anganwadiSubActivity2, "Need these permissions", 111, AppUtils.permissions);
+                        AppUtils.showToast(anganwadiSubActivity2.getApplicationContext(), "Please Grant required app permissions!!");
+                    }
+
+                    try {
+                            StatFs statFs = new StatFs( Environment.getExternalStorageDirectory().getPath());
+                            // at least 10 MB of free space is needed for the photo
+                            if ((long) statFs.getAvailableBlocks() * statFs.getBlockSize() / 1048576L >= 10L) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                                    try {
+                                        Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
+                                        m.invoke(null);
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+                                File imgFile = new File(Environment.getExternalStorageDirectory() + "/anmnew" );
+                                if (!imgFile.exists()) {
+                                    imgFile.mkdirs();
+                                }
+                                anganwadiSubActivity2.imageTag = AppUtils.randomString(8);
+                                anganwadiSubActivity2.prefManager.putString("mrtag", anganwadiSubActivity2.imageTag);
+                                Uri  uriSavedImage = FileProvider.getUriForFile(Objects.requireNonNull(anganwadiSubActivity2.getApplicationContext()), anganwadiSubActivity2.getPackageName() + ".provider", anganwadiSubActivity2.getImageFile(anganwadiSubActivity2.imageTag + ".jpg"));
+                                anganwadiSubActivity2.prefManager.putString("mrfile_name", anganwadiSubActivity2.imageTag + ".jpg");
+                                anganwadiSubActivity2.prefManager.putString("selection", "image");
+                                Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+                                intent.putExtra("output", uriSavedImage);
+                                anganwadiSubActivity2.startActivityForResult(intent, 100);
+                            } else {
+                                anganwadiSubActivity2.prefManager.putString("mrtag", "");
+                                anganwadiSubActivity2.prefManager.putString("mrfile_name", "");
+                                AppUtils.showToast(anganwadiSubActivity2.getApplicationContext(), "Memory full kindly empty some space");
+                                return;
+                            }
+                    } catch (Exception e2) {
+                        AppUtils.showToast(anganwadiSubActivity2.getApplicationContext(), e2.getMessage());
+                        return;
+                    }
+                    return;
+                } else {
+                    AppUtils.showToast(anganwadiSubActivity2.getApplicationContext(), "Please Grant required app permissions!!");
+                    return;
+                }
+            case 2:
+                anganwadiSubActivity.finish();
+                anganwadiSubActivity.startActivity(new Intent(anganwadiSubActivity, AnganwadiScreeningActivity.class).putExtra("awccode", anganwadiSubActivity.anganwadiData.awcCode));
+                return;
+            case 3:
+                Map<String, String> parms = androidx.activity.b_2.o("get_child_status_details", "true", "module_wise", "");
+                Log.e("params", parms.toString());
+                anganwadiSubActivity.requestData(1, parms);
+                return;
+            case 4:
+                Map<String, String> parms2 = ViewUtils.createPairMap("get_severity_details", "true");
+                Log.e("params", parms2.toString());
+                anganwadiSubActivity.requestData(2, parms2);
+                return;
+            default:
+                anganwadiSubActivity.handleSubmit();
+                return;
+        }
+    }
+}

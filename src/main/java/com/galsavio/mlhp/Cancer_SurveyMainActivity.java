@@ -1,0 +1,1042 @@
+package com.galsavio.mlhp;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.adapter.CitizenListAdapter;
+import app.adapter.SelectionAdapter;
+import app.binding.MainBinding;
+import model.CodeNameItem;
+import network.ApiRequest;
+import ui.ColorUtils;
+import app.util.AppUtils;
+import util.CitizenIdentity;
+import app.util.MaskingTransformation;
+import app.util.SessionStore;
+import app.async.ViewFinder;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class Cancer_SurveyMainActivity extends AppCompatActivity {
+
+    public MainBinding binding;
+    public SessionStore preferences;
+
+    public AppCompatTextView subDateTitle, dateTitle, selectionTitle;
+
+    public Dialog loadingDialog;
+    public CitizenListAdapter primaryAdapter, secondAdapter, thirdAdapter;
+    public final String mobilePattern = "^[6-9]{1}[0-9]{9}$";
+    public final ArrayList questionItems = new ArrayList<>();
+    public final ArrayList categoryItems = new ArrayList<>();
+    public final ArrayList addictionItems = new ArrayList<>();
+    public final ArrayList familyHistoryItems = new ArrayList<>();
+    public final ArrayList comorbidityItems = new ArrayList<>();
+    public final ArrayList subQuestionItems = new ArrayList<>();
+    public final ArrayList optionItems = new ArrayList<>();
+    public final ArrayList cancerSelectionItems = new ArrayList<>();
+
+    public static final int INITIAL_MODE = 0;
+    public String districtCode = "", mandalCode = "", phcCode = "", subcenterCode = "", secretariatCode = "", residentId = "",
+            clusterId = "", volunteerId = "", householdId = "", genderValue = "", menopausalValue = "", comorbiditiesValue = "",
+            familyCancersValue = "", placeholderValue = "";
+
+    public LinearLayout questionLayout;
+
+    final SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
+
+    final DateFormat df = DateFormat.getDateTimeInstance();
+    final Calendar calendar = Calendar.getInstance();
+
+    public LinearLayoutManager layoutManager;
+
+    public final ArrayList visitItems = new ArrayList<>();
+    public int pendingMode = 0;
+
+    public final CancerSurveyClickListener2 defaultClickListener = new CancerSurveyClickListener2(this, 4);
+
+    public static void addQuestionViews(Cancer_SurveyMainActivity activity, LinearLayout layout, JSONArray questions) {
+        try {
+            for (int i = 0; i < questions.length(); i++) {
+                JSONObject question = questions.getJSONObject(i);
+                String type = question.getString("type");
+                if (type.equals("0")) {
+                    View child = View.inflate(activity, R.layout.ques0, null);
+                    AppCompatTextView TV_sid = child.findViewById(R.id.TV_sid);
+                    AppCompatTextView TV_title = child.findViewById(R.id.TV_title);
+                    TV_sid.setText(question.getString("id"));
+                    TV_title.setText(question.getString("title"));
+                    LinearLayout LT_subques = child.findViewById(R.id.LT_subques);
+                    layout.addView(child);
+                    JSONArray subQuestions = question.getJSONArray("sub_questions");
+                    for (int j = 0; j < subQuestions.length(); j++) {
+                        JSONObject subQuestion = subQuestions.getJSONObject(j);
+                        String subType = subQuestion.getString("type");
+                        int subLayout;
+                        switch (subType) {
+                            case "0":
+                                subLayout = R.layout.ques0;
+                                break;
+                            case "1":
+                                subLayout = R.layout.ques1;
+                                break;
+                            case "2":
+                                subLayout = R.layout.ques4;
+                                break;
+                            case "3":
+                                subLayout = R.layout.ques3;
+                                break;
+                            case "4":
+                                subLayout = R.layout.ques5;
+                                break;
+                            case "5":
+                                subLayout = R.layout.ques2;
+                                break;
+                            default:
+                                continue;
+                        }
+                        View subChild = View.inflate(activity, subLayout, null);
+                        AppCompatTextView subSid = subChild.findViewById(R.id.TV_sid);
+                        AppCompatTextView subTitle = subChild.findViewById(R.id.TV_title);
+                        subSid.setText(subQuestion.getString("id"));
+                        subTitle.setText(subQuestion.getString("sub_question"));
+                        if (subType.equals("1")) {
+                            AppCompatTextView TV_action = subChild.findViewById(R.id.TV_action);
+                            RadioGroup RG_ques = subChild.findViewById(R.id.RG_ques);
+                            RG_ques.setOnCheckedChangeListener(new ActionRadioListener(TV_action, 0));
+                        } else if (subType.equals("5")) {
+                            activity.subDateTitle = subChild.findViewById(R.id.TV_DPtitle);
+                            activity.subDateTitle.setOnClickListener(new CancerSurveyClickListener2(activity, 1));
+                        }
+                        LT_subques.addView(subChild);
+                    }
+                } else if (type.equals("1")) {
+                    View child = View.inflate(activity, R.layout.ques1, null);
+                    AppCompatTextView TV_sid = child.findViewById(R.id.TV_sid);
+                    AppCompatTextView TV_title = child.findViewById(R.id.TV_title);
+                    AppCompatTextView TV_action = child.findViewById(R.id.TV_action);
+                    RadioGroup RG_ques = child.findViewById(R.id.RG_ques);
+                    TV_sid.setText(question.getString("id"));
+                    TV_title.setText(question.getString("question"));
+                    LinearLayout LT_subques = child.findViewById(R.id.LT_subques);
+                    RG_ques.setOnCheckedChangeListener(new SubQuestionRadioListener(activity, TV_action, LT_subques, 0));
+                    if (question.has("sub_questions")) {
+                        JSONArray subQuestions = question.getJSONArray("sub_questions");
+                        for (int j = 0; j < subQuestions.length(); j++) {
+                            JSONObject subQuestion = subQuestions.getJSONObject(j);
+                            String subType = subQuestion.getString("type");
+                            int subLayout;
+                            switch (subType) {
+                                case "0":
+                                    subLayout = R.layout.ques0;
+                                    break;
+                                case "1":
+                                    subLayout = R.layout.ques1;
+                                    break;
+                                case "2":
+                                    subLayout = R.layout.ques4;
+                                    break;
+                                case "3":
+                                    subLayout = R.layout.ques3;
+                                    break;
+                                case "4":
+                                    subLayout = R.layout.ques5;
+                                    break;
+                                case "5":
+                                    subLayout = R.layout.ques2;
+                                    break;
+                                default:
+                                    continue;
+                            }
+                            View subChild = View.inflate(activity, subLayout, null);
+                            AppCompatTextView subSid = subChild.findViewById(R.id.TV_sid);
+                            AppCompatTextView subTitle = subChild.findViewById(R.id.TV_title);
+                            subSid.setText(subQuestion.getString("id"));
+                            subTitle.setText(subQuestion.getString("sub_question"));
+                            if (subType.equals("1")) {
+                                AppCompatTextView subAction = subChild.findViewById(R.id.TV_action);
+                                RadioGroup subGroup = subChild.findViewById(R.id.RG_ques);
+                                subGroup.setOnCheckedChangeListener(new ActionRadioListener(subAction, 1));
+                            } else if (subType.equals("5")) {
+                                activity.subDateTitle = subChild.findViewById(R.id.TV_DPtitle);
+                                activity.subDateTitle.setOnClickListener(new CancerSurveyClickListener2(activity, 2));
+                            }
+                            LT_subques.addView(subChild);
+                        }
+                    }
+                    layout.addView(child);
+                } else {
+                    View child;
+                    if (type.equals("2")) {
+                        child = View.inflate(activity, R.layout.ques4, null);
+                        AppCompatTextView TV_sid = child.findViewById(R.id.TV_sid);
+                        CheckBox CB_title = child.findViewById(R.id.CB_title);
+                        TV_sid.setText(question.getString("id"));
+                        CB_title.setText(question.getString("question"));
+                    } else if (type.equals("3")) {
+                        child = View.inflate(activity, R.layout.ques3, null);
+                        AppCompatTextView TV_sid = child.findViewById(R.id.TV_sid);
+                        AppCompatTextView TV_title = child.findViewById(R.id.TV_title);
+                        TV_sid.setText(question.getString("id"));
+                        TV_title.setText(question.getString("question"));
+                    } else if (type.equals("4")) {
+                        child = View.inflate(activity, R.layout.ques5, null);
+                        AppCompatTextView TV_sid = child.findViewById(R.id.TV_sid);
+                        AppCompatTextView TV_title = child.findViewById(R.id.TV_title);
+                        TV_sid.setText(question.getString("id"));
+                        TV_title.setText(question.getString("question"));
+                    } else if (type.equals("5")) {
+                        child = View.inflate(activity, R.layout.ques2, null);
+                        AppCompatTextView TV_sid = child.findViewById(R.id.TV_sid);
+                        AppCompatTextView TV_title = child.findViewById(R.id.TV_title);
+                        activity.dateTitle = child.findViewById(R.id.TV_DPtitle);
+                        TV_sid.setText(question.getString("id"));
+                        TV_title.setText(question.getString("question"));
+                        activity.dateTitle.setOnClickListener(new CancerSurveyClickListener2(activity, 3));
+                    } else {
+                        continue;
+                    }
+                    layout.addView(child);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void syncNoneOfAboveCheckboxes(Cancer_SurveyMainActivity cancerSurveyMainActivity, LinearLayout linearLayout) {
+        CheckBox checkBox;
+        for (int index = 0; index < linearLayout.getChildCount(); index++) {
+            checkBox = linearLayout.getChildAt(index).findViewById(R.id.CB_title);
+            if (checkBox.getText().toString().equals("None of the above") &&
+                    checkBox.isChecked()) {
+                for (int i = 0; i < linearLayout.getChildCount(); i++) {
+                    CheckBox box1 = (CheckBox) linearLayout.getChildAt(i).findViewById(R.id.CB_title);
+                    boolean check = box1.getText().toString().equals("None of the above");
+                    if (!check) {
+                        box1.setChecked(false);
+                        box1.setEnabled(false);
+                    } else {
+                        box1.setEnabled(true);
+                    }
+                }
+                continue;
+            }
+            checkBox.setEnabled(true);
+        }
+    }
+
+    public static void resetQuestionViews(Cancer_SurveyMainActivity surveyActivity, LinearLayout selectionLayout) {
+        for (int i = 0; i < selectionLayout.getChildCount(); i++) {
+            View v1 = selectionLayout.getChildAt(i);
+            AppCompatTextView TV_action = v1.findViewById(R.id.TV_action);
+            RadioGroup ques = v1.findViewById(R.id.RG_ques);
+            AppCompatTextView TV_sid = v1.findViewById(R.id.TV_sid);
+            AppCompatTextView TV_title = v1.findViewById(R.id.TV_title);
+            CheckBox checkBox = v1.findViewById(R.id.CB_title);
+            AppCompatTextView address_selection = v1.findViewById(R.id.TV_DPtitle);
+            TextInputLayout inputLayout = v1.findViewById(R.id.TIL_title);
+            TextInputEditText inputEditText = v1.findViewById(R.id.TIE_title);
+            if (TV_action != null) {
+                TV_action.setText("");
+            }
+            if (ques != null) {
+                AppCompatRadioButton radioYes = v1.findViewById(R.id.TV_ques_yes);
+                AppCompatRadioButton radioNo = v1.findViewById(R.id.TV_ques_no);
+                radioYes.setChecked(false);
+                radioNo.setChecked(false);
+            }
+            if (checkBox != null) {
+                checkBox.setChecked(false);
+            }
+            if (address_selection != null) {
+                address_selection.setText("");
+            }
+            if (inputLayout != null) {
+                inputEditText.setText("");
+            }
+        }
+    }
+
+    public static void callRequest(Cancer_SurveyMainActivity activity, int requestCode, LinkedHashMap params) {
+        activity.sendRequest(requestCode, null, params);
+    }
+
+    public static void showSelectionDialog(Cancer_SurveyMainActivity activity, AppCompatTextView targetView, ArrayList items, String tag) {
+        Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(true);
+        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+                .setLayout(-1, -2);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.show();
+        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+        EditText searchView = (EditText) dialog.findViewById(R.id.EtSearch);
+        TextView okView = (TextView) dialog.findViewById(R.id.TvOK);
+        // the OK button is only offered for the multi-select lists
+        okView.setVisibility(!tag.equalsIgnoreCase("Addictions") && !tag.equalsIgnoreCase("Cancers") ? View.GONE : View.VISIBLE);
+        okView.setOnClickListener(new DialogClickListener(activity, dialog, 3));
+        searchView.addTextChangedListener(new SearchTextWatcher(activity, items, recyclerView, tag, dialog, targetView, 10));
+        activity.setupSelectionList(items, recyclerView, tag, dialog, targetView);
+    }
+
+    public final void loadCancerCards(JSONObject object) {
+        try {
+            AppUtils.dismissProgress();
+            JSONArray dataArray = object.getJSONArray("data");
+
+            for (int k = 0; k < dataArray.length(); k++) {
+                JSONObject data = dataArray.getJSONObject(k);
+                View child = View.inflate(Cancer_SurveyMainActivity.this, R.layout.card_layout, null);
+                AppCompatTextView TV_title = child.findViewById(R.id.TV_title);
+                AppCompatTextView TV_sid = child.findViewById(R.id.TV_sid);
+                TV_sid.setText(data.getString("id"));
+
+                LinearLayout IM_title_icon_layout = child.findViewById(R.id.IM_title_icon_layout);
+                ImageView IM_title_icon = child.findViewById(R.id.IM_title_icon);
+
+                LinearLayout LT_title_layout = child.findViewById(R.id.LT_title_layout);
+                ImageView IM_title_down_icon = child.findViewById(R.id.IM_title_down_icon);
+
+                CardView CV_title = child.findViewById(R.id.CV_title);
+                TV_title.setText(data.getString("name"));
+                TextView TV_Submit = child.findViewById(R.id.TV_Submit);
+
+                int i2;
+                switch (data.getString("name")) {
+                    case "ORAL CANCER":
+                        i2 = 0;
+                        break;
+                    case "BREAST CANCER":
+                        i2 = 1;
+                        break;
+                    case "CERVICAL CANCER":
+                        i2 = 2;
+                        break;
+                    case "LUNG CANCER":
+                        i2 = 3;
+                        break;
+                    case "COLORECTAL CANCER":
+                        i2 = 4;
+                        break;
+                    default:
+                        i2 = -1;
+                        break;
+                }
+
+                switch (i2) {
+                    case 0:
+                        IM_title_icon_layout.setBackgroundColor(getResources().getColor(R.color.call_green));
+                        IM_title_icon.setImageResource(R.mipmap.group2899_white);
+                        LT_title_layout.setBackgroundColor(getResources().getColor(R.color.white));
+                        IM_title_down_icon.setImageResource(R.mipmap.polygon2);
+                        break;
+                    case 1:
+                        IM_title_icon_layout.setBackgroundColor(getResources().getColor(R.color.call_green));
+                        IM_title_icon.setImageResource(R.mipmap.group2902_white);
+                        LT_title_layout.setBackgroundColor(getResources().getColor(R.color.white));
+
+                        IM_title_down_icon.setImageResource(R.mipmap.polygon2);
+                        break;
+                    case 2:
+                        IM_title_icon_layout.setBackgroundColor(getResources().getColor(R.color.call_green));
+                        IM_title_icon.setImageResource(R.mipmap.group2906_white);
+                        LT_title_layout.setBackgroundColor(getResources().getColor(R.color.white));
+
+                        IM_title_down_icon.setImageResource(R.mipmap.polygon2);
+                        break;
+
+                    case 3:
+                        IM_title_icon_layout.setBackgroundColor(getResources().getColor(R.color.call_green));
+                        IM_title_icon.setImageResource(R.mipmap.group2909_white);
+                        LT_title_layout.setBackgroundColor(getResources().getColor(R.color.white));
+
+                        IM_title_down_icon.setImageResource(R.mipmap.polygon2);
+                        break;
+
+                    case 4:
+                        IM_title_icon_layout.setBackgroundColor(getResources().getColor(R.color.call_green));
+                        IM_title_icon.setImageResource(R.mipmap.group2912_white);
+                        LT_title_layout.setBackgroundColor(getResources().getColor(R.color.white));
+
+                        IM_title_down_icon.setImageResource(R.mipmap.polygon2);
+                        break;
+                }
+
+                CV_title.setOnClickListener(new ActionClickListener3(Cancer_SurveyMainActivity.this, TV_sid, IM_title_down_icon, TV_Submit, 2));
+
+                binding.cardLayout.addView(child);
+            }
+
+            LinkedHashMap<String, String> params4 = new LinkedHashMap<>();
+            params4.put("getAddictions", "true");
+            sendRequest(2, null, params4);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void sendRequest(final int old, final Dialog dialog, LinkedHashMap<String, String> params) {
+        if (AppUtils.isConnected(Cancer_SurveyMainActivity.this)) {
+            ApiRequest.send(new ResponseHandler(Cancer_SurveyMainActivity.this, old, dialog, 4),
+                    "http://dashboard.example:4038/mlhp/mlhp_mobile.php?", params, Cancer_SurveyMainActivity.this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_cancer_survey_main, null, false);
+        // every required view is looked up; the first missing one is reported after this block
+        int missingId;
+        bind:
+        {
+            missingId = R.id.C_Breast_Cancer;
+            AppCompatTextView breastCancer = (AppCompatTextView) ViewFinder.find(R.id.C_Breast_Cancer, rootView);
+            if (breastCancer == null) break bind;
+            missingId = R.id.C_Cervical_Cancer;
+            AppCompatTextView cervicalCancer = (AppCompatTextView) ViewFinder.find(R.id.C_Cervical_Cancer, rootView);
+            if (cervicalCancer == null) break bind;
+            missingId = R.id.C_Colorectal_cancer;
+            AppCompatTextView colorectalCancer = (AppCompatTextView) ViewFinder.find(R.id.C_Colorectal_cancer, rootView);
+            if (colorectalCancer == null) break bind;
+            missingId = R.id.C_Lung_Cancer;
+            AppCompatTextView lungCancer = (AppCompatTextView) ViewFinder.find(R.id.C_Lung_Cancer, rootView);
+            if (lungCancer == null) break bind;
+            missingId = R.id.C_Oral_Cancer;
+            AppCompatTextView oralCancer = (AppCompatTextView) ViewFinder.find(R.id.C_Oral_Cancer, rootView);
+            if (oralCancer == null) break bind;
+            missingId = R.id.CV_list_population;
+            CardView listPopulationCard = (CardView) ViewFinder.find(R.id.CV_list_population, rootView);
+            if (listPopulationCard == null) break bind;
+            missingId = R.id.CV_new_patient;
+            CardView newPatientCard = (CardView) ViewFinder.find(R.id.CV_new_patient, rootView);
+            if (newPatientCard == null) break bind;
+            missingId = R.id.CV_old_patient;
+            CardView oldPatientCard = (CardView) ViewFinder.find(R.id.CV_old_patient, rootView);
+            if (oldPatientCard == null) break bind;
+            missingId = R.id.CV_suspected;
+            CardView suspectedCard = (CardView) ViewFinder.find(R.id.CV_suspected, rootView);
+            if (suspectedCard == null) break bind;
+            missingId = R.id.ImgBack;
+            ImageView imgBack = (ImageView) ViewFinder.find(R.id.ImgBack, rootView);
+            if (imgBack == null) break bind;
+            missingId = R.id.LT_Addictions;
+            LinearLayout addictionsLayout = (LinearLayout) ViewFinder.find(R.id.LT_Addictions, rootView);
+            if (addictionsLayout == null) break bind;
+            missingId = R.id.LT_CancersList;
+            LinearLayout cancersListLayout = (LinearLayout) ViewFinder.find(R.id.LT_CancersList, rootView);
+            if (cancersListLayout == null) break bind;
+            missingId = R.id.LT_card_layout;
+            LinearLayout cardLayout = (LinearLayout) ViewFinder.find(R.id.LT_card_layout, rootView);
+            if (cardLayout == null) break bind;
+            missingId = R.id.LT_ComorbiditiesYes_layout;
+            LinearLayout comorbiditiesYesLayout = (LinearLayout) ViewFinder.find(R.id.LT_ComorbiditiesYes_layout, rootView);
+            if (comorbiditiesYesLayout == null) break bind;
+            missingId = R.id.LT_Familyhistoryyes_layout;
+            LinearLayout familyHistoryYesLayout = (LinearLayout) ViewFinder.find(R.id.LT_Familyhistoryyes_layout, rootView);
+            if (familyHistoryYesLayout == null) break bind;
+            missingId = R.id.LT_FemaleLayout;
+            LinearLayout femaleLayout = (LinearLayout) ViewFinder.find(R.id.LT_FemaleLayout, rootView);
+            if (femaleLayout == null) break bind;
+            missingId = R.id.LT_Main1Layout;
+            LinearLayout main1Layout = (LinearLayout) ViewFinder.find(R.id.LT_Main1Layout, rootView);
+            if (main1Layout == null) break bind;
+            missingId = R.id.LT_Main2Layout;
+            LinearLayout main2Layout = (LinearLayout) ViewFinder.find(R.id.LT_Main2Layout, rootView);
+            if (main2Layout == null) break bind;
+            missingId = R.id.LT_MainLayout;
+            LinearLayout mainLayout = (LinearLayout) ViewFinder.find(R.id.LT_MainLayout, rootView);
+            if (mainLayout == null) break bind;
+            missingId = R.id.LT_UserDetailes;
+            LinearLayout userDetailsLayout = (LinearLayout) ViewFinder.find(R.id.LT_UserDetailes, rootView);
+            if (userDetailsLayout == null) break bind;
+            missingId = R.id.RB_Female;
+            AppCompatRadioButton femaleButton = (AppCompatRadioButton) ViewFinder.find(R.id.RB_Female, rootView);
+            if (femaleButton == null) break bind;
+            missingId = R.id.RB_Male;
+            AppCompatRadioButton maleButton = (AppCompatRadioButton) ViewFinder.find(R.id.RB_Male, rootView);
+            if (maleButton == null) break bind;
+            missingId = R.id.RG_Attained;
+            RadioGroup attainedGroup = (RadioGroup) ViewFinder.find(R.id.RG_Attained, rootView);
+            if (attainedGroup == null) break bind;
+            missingId = R.id.RG_Comorbidities;
+            RadioGroup comorbiditiesGroup = (RadioGroup) ViewFinder.find(R.id.RG_Comorbidities, rootView);
+            if (comorbiditiesGroup == null) break bind;
+            missingId = R.id.RG_Family_history;
+            RadioGroup familyHistoryGroup = (RadioGroup) ViewFinder.find(R.id.RG_Family_history, rootView);
+            if (familyHistoryGroup == null) break bind;
+            missingId = R.id.RG_Sex;
+            RadioGroup sexGroup = (RadioGroup) ViewFinder.find(R.id.RG_Sex, rootView);
+            if (sexGroup == null) break bind;
+            missingId = R.id.RL_1;
+            if ((RelativeLayout) ViewFinder.find(R.id.RL_1, rootView) == null) break bind;
+            missingId = R.id.RV_old_patient_list;
+            RecyclerView oldPatientList = (RecyclerView) ViewFinder.find(R.id.RV_old_patient_list, rootView);
+            if (oldPatientList == null) break bind;
+            missingId = R.id.TIE_Aadhaar;
+            TextInputEditText aadhaarEdit = (TextInputEditText) ViewFinder.find(R.id.TIE_Aadhaar, rootView);
+            if (aadhaarEdit == null) break bind;
+            missingId = R.id.TIE_Address;
+            TextInputEditText addressEdit = (TextInputEditText) ViewFinder.find(R.id.TIE_Address, rootView);
+            if (addressEdit == null) break bind;
+            missingId = R.id.TIE_Head_Family;
+            TextInputEditText headFamilyEdit = (TextInputEditText) ViewFinder.find(R.id.TIE_Head_Family, rootView);
+            if (headFamilyEdit == null) break bind;
+            missingId = R.id.TIE_mmobile;
+            TextInputEditText cMobileEdit = (TextInputEditText) ViewFinder.find(R.id.TIE_mmobile, rootView);
+            if (cMobileEdit == null) break bind;
+            missingId = R.id.TIE_mobile;
+            TextInputEditText mobileEdit = (TextInputEditText) ViewFinder.find(R.id.TIE_mobile, rootView);
+            if (mobileEdit == null) break bind;
+            missingId = R.id.TIE_Name;
+            TextInputEditText nameEdit = (TextInputEditText) ViewFinder.find(R.id.TIE_Name, rootView);
+            if (nameEdit == null) break bind;
+            missingId = R.id.TIE_Occupation;
+            TextInputEditText occupationEdit = (TextInputEditText) ViewFinder.find(R.id.TIE_Occupation, rootView);
+            if (occupationEdit == null) break bind;
+            missingId = R.id.TIL_Aadhaar;
+            TextInputLayout aadhaarLayout = (TextInputLayout) ViewFinder.find(R.id.TIL_Aadhaar, rootView);
+            if (aadhaarLayout == null) break bind;
+            missingId = R.id.TIL_Address;
+            TextInputLayout addressLayout = (TextInputLayout) ViewFinder.find(R.id.TIL_Address, rootView);
+            if (addressLayout == null) break bind;
+            missingId = R.id.TIL_Head_Family;
+            if ((TextInputLayout) ViewFinder.find(R.id.TIL_Head_Family, rootView) == null) break bind;
+            missingId = R.id.TIL_mmobile;
+            TextInputLayout cMobileLayout = (TextInputLayout) ViewFinder.find(R.id.TIL_mmobile, rootView);
+            if (cMobileLayout == null) break bind;
+            missingId = R.id.TIL_mobile;
+            TextInputLayout mobileLayout = (TextInputLayout) ViewFinder.find(R.id.TIL_mobile, rootView);
+            if (mobileLayout == null) break bind;
+            missingId = R.id.TIL_Name;
+            TextInputLayout nameLayout = (TextInputLayout) ViewFinder.find(R.id.TIL_Name, rootView);
+            if (nameLayout == null) break bind;
+            missingId = R.id.TIL_Occupation;
+            TextInputLayout occupationLayout = (TextInputLayout) ViewFinder.find(R.id.TIL_Occupation, rootView);
+            if (occupationLayout == null) break bind;
+            missingId = R.id.TV_Age;
+            AppCompatTextView ageView = (AppCompatTextView) ViewFinder.find(R.id.TV_Age, rootView);
+            if (ageView == null) break bind;
+            missingId = R.id.TV_Attained_No;
+            AppCompatRadioButton attainedNo = (AppCompatRadioButton) ViewFinder.find(R.id.TV_Attained_No, rootView);
+            if (attainedNo == null) break bind;
+            missingId = R.id.TV_Attained_Yes;
+            AppCompatRadioButton attainedYes = (AppCompatRadioButton) ViewFinder.find(R.id.TV_Attained_Yes, rootView);
+            if (attainedYes == null) break bind;
+            missingId = R.id.TV_CVAddress;
+            AppCompatTextView cvAddress = (AppCompatTextView) ViewFinder.find(R.id.TV_CVAddress, rootView);
+            if (cvAddress == null) break bind;
+            missingId = R.id.TV_CVDOB;
+            AppCompatTextView cvDob = (AppCompatTextView) ViewFinder.find(R.id.TV_CVDOB, rootView);
+            if (cvDob == null) break bind;
+            missingId = R.id.TV_CVGender;
+            AppCompatTextView cvGender = (AppCompatTextView) ViewFinder.find(R.id.TV_CVGender, rootView);
+            if (cvGender == null) break bind;
+            missingId = R.id.TV_CVMobile;
+            AppCompatTextView cvMobile = (AppCompatTextView) ViewFinder.find(R.id.TV_CVMobile, rootView);
+            if (cvMobile == null) break bind;
+            missingId = R.id.TV_CVName;
+            AppCompatTextView cvName = (AppCompatTextView) ViewFinder.find(R.id.TV_CVName, rootView);
+            if (cvName == null) break bind;
+            missingId = R.id.TV_Comorbidities_No;
+            AppCompatRadioButton comorbiditiesNo = (AppCompatRadioButton) ViewFinder.find(R.id.TV_Comorbidities_No, rootView);
+            if (comorbiditiesNo == null) break bind;
+            missingId = R.id.TV_Comorbidities_Yes;
+            AppCompatRadioButton comorbiditiesYes = (AppCompatRadioButton) ViewFinder.find(R.id.TV_Comorbidities_Yes, rootView);
+            if (comorbiditiesYes == null) break bind;
+            missingId = R.id.TV_Dirtrict;
+            AppCompatTextView districtView = (AppCompatTextView) ViewFinder.find(R.id.TV_Dirtrict, rootView);
+            if (districtView == null) break bind;
+            missingId = R.id.TV_Family_history_no;
+            AppCompatRadioButton familyHistoryNo = (AppCompatRadioButton) ViewFinder.find(R.id.TV_Family_history_no, rootView);
+            if (familyHistoryNo == null) break bind;
+            missingId = R.id.TV_Family_history_yes;
+            AppCompatRadioButton familyHistoryYes = (AppCompatRadioButton) ViewFinder.find(R.id.TV_Family_history_yes, rootView);
+            if (familyHistoryYes == null) break bind;
+            missingId = R.id.TV_Household;
+            AppCompatTextView householdView = (AppCompatTextView) ViewFinder.find(R.id.TV_Household, rootView);
+            if (householdView == null) break bind;
+            missingId = R.id.TV_Mandal;
+            AppCompatTextView mandalView = (AppCompatTextView) ViewFinder.find(R.id.TV_Mandal, rootView);
+            if (mandalView == null) break bind;
+            missingId = R.id.TV_PHC;
+            AppCompatTextView phcView = (AppCompatTextView) ViewFinder.find(R.id.TV_PHC, rootView);
+            if (phcView == null) break bind;
+            missingId = R.id.TV_VHC;
+            AppCompatTextView vhcView = (AppCompatTextView) ViewFinder.find(R.id.TV_VHC, rootView);
+            if (vhcView == null) break bind;
+            missingId = R.id.TvSubmit;
+            TextView submitView = (TextView) ViewFinder.find(R.id.TvSubmit, rootView);
+            if (submitView == null) break bind;
+            missingId = R.id.TvTitle;
+            TextView titleView = (TextView) ViewFinder.find(R.id.TvTitle, rootView);
+            if (titleView == null) break bind;
+            missingId = R.id.add_new;
+            if ((AppCompatTextView) ViewFinder.find(R.id.add_new, rootView) == null) break bind;
+            missingId = R.id.pending;
+            AppCompatTextView pendingView = (AppCompatTextView) ViewFinder.find(R.id.pending, rootView);
+            if (pendingView == null) break bind;
+            missingId = R.id.screened;
+            AppCompatTextView screenedView = (AppCompatTextView) ViewFinder.find(R.id.screened, rootView);
+            if (screenedView == null) break bind;
+            missingId = R.id.total;
+            AppCompatTextView totalView = (AppCompatTextView) ViewFinder.find(R.id.total, rootView);
+            if (totalView == null) break bind;
+
+            binding = new MainBinding((LinearLayout) rootView, breastCancer, cervicalCancer, colorectalCancer, lungCancer,
+                    oralCancer, listPopulationCard, newPatientCard, oldPatientCard, suspectedCard, imgBack,
+                    addictionsLayout, cancersListLayout, cardLayout, comorbiditiesYesLayout, familyHistoryYesLayout,
+                    femaleLayout, main1Layout, main2Layout, mainLayout, userDetailsLayout, femaleButton, maleButton,
+                    attainedGroup, comorbiditiesGroup, familyHistoryGroup, sexGroup, oldPatientList, aadhaarEdit,
+                    addressEdit, headFamilyEdit, cMobileEdit, mobileEdit, nameEdit, occupationEdit, aadhaarLayout,
+                    addressLayout, cMobileLayout, mobileLayout, nameLayout, occupationLayout, ageView, attainedNo,
+                    attainedYes, cvAddress, cvDob, cvGender, cvMobile, cvName, comorbiditiesNo, comorbiditiesYes,
+                    districtView, familyHistoryNo, familyHistoryYes, householdView, mandalView, phcView, vhcView,
+                    submitView, titleView, pendingView, screenedView, totalView);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            getWindow().setStatusBarColor(ColorUtils.getColor(getApplicationContext(), R.color.covid_violet));
+            setContentView(binding.root);
+
+            preferences = new SessionStore(getApplicationContext());
+            binding.optionView.setOnClickListener(defaultClickListener);
+
+            ((TextInputEditText) binding.aadhaarEdit).setTransformationMethod(new MaskingTransformation());
+            ((TextInputEditText) binding.aadhaarEdit).addTextChangedListener(new AadhaarMobileTextWatcher(Cancer_SurveyMainActivity.this, 0));
+            ((RadioGroup) binding.sexGroup).setOnCheckedChangeListener(new CancerSurveyRadioListener(Cancer_SurveyMainActivity.this, 0));
+            ((RadioGroup) binding.attainedGroup).setOnCheckedChangeListener(new CancerSurveyRadioListener(Cancer_SurveyMainActivity.this, 1));
+            ((RadioGroup) binding.comorbiditiesGroup).setOnCheckedChangeListener(new CancerSurveyRadioListener(Cancer_SurveyMainActivity.this, 2));
+            binding.familyHistoryGroup.setOnCheckedChangeListener(new CancerSurveyRadioListener(Cancer_SurveyMainActivity.this, 3));
+
+            ((TextInputEditText) binding.mobileEdit).addTextChangedListener(new AadhaarMobileTextWatcher(Cancer_SurveyMainActivity.this, 1));
+            ((AppCompatTextView) binding.householdView).setOnClickListener(defaultClickListener);
+            ((AppCompatTextView) binding.ageView).setOnClickListener(defaultClickListener);
+            ((CardView) binding.newPatientCard).setOnClickListener(defaultClickListener);
+            ((CardView) binding.oldPatientCard).setOnClickListener(defaultClickListener);
+            ((CardView) binding.listPopulationCard).setOnClickListener(defaultClickListener);
+            ((CardView) binding.suspectedCard).setOnClickListener(defaultClickListener);
+
+            LinkedHashMap<String, String> params1 = new LinkedHashMap<>();
+            params1.put("getCancerSurveyCounts", "true");
+            params1.put("username", preferences.getString("MoAp_Username"));
+            sendRequest(13, null, params1);
+            binding.imgBack.setOnClickListener(new CancerSurveyClickListener2(this, 0));
+            return;
+        }
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        final LinkedHashMap<String, String> params;
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (event.getRepeatCount() == 0) {
+
+                if (binding.main2Layout.getVisibility() == View.VISIBLE ||
+                        binding.userDetailsLayout.getVisibility() == View.VISIBLE ||
+                        binding.main1Layout.getVisibility() == View.VISIBLE) {
+
+                    if (pendingMode == 1 && binding.main1Layout.getVisibility() == View.VISIBLE) {
+
+                        params = MapHelper.of("getPendingList", "true");
+                        params.put("secretariat", preferences.getString("MoAp_SecCode"));
+                        params.put("volunteer", volunteerId);
+                        sendRequest(14, null, params);
+                        pendingMode = 0;
+
+                    } else {
+
+                        binding.mainLayout.setVisibility(View.VISIBLE);
+                        binding.main1Layout.setVisibility(View.GONE);
+                        binding.userDetailsLayout.setVisibility(View.GONE);
+                        binding.main2Layout.setVisibility(View.GONE);
+
+                        ((TextInputEditText) binding.aadhaarEdit).setText("");
+                        ((TextInputEditText) binding.nameEdit).setText("");
+                        ((TextInputEditText) binding.mobileEdit).setText("");
+                        ((AppCompatRadioButton) binding.maleButton).setEnabled(false);
+                        ((AppCompatRadioButton) binding.femaleButton).setEnabled(false);
+                        ((AppCompatTextView) binding.ageView).setText("");
+                        binding.userDetailsLayout.setVisibility(View.GONE);
+
+                        ((AppCompatTextView) binding.districtView).setText("");
+                        ((AppCompatTextView) binding.mandalView).setText("");
+                        ((AppCompatTextView) binding.phcView).setText("");
+                        ((AppCompatTextView) binding.vhcView).setText("");
+                        ((AppCompatRadioButton) binding.comorbiditiesYesButton).setChecked(false);
+                        ((AppCompatRadioButton) binding.comorbiditiesNoButton).setChecked(false);
+                        ((TextInputEditText) binding.addressEdit).setText("");
+                        ((TextInputEditText) binding.occupationEdit).setText("");
+                        ((TextInputEditText) binding.headFamilyEdit).setText("");
+                        binding.addictionsLayout.removeAllViews();
+                        binding.comorbiditiesLayout.removeAllViews();
+                        binding.cancersListLayout.removeAllViews();
+                        binding.cardLayout.removeAllViews();
+                        ((AppCompatTextView) binding.householdView).setText("");
+                        householdId = "";
+                        ((AppCompatRadioButton) binding.familyHistoryYesButton).setChecked(false);
+                        ((AppCompatRadioButton) binding.familyHistoryNoButton).setChecked(false);
+
+                        binding.familyHistoryYesLayout.setVisibility(View.GONE);
+                    }
+                } else {
+                    finish();
+                    startActivity(new Intent(this, MainActivity.class));
+                }
+            }
+        }
+        return false;
+    }
+
+    public final void setupSelectionList(ArrayList items, RecyclerView recyclerView, String tag, Dialog parentDialog, TextView targetView) {
+        try {
+            SelectionCallback selectionCallback = new SelectionCallback(Cancer_SurveyMainActivity.this,
+                    tag, targetView, parentDialog);
+            RecyclerView.Adapter adapter = new SelectionAdapter(items, tag, selectionCallback);
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            recyclerView.setAdapter(adapter);
+            adapter.notifyDataSetChanged();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void submitSurvey() {
+        try {
+            String str = "";
+            boolean flag = true;
+
+            JSONArray comorbidityArray = new JSONArray();
+            JSONArray questionArray = new JSONArray();
+
+            String str2 = "";
+            for (int i = 0; i < binding.addictionsLayout.getChildCount(); i++) {
+                View v1 = binding.addictionsLayout.getChildAt(i);
+                AppCompatTextView TV_sid = v1.findViewById(R.id.TV_sid);
+                AppCompatTextView TV_title = v1.findViewById(R.id.TV_title);
+                CheckBox checkBox = v1.findViewById(R.id.CB_title);
+                if (checkBox.isChecked()) {
+                    if (str2.equals("")) {
+                        str2 = TV_sid.getText().toString();
+                    } else {
+                        str2 += "," + TV_sid.getText().toString();
+                    }
+                }
+            }
+            for (int i = 0; i < binding.comorbiditiesLayout.getChildCount(); i++) {
+                View v1 = binding.comorbiditiesLayout.getChildAt(i);
+                AppCompatTextView TV_sid = v1.findViewById(R.id.TV_sid);
+                AppCompatTextView TV_title = v1.findViewById(R.id.TV_title);
+                AppCompatTextView TV_action = v1.findViewById(R.id.TV_action);
+                RadioGroup radioGroup = v1.findViewById(R.id.RG_ques);
+                JSONObject object = new JSONObject();
+                object.put("question_id", TV_sid.getText().toString());
+                object.put("question_value", TV_action.getText().toString());
+                object.put("main_question_id", "");
+                if (TV_action.getText().equals("")) {
+                    AppUtils.showToast(getApplicationContext(), "Please select the option in " + TV_title.getText().toString());
+                    flag = false;
+                } else {
+                    comorbidityArray.put(object);
+                    questionArray.put(object);
+                }
+            }
+
+            String str4 = "";
+            for (int i = 0; i < binding.cancersListLayout.getChildCount(); i++) {
+                View v1 = binding.cancersListLayout.getChildAt(i);
+                AppCompatTextView TV_sid = v1.findViewById(R.id.TV_sid);
+                AppCompatTextView TV_title = v1.findViewById(R.id.TV_title);
+                CheckBox checkBox = v1.findViewById(R.id.CB_title);
+                if (checkBox.isChecked()) {
+                    if (str4.equals("")) {
+                        str4 = TV_sid.getText().toString();
+                    } else {
+                        str4 += "," + TV_sid.getText().toString();
+                    }
+                }
+            }
+
+             for (int f1 = 0; f1 < binding.cardLayout.getChildCount(); f1++) {
+                 if (flag) {
+                     View v4 = binding.cardLayout.getChildAt(f1);
+                     AppCompatTextView TV_title = v4.findViewById(R.id.TV_title);
+                     AppCompatTextView TV_sid = v4.findViewById(R.id.TV_sid);
+                     String str5 = TV_title.getText().toString();
+                     questionLayout = v4.findViewById(R.id.LT_queslayout);
+                     for (int i0 = 0; i0 < questionLayout.getChildCount(); i0++) {
+                         if (flag) {
+                             View v1 = questionLayout.getChildAt(i0);
+                             AppCompatTextView TV_sid1 = v1.findViewById(R.id.TV_sid);
+                             AppCompatTextView TV_title1 = v1.findViewById(R.id.TV_title);
+                             LinearLayout subQuestionLayout = v1.findViewById(R.id.LT_subques);
+                             AppCompatTextView TV_action1 = v1.findViewById(R.id.TV_action);
+                             RadioGroup ques = v1.findViewById(R.id.RG_ques);
+                             TextInputEditText TIE_title = v1.findViewById(R.id.TIE_title);
+                             TextInputLayout TIL_title = v1.findViewById(R.id.TIL_title);
+                             AppCompatTextView DPTitle = v1.findViewById(R.id.TV_DPtitle);
+                             CheckBox checkBox = v1.findViewById(R.id.CB_title);
+                             ArrayList items = optionItems;
+                             if (ques != null) {
+                                 if (TV_action1.getText().toString().equals("")) {
+                                     AppUtils.showToast(getApplicationContext(), "Please select the option " + TV_title.getText().toString());
+                                     flag = false;
+                                 } else {
+                                     JSONObject object = new JSONObject();
+                                     object.put("question_id", TV_sid1.getText().toString());
+                                     object.put("question_value", TV_action1.getText().toString());
+                                     object.put("main_question_id", "");
+                                     questionArray.put(object);
+                                 }
+                             } else {
+                                 if (TIL_title != null) {
+                                     if (TIE_title.getText().toString().equals("")) {
+                                         TIL_title.setErrorEnabled(true);
+                                         StringBuilder sb = new StringBuilder();
+                                         sb.append("Please enter the ");
+                                         sb.append(TV_title1.getText().toString());
+                                         TIL_title.setError(sb.toString());
+                                         flag = false;
+                                     } else {
+                                         TIL_title.setErrorEnabled(false);
+                                         TIL_title.setError("");
+                                         JSONObject object = new JSONObject();
+                                         object.put("question_id", TV_sid1.getText().toString());
+                                         object.put("question_value", TIE_title.getText().toString());
+                                         object.put("main_question_id", "");
+                                         questionArray.put(object);
+                                     }
+                                 } else if (checkBox != null) {
+                                     if (checkBox.isChecked()) {
+                                         JSONObject object = new JSONObject();
+                                         object.put("question_id", TV_sid1.getText().toString());
+                                         object.put("question_value", TV_action1.getText().toString());
+                                         object.put("main_question_id", "");
+                                         questionArray.put(object);
+                                     } else {
+                                         AppUtils.showToast(getApplicationContext(), "Please select the option " + TV_title.getText().toString());
+                                         flag = false;
+                                     }
+                                 } else if (DPTitle != null) {
+                                     if (!DPTitle.getText().toString().equals("")) {
+                                         for (int i10 = 0; i10 < items.size(); i10++) {
+                                             CodeNameItem item2 = (CodeNameItem) items.get(i10);
+                                             if (item2.getName().equals(DPTitle.getText().toString())) {
+                                                 JSONObject object = new JSONObject();
+                                                 object.put("question_id", TV_sid1.getText().toString());
+                                                 object.put("question_value", item2.getCode());
+                                                 object.put("main_question_id", "");
+                                                 questionArray.put(object);
+                                             }
+                                         }
+                                     } else {
+                                         AppUtils.showToast(getApplicationContext(), "Please select the option " + TV_title.getText().toString());
+                                         flag = false;
+                                     }
+                                 }
+                             }
+                             if (subQuestionLayout != null && subQuestionLayout.getVisibility() == View.VISIBLE) {
+                                 for (int i11 = 0; i11 < subQuestionLayout.getChildCount(); i11++) {
+                                     if (flag) {
+                                         View v2 = subQuestionLayout.getChildAt(i11);
+                                         AppCompatTextView TV_sid2 = v2.findViewById(R.id.TV_sid);
+                                         AppCompatTextView TV_title2 = v2.findViewById(R.id.TV_title);
+                                         AppCompatTextView TV_action2 = v2.findViewById(R.id.TV_action);
+                                         RadioGroup RG_ques2 = v2.findViewById(R.id.RG_ques);
+                                         TextInputEditText inputEditText1 = v2.findViewById(R.id.TIE_title);
+                                         TextInputLayout inputLayout1 = v2.findViewById(R.id.TIL_title);
+                                         CheckBox checkBox1 = v2.findViewById(R.id.CB_title);
+                                         AppCompatTextView DPTitle2 = v2.findViewById(R.id.TV_DPtitle);
+                                         if (RG_ques2 != null) {
+                                             if (!TV_action2.getText().toString().equals("")) {
+                                                 JSONObject obj2 = new JSONObject();
+                                                 obj2.put("question_id", TV_sid2.getText().toString());
+                                                 obj2.put("main_question_id", TV_sid1.getText().toString());
+                                                 obj2.put("question_value", TV_action2.getText().toString());
+                                                 questionArray.put(obj2);
+                                             } else {
+                                                 AppUtils.showToast(getApplicationContext(), "Please select the option " + TV_title2.getText().toString());
+                                                 flag = false;
+                                             }
+                                         } else if (inputLayout1 != null) {
+                                             if (!inputEditText1.getText().toString().equals("")) {
+                                                 inputLayout1.setErrorEnabled(false);
+                                                 inputLayout1.setError(str);
+                                                 JSONObject object = new JSONObject();
+                                                 object.put("main_question_id", TV_sid1.getText().toString());
+                                                 object.put("question_id", TV_sid2.getText().toString());
+                                                 object.put("question_value", inputEditText1.getText().toString());
+                                                 questionArray.put(object);
+                                             } else {
+                                                 inputLayout1.setErrorEnabled(true);
+                                                 inputLayout1.setError("Please enter the " + TV_title2.getText().toString());
+                                                 flag = false;
+                                             }
+                                         } else if (checkBox1 != null) {
+                                             if (checkBox1.isChecked()) {
+                                                 JSONObject obj2 = new JSONObject();
+                                                 obj2.put("main_question_id", TV_sid1.getText().toString());
+                                                 obj2.put("question_id", TV_sid2.getText().toString());
+                                                 obj2.put("question_value", TV_action2.getText().toString());
+                                                 questionArray.put(obj2);
+                                             } else {
+                                                 AppUtils.showToast(getApplicationContext(), "Please select the option " + TV_title2.getText().toString());
+                                                 flag = false;
+                                             }
+                                         } else if (DPTitle2 != null) {
+                                             if (!DPTitle2.getText().toString().equals("")) {
+                                                 for (int i12 = 0; i12 < items.size(); i12++) {
+                                                     CodeNameItem item3 = (CodeNameItem) items.get(i12);
+                                                     if (item3.getName().equals(DPTitle.getText().toString())) {
+                                                         JSONObject object = new JSONObject();
+                                                         object.put("main_question_id", TV_sid1.getText().toString());
+                                                         object.put("question_id", TV_sid2.getText().toString());
+                                                         object.put("question_value", item3.getCode());
+                                                         questionArray.put(object);
+                                                     }
+                                                 }
+                                             } else {
+                                                 StringBuilder sb = new StringBuilder();
+                                                 sb.append("Please select the option ");
+                                                 sb.append(TV_title2.getText().toString());
+                                                 AppUtils.showToast(getApplicationContext(), sb.toString());
+                                                 flag = false;
+                                             }
+                                         }
+                                     } else {
+                                         break;
+                                     }
+                                 }
+                             }
+                         } else {
+                             break;
+                         }
+                     }
+                 } else {
+                     AppUtils.showToast(getApplicationContext(), "POlease check the  card data");
+                     break;
+                 }
+             }
+
+            if (flag) {
+                String mobileText;
+                String cMobileText;
+                String nameText;
+                String ageText;
+                String addressText;
+                String occupationText;
+                String familyHeadText;
+                nameText = ((TextInputEditText) binding.nameEdit).getText().toString();
+                ageText = ((AppCompatTextView) binding.ageView).getText().toString();
+                addressText = ((TextInputEditText) binding.addressEdit).getText().toString();
+                mobileText = ((TextInputEditText) binding.mobileEdit).getText().toString();
+                cMobileText = ((TextInputEditText) binding.cMobileEdit).getText().toString();
+                occupationText = ((TextInputEditText) binding.occupationEdit).getText().toString();
+                familyHeadText = ((TextInputEditText) binding.headFamilyEdit).getText().toString();
+                if (cMobileText.isEmpty()) {
+                    String statusMessage = ("Please enter the mobile");
+                    AppUtils.showToast(getApplicationContext(), statusMessage);
+                    ((TextInputLayout) binding.cMobileLayout).setError(statusMessage);
+                    ((TextInputLayout) binding.cMobileLayout).setErrorEnabled(true);
+                } else {
+                    if (cMobileText.length() == 10) {
+                        if (!cMobileText.matches(mobilePattern)) {
+                            String statusMessage = ("Please check the mobile");
+                            AppUtils.showToast(getApplicationContext(), statusMessage);
+                            ((TextInputLayout) binding.cMobileLayout).setError(statusMessage);
+                            ((TextInputLayout) binding.cMobileLayout).setErrorEnabled(true);
+                            return;
+                        }
+                    }
+                    if (occupationText.isEmpty()) {
+                        String statusMessage = ("Please select the occupation");
+                        AppUtils.showToast(getApplicationContext(), statusMessage);
+                        ((TextInputLayout) binding.occupationLayout).setErrorEnabled(true);
+                        ((TextInputLayout) binding.occupationLayout).setError(statusMessage);
+                    } else if (comorbiditiesValue.isEmpty()) {
+                        String statusMessage = ("PLease select the ");
+                        AppUtils.showToast(getApplicationContext(), statusMessage);
+                    } else if (comorbiditiesValue.equals("1") && comorbidityArray.length() == 0) {
+                        AppUtils.showToast(getApplicationContext(), "Please check the comorbidities");
+                    } else if (str2.isEmpty()) {
+                        AppUtils.showToast(getApplicationContext(), "Please select the any kind of addictions");
+                    } else if (familyCancersValue.isEmpty()) {
+                        AppUtils.showToast(getApplicationContext(), "Please select the Family history of cancers");
+                    } else if (familyCancersValue.equals("1") && str4.isEmpty()) {
+                        AppUtils.showToast(getApplicationContext(), "Please select the cancer");
+                    } else {
+                        if (questionArray.length() != 0) {
+                            CitizenIdentity citizenIdentity =
+                                    CitizenIdentity.create(preferences.getString("android_id"),
+                                            ((TextInputEditText) binding.aadhaarEdit).getText().toString());
+                            LinkedHashMap<String, String> params9 = new LinkedHashMap<>();
+                            params9.put("submitSurvey", "true");
+                            params9.put("name", nameText);
+                            params9.put("age", ageText);
+                            params9.put("gender", genderValue);
+                            params9.put("menopausal", menopausalValue);
+                            params9.put("address", addressText);
+                            params9.put("mobile", mobileText);
+                            params9.put("cmobile", cMobileText);
+                            params9.put("occupation", occupationText);
+                            params9.put("household", householdId);
+                            params9.put("family_head", familyHeadText);
+                            params9.put("comorbidities", comorbiditiesValue);
+                            params9.put("addictions", str2);
+                            params9.put("family_cancers_history", familyCancersValue);
+                            params9.put("family_cancers_history_yes", str4);
+                            params9.put("question", questionArray.toString());
+                            params9.put("resident_id", residentId);
+                            params9.put("citizen_id", citizenIdentity.getId().toString());
+                            params9.put("cluster_id", clusterId);
+                            params9.put("district_code", districtCode);
+                            params9.put("mandal_code", mandalCode);
+                            params9.put("phc_code", phcCode);
+                            params9.put("subcenter_code", subcenterCode);
+                            params9.put("secretariat_code", secretariatCode);
+                            sendRequest(5, null, params9);
+                        } else {
+                            AppUtils.showToast(getApplicationContext(), "Please check the all card data");
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.galsavio.mlhp;
+
+import android.view.View;
+
+import listeners.BaseClickListener;
+
+public final class CareCompanionClickDelegate extends BaseClickListener {
+    public final int caseId;
+    public final CareCompanionProgramFormActivity activity;
+
+    public CareCompanionClickDelegate(CareCompanionProgramFormActivity activity, int caseId) {
+        this.caseId = caseId;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void handleClick(View view) {
+        switch (caseId) {
+            case 0:
+                activity.onViewClicked(view);
+                break;
+            case 1:
+                activity.onViewClicked(view);
+                break;
+            case 2:
+                activity.onViewClicked(view);
+                break;
+            case 3:
+                activity.onViewClicked(view);
+                break;
+            case 4:
+                activity.onViewClicked(view);
+                break;
+            case 5:
+                activity.onViewClicked(view);
+                break;
+            case 6:
+                activity.onViewClicked(view);
+                break;
+            case 7:
+                activity.onViewClicked(view);
+                break;
+            default:
+                activity.onViewClicked(view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,464 @@
+package com.galsavio.mlhp;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import binding.ViewFinder;
+
+/**
+ * Binds every view of CitizenScreeningFormActivity by id and attaches click handlers, all within
+ * the constructor. The binding writes the activity's fields directly, so those fields cannot be
+ * private and the class has to stay in the activity's package.
+ */
+public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
+
+
+    /**
+     * source is the root that every id is looked up under. Every lookup is findRequiredView, so no
+     * view here is optional and the layout must contain every id listed. If a lookup or cast
+     * throws partway, the constructor stops there. Fields and listeners set before that point stay
+     * assigned and attached, and the rest stay unset.
+     */
+    public CitizenScreeningFormActivity_ViewBinding(final CitizenScreeningFormActivity activity,
+                                                    View source) {
+
+        // Plain fields are looked up and cast in one expression. The same id goes to both calls,
+        // and the quoted text names the field, so renaming a field means editing its string in
+        // both places.
+        activity.tvCitizen = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.tvCitizen, "field 'tvCitizen'"), R.id.tvCitizen, "field 'tvCitizen'", TextView.class);
+        activity.tvName = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.tvName, "field 'tvName'"), R.id.tvName, "field 'tvName'", TextView.class);
+        activity.tvAge = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.tvAge, "field 'tvAge'"), R.id.tvAge, "field 'tvAge'", TextView.class);
+        activity.tvGender = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.tvGender, "field 'tvGender'"), R.id.tvGender, "field 'tvGender'", TextView.class);
+        activity.tvMobile = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.tvMobile, "field 'tvMobile'"), R.id.tvMobile, "field 'tvMobile'", TextView.class);
+        activity.tvAddress = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.tvAddress, "field 'tvAddress'"), R.id.tvAddress, "field 'tvAddress'", TextView.class);
+        // EtMobile is a separate editable field from the read-only tvMobile above. Both ids have
+        // to exist in the layout.
+        activity.EtMobile = (EditText) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.EtMobile, "field 'EtMobile'"), R.id.EtMobile, "field 'EtMobile'", EditText.class);
+        activity.etSystole = (EditText) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.etSystole, "field 'etSystole'"), R.id.etSystole, "field 'etSystole'", EditText.class);
+        activity.etDiastole = (EditText) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.etDiastole, "field 'etDiastole'"), R.id.etDiastole, "field 'etDiastole'", EditText.class);
+        activity.EtBloodGlucose = (EditText) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.EtBloodGlucose, "field 'EtBloodGlucose'"), R.id.EtBloodGlucose, "field 'EtBloodGlucose'",
+                EditText.class);
+        // Clickable views are held in a local so that one View instance is both cast into the
+        // field and given its listener. That way there is no second lookup, and the listener
+        // cannot end up on a different view from the field.
+        View pedaledemaYesView = ViewFinder.findRequiredView(source, R.id.TvPedaledemaYes,
+                "field 'TvPedaledemaYes' and method 'onViewClicked'");
+        activity.TvPedaledemaYes = (TextView) ViewFinder.castView(pedaledemaYesView,
+                R.id.TvPedaledemaYes, "field 'TvPedaledemaYes'", TextView.class);
+        // The codes passed to ClickListenerBinder and to CitizenScreeningClickListener together
+        // use each of 0 to 29 exactly once in this constructor. Nothing ties a code to the
+        // position of its view. TvPedaledemaYes gets 10 while its matching No view gets 21, so a
+        // code cannot be worked out from the order of the views.
+        ClickListenerBinder.bind(activity, 10, pedaledemaYesView);
+
+        View pedaledemaNoView = ViewFinder.findRequiredView(source, R.id.TvPedaledemaNo,
+                "field 'TvPedaledemaNo' and method 'onViewClicked'");
+        activity.TvPedaledemaNo = (TextView) ViewFinder.castView(pedaledemaNoView,
+                R.id.TvPedaledemaNo, "field 'TvPedaledemaNo'", TextView.class);
+        // 21 is the highest code in the ClickListenerBinder run. 22 to 24 go to
+        // CitizenScreeningClickListener further down, and the binder run picks up again at 25.
+        ClickListenerBinder.bind(activity, 21, pedaledemaNoView);
+
+        activity.LLPedaledema = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.LLPedaledema, "field 'LLPedaledema'"), R.id.LLPedaledema, "field 'LLPedaledema'",
+                LinearLayout.class);
+        // The duration inputs are TextInputEditText, which is narrower than the EditText used for
+        // the vitals above. The layout element under each of these ids has to be that class or a
+        // subclass of it, or the cast fails.
+        activity.etPendaledemaDuration = (TextInputEditText) ViewFinder.castView(ViewFinder.findRequiredView(
+                source, R.id.etPendaledemaDuration, "field 'etPendaledemaDuration'"),
+                R.id.etPendaledemaDuration, "field 'etPendaledemaDuration'", TextInputEditText.class);
+        View pendaledemaDaysView = ViewFinder.findRequiredView(source, R.id.tvPendaledemaDays,
+                "field 'tvPendaledemaDays' and method 'onViewClicked'");
+        activity.tvPendaledemaDays = (TextView) ViewFinder.castView(pendaledemaDaysView,
+                R.id.tvPendaledemaDays, "field 'tvPendaledemaDays'", TextView.class);
+        // CitizenScreeningClickListener2 has its own run of codes, 0 to 13, each used once here.
+        // Its numbers overlap the other run. For example, 10 here belongs to tvBodySwellingDays,
+        // while the 10 passed to ClickListenerBinder belongs to TvPedaledemaYes. A code identifies
+        // a view only together with the listener type it is passed to.
+        pendaledemaDaysView.setOnClickListener(new CitizenScreeningClickListener2(activity, 2));
+
+        View bodySwellingYesView = ViewFinder.findRequiredView(source, R.id.TvBodySwellingYes,
+                "field 'TvBodySwellingYes' and method 'onViewClicked'");
+        activity.TvBodySwellingYes = (TextView) ViewFinder.castView(bodySwellingYesView,
+                R.id.TvBodySwellingYes, "field 'TvBodySwellingYes'", TextView.class);
+        bodySwellingYesView.setOnClickListener(new CitizenScreeningClickListener2(activity, 8));
+
+        View bodySwellingNoView = ViewFinder.findRequiredView(source, R.id.TvBodySwellingNo,
+                "field 'TvBodySwellingNo' and method 'onViewClicked'");
+        activity.TvBodySwellingNo = (TextView) ViewFinder.castView(bodySwellingNoView,
+                R.id.TvBodySwellingNo, "field 'TvBodySwellingNo'", TextView.class);
+        bodySwellingNoView.setOnClickListener(new CitizenScreeningClickListener2(activity, 9));
+
+        activity.LLBodySwelling = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.LLBodySwelling, "field 'LLBodySwelling'"), R.id.LLBodySwelling, "field 'LLBodySwelling'",
+                LinearLayout.class);
+        activity.etBodySwellingDuration = (TextInputEditText) ViewFinder.castView(ViewFinder.findRequiredView(
+                source, R.id.etBodySwellingDuration, "field 'etBodySwellingDuration'"),
+                R.id.etBodySwellingDuration, "field 'etBodySwellingDuration'", TextInputEditText.class);
+        View bodySwellingDaysView = ViewFinder.findRequiredView(source, R.id.tvBodySwellingDays,
+                "field 'tvBodySwellingDays' and method 'onViewClicked'");
+        activity.tvBodySwellingDays = (TextView) ViewFinder.castView(bodySwellingDaysView,
+                R.id.tvBodySwellingDays, "field 'tvBodySwellingDays'", TextView.class);
+        // This 10 is in the CitizenScreeningClickListener2 run and has no connection to the
+        // ClickListenerBinder code 10 given to TvPedaledemaYes.
+        bodySwellingDaysView.setOnClickListener(new CitizenScreeningClickListener2(activity, 10));
+
+        View burningSensationYesView = ViewFinder.findRequiredView(source, R.id.TvBurningSensationYes,
+                "field 'TvBurningSensationYes' and method 'onViewClicked'");
+        activity.TvBurningSensationYes = (TextView) ViewFinder.castView(burningSensationYesView,
+                R.id.TvBurningSensationYes, "field 'TvBurningSensationYes'", TextView.class);
+        burningSensationYesView.setOnClickListener(new CitizenScreeningClickListener2(activity, 11));
+
+        View burningSensationNoView = ViewFinder.findRequiredView(source, R.id.TvBurningSensationNo,
+                "field 'TvBurningSensationNo' and method 'onViewClicked'");
+        activity.TvBurningSensationNo = (TextView) ViewFinder.castView(burningSensationNoView,
+                R.id.TvBurningSensationNo, "field 'TvBurningSensationNo'", TextView.class);
+        burningSensationNoView.setOnClickListener(new CitizenScreeningClickListener2(activity, 12));
+
+        activity.LLBurningSensation = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.LLBurningSensation, "field 'LLBurningSensation'"), R.id.LLBurningSensation,
+                "field 'LLBurningSensation'", LinearLayout.class);
+        activity.etBurningSensationDuration = (TextInputEditText) ViewFinder.castView(ViewFinder.findRequiredView(
+                source, R.id.etBurningSensationDuration, "field 'etBurningSensationDuration'"),
+                R.id.etBurningSensationDuration, "field 'etBurningSensationDuration'", TextInputEditText.class);
+        View burningSensationDaysView = ViewFinder.findRequiredView(source, R.id.tvBurningSensationDays,
+                "field 'tvBurningSensationDays' and method 'onViewClicked'");
+        activity.tvBurningSensationDays = (TextView) ViewFinder.castView(burningSensationDaysView,
+                R.id.tvBurningSensationDays, "field 'tvBurningSensationDays'", TextView.class);
+        burningSensationDaysView.setOnClickListener(new CitizenScreeningClickListener2(activity, 13));
+
+        View decUrineOutputYesView = ViewFinder.findRequiredView(source, R.id.TvDecUrineOutputYes,
+                "field 'TvDecUrineOutputYes' and method 'onViewClicked'");
+        activity.TvDecUrineOutputYes = (TextView) ViewFinder.castView(decUrineOutputYesView,
+                R.id.TvDecUrineOutputYes, "field 'TvDecUrineOutputYes'", TextView.class);
+        // From here the ClickListenerBinder codes rise in step with the views, from 0 for
+        // TvDecUrineOutputYes through the urine-output, joint-pain and pain-killer groups. The
+        // only exceptions are the values that were already taken earlier.
+        ClickListenerBinder.bind(activity, 0, decUrineOutputYesView);
+
+        View decUrineOutputNoView = ViewFinder.findRequiredView(source, R.id.TvDecUrineOutputNo,
+                "field 'TvDecUrineOutputNo' and method 'onViewClicked'");
+        activity.TvDecUrineOutputNo = (TextView) ViewFinder.castView(decUrineOutputNoView,
+                R.id.TvDecUrineOutputNo, "field 'TvDecUrineOutputNo'", TextView.class);
+        ClickListenerBinder.bind(activity, 1, decUrineOutputNoView);
+
+        activity.LLDecUrineOutput = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.LLDecUrineOutput, "field 'LLDecUrineOutput'"), R.id.LLDecUrineOutput,
+                "field 'LLDecUrineOutput'", LinearLayout.class);
+        activity.etDecUrineOutDuration = (TextInputEditText) ViewFinder.castView(ViewFinder.findRequiredView(
+                source, R.id.etDecUrineOutDuration, "field 'etDecUrineOutDuration'"),
+                R.id.etDecUrineOutDuration, "field 'etDecUrineOutDuration'", TextInputEditText.class);
+        View decUrineOutputDaysView = ViewFinder.findRequiredView(source, R.id.tvDecUrineOutputDays,
+                "field 'tvDecUrineOutputDays' and method 'onViewClicked'");
+        activity.tvDecUrineOutputDays = (TextView) ViewFinder.castView(decUrineOutputDaysView,
+                R.id.tvDecUrineOutputDays, "field 'tvDecUrineOutputDays'", TextView.class);
+        ClickListenerBinder.bind(activity, 2, decUrineOutputDaysView);
+
+        View jointPainsYesView = ViewFinder.findRequiredView(source, R.id.TvJointPainsYes,
+                "field 'TvJointPainsYes' and method 'onViewClicked'");
+        activity.TvJointPainsYes = (TextView) ViewFinder.castView(jointPainsYesView,
+                R.id.TvJointPainsYes, "field 'TvJointPainsYes'", TextView.class);
+        ClickListenerBinder.bind(activity, 3, jointPainsYesView);
+
+        View jointPainsNoView = ViewFinder.findRequiredView(source, R.id.TvJointPainsNo,
+                "field 'TvJointPainsNo' and method 'onViewClicked'");
+        activity.TvJointPainsNo = (TextView) ViewFinder.castView(jointPainsNoView,
+                R.id.TvJointPainsNo, "field 'TvJointPainsNo'", TextView.class);
+        ClickListenerBinder.bind(activity, 4, jointPainsNoView);
+
+        activity.LLJointPains = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.LLJointPains, "field 'LLJointPains'"), R.id.LLJointPains, "field 'LLJointPains'",
+                LinearLayout.class);
+        activity.etJointPainsDuration = (TextInputEditText) ViewFinder.castView(ViewFinder.findRequiredView(
+                source, R.id.etJointPainsDuration, "field 'etJointPainsDuration'"),
+                R.id.etJointPainsDuration, "field 'etJointPainsDuration'", TextInputEditText.class);
+        View jointPainsDaysView = ViewFinder.findRequiredView(source, R.id.tvJointPainsDays,
+                "field 'tvJointPainsDays' and method 'onViewClicked'");
+        activity.tvJointPainsDays = (TextView) ViewFinder.castView(jointPainsDaysView,
+                R.id.tvJointPainsDays, "field 'tvJointPainsDays'", TextView.class);
+        ClickListenerBinder.bind(activity, 5, jointPainsDaysView);
+
+        View painKillerUsageYesView = ViewFinder.findRequiredView(source, R.id.TvPainKillerUsageYes,
+                "field 'TvPainKillerUsageYes' and method 'onViewClicked'");
+        activity.TvPainKillerUsageYes = (TextView) ViewFinder.castView(painKillerUsageYesView,
+                R.id.TvPainKillerUsageYes, "field 'TvPainKillerUsageYes'", TextView.class);
+        ClickListenerBinder.bind(activity, 6, painKillerUsageYesView);
+
+        View painKillerUsageNoView = ViewFinder.findRequiredView(source, R.id.TvPainKillerUsageNo,
+                "field 'TvPainKillerUsageNo' and method 'onViewClicked'");
+        activity.TvPainKillerUsageNo = (TextView) ViewFinder.castView(painKillerUsageNoView,
+                R.id.TvPainKillerUsageNo, "field 'TvPainKillerUsageNo'", TextView.class);
+        ClickListenerBinder.bind(activity, 7, painKillerUsageNoView);
+
+        activity.LLPainKillerUsage = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.LLPainKillerUsage, "field 'LLPainKillerUsage'"), R.id.LLPainKillerUsage,
+                "field 'LLPainKillerUsage'", LinearLayout.class);
+        activity.etPainKillersUsageDuration = (TextInputEditText) ViewFinder.castView(ViewFinder.findRequiredView(
+                source, R.id.etPainKillersUsageDuration, "field 'etPainKillersUsageDuration'"),
+                R.id.etPainKillersUsageDuration, "field 'etPainKillersUsageDuration'", TextInputEditText.class);
+        View painKillerUsageDaysView = ViewFinder.findRequiredView(source, R.id.tvPainKillerUsageDays,
+                "field 'tvPainKillerUsageDays' and method 'onViewClicked'");
+        activity.tvPainKillerUsageDays = (TextView) ViewFinder.castView(painKillerUsageDaysView,
+                R.id.tvPainKillerUsageDays, "field 'tvPainKillerUsageDays'", TextView.class);
+        ClickListenerBinder.bind(activity, 8, painKillerUsageDaysView);
+
+        View hyertensionYesView = ViewFinder.findRequiredView(source, R.id.TvHyertensionYes,
+                "field 'TvHyertensionYes' and method 'onViewClicked'");
+        activity.TvHyertensionYes = (TextView) ViewFinder.castView(hyertensionYesView,
+                R.id.TvHyertensionYes, "field 'TvHyertensionYes'", TextView.class);
+        ClickListenerBinder.bind(activity, 9, hyertensionYesView);
+
+        View hyertensionNoView = ViewFinder.findRequiredView(source, R.id.TvHyertensionNo,
+                "field 'TvHyertensionNo' and method 'onViewClicked'");
+        activity.TvHyertensionNo = (TextView) ViewFinder.castView(hyertensionNoView,
+                R.id.TvHyertensionNo, "field 'TvHyertensionNo'", TextView.class);
+        // This is 11 and not 10 because 10 is already bound to TvPedaledemaYes. As a result, the
+        // Yes and No views of this group do not have consecutive codes.
+        ClickListenerBinder.bind(activity, 11, hyertensionNoView);
+
+        activity.LLHyertension = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.LLHyertension, "field 'LLHyertension'"), R.id.LLHyertension, "field 'LLHyertension'",
+                LinearLayout.class);
+        activity.etHyertensionDuration = (TextInputEditText) ViewFinder.castView(ViewFinder.findRequiredView(
+                source, R.id.etHyertensionDuration, "field 'etHyertensionDuration'"),
+                R.id.etHyertensionDuration, "field 'etHyertensionDuration'", TextInputEditText.class);
+        View hyertensionDaysView = ViewFinder.findRequiredView(source, R.id.tvHyertensionDays,
+                "field 'tvHyertensionDays' and method 'onViewClicked'");
+        activity.tvHyertensionDays = (TextView) ViewFinder.castView(hyertensionDaysView,
+                R.id.tvHyertensionDays, "field 'tvHyertensionDays'", TextView.class);
+        ClickListenerBinder.bind(activity, 12, hyertensionDaysView);
+
+        View diabetesYesView = ViewFinder.findRequiredView(source, R.id.TvDiabetesYes,
+                "field 'TvDiabetesYes' and method 'onViewClicked'");
+        activity.TvDiabetesYes = (TextView) ViewFinder.castView(diabetesYesView,
+                R.id.TvDiabetesYes, "field 'TvDiabetesYes'", TextView.class);
+        ClickListenerBinder.bind(activity, 13, diabetesYesView);
+
+        View diabetesNoView = ViewFinder.findRequiredView(source, R.id.TvDiabetesNo,
+                "field 'TvDiabetesNo' and method 'onViewClicked'");
+        activity.TvDiabetesNo = (TextView) ViewFinder.castView(diabetesNoView,
+                R.id.TvDiabetesNo, "field 'TvDiabetesNo'", TextView.class);
+        ClickListenerBinder.bind(activity, 14, diabetesNoView);
+
+        activity.LLDiabetes = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.LLDiabetes, "field 'LLDiabetes'"), R.id.LLDiabetes, "field 'LLDiabetes'",
+                LinearLayout.class);
+        activity.etDiabetesDuration = (TextInputEditText) ViewFinder.castView(ViewFinder.findRequiredView(
+                source, R.id.etDiabetesDuration, "field 'etDiabetesDuration'"),
+                R.id.etDiabetesDuration, "field 'etDiabetesDuration'", TextInputEditText.class);
+        View diabetesDaysView = ViewFinder.findRequiredView(source, R.id.tvDiabetesDays,
+                "field 'tvDiabetesDays' and method 'onViewClicked'");
+        activity.tvDiabetesDays = (TextView) ViewFinder.castView(diabetesDaysView,
+                R.id.tvDiabetesDays, "field 'tvDiabetesDays'", TextView.class);
+        ClickListenerBinder.bind(activity, 15, diabetesDaysView);
+
+        View alcoholicYesView = ViewFinder.findRequiredView(source, R.id.TvAlcoholicYes,
+                "field 'TvAlcoholicYes' and method 'onViewClicked'");
+        activity.TvAlcoholicYes = (TextView) ViewFinder.castView(alcoholicYesView,
+                R.id.TvAlcoholicYes, "field 'TvAlcoholicYes'", TextView.class);
+        ClickListenerBinder.bind(activity, 16, alcoholicYesView);
+
+        View alcoholicNoView = ViewFinder.findRequiredView(source, R.id.TvAlcoholicNo,
+                "field 'TvAlcoholicNo' and method 'onViewClicked'");
+        activity.TvAlcoholicNo = (TextView) ViewFinder.castView(alcoholicNoView,
+                R.id.TvAlcoholicNo, "field 'TvAlcoholicNo'", TextView.class);
+        ClickListenerBinder.bind(activity, 17, alcoholicNoView);
+
+        activity.LLAlcoholic = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.LLAlcoholic, "field 'LLAlcoholic'"), R.id.LLAlcoholic, "field 'LLAlcoholic'",
+                LinearLayout.class);
+        activity.etAlcoholicDuration = (TextInputEditText) ViewFinder.castView(ViewFinder.findRequiredView(
+                source, R.id.etAlcoholicDuration, "field 'etAlcoholicDuration'"),
+                R.id.etAlcoholicDuration, "field 'etAlcoholicDuration'", TextInputEditText.class);
+        View alcoholicDaysView = ViewFinder.findRequiredView(source, R.id.tvAlcoholicDays,
+                "field 'tvAlcoholicDays' and method 'onViewClicked'");
+        activity.tvAlcoholicDays = (TextView) ViewFinder.castView(alcoholicDaysView,
+                R.id.tvAlcoholicDays, "field 'tvAlcoholicDays'", TextView.class);
+        ClickListenerBinder.bind(activity, 18, alcoholicDaysView);
+
+        View smokingYesView = ViewFinder.findRequiredView(source, R.id.TvSmokingYes,
+                "field 'TvSmokingYes' and method 'onViewClicked'");
+        activity.TvSmokingYes = (TextView) ViewFinder.castView(smokingYesView,
+                R.id.TvSmokingYes, "field 'TvSmokingYes'", TextView.class);
+        ClickListenerBinder.bind(activity, 19, smokingYesView);
+
+        View smokingNoView = ViewFinder.findRequiredView(source, R.id.TvSmokingNo,
+                "field 'TvSmokingNo' and method 'onViewClicked'");
+        activity.TvSmokingNo = (TextView) ViewFinder.castView(smokingNoView,
+                R.id.TvSmokingNo, "field 'TvSmokingNo'", TextView.class);
+        ClickListenerBinder.bind(activity, 20, smokingNoView);
+
+        activity.LLSmoking = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.LLSmoking, "field 'LLSmoking'"), R.id.LLSmoking, "field 'LLSmoking'",
+                LinearLayout.class);
+        activity.etSmokingDuration = (TextInputEditText) ViewFinder.castView(ViewFinder.findRequiredView(
+                source, R.id.etSmokingDuration, "field 'etSmokingDuration'"),
+                R.id.etSmokingDuration, "field 'etSmokingDuration'", TextInputEditText.class);
+        View smokingDaysView = ViewFinder.findRequiredView(source, R.id.tvSmokingDays,
+                "field 'tvSmokingDays' and method 'onViewClicked'");
+        activity.tvSmokingDays = (TextView) ViewFinder.castView(smokingDaysView,
+                R.id.tvSmokingDays, "field 'tvSmokingDays'", TextView.class);
+        // Only three views use CitizenScreeningClickListener: this days view and the two PededeExa
+        // answers below, with codes 22, 23 and 24. Within one group, the answers and the days view
+        // can sit with different listener types. Changing how a group reacts to clicks means
+        // checking each of its views separately.
+        smokingDaysView.setOnClickListener(new CitizenScreeningClickListener(activity, 22));
+
+        View pededeExaYesView = ViewFinder.findRequiredView(source, R.id.TvPededeExaYes,
+                "field 'TvPededeExaYes' and method 'onViewClicked'");
+        activity.TvPededeExaYes = (TextView) ViewFinder.castView(pededeExaYesView,
+                R.id.TvPededeExaYes, "field 'TvPededeExaYes'", TextView.class);
+        pededeExaYesView.setOnClickListener(new CitizenScreeningClickListener(activity, 23));
+
+        View pededeExaNoView = ViewFinder.findRequiredView(source, R.id.TvPededeExaNo,
+                "field 'TvPededeExaNo' and method 'onViewClicked'");
+        activity.TvPededeExaNo = (TextView) ViewFinder.castView(pededeExaNoView,
+                R.id.TvPededeExaNo, "field 'TvPededeExaNo'", TextView.class);
+        pededeExaNoView.setOnClickListener(new CitizenScreeningClickListener(activity, 24));
+
+        activity.LLPededeExa = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.LLPededeExa, "field 'LLPededeExa'"), R.id.LLPededeExa, "field 'LLPededeExa'",
+                LinearLayout.class);
+        activity.etPededeExaDuration = (TextInputEditText) ViewFinder.castView(ViewFinder.findRequiredView(
+                source, R.id.etPededeExaDuration, "field 'etPededeExaDuration'"),
+                R.id.etPededeExaDuration, "field 'etPededeExaDuration'", TextInputEditText.class);
+        View pededeExaDaysView = ViewFinder.findRequiredView(source, R.id.tvPededeExaDays,
+                "field 'tvPededeExaDays' and method 'onViewClicked'");
+        activity.tvPededeExaDays = (TextView) ViewFinder.castView(pededeExaDaysView,
+                R.id.tvPededeExaDays, "field 'tvPededeExaDays'", TextView.class);
+        // The days view of this group returns to ClickListenerBinder even though its Yes and No
+        // views use CitizenScreeningClickListener.
+        ClickListenerBinder.bind(activity, 25, pededeExaDaysView);
+
+        View pallorYesView = ViewFinder.findRequiredView(source, R.id.TvPallorYes,
+                "field 'TvPallorYes' and method 'onViewClicked'");
+        activity.TvPallorYes = (TextView) ViewFinder.castView(pallorYesView,
+                R.id.TvPallorYes, "field 'TvPallorYes'", TextView.class);
+        ClickListenerBinder.bind(activity, 26, pallorYesView);
+
+        View pallorNoView = ViewFinder.findRequiredView(source, R.id.TvPallorNo,
+                "field 'TvPallorNo' and method 'onViewClicked'");
+        activity.TvPallorNo = (TextView) ViewFinder.castView(pallorNoView,
+                R.id.TvPallorNo, "field 'TvPallorNo'", TextView.class);
+        ClickListenerBinder.bind(activity, 27, pallorNoView);
+
+        activity.LLPallor = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.LLPallor, "field 'LLPallor'"), R.id.LLPallor, "field 'LLPallor'",
+                LinearLayout.class);
+        activity.etPallorDuration = (TextInputEditText) ViewFinder.castView(ViewFinder.findRequiredView(
+                source, R.id.etPallorDuration, "field 'etPallorDuration'"),
+                R.id.etPallorDuration, "field 'etPallorDuration'", TextInputEditText.class);
+        View pallorDaysView = ViewFinder.findRequiredView(source, R.id.tvPallorDays,
+                "field 'tvPallorDays' and method 'onViewClicked'");
+        activity.tvPallorDays = (TextView) ViewFinder.castView(pallorDaysView,
+                R.id.tvPallorDays, "field 'tvPallorDays'", TextView.class);
+        ClickListenerBinder.bind(activity, 28, pallorDaysView);
+
+        View bodydeformitiesYesView = ViewFinder.findRequiredView(source, R.id.TvBodydeformitiesYes,
+                "field 'TvBodydeformitiesYes' and method 'onViewClicked'");
+        activity.TvBodydeformitiesYes = (TextView) ViewFinder.castView(bodydeformitiesYesView,
+                R.id.TvBodydeformitiesYes, "field 'TvBodydeformitiesYes'", TextView.class);
+        // The Yes answer of this group takes the last ClickListenerBinder code, 29.
+        ClickListenerBinder.bind(activity, 29, bodydeformitiesYesView);
+
+        View bodydeformitiesNoView = ViewFinder.findRequiredView(source, R.id.TvBodydeformitiesNo,
+                "field 'TvBodydeformitiesNo' and method 'onViewClicked'");
+        activity.TvBodydeformitiesNo = (TextView) ViewFinder.castView(bodydeformitiesNoView,
+                R.id.TvBodydeformitiesNo, "field 'TvBodydeformitiesNo'", TextView.class);
+        // The No answer and the days view of this group restart the CitizenScreeningClickListener2
+        // run at 0 and 1. The Yes answer above uses ClickListenerBinder.
+        bodydeformitiesNoView.setOnClickListener(new CitizenScreeningClickListener2(activity, 0));
+
+        activity.LLBodydeformities = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.LLBodydeformities, "field 'LLBodydeformities'"), R.id.LLBodydeformities,
+                "field 'LLBodydeformities'", LinearLayout.class);
+        activity.etBodydeformitiesDuration = (TextInputEditText) ViewFinder.castView(ViewFinder.findRequiredView(
+                source, R.id.etBodydeformitiesDuration, "field 'etBodydeformitiesDuration'"),
+                R.id.etBodydeformitiesDuration, "field 'etBodydeformitiesDuration'", TextInputEditText.class);
+        View bodydeformitiesDaysView = ViewFinder.findRequiredView(source, R.id.tvBodydeformitiesDays,
+                "field 'tvBodydeformitiesDays' and method 'onViewClicked'");
+        activity.tvBodydeformitiesDays = (TextView) ViewFinder.castView(bodydeformitiesDaysView,
+                R.id.tvBodydeformitiesDays, "field 'tvBodydeformitiesDays'", TextView.class);
+        bodydeformitiesDaysView.setOnClickListener(new CitizenScreeningClickListener2(activity, 1));
+
+        // The pulse input, the radio group and its four buttons get fields only. No listener is
+        // attached to them in this constructor.
+        activity.EtPulseRate = (EditText) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.EtPulseRate, "field 'EtPulseRate'"), R.id.EtPulseRate, "field 'EtPulseRate'", EditText.class);
+        activity.RGModes = (RadioGroup) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.RGModes, "field 'RGModes'"), R.id.RGModes, "field 'RGModes'", RadioGroup.class);
+        activity.RBUrineAlbumin1 = (RadioButton) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.RBUrineAlbumin1, "field 'RBUrineAlbumin1'"), R.id.RBUrineAlbumin1, "field 'RBUrineAlbumin1'",
+                RadioButton.class);
+        activity.RBUrineAlbumin2 = (RadioButton) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.RBUrineAlbumin2, "field 'RBUrineAlbumin2'"), R.id.RBUrineAlbumin2, "field 'RBUrineAlbumin2'",
+                RadioButton.class);
+        activity.RBUrineAlbumin3 = (RadioButton) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.RBUrineAlbumin3, "field 'RBUrineAlbumin3'"), R.id.RBUrineAlbumin3, "field 'RBUrineAlbumin3'",
+                RadioButton.class);
+        activity.RBUrineAlbumin4 = (RadioButton) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.RBUrineAlbumin4, "field 'RBUrineAlbumin4'"), R.id.RBUrineAlbumin4, "field 'RBUrineAlbumin4'",
+                RadioButton.class);
+        // The serum creatinine and urine albumin answers carry on the
+        // CitizenScreeningClickListener2 run with 3 to 6.
+        View serumCreatinineYesView = ViewFinder.findRequiredView(source, R.id.TvSerumCreatinineYes,
+                "field 'TvSerumCreatinineYes' and method 'onViewClicked'");
+        activity.TvSerumCreatinineYes = (TextView) ViewFinder.castView(serumCreatinineYesView,
+                R.id.TvSerumCreatinineYes, "field 'TvSerumCreatinineYes'", TextView.class);
+        serumCreatinineYesView.setOnClickListener(new CitizenScreeningClickListener2(activity, 3));
+
+        View serumCreatinineNoView = ViewFinder.findRequiredView(source, R.id.TvSerumCreatinineNo,
+                "field 'TvSerumCreatinineNo' and method 'onViewClicked'");
+        activity.TvSerumCreatinineNo = (TextView) ViewFinder.castView(serumCreatinineNoView,
+                R.id.TvSerumCreatinineNo, "field 'TvSerumCreatinineNo'", TextView.class);
+        serumCreatinineNoView.setOnClickListener(new CitizenScreeningClickListener2(activity, 4));
+
+        // The layout id is EtHemoglobine while the field and its quoted name are EtHemoglobin. A
+        // rename on either side needs the matching change here: the id argument for the layout,
+        // the field and string for the activity.
+        activity.EtHemoglobin = (EditText) ViewFinder.castView(ViewFinder.findRequiredView(source,
+                R.id.EtHemoglobine, "field 'EtHemoglobin'"), R.id.EtHemoglobine, "field 'EtHemoglobin'",
+                EditText.class);
+        View urineAlbuminYesView = ViewFinder.findRequiredView(source, R.id.TvUrineAlbuminYes,
+                "field 'TvUrineAlbuminYes' and method 'onViewClicked'");
+        activity.TvUrineAlbuminYes = (TextView) ViewFinder.castView(urineAlbuminYesView,
+                R.id.TvUrineAlbuminYes, "field 'TvUrineAlbuminYes'", TextView.class);
+        urineAlbuminYesView.setOnClickListener(new CitizenScreeningClickListener2(activity, 5));
+
+        View urineAlbuminNoView = ViewFinder.findRequiredView(source, R.id.TvUrineAlbuminNo,
+                "field 'TvUrineAlbuminNo' and method 'onViewClicked'");
+        activity.TvUrineAlbuminNo = (TextView) ViewFinder.castView(urineAlbuminNoView,
+                R.id.TvUrineAlbuminNo, "field 'TvUrineAlbuminNo'", TextView.class);
+        urineAlbuminNoView.setOnClickListener(new CitizenScreeningClickListener2(activity, 6));
+
+        View submitView = ViewFinder.findRequiredView(source, R.id.BtnSubmit,
+                "field 'BtnSubmit' and method 'onViewClicked'");
+        // BtnSubmit is typed and cast as TextView. Because Button extends TextView, the layout can
+        // use a Button or any other TextView under this id.
+        activity.BtnSubmit = (TextView) ViewFinder.castView(submitView,
+                R.id.BtnSubmit, "field 'BtnSubmit'", TextView.class);
+        // 7 is the last CitizenScreeningClickListener2 code still free in the 0 to 13 run. It
+        // completes that run with no gaps and no repeats.
+        submitView.setOnClickListener(new CitizenScreeningClickListener2(activity, 7));
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.galsavio.mlhp;
+
+import com.galsavio.mlhp.moReferredCases.FollowupActivity_GeneratedInjector;
+import com.galsavio.mlhp.moReferredCases.ncdFollowup.NcdFollowupActivity_GeneratedInjector;
+import com.galsavio.mlhp.moReferredCases.screening.FollowupScreeningActivity_GeneratedInjector;
+
+import components.ComponentMarker;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+// Hilt activity component combining the generated injectors and entry points
+public abstract class ComponentBase implements FollowupActivity_GeneratedInjector, NcdFollowupActivity_GeneratedInjector, FollowupScreeningActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, ComponentMarker {
+}

@@ -1,0 +1,21 @@
+package com.galsavio.mlhp;
+
+import android.view.View;
+
+import listener.BaseClickListener;
+
+public final class HealthClinicClickListener extends BaseClickListener {
+    public final int position;
+     public final HealthClinicActivity activity;
+
+    public HealthClinicClickListener(HealthClinicActivity anyActivity, int i) {
+        this.position = i;
+        this.activity = anyActivity;
+    }
+    // Every position is routed to the same activity handler.
+    @Override
+    public final void doClick(View view) {
+       activity.onViewClicked(view) ;
+    }
+
+}

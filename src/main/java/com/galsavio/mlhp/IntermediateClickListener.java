@@ -1,0 +1,162 @@
+package com.galsavio.mlhp;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.activity.b_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import utils.ToastHelper;
+
+/**
+ * Mode picks the action: 0 goes back, 1 and 2 request lists, 3 opens the condition picker, and
+ * anything else validates and submits the screening.
+ */
+public final class IntermediateClickListener implements View.OnClickListener {
+    public final int mode;
+    public final IntermediateSubActivity activity;
+
+    public IntermediateClickListener(IntermediateSubActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Map<String, String> params;
+        switch (mode) {
+            case 0:
+                activity.finish();
+                // This screen is finished and the college code is passed on, so the screening list
+                // reopens for the same college.
+                activity.startActivity(new Intent(activity, IntermediateScreeningActivity.class).putExtra("college_code", activity.student.collegeCode));
+                break;
+            case 1:
+                params = b_2.o("get_child_status_details", "true", "module_wise", "1");
+                Log.e("params", params.toString());
+                // The cast needs the returned map to be a LinkedHashMap at run time, or it throws
+                // ClassCastException.
+                activity.sendRequest(1, (LinkedHashMap<String, String>) params);
+                break;
+            case 2:
+                params = ViewUtils.createPairMap("get_severity_details", "true");
+
+                Log.e("params", params.toString());
+                activity.sendRequest(2, (LinkedHashMap<String, String>) params);
+                break;
+            case 3:
+                // An empty list shows a toast instead of opening an empty dialog.
+                if (activity.childConditionList.size() > 0) {
+                    IntermediateSubActivity.showSelectionDialog(activity, activity.binding.tvChildCondition, activity.childConditionList, "childcondition");
+                } else {
+                    ToastHelper.showToast(activity.getApplicationContext(), "No data found");
+                }
+                break;
+            default:
+                // Height and weight are parsed before any check, so non-numeric text in either
+                // field throws and lands in the catch below. Empty text counts as 0. Any other
+                // exception in this block shows the same message.
+                try {
+                    String height = ((EditText) activity.binding.etHeight).getText().toString();
+                    String inputWeight = ((EditText) activity.binding.etWeight).getText().toString();
+                    double dheight = height.isEmpty() ? 0 : Double.parseDouble(height);
+                    double heightM = inputWeight.isEmpty() ? 0 : Double.parseDouble(inputWeight);
+
+                    // Checks run in order. The first failure shows one toast and stops, and
+                    // nothing is sent until every check passes.
+                    if (activity.childStatus.equalsIgnoreCase("") || activity.childStatus.isEmpty()) {
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please Select Child Status");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (height.equalsIgnoreCase("") || height.isEmpty())) {
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please enter Height");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (inputWeight.equalsIgnoreCase("") || inputWeight.isEmpty())) {
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please enter Weight");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (!height.isEmpty() && dheight > 213)) {
+                        ToastHelper.showToast(activity.getApplicationContext(), "Height should not exceed 213 cm");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (!height.isEmpty() && heightM > 100)) {
+                        ToastHelper.showToast(activity.getApplicationContext(), "Weight should not exceed 100 kg");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etHbValue).getText().toString().equalsIgnoreCase("")) {
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Hb value");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etSystolic).getText().toString().equalsIgnoreCase("")) {
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Systole");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etDiastolic).getText().toString().equalsIgnoreCase("")) {
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Diastole");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etArmCircumference).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etArmCircumference).getText().toString().isEmpty())) {
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please enter Mid Upper Arm Circumference");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etHeadCircumference).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etHeadCircumference).getText().toString().isEmpty())) {
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please enter Head Circumference");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etChestInhale).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etChestInhale).getText().toString().isEmpty())) {
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please enter Chest Circumference inhale");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etChestExhale).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etChestExhale).getText().toString().isEmpty())) {
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please enter Chest Circumference exhale");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etVisionX).getText().toString().equalsIgnoreCase("")) {
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please Enter vision x value");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etVisionY).getText().toString().equalsIgnoreCase("")) {
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please Enter vision y value");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.llHearingQuestions.getVisibility() == View.VISIBLE && activity.strainUnderstandConv.isEmpty()){
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please Select Does the child have to strain to understand conversation? ");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.llHearingQuestions.getVisibility() == View.VISIBLE && activity.troubleHearNoisyBackground.isEmpty()){
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please Select Does the child have trouble hearing in a noisy background?");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.llHearingQuestions.getVisibility() == View.VISIBLE && activity.respondInappropriately.isEmpty()){
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please Select Does the child misunderstand what others are saying and respond inappropriately?");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.childCondition.isEmpty()){
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please Select Child Condition");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.llSeverity.getVisibility() == View.VISIBLE && activity.severityList.size() == 0){
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please Select Severity Type");
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etSeverityOther).getVisibility() == View.VISIBLE && ((EditText) activity.binding.etSeverityOther).getText().toString().equalsIgnoreCase("")){
+                        ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Other Health Condition");
+                    } else {
+                        // LinkedHashMap keeps insertion order, so the logged parameters follow
+                        // this listing.
+                        LinkedHashMap<String, String> screeningParams = new LinkedHashMap<>();
+                        screeningParams.put("junior_clg_students_screening_insertion", "true");
+                        // sec_code and username come from stored preferences, and the student
+                        // fields come from the loaded student.
+                        screeningParams.put("sec_code", activity.preferences.getString("MoAp_SecCode"));
+                        screeningParams.put("college_code", activity.student.collegeCode);
+                        screeningParams.put("college_name", activity.student.collegeName);
+                        screeningParams.put("ssc_htno", activity.student.sscHtno);
+                        screeningParams.put("child_name", activity.student.childName);
+                        screeningParams.put("dob", activity.student.dob);
+                        screeningParams.put("age", activity.student.age);
+                        screeningParams.put("gender", activity.student.gender);
+                        screeningParams.put("rollno", activity.student.rollNo);
+                        screeningParams.put("child_status", activity.childStatus);
+                        screeningParams.put("height", ((EditText) activity.binding.etHeight).getText().toString());
+                        screeningParams.put("weight", ((EditText) activity.binding.etWeight).getText().toString());
+                        screeningParams.put("bmi", ((TextView) activity.binding.tvBmi).getText().toString());
+                        screeningParams.put("hb_value", ((EditText) activity.binding.etHbValue).getText().toString());
+                        screeningParams.put("hb_status", activity.binding.tvHbStatus.getText().toString());
+                        screeningParams.put("systolic", ((EditText) activity.binding.etSystolic).getText().toString());
+                        screeningParams.put("diastolic", ((EditText) activity.binding.etDiastolic).getText().toString());
+                        screeningParams.put("visionx", ((EditText) activity.binding.etVisionX).getText().toString());
+                        screeningParams.put("visiony", ((EditText) activity.binding.etVisionY).getText().toString());
+                        screeningParams.put("vision_status", activity.binding.tvVisionStatus.getText().toString());
+                        screeningParams.put("strain_understand_conv", activity.strainUnderstandConv);
+                        screeningParams.put("trouble_hear_noisy_background", activity.troubleHearNoisyBackground);
+                        screeningParams.put("respond_inappropriately", activity.respondInappropriately);
+                        screeningParams.put("arm_circumference", ((EditText) activity.binding.etArmCircumference).getText().toString());
+                        screeningParams.put("head_circumference", ((EditText) activity.binding.etHeadCircumference).getText().toString());
+                        screeningParams.put("chest_inhale", ((EditText) activity.binding.etChestInhale).getText().toString());
+                        screeningParams.put("chest_exchale", ((EditText) activity.binding.etChestExhale).getText().toString());
+                        screeningParams.put("child_condition", activity.childCondition);
+                        // Severity is sent as the list's toString form only when childCondition is
+                        // "2". Every other condition sends "[]", even if items were chosen.
+                        screeningParams.put("severity", activity.childCondition.equalsIgnoreCase("2")? activity.severityList.toString() : "[]");
+                        // The other-condition text is sent whether or not its field is visible.
+                        screeningParams.put("severity_other", ((EditText) activity.binding.etSeverityOther).getText().toString());
+                        screeningParams.put("username", activity.preferences.getString("MoAp_Username"));
+                        Log.e("params", screeningParams.toString());
+                        activity.sendRequest(3, screeningParams);
+                    }
+                } catch (Exception e) {
+                    ToastHelper.showToast(activity.getApplicationContext(), "Please enter a valid numeric height");
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.galsavio.mlhp;
+
+import android.view.View;
+
+/**
+ * Every click goes to LoginActivity.onViewClicked. clickId does not change where it is routed.
+ */
+public final class LoginClickAdapter extends h4.b_2 {
+    public final int clickId;
+    public final LoginActivity activity;
+
+    public LoginClickAdapter(LoginActivity activity, int i) {
+        this.clickId = i;
+        this.activity = activity;
+    }
+    @Override
+    public final void a(View view) {
+        LoginActivity loginActivity = this.activity;
+        loginActivity.onViewClicked(view);
+    }
+}

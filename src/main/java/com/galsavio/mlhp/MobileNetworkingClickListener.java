@@ -1,0 +1,34 @@
+package com.galsavio.mlhp;
+
+import android.view.View;
+
+/**
+ * Both modes forward the click to the activity unchanged. The mode value does not alter behaviour.
+ */
+public final class MobileNetworkingClickListener extends listeners.BaseClickListener {
+
+    public final int mode;
+    public final MobileNetworkingActivity activity;
+
+    public MobileNetworkingClickListener(MobileNetworkingActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleClick(View v) {
+
+        switch (mode) {
+
+            case 0: {
+                activity.onViewClicked(v);
+                break;
+            }
+
+            default: {
+                activity.onViewClicked(v);
+                break;
+            }
+        }
+    }
+}

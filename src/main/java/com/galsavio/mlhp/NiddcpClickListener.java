@@ -1,0 +1,77 @@
+package com.galsavio.mlhp;
+
+import android.view.View;
+
+import listener.BaseClickListener;
+
+public final class NiddcpClickListener extends BaseClickListener {
+
+    public final int caseIndex;
+    public final NiddcpActivity activity;
+
+    public NiddcpClickListener(NiddcpActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void handleClick(View v) {
+        switch (caseIndex) {
+            case 0:
+                activity.onViewClicked(v);
+                break;
+            case 1:
+                activity.onViewClicked(v);
+                break;
+            case 2:
+                activity.onViewClicked(v);
+                break;
+            case 3:
+                activity.onViewClicked(v);
+                break;
+            case 4:
+                activity.onViewClicked(v);
+                break;
+            case 5:
+                activity.onViewClicked(v);
+                break;
+            case 6:
+                activity.onViewClicked(v);
+                break;
+            case 7:
+                activity.onViewClicked(v);
+                break;
+            case 8:
+                activity.onViewClicked(v);
+                break;
+            case 9:
+                activity.onViewClicked(v);
+                break;
+            case 10:
+                activity.onViewClicked(v);
+                break;
+            case 11:
+                activity.onViewClicked(v);
+                break;
+            case 12:
+                activity.onViewClicked(v);
+                break;
+            case 13:
+                activity.onViewClicked(v);
+                break;
+            case 14:
+                activity.onViewClicked(v);
+                break;
+            case 15:
+                activity.onViewClicked(v);
+                break;
+            case 16:
+                activity.onViewClicked(v);
+                break;
+            default:
+                activity.onViewClicked(v);
+                break;
+        }
+    }
+}

@@ -1,0 +1,302 @@
+package com.galsavio.mlhp;
+
+import static android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.CardAdapter;
+import app.adapter.SelectionAdapter;
+import app.binding.ListRowBinding;
+import listeners.SearchTextWatcher;
+import model.SelectionItem;
+import network.ApiClient;
+import app.util.AppUtils;
+import app.util.SessionStore;
+
+import com.galsavio.mlhp.Common.FusionBroadCast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class PeerEduselectionActivity extends AppCompatActivity implements View.OnClickListener, e6.j_2, e6.k_2 {
+
+    public CardAdapter peerAdapter;
+    public ListRowBinding binding;
+    public SessionStore prefs;
+    public final ArrayList<SelectionItem> typeItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> yesNoItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> genderItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> spareItemsT = new ArrayList<>();
+    public final ArrayList<SelectionItem> spareItemsU = new ArrayList<>();
+    public String schoolText = "", awcText = "";
+    public String genderValue = "", peerTypeValue = "";
+    public LinearLayout imageLayout;
+    public EditText edxtuid, edschoolname, edclassname, edname, edage, edawcname;
+    public ImageView imageView;
+    public TextView txtgendertype, txtgender, txtpeertype, txtschoolname, txtawcname, txtclassname, txtashatype;
+    public Button savebtn;
+    public String mrTag = "";
+    public LinearLayoutManager linearLayoutManager;
+    public static final int NO_OPTION = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_peer_eduselection, null, false);
+        // Look up each required view; the id of the first missing one is reported below
+        int missingId = R.id.ImgBack;
+        ImageView imgBack = (ImageView) s3.e_2.j(R.id.ImgBack, rootView);
+        if (imgBack != null) {
+            missingId = R.id.RL_1;
+            RelativeLayout headerLayout = (RelativeLayout) s3.e_2.j(R.id.RL_1, rootView);
+            if (headerLayout != null) {
+                missingId = R.id.TvTitle;
+                TextView titleView = (TextView) s3.e_2.j(R.id.TvTitle, rootView);
+                if (titleView != null) {
+                    missingId = R.id.addpeer;
+                    TextView addPeerView = (TextView) s3.e_2.j(R.id.addpeer, rootView);
+                    if (addPeerView != null) {
+                        missingId = R.id.ll_peereducation;
+                        LinearLayout peerLayout = (LinearLayout) s3.e_2.j(R.id.ll_peereducation, rootView);
+                        if (peerLayout != null) {
+                            missingId = R.id.peer_recycler;
+                            RecyclerView peerRecycler = (RecyclerView) s3.e_2.j(R.id.peer_recycler, rootView);
+                            if (peerRecycler != null) {
+                                LinearLayout root = (LinearLayout) rootView;
+                                binding = new ListRowBinding(root, imgBack, headerLayout, titleView, addPeerView,
+                                        peerLayout, peerRecycler);
+                                setContentView(root);
+
+                                prefs = new SessionStore(this);
+
+                                binding.divider.setOnClickListener(new PeerScreenClickListener(this, 0));
+                                binding.subtitleText.setOnClickListener(new PeerScreenClickListener(this, 1));
+
+                                SelectionItem schoolItem = new SelectionItem();
+                                schoolItem.code = "1";
+                                schoolItem.name = "School";
+                                typeItems.add(schoolItem);
+                                SelectionItem awcItem = new SelectionItem();
+                                awcItem.code = "2";
+                                awcItem.name = "AWC Adolescent Girls";
+                                typeItems.add(awcItem);
+
+                                SelectionItem maleItem = new SelectionItem();
+                                maleItem.code = "1";
+                                maleItem.name = "Male";
+                                SelectionItem femaleItem = new SelectionItem();
+                                femaleItem.code = "2";
+                                femaleItem.name = "Female";
+                                SelectionItem otherItem = new SelectionItem();
+                                otherItem.code = "3";
+                                otherItem.name = "Others";
+                                genderItems.add(maleItem);
+                                genderItems.add(femaleItem);
+                                genderItems.add(otherItem);
+
+                                SelectionItem yesItem = new SelectionItem();
+                                yesItem.code = "1";
+                                yesItem.name = "Yes";
+                                SelectionItem noItem = new SelectionItem();
+                                noItem.code = "2";
+                                noItem.name = "No";
+                                yesNoItems.add(yesItem);
+                                yesNoItems.add(noItem);
+
+                                String[] permissions = AppUtils.PERMISSIONS;
+                                if (w8.g_2.J(this, permissions)) {
+                                    IntentFilter intentFilter = new IntentFilter();
+                                    int broadcastStatus = FusionBroadCast.status;
+                                    intentFilter.addAction("DATA");
+                                    startService(new Intent(this, FusionBroadCast.class));
+                                } else {
+                                    w8.g_2.X(this, "Need these permissions",
+                                            111, permissions);
+                                    AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
+                                }
+                                LinkedHashMap<String, String> payload = ViewUtils.createPairMap("getsubmitedlist", "true");
+                                payload.put("username", prefs.getDecrypted("MoAp_Username"));
+                                postPeerRequest("3", payload, null);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+
+
+    public static void showSelectionDialog(PeerEduselectionActivity activity, TextView anchorView, ArrayList<SelectionItem> items, String key) {
+        Dialog dialog = new Dialog(activity, R.style.Base_Theme_AppCompat_Light_Dialog_Alert);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(true);
+        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+                .setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        activity.getWindow().addFlags(FLAG_KEEP_SCREEN_ON);
+        dialog.show();
+
+        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+        EditText searchField = (EditText) dialog.findViewById(R.id.EtSearch);
+        TextView confirmBtn = (TextView) dialog.findViewById(R.id.TvOK);
+        searchField.addTextChangedListener(new SearchTextWatcher(activity, items, recyclerView, key, dialog, anchorView, 18));
+        activity.setupSelectionAdapter(items, recyclerView, key, dialog, anchorView);
+    }
+
+    public final void postPeerRequest(String tag, LinkedHashMap<String, String> data, Dialog dialog) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ApiResponseHandler3(this, tag, dialog, 3),
+                    "http://api.example:4038/mlhp/mlhp_mobile.php?", data, this, "show");
+            return;
+        }
+        AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
+    }
+
+    public final void setupSelectionAdapter(ArrayList<SelectionItem> items, RecyclerView recyclerView, String key, Dialog dialog, TextView target) {
+        try {
+            SelectionAdapter adapter = new SelectionAdapter(items, key,
+                    new ResultDispatcher(PeerEduselectionActivity.this, dialog, target, key, 12));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            recyclerView.setAdapter(adapter);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.ImgBack) {
+            finish();
+            startActivity(new Intent(PeerEduselectionActivity.this, PeerEducatorActivity.class));
+        } else if (view.getId() == R.id.addpeer) {
+            Dialog dialog1 = new Dialog(PeerEduselectionActivity.this, R.style.SuccessFailureDialogTheme);
+            dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog1.setCancelable(true);
+            androidx.activity.b_2.d(0, dialog1.getWindow(), dialog1, R.layout.peeredu_dailog)
+                    .setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+            getWindow().addFlags(FLAG_KEEP_SCREEN_ON);
+            dialog1.show();
+
+            dialog1.setOnKeyListener(new DialogKeyListener(dialog1));
+
+            TextView schooltype = (TextView) dialog1.findViewById(R.id.type);
+            txtschoolname = (TextView) dialog1.findViewById(R.id.schoolname);
+            txtclassname = (TextView) dialog1.findViewById(R.id.classname);
+            edschoolname = (EditText) dialog1.findViewById(R.id.etschoolname);
+            edclassname = (EditText) dialog1.findViewById(R.id.etclassname);
+            txtawcname = (TextView) dialog1.findViewById(R.id.awcname);
+            edawcname = (EditText) dialog1.findViewById(R.id.etawcname);
+            edname = (EditText) dialog1.findViewById(R.id.etpeername);
+            edage = (EditText) dialog1.findViewById(R.id.etpeerage);
+            txtgendertype = (TextView) dialog1.findViewById(R.id.peer_gendertype);
+            txtgender = (TextView) dialog1.findViewById(R.id.peer_gender);
+            txtpeertype = (TextView) dialog1.findViewById(R.id.peertype);
+            edxtuid = (EditText) dialog1.findViewById(R.id.etuid);
+            imageLayout = (LinearLayout) dialog1.findViewById(R.id.LL_Img);
+            imageView = (ImageView) dialog1.findViewById(R.id.Img);
+            txtashatype = (TextView) dialog1.findViewById(R.id.peer_asha);
+            ImageView back = (ImageView) dialog1.findViewById(R.id.ImgBack);
+            savebtn = (Button) dialog1.findViewById(R.id.BtnSubmitt);
+
+            back.setOnClickListener(new DialogClickListener(this, dialog1, 0));
+            schooltype.setOnClickListener(new IndexedClickListener(16, this, schooltype));
+            txtgendertype.setOnClickListener(new PeerFieldClickListener(this, 0));
+            txtpeertype.setOnClickListener(new PeerFieldClickListener(this, 1));
+            txtashatype.setOnClickListener(new DialogClickListener(this, dialog1, 1));
+            edxtuid.addTextChangedListener(new ActivityTextWatcher(this, 11));
+            imageLayout.setOnClickListener(new PeerFieldClickListener(this, 2));
+
+            savebtn.setOnClickListener(new DialogViewClickListener(this, schooltype, dialog1, 5));
+        }
+    }
+
+    public final File getImageFile(String imageName) {
+        File directory = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
+        if (!directory.exists()) {
+            directory.mkdirs();
+        }
+        return new File(m1.c_2.g(new StringBuilder().append(directory.getPath()), File.separator, imageName));
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 100 && resultCode == RESULT_OK) {
+            try {
+                String[] mAttachment = new String[1];
+                mAttachment[0] = prefs.getDecrypted("mrfile_name");
+                File imagefile = getImageFile(mrTag + ".jpg");
+                mrTag = prefs.getDecrypted("mrtag");
+                String jsonKey = prefs.getDecrypted("selection");
+                String fileName = mAttachment[0];
+                Bitmap bitmap = BitmapFactory.decodeFile(imagefile.getAbsolutePath());
+                AppUtils.processBitmap(bitmap);
+                String imagePath = imagefile.getAbsolutePath();
+                Map<String, String> params = new LinkedHashMap<>();
+                boolean networkAvailable = AppUtils.isNetworkAvailable(this);
+                if (networkAvailable) {
+                    new ImageUploadTask(this, fileName, imagePath, jsonKey, 15).execute(params);
+                } else {
+                    mAttachment[0] = "";
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppUtils.showToast(getApplicationContext(), e.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+
+    }
+
+    @Override
+    public final void onConnectionSuspended(int i) {
+
+    }
+
+    @Override
+    public final void onConnectionFailed(d6.a connectionResult) {
+
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            finish();
+            startActivity(new Intent(PeerEduselectionActivity.this, PeerEducatorActivity.class));
+        }
+        return false;
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        w8.g_2.S(requestCode, permissions,
+                grantResults, this);
+    }
+}

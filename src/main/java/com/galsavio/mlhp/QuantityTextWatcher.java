@@ -1,0 +1,72 @@
+package com.galsavio.mlhp;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import app.util.AppUtils;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+public final class QuantityTextWatcher implements TextWatcher {
+    public final int kind;
+    public final PeerResponseCallback blockParkingCallback;
+    public final TextInputEditText mWebViewAdaptiveColorsApi;
+
+    public QuantityTextWatcher(PeerResponseCallback peerResponseCallback, TextInputEditText textInputEditText, int i) {
+        this.kind = i;
+        this.blockParkingCallback = peerResponseCallback;
+        this.mWebViewAdaptiveColorsApi = textInputEditText;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        TextView editText = this.mWebViewAdaptiveColorsApi;
+
+        switch (kind) {
+            case 0:
+                if (editable.length() > 0 && Integer.parseInt(editable.toString()) == 0) {
+                    AppUtils.showToast(((RiseIndentActivity) this.blockParkingCallback.host).getApplicationContext(), "Quantity should be greater than 0");
+                    editText.setText("");
+                    break;
+                }
+                break;
+            case 1:
+                if (editable.length() > 0 && Integer.parseInt(editable.toString()) == 0) {
+                    AppUtils.showToast(((RiseIndentActivity) this.blockParkingCallback.host).getApplicationContext(), "Quantity should be greater than 0");
+                    editText.setText("");
+                    break;
+                }
+                break;
+            case 2:
+                if (editable.length() > 0 && Integer.parseInt(editable.toString()) == 0) {
+                    AppUtils.showToast(((RiseIndentActivity) this.blockParkingCallback.host).getApplicationContext(), "Quantity should be greater than 0");
+                    editText.setText("");
+                    break;
+                }
+                break;
+            case 3:
+                if (editable.length() > 0 && Integer.parseInt(editable.toString()) == 0) {
+                    AppUtils.showToast(((RiseIndentActivity) this.blockParkingCallback.host).getApplicationContext(), "Quantity should be greater than 0");
+                    editText.setText("");
+                    break;
+                }
+                break;
+            default:
+                if (editable.length() > 0 && Integer.parseInt(editable.toString()) == 0) {
+                    AppUtils.showToast(((RiseIndentActivity) this.blockParkingCallback.host).getApplicationContext(), "Quantity should be greater than 0");
+                    editText.setText("");
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

@@ -1,0 +1,74 @@
+package com.galsavio.mlhp;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+
+/** Opens the form for a family member (action 0) or asks for the reason to delete them (other actions). */
+public final class ReasonDialogClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final ApiResponseHandler handler;
+    public final JSONObject member;
+
+    public ReasonDialogClickListener(ApiResponseHandler handler, JSONObject member, int actionId) {
+        this.actionId = actionId;
+        this.handler = handler;
+        this.member = member;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int actionId = this.actionId;
+        JSONObject member = this.member;
+        ApiResponseHandler apiResponseHandler = this.handler;
+        switch (actionId) {
+            case 0:
+                ArogyaRakshaDataActivity arogyaRakshaDataActivity = (ArogyaRakshaDataActivity) apiResponseHandler.activity;
+                try {
+                    member.toString();
+                    arogyaRakshaDataActivity.finish();
+                    arogyaRakshaDataActivity.startActivity(new Intent(arogyaRakshaDataActivity, ArogyaRakshaFormActivity.class).putExtra("json_data", String.valueOf(member)).putExtra("volunteer", arogyaRakshaDataActivity.volunteerCode).putExtra("family_name", arogyaRakshaDataActivity.familyName).putExtra("family_id", arogyaRakshaDataActivity.familyId).putExtra("volunteer_name", arogyaRakshaDataActivity.volunteerName).putExtra("sec_code", arogyaRakshaDataActivity.secCode).putExtra("sec_name", arogyaRakshaDataActivity.secName).putExtra("index", "1"));
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            default:
+                ArogyaRakshaDataActivity dataActivity = (ArogyaRakshaDataActivity) apiResponseHandler.activity;
+                try {
+                    Dialog dialog = new Dialog(dataActivity, R.style.SuccessFailureDialogTheme);
+                    dialog.requestWindowFeature(1);
+                    dialog.setCancelable(true);
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.setContentView(R.layout.delete_dialog);
+                    dialog.getWindow().setLayout(-1, -2);
+                    dataActivity.getWindow().addFlags(128);
+                    dialog.show();
+                    ((TextView) dialog.findViewById(R.id.TvStatus)).setText("Please select the reason for deleting " + member.getString("name") + " from family");
+                    // Holds the reason chosen by the option views below
+                    String[] selectedReason = {""};
+                    TextView textView = (TextView) dialog.findViewById(R.id.TvNotResidingfamily);
+                    TextView textView2 = (TextView) dialog.findViewById(R.id.TvDeceased);
+                    TextView textView3 = (TextView) dialog.findViewById(R.id.TvInappropriateData);
+                    if (member.getString("death_status").equalsIgnoreCase("1")) {
+                        textView2.setVisibility(8);
+                    } else {
+                        textView2.setVisibility(0);
+                    }
+                    textView.setOnClickListener(new ArogyaRakshaColorClickListener(dataActivity, textView, textView2, textView3, selectedReason, 0));
+                    textView2.setOnClickListener(new ArogyaRakshaColorClickListener(dataActivity, textView2, textView, textView3, selectedReason, 1));
+                    textView3.setOnClickListener(new ArogyaRakshaColorClickListener(dataActivity, textView3, textView, textView2, selectedReason, 2));
+                    ((Button) dialog.findViewById(R.id.BtnSubmit)).setOnClickListener(new ActionClickListener3(dataActivity, selectedReason, member, dialog, 1));
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package com.galsavio.mlhp;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import model.CodeNameItem;
+import network.ResponseListener;
+import app.util.AppUtils;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class SchoolSubCallback implements ResponseListener {
+
+    public final SchoolSubActivity activity;
+    public final int action;
+    public final int mode;
+
+    public SchoolSubCallback(SchoolSubActivity activity, int action, int mode) {
+        this.mode=mode;
+        this.activity = activity;
+        this.action = action;
+    }
+
+    @Override
+    public final void onSuccess(JSONObject response) {
+        switch (this.mode) {
+            case 0:
+                try {
+                    Log.e("val", response.toString());
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (this.action == 1) {
+                        if (jsonArray.length() > 0) {
+                            activity.selectedItems.clear();
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject object = jsonArray.getJSONObject(i);
+                                CodeNameItem item = new CodeNameItem();
+                                item.id = object.getString("id");
+                                item.description = object.getString("Description");
+                                activity.selectedItems.add(item);
+                            }
+                            if (activity.selectedItems.size() > 0) {
+                                SchoolSubActivity.showSelectionDialog(activity, activity.binding.tvChildStatus, activity.selectedItems, "childstatus");
+                            } else {
+                                AppUtils.showToast(activity.getApplicationContext(), "No data found");
+                            }
+                        }
+                    } else if (this.action == 2) {
+                        if (jsonArray.length() > 0) {
+                            activity.pendingItems.clear();
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject object = jsonArray.getJSONObject(i);
+                                CodeNameItem item = new CodeNameItem();
+                                item.id = object.getString("id");
+                                item.description = object.getString("Description");
+                                activity.pendingItems.add(item);
+                            }
+                            if (activity.pendingItems.size() > 0) {
+                                SchoolSubActivity.showSeverityDialog(activity, activity.binding.tvSeverity, activity.pendingItems);
+                            } else {
+                                AppUtils.showToast(activity.getApplicationContext(), "No data found");
+                            }
+                        }
+                    } else if (this.action == 3) {
+
+                        AppUtils.showToast(activity.getApplicationContext(), "Data Submitted Successfully");
+                        activity.finish();
+
+                        activity.
+                                startActivity(new Intent(activity, SchoolScreeningActivity.class)
+                                        .putExtra("awccode", activity.childBean.awcCode)
+                                        .putExtra("classid", activity.childBean.classId)
+                                        .putExtra("awcname", activity.childBean.awcName));
+
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            default:
+                try {
+                    Log.e("val", response.toString());
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (this.action == 4) {
+                        activity.binding.otpRequestLayout.setVisibility(View.GONE);
+                        activity.binding.btnRequestOtp.setVisibility(View.GONE);
+                        activity.binding.btnRequestOtp.setEnabled(false);
+                        activity.binding.otpVerifyLayout.setVisibility(View.VISIBLE);
+                        activity.binding.btnVerifyOtp.setVisibility(View.VISIBLE);
+                        activity.binding.consentLayout.setVisibility(View.GONE);
+                        activity.binding.mobileLayout.setVisibility(View.GONE);
+                        activity.binding.aadhaarLayout.setVisibility(View.GONE);
+                        activity.binding.nameLayout.setVisibility(View.GONE);
+                        activity.anyHealthReason = response.getString("txnId");
+                        activity.binding.otpLayout.setVisibility(View.VISIBLE);
+
+                    } else if (this.action == 5) {
+                        JSONObject object = jsonArray.getJSONObject(0);
+                        Dialog validationDialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+                        validationDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                        validationDialog.setCancelable(false);
+                        validationDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                        validationDialog.setContentView(R.layout.ncd_cbac);
+
+                        validationDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                        validationDialog.show();
+                        TextView tvmessage = validationDialog.findViewById(R.id.TvMessage);
+                        TextView tv_healthid = validationDialog.findViewById(R.id.TvHealthId);
+
+                        tvmessage.setText(response.getString("error"));
+                        tv_healthid.setText("Your ABHA (number):" + object.getString("health_id"));
+
+                        activity.abhaId = object.getString("health_id");
+                        activity.citizenNo = object.getString("citizen_no");
+                        activity.healthImage = object.getString("photo");
+
+                        activity.binding.etAbhaNumber.setText(activity.abhaId);
+
+                        Button BtnOK = validationDialog.findViewById(R.id.BtnOK);
+
+                        BtnOK.setOnClickListener(new ClickActionListener(17, this, validationDialog));
+
+                    }
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void onSessionExpired(String message) {
+        switch (this.mode) {
+            case 0:
+                activity.prefs.clear();
+                activity.finish();
+                activity.startActivity(new Intent(activity, LoginActivity.class));
+                break;
+
+            default:
+                activity.prefs.clear();
+                activity.finish();
+                activity.startActivity(new Intent(activity, LoginActivity.class));
+                break;
+        }
+    }
+
+    @Override
+    public final void onError(JSONObject response) {
+        switch (this.mode){
+            case 0:
+                try {
+                    AppUtils.showToast(activity.getApplicationContext(), response.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            default:
+                try {
+                    AppUtils.showToast(activity.getApplicationContext(), response.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                break;
+
+        }
+
+    }
+
+    @Override
+    public final void onMessage(String message) {
+        switch (this.mode){
+            case 0:
+                AppUtils.showToast(activity.getApplicationContext(), message);
+                break;
+
+            default:
+                AppUtils.showToast(activity.getApplicationContext(), message);
+                break;
+        }
+    }
+
+    @Override
+    public final void onInfo(String error) {
+        switch (this.mode){
+            case 0:
+                AppUtils.showToast(activity.getApplicationContext(), error);
+                break;
+
+            default:
+                AppUtils.showToast(activity.getApplicationContext(), error);
+                break;
+        }
+    }
+}

@@ -1,0 +1,421 @@
+package com.galsavio.mlhp;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.StatFs;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import com.galsavio.mlhp.Common.FusionBroadCast;
+
+import compat.ShortcutCompat;
+import permission.PermissionUtils;
+import app.api.handler.LocationUpdateReceiver;
+import app.util.AesValue;
+import app.util.AppUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+/**
+ * One click handler shared by several views of the school screening screen. The action code fixed
+ * at construction picks the branch that runs on every click.
+ */
+public final class SchoolSubClickListener implements View.OnClickListener {
+    public final int action;
+    public final SchoolSubActivity activity;
+
+    public SchoolSubClickListener(SchoolSubActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Actions 0 to 11 each have a branch below. Any other code falls to the default branch,
+        // which loads child status.
+        switch (action) {
+            case 0: {
+                String severityKey = "get_severity_details";
+                LinkedHashMap params = RequestParams.createPairMap(severityKey, "true");
+                Log.e("params", params.toString());
+                int resultNone = SchoolSubActivity.RESULT_NONE;
+                // Request code 2 keeps this severity request apart from the child status load in
+                // the default branch, which passes 1.
+                activity.submitScreening(2, params);
+                break;
+            }
+
+            case 1:
+                // The picker opens only when the list has entries. An empty list shows a toast
+                // instead of an empty dialog.
+                if (activity.childConditionList.size() > 0) {
+                    SchoolSubActivity.showSelectionDialog(activity, activity.binding.childCondition,
+                            activity.childConditionList, "childcondition");
+                } else {
+                    AppUtils.showToast(activity.getApplicationContext(), "No data found");
+                }
+                break;
+
+            case 2: {
+                int resultNone = SchoolSubActivity.RESULT_NONE;
+                try {
+                    StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
+                    // at least 10 MB of free space is needed before taking a photo
+                    if ((long) stat.getAvailableBlocks() * stat.getBlockSize() / 1048576L >= 10L) {
+                        if (Build.VERSION.SDK_INT >= 24) {
+                            // allows handing a file uri to the camera app
+                            try {
+                                // The call goes through reflection because the method is not part
+                                // of the public SDK. A failure is only logged, and the capture
+                                // still goes ahead.
+                                StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
+                            } catch (Exception ex) {
+                                ex.printStackTrace();
+                            }
+                        }
+                        // The random 8-character name is also stored in prefs, so it outlives this
+                        // click for the code that handles request 100.
+                        String tag = activity.photoName = AppUtils.generateRandomString(8);
+                        activity.prefs.put("mrtag", tag);
+                        File file = activity.getOutputFile(activity.photoName + ".jpg");
+                        Context context = activity.getApplicationContext();
+                        Objects.requireNonNull(context);
+                        // The authority must match a provider declared for the app, or
+                        // getUriForFile throws and the catch below shows a toast.
+                        Uri uri = FileProvider.getUriForFile(context, "com.galsavio.mlhp.provider", file);
+                        String fileName = activity.photoName + ".jpg";
+                        activity.prefs.put("mrfile_name", fileName);
+                        activity.prefs.put("selection", "image");
+                        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+                        // "output" is the camera's output extra. The full image is written to this
+                        // uri rather than returned as a thumbnail.
+                        intent.putExtra("output", uri);
+                        activity.startActivityForResult(intent, 100);
+                    } else {
+                        // With no room for a new photo, the names left by an earlier capture are
+                        // cleared.
+                        activity.prefs.put("mrtag", "");
+                        activity.prefs.put("mrfile_name", "");
+                        AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
+                    }
+                } catch (Exception ex) {
+                    // A failure in the storage check, the uri creation or the camera launch ends
+                    // here as a toast.
+                    AppUtils.showToast(activity.getApplicationContext(), "GPS error has occurred" + ex.getMessage());
+                }
+                break;
+            }
+
+            case 3:
+                try {
+                    // Location settings are requested before the permission check, so that prompt
+                    // appears even when permissions are still missing.
+                    SchoolSubActivity.requestLocationSettings(activity);
+                    String[] permissions = AppUtils.permissions;
+                    // If any permission in AppUtils.permissions is missing, request 111 is raised
+                    // and the click stops there. Tracking starts only on a later click, once all
+                    // are granted.
+                    if (!PermissionUtils.hasPermissions(activity, permissions)) {
+                        String message = "Need these permissions";
+                        PermissionUtils.requestPermissions(activity, message, 111, permissions);
+                        message = "Please Grant required app permissions!!";
+                        AppUtils.showToast(activity.getApplicationContext(), message);
+                        return;
+                    }
+
+                    activity.intentFilter = new IntentFilter();
+                    int serviceState = FusionBroadCast.serviceState;
+                    // The receiver is registered for the "DATA" action only.
+                    activity.intentFilter.addAction("DATA");
+
+                    if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        LocationUpdateReceiver callback = activity.connectionCallback;
+                        ShortcutCompat.registerReceiverCompat(activity, callback, activity.intentFilter);
+                    } else {
+                        LocationUpdateReceiver callback = activity.connectionCallback;
+                        activity.registerReceiver(callback, activity.intentFilter);
+                    }
+                    // The service starts only after the receiver is registered, so broadcasts it
+                    // sends right away are not missed.
+                    activity.startService(new Intent(activity, FusionBroadCast.class));
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                break;
+
+            case 4: {
+                int resultNone = SchoolSubActivity.RESULT_NONE;
+                activity.openFileManager();
+                break;
+            }
+
+            case 5: {
+                // finish() does not end this method, so childBean is still read below it.
+                activity.finish();
+
+                Intent intent = new Intent(activity, SchoolScreeningActivity.class);
+                // The screening list reopens with the same awccode, classid and awcname values
+                // this screen was using.
+                intent.putExtra("awccode", activity.childBean.awcCode).
+                        putExtra("classid", activity.childBean.classId).
+                        putExtra("awcname", activity.childBean.awcName);
+                activity.startActivity(intent);
+                break;
+            }
+
+            case 6:
+                // A fixed device code of 5 is used here. Action 7 parses its code from
+                // anyOtherReason instead.
+                SchoolSubActivity.startBiometricCapture(activity, 5);
+                break;
+
+            case 7: {
+                String deviceType = activity.anyOtherReason;
+                // Both tests reject only the empty string. A non-numeric value makes parseInt
+                // throw out of onClick.
+                if (!deviceType.equalsIgnoreCase("") && !activity.anyOtherReason.isEmpty()) {
+                    deviceType = activity.anyOtherReason;
+                    int deviceCode = Integer.parseInt(deviceType);
+                    SchoolSubActivity.startBiometricCapture(activity, deviceCode);
+                } else {
+                    String message = "Please select the device type";
+                    AppUtils.showToast(activity.getApplicationContext(), message);
+                }
+                break;
+            }
+
+            case 8: {
+                // Action 9 sets mobileNumber to "1" and action 11 sets it to "2". Only "2" and "3"
+                // open a picker here, and any other value does nothing.
+                String mode = activity.mobileNumber;
+
+                if (mode.equalsIgnoreCase("2")) {
+                    if (activity.deviceList.size() > 0) {
+                        ArrayList list = activity.deviceList;
+                        SchoolSubActivity.showSelectionDialog(activity, activity.binding.deviceType, list, "device_type");
+                    }
+                } else {
+                    if (mode.equalsIgnoreCase("3") && activity.extraDeviceList.size() > 0) {
+                        ArrayList list = activity.extraDeviceList;
+                        SchoolSubActivity.showSelectionDialog(activity, activity.binding.deviceType, list, "device_type");
+                    }
+                }
+                break;
+            }
+
+            case 9: {
+                // The mode is set before validation, so it stays "1" even when a check below stops
+                // the click.
+                activity.mobileNumber = "1";
+                String aadhaar = activity.childBean.aadhaarNumber;
+                // Checks run in this order: empty, length, consent, declaration. The first failure
+                // shows its toast and returns. The length check rejects only fewer than 12
+                // characters, so longer input passes.
+                if (aadhaar.isEmpty()) {
+                    String message = "Please enter Aadhaar for concent";
+
+                    AppUtils.showToast(activity.getApplicationContext(), message);
+                    return;
+                }
+
+                int length = aadhaar.length();
+                if (length < 12) {
+                    String message = "Please enter 12 digit aadhaar number";
+                    AppUtils.showToast(activity.getApplicationContext(), message);
+                    return;
+                }
+
+                boolean checked = activity.binding.consentCheck.isChecked();
+                if (!checked) {
+                    String message = "Please read and accept concent";
+                    AppUtils.showToast(activity.getApplicationContext(), message);
+                    return;
+                }
+
+                checked = activity.binding.declarationCheck.isChecked();
+                if (!checked) {
+                    String message = "Please read and accept Health worker declaration";
+                    AppUtils.showToast(activity.getApplicationContext(), message);
+                    return;
+                }
+
+                AesValue val = null;
+                if (android.os.Build.VERSION.SDK_INT >= 26) {
+                    String deviceId = activity.prefs.get("android_id");
+                    String input = activity.binding.aadhaarInput.getText().toString();
+                    // The encrypted value comes from the typed field, while the checks above read
+                    // childBean.aadhaarNumber.
+                    val = AesValue.encrypt(deviceId, input);
+                }
+                String encrypted = val.value;
+                LinkedHashMap params = RequestParams.createPairMap("generateOtpforRBSK", "true");
+
+                if (activity.androidId.equalsIgnoreCase("")) {
+                    params.put("citizen_id", encrypted);
+                } else {
+                    params.put("citizen_id", aadhaar);
+                }
+                // Request code 4 marks the OTP request. Action 10 sends code 5 for generation.
+                SchoolSubActivity.sendRequest(activity, params, 4);
+                return;
+            }
+
+            case 10: {
+                String mobile = activity.binding.mobileInput.getText().toString();
+
+                String otp = activity.binding.otpInput.getText().toString();
+
+                String aadhaar = activity.binding.aadhaarInput.getText().toString();
+                if (mobile.isEmpty()) {
+                    String message = "Please enter mobile number";
+                    AppUtils.showToast(activity.getApplicationContext(), message);
+                    return;
+                }
+
+                // The length check runs first, so its own message shows for a wrong length. For
+                // example, "9876543210" passes all three checks, while "5876543210" fails the
+                // pattern because the first digit must be 6 to 9.
+                if (mobile.length() != 10) {
+                    String message = "Please enter 10 digits contact number";
+                    AppUtils.showToast(activity.getApplicationContext(), message);
+                    return;
+                }
+
+                String mobilePattern = "^[6-9]{1}[0-9]{9}$";
+                boolean valid = mobile.matches(mobilePattern);
+                if (!valid) {
+                    String message = "Please enter valid contact number";
+                    AppUtils.showToast(activity.getApplicationContext(), message);
+                    return;
+                }
+
+                // Mode "1" from action 9 takes the OTP path and mode "2" from action 11 sends the
+                // pid. Any other value sends nothing.
+                if (activity.mobileNumber.equalsIgnoreCase("1")) {
+                    LinkedHashMap params = new LinkedHashMap();
+
+                    AesValue txnValue = null;
+                    AesValue citizenValue = null;
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        // Both values are encrypted before the OTP is looked at, so this runs even
+                        // when the OTP is then rejected.
+                        txnValue = AesValue.encrypt(activity.prefs.get("android_id"), activity.anyHealthReason);
+                        citizenValue = AesValue.encrypt(activity.prefs.get("android_id"), aadhaar);
+                    }
+                    String txnId = txnValue.value;
+                    String citizenId = citizenValue.value;
+                    // Both tests reject only the empty string. After that, the OTP must be exactly
+                    // 6 characters.
+                    if (!otp.equalsIgnoreCase("") && !otp.isEmpty()) {
+
+                        if (otp.length() == 6) {
+                            params.put("generateHealthIdforRBSK", "true");
+                            params.put("txnId", txnId);
+                            params.put("mobileNumber", mobile);
+                            params.put("otp", otp);
+                            params.put("citizen_id", citizenId);
+                            params.put("child_id", activity.childBean.childId);
+                            params.put("school_code", activity.childBean.schoolCode);
+
+                            SchoolSubActivity.sendRequest(activity, params, 5);
+                        } else {
+                            String message = "Please enter 6 digits OTP";
+                            AppUtils.showToast(activity.getApplicationContext(), message);
+                        }
+                    } else {
+                        String message = "Please enter OTP";
+                        AppUtils.showToast(activity.getApplicationContext(), message);
+                    }
+                } else if (activity.mobileNumber.equalsIgnoreCase("2")) {
+                    AesValue value = null;
+                    if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        value = AesValue.encrypt(activity.prefs.get("android_id"), aadhaar);
+                    }
+                    String encrypted = value.value;
+                    LinkedHashMap params = androidx.activity.b_2.o("generateHealthIdBioAuthforRBSK", "true",
+                            "mobileNumber", mobile);
+
+                    // photoBase64 is sent as pid exactly as held. Nothing here checks that a
+                    // capture took place.
+                    params.put("pid", activity.photoBase64);
+                    params.put("citizen_id", encrypted);
+
+                    SchoolSubActivity.sendRequest(activity, params, 5);
+                }
+
+                break;
+            }
+
+            case 11: {
+                String emptyMessage = "Please enter Aadhaar for concent";
+                String lengthMessage = "Please enter 12 digit aadhaar number";
+                // Mode "2" is set before validation, so a later action 10 takes the biometric path
+                // even if a check here fails.
+                activity.mobileNumber = "2";
+                String aadhaar = activity.binding.aadhaarInput.getText().toString();
+                // Unlike action 9, this validates the typed field rather than
+                // childBean.aadhaarNumber.
+                if (aadhaar.isEmpty()) {
+                    AppUtils.showToast(activity.getApplicationContext(), emptyMessage);
+                    return;
+                }
+
+                int len = aadhaar.length();
+                if (len < 12) {
+                    AppUtils.showToast(activity.getApplicationContext(), lengthMessage);
+                    return;
+                }
+
+                boolean checked = activity.binding.consentCheck.isChecked();
+                String consentMessage = "Please read and accept concent";
+                if (!checked) {
+                    AppUtils.showToast(activity.getApplicationContext(), consentMessage);
+                    return;
+                }
+
+                checked = activity.binding.declarationCheck.isChecked();
+                String declarationMessage = "Please read and accept Health worker declaration";
+                if (!checked) {
+                    AppUtils.showToast(activity.getApplicationContext(), declarationMessage);
+                    return;
+                }
+
+                // This shows the biometric section and hides every OTP view. The aadhaar field is
+                // locked, so action 10 reads the same value validated here.
+                activity.binding.biometricLayout.setVisibility(View.VISIBLE);
+
+                activity.binding.aadhaarInput.setEnabled(false);
+
+                activity.binding.otpSection.setVisibility(View.GONE);
+
+                activity.binding.otpInput.setVisibility(View.GONE);
+
+                activity.binding.sendOtpView.setVisibility(View.GONE);
+
+                activity.binding.verifyOtpView.setVisibility(View.GONE);
+                break;
+            }
+
+            default: {
+                // Any action not listed above lands here and sends module_wise "1" with the child
+                // status request.
+                LinkedHashMap params = androidx.activity.b_2.o("get_child_status_details", "true", "module_wise", "1");
+
+                Log.e("params", params.toString());
+                int resultNone = SchoolSubActivity.RESULT_NONE;
+                activity.submitScreening(1, params);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package com.galsavio.mlhp;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.activity.b_2;
+
+/**
+ * One listener per section toggle. sectionIndex picks the section it drives. Unchecking hides that
+ * section and clears its inputs and stored answers, so a hidden section keeps no stale values.
+ * Checking only shows the section again and restores nothing.
+ */
+public final class SectionToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final int sectionIndex;
+    public final ArogyaRakshaFormActivity activity;
+
+    public SectionToggleListener(ArogyaRakshaFormActivity activity, int index) {
+        this.sectionIndex = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        // Indexes 0 to 5 map to sections one to six. Any other value, including a negative one,
+        // falls through to section seven.
+        int code = this.sectionIndex;
+        ArogyaRakshaFormActivity activity = this.activity;
+        switch (code) {
+            case 0: {
+                // This case tests isChecked while the other cases test !isChecked. The behaviour
+                // is the same: show on check, clear on uncheck.
+                if (isChecked) {
+                    activity.binding.sectionOneLayout.setVisibility(View.VISIBLE);
+                } else {
+                    activity.binding.sectionOneLayout.setVisibility(View.GONE);
+                    activity.binding.sectionOneFirstInput.setText("");
+                    activity.binding.sectionOneSecondInput.setText("");
+                }
+            }
+            break;
+
+            case 1: {
+                if (!isChecked) {
+                    activity.binding.sectionTwoLayout.setVisibility(View.GONE);
+                    activity.binding.sectionTwoFirstInput.setText("");
+                    // Section two also keeps an answer outside its text fields, so sectionTwoValue
+                    // has to be emptied here or it would still hold the old value.
+                    activity.sectionTwoValue = "";
+                    activity.binding.sectionTwoSecondInput.setText("");
+                } else {
+                    activity.binding.sectionTwoLayout.setVisibility(View.VISIBLE);
+                }
+            }
+            break;
+
+            case 2: {
+                if (!isChecked) {
+                    activity.binding.sectionThreeLayout.setVisibility(View.GONE);
+                    activity.binding.sectionThreeInput.setText("");
+                } else {
+                    activity.binding.sectionThreeLayout.setVisibility(View.VISIBLE);
+                }
+            }
+            break;
+
+            case 3: {
+                if (!isChecked) {
+                    activity.binding.sectionFourLayout.setVisibility(View.GONE);
+                    activity.binding.sectionFourFirstInput.setText("");
+                    activity.binding.sectionFourSecondInput.setText("");
+                    // All seven stored answers for section four are emptied, although the section
+                    // has only two text inputs.
+                    activity.sectionFourAnswerOne = "";
+                    activity.sectionFourAnswerTwo = "";
+                    activity.sectionFourAnswerThree = "";
+                    activity.sectionFourAnswerFour = "";
+                    activity.sectionFourAnswerFive = "";
+                    activity.sectionFourAnswerSix = "";
+                    activity.sectionFourAnswerSeven = "";
+
+                    // The same b_2.u and b_2.B pair runs for each of the fourteen options. An
+                    // option added to this section needs its own pair here, or it keeps its
+                    // previous look after the section is hidden.
+                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionOne);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionOne);
+                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionTwo);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionTwo);
+                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionThree);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionThree);
+                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionFour);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionFour);
+                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionFive);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionFive);
+                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionSix);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionSix);
+                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionSeven);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionSeven);
+                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionEight);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionEight);
+                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionNine);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionNine);
+                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionTen);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionTen);
+                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionEleven);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionEleven);
+                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionTwelve);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionTwelve);
+                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionThirteen);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionThirteen);
+                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionFourteen);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionFourteen);
+
+                } else {
+                    // Reopening leaves the answers and options as the uncheck branch left them, so
+                    // the user starts from empty.
+                    activity.binding.sectionFourLayout.setVisibility(View.VISIBLE);
+                }
+            }
+            break;
+
+            case 4: {
+                if (!isChecked) {
+                    activity.binding.sectionFiveLayout.setVisibility(View.GONE);
+                    activity.sectionFiveAnswer = "";
+
+                    // Only two options exist in sections five and six, and each gets the same pair
+                    // of calls as the section-four options.
+                    b_2.u(activity, R.color.black, activity.binding.sectionFiveOptionOne);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFiveOptionOne);
+                    b_2.u(activity, R.color.black, activity.binding.sectionFiveOptionTwo);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFiveOptionTwo);
+                } else {
+                    activity.binding.sectionFiveLayout.setVisibility(View.VISIBLE);
+                }
+            }
+            break;
+
+            case 5: {
+                if (!isChecked) {
+                    activity.binding.sectionSixLayout.setVisibility(View.GONE);
+                    activity.sectionSixAnswer = "";
+                    b_2.u(activity, R.color.black, activity.binding.sectionSixOptionOne);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionSixOptionOne);
+                    b_2.u(activity, R.color.black, activity.binding.sectionSixOptionTwo);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionSixOptionTwo);
+                } else {
+                    activity.binding.sectionSixLayout.setVisibility(View.VISIBLE);
+                }
+            }
+            break;
+
+            // Reached for index 6 and for every index outside 0 to 5. The text input and the
+            // stored answer are both cleared here.
+            default: {
+                if (!isChecked) {
+                    activity.binding.sectionSevenLayout.setVisibility(View.GONE);
+                    activity.binding.sectionSevenInput.setText("");
+                    activity.sectionSevenAnswer = "";
+
+                    b_2.u(activity, R.color.black, activity.binding.sectionSevenOptionOne);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionSevenOptionOne);
+                    b_2.u(activity, R.color.black, activity.binding.sectionSevenOptionTwo);
+                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionSevenOptionTwo);
+
+                } else {
+                    activity.binding.sectionSevenLayout.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+    }
+}

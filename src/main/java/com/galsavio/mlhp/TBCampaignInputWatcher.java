@@ -1,0 +1,53 @@
+package com.galsavio.mlhp;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.util.AppUtils;
+
+/**
+ * Triggers recalculation in the activity when a measurement field changes.
+ */
+public final class TBCampaignInputWatcher implements TextWatcher {
+
+    public final TBCampaignActivity activity;
+    // 0 recalculates on any input, any other value first checks the height (at most 2 m)
+    public final int mode;
+
+    public TBCampaignInputWatcher(TBCampaignActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        switch (mode) {
+            case 0:
+                // An emptied field triggers no recalculation.
+                if (editable.length() > 0) {
+                    TBCampaignActivity.onMeasurementEntered(activity);
+                }
+                break;
+            default:
+                if (editable.length() > 0) {
+                    // The limit is in metres, so 1.65 passes and 165 is rejected with a toast.
+                    if ((Float.parseFloat((editable.toString())) <= 2)) {
+                        TBCampaignActivity.onMeasurementEntered(activity);
+                    } else {
+                        AppUtils.toastError(activity.getApplicationContext(), "సరైన ఎత్తు (మీ)ను నమోదు చేయండి ");
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.galsavio.mlhp;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import checks.BuilderChecks;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
+    public final HiltApplicationComponent activityRetainedComponent;
+    public final ActivityRetainedComponentImpl2 applicationComponent;
+    public SavedStateHandle savedStateHandle;
+    public ViewModelLifecycle viewModelLifecycle;
+
+    public ViewModelComponentBuilderImpl(HiltApplicationComponent hiltApplicationComponent, ActivityRetainedComponentImpl2 activityRetainedComponentImpl2) {
+        this.activityRetainedComponent = hiltApplicationComponent;
+        this.applicationComponent = activityRetainedComponentImpl2;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+        BuilderChecks.requireSet(SavedStateHandle.class, this.savedStateHandle);
+        BuilderChecks.requireSet(ViewModelLifecycle.class, this.viewModelLifecycle);
+        return new ViewModelMapProvider(this.activityRetainedComponent, this.applicationComponent);
+    }
+
+    @Override
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+        savedStateHandle.getClass();
+        this.savedStateHandle = savedStateHandle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+        viewModelLifecycle.getClass();
+        this.viewModelLifecycle = viewModelLifecycle;
+        return this;
+    }
+}

@@ -1,0 +1,56 @@
+package com.galsavio.mlhp;
+
+import android.view.View;
+
+public final class VisibilityToggleClickListener implements View.OnClickListener {
+    public final int caseId;
+    public final Module1Fragment holder;
+
+    public VisibilityToggleClickListener(Module1Fragment holder, int caseId) {
+        this.caseId = caseId;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // All sections share a single toggle flag on the holder
+        switch (caseId) {
+            case 0:
+                holder.dataLoaded = !holder.dataLoaded;
+                holder.binding.firstSection.setVisibility(holder.dataLoaded ? View.VISIBLE : View.GONE);
+                break;
+            case 1:
+                holder.dataLoaded = !holder.dataLoaded;
+                holder.binding.secondSection.setVisibility(holder.dataLoaded ? View.VISIBLE : View.GONE);
+                break;
+            case 2:
+                holder.dataLoaded = !holder.dataLoaded;
+                holder.binding.thirdSection.setVisibility(holder.dataLoaded ? View.VISIBLE : View.GONE);
+                break;
+            case 3:
+                holder.dataLoaded = !holder.dataLoaded;
+                holder.binding.fourthSection.setVisibility(holder.dataLoaded ? View.VISIBLE : View.GONE);
+                break;
+            case 4:
+                holder.dataLoaded = !holder.dataLoaded;
+                holder.binding.fifthSection.setVisibility(holder.dataLoaded ? View.VISIBLE : View.GONE);
+                break;
+            case 5:
+                holder.dataLoaded = !holder.dataLoaded;
+                holder.binding.sixthSection.setVisibility(holder.dataLoaded ? View.VISIBLE : View.GONE);
+                break;
+            case 6:
+                holder.dataLoaded = !holder.dataLoaded;
+                holder.binding.seventhSection.setVisibility(holder.dataLoaded ? View.VISIBLE : View.GONE);
+                break;
+            case 7:
+                holder.dataLoaded = !holder.dataLoaded;
+                holder.binding.eighthSection.setVisibility(holder.dataLoaded ? View.VISIBLE : View.GONE);
+                break;
+            default:
+                holder.dataLoaded = !holder.dataLoaded;
+                holder.binding.ninthSection.setVisibility(holder.dataLoaded ? View.VISIBLE : View.GONE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.galsavio.mlhp;
+
+import android.view.View;
+
+import listener.BaseClickListener;
+
+public final class WaterQualityClickListener extends BaseClickListener {
+    public final int mode;
+    public final WaterQualityTestingActivity activity;
+
+    public WaterQualityClickListener(WaterQualityTestingActivity waterQualityTestingActivity, int mode) {
+        this.mode = mode;
+        this.activity = waterQualityTestingActivity;
+    }
+
+    @Override
+    public final void onViewClick(View view) {
+        switch (this.mode) {
+            case 0:
+                this.activity.onViewClicked(view);
+                return;
+            case 1:
+                this.activity.onViewClicked(view);
+                return;
+            case 2:
+                this.activity.onViewClicked(view);
+                return;
+            case 3:
+                this.activity.onViewClicked(view);
+                return;
+            case 4:
+                this.activity.onViewClicked(view);
+                return;
+            case 5:
+                this.activity.onViewClicked(view);
+                return;
+            default:
+                this.activity.onViewClicked(view);
+                return;
+        }
+    }
+}

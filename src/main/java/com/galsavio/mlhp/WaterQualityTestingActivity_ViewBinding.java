@@ -1,0 +1,62 @@
+package com.galsavio.mlhp;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import binding.ViewFinder;
+import butterknife.Unbinder;
+
+public class WaterQualityTestingActivity_ViewBinding implements Unbinder {
+    public WaterQualityTestingActivity_ViewBinding(WaterQualityTestingActivity waterQualityTestingActivity, View view) {
+        View requiredView = ViewFinder.findRequiredView(view, R.id.TvMandal, "field 'Tvmandal' and method 'onViewClicked'");
+        waterQualityTestingActivity.Tvmandal = (TextView) ViewFinder.castView(requiredView, R.id.TvMandal, "field 'Tvmandal'", TextView.class);
+        requiredView.setOnClickListener(new ViewClickListener(waterQualityTestingActivity, 0));
+        View requiredView2 = ViewFinder.findRequiredView(view, R.id.TvSecretariat, "field 'TvSecretariat' and method 'onViewClicked'");
+        waterQualityTestingActivity.TvSecretariat = (TextView) ViewFinder.castView(requiredView2, R.id.TvSecretariat, "field 'TvSecretariat'", TextView.class);
+        requiredView2.setOnClickListener(new ViewClickListener(waterQualityTestingActivity, 1));
+        View requiredView3 = ViewFinder.findRequiredView(view, R.id.TvSchema, "field 'TvSchema' and method 'onViewClicked'");
+        waterQualityTestingActivity.TvSchema = (TextView) ViewFinder.castView(requiredView3, R.id.TvSchema, "field 'TvSchema'", TextView.class);
+        requiredView3.setOnClickListener(new ViewClickListener(waterQualityTestingActivity, 2));
+        View requiredView4 = ViewFinder.findRequiredView(view, R.id.TvLocation, "field 'TvLocation'");
+        waterQualityTestingActivity.TvLocation = (TextView) ViewFinder.castView(requiredView4, R.id.TvLocation, "field 'TvLocation'", TextView.class);
+        View requiredView5 = ViewFinder.findRequiredView(view, R.id.TvWaterSource, "field 'TvWaterSource' and method 'onViewClicked'");
+        waterQualityTestingActivity.TvWaterSource = (TextView) ViewFinder.castView(requiredView5, R.id.TvWaterSource, "field 'TvWaterSource'", TextView.class);
+        requiredView5.setOnClickListener(new ViewClickListener(waterQualityTestingActivity, 3));
+        View requiredView6 = ViewFinder.findRequiredView(view, R.id.TvDateofSample, "field 'TvDateofSample' and method 'onViewClicked'");
+        waterQualityTestingActivity.TvDateofSample = (TextView) ViewFinder.castView(requiredView6, R.id.TvDateofSample, "field 'TvDateofSample'", TextView.class);
+        requiredView6.setOnClickListener(new ViewClickListener(waterQualityTestingActivity, 4));
+        View requiredView7 = ViewFinder.findRequiredView(view, R.id.EtpH, "field 'EtpH'");
+        waterQualityTestingActivity.EtpH = (EditText) ViewFinder.castView(requiredView7, R.id.EtpH, "field 'EtpH'", EditText.class);
+        View requiredView8 = ViewFinder.findRequiredView(view, R.id.EtTotalAlkalinity, "field 'EtTotalAlkalinity'");
+        waterQualityTestingActivity.EtTotalAlkalinity = (EditText) ViewFinder.castView(requiredView8, R.id.EtTotalAlkalinity, "field 'EtTotalAlkalinity'", EditText.class);
+        View requiredView9 = ViewFinder.findRequiredView(view, R.id.EtTotalHardness, "field 'EtTotalHardness'");
+        waterQualityTestingActivity.EtTotalHardness = (EditText) ViewFinder.castView(requiredView9, R.id.EtTotalHardness, "field 'EtTotalHardness'", EditText.class);
+        View requiredView10 = ViewFinder.findRequiredView(view, R.id.EtFluoride, "field 'EtFluoride'");
+        waterQualityTestingActivity.EtFluoride = (EditText) ViewFinder.castView(requiredView10, R.id.EtFluoride, "field 'EtFluoride'", EditText.class);
+        View requiredView11 = ViewFinder.findRequiredView(view, R.id.EtChloride, "field 'EtChloride'");
+        waterQualityTestingActivity.EtChloride = (EditText) ViewFinder.castView(requiredView11, R.id.EtChloride, "field 'EtChloride'", EditText.class);
+        View requiredView12 = ViewFinder.findRequiredView(view, R.id.EtNitrate, "field 'EtNitrate'");
+        waterQualityTestingActivity.EtNitrate = (EditText) ViewFinder.castView(requiredView12, R.id.EtNitrate, "field 'EtNitrate'", EditText.class);
+        View requiredView13 = ViewFinder.findRequiredView(view, R.id.EtIron, "field 'EtIron'");
+        waterQualityTestingActivity.EtIron = (EditText) ViewFinder.castView(requiredView13, R.id.EtIron, "field 'EtIron'", EditText.class);
+        View requiredView14 = ViewFinder.findRequiredView(view, R.id.EtResidualFCho, "field 'EtResidualFCho'");
+        waterQualityTestingActivity.EtResidualFCho = (EditText) ViewFinder.castView(requiredView14, R.id.EtResidualFCho, "field 'EtResidualFCho'", EditText.class);
+        View requiredView15 = ViewFinder.findRequiredView(view, R.id.TvBiological, "field 'TvBiological' and method 'onViewClicked'");
+        waterQualityTestingActivity.TvBiological = (TextView) ViewFinder.castView(requiredView15, R.id.TvBiological, "field 'TvBiological'", TextView.class);
+        requiredView15.setOnClickListener(new ViewClickListener(waterQualityTestingActivity, 5));
+        View requiredView16 = ViewFinder.findRequiredView(view, R.id.EtRemarks, "field 'EtRemarks'");
+        waterQualityTestingActivity.EtRemarks = (EditText) ViewFinder.castView(requiredView16, R.id.EtRemarks, "field 'EtRemarks'", EditText.class);
+        View requiredView17 = ViewFinder.findRequiredView(view, R.id.BtnSubmit, "field 'BtnSubmit' and method 'onViewClicked'");
+        waterQualityTestingActivity.BtnSubmit = (Button) ViewFinder.castView(requiredView17, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
+        requiredView17.setOnClickListener(new ViewClickListener(waterQualityTestingActivity, 6));
+        View requiredView18 = ViewFinder.findRequiredView(view, R.id.LLBiological, "field 'LLBiological'");
+        waterQualityTestingActivity.LLBiological = (LinearLayout) ViewFinder.castView(requiredView18, R.id.LLBiological, "field 'LLBiological'", LinearLayout.class);
+        View requiredView19 = ViewFinder.findRequiredView(view, R.id.LLResidual, "field 'LLResidual'");
+        waterQualityTestingActivity.LLResidual = (LinearLayout) ViewFinder.castView(requiredView19, R.id.LLResidual, "field 'LLResidual'", LinearLayout.class);
+        View requiredView20 = ViewFinder.findRequiredView(view, R.id.LLTestResult, "field 'LLTestResult'");
+        waterQualityTestingActivity.LLTestResult = (LinearLayout) ViewFinder.castView(requiredView20, R.id.LLTestResult, "field 'LLTestResult'", LinearLayout.class);
+    }
+}

@@ -1,0 +1,36 @@
+package com.galsavio.mlhp;
+
+import android.view.View;
+
+import listener.BaseClickListener;
+
+public final class WelnessClickListener extends BaseClickListener {
+    public final int mode;
+    public final WelnessActivity activity;
+
+    public WelnessClickListener(WelnessActivity welnessActivity, int mode) {
+        this.mode = mode;
+        this.activity = welnessActivity;
+    }
+
+    @Override
+    public final void onViewClick(View view) {
+        switch (this.mode) {
+            case 0:
+                this.activity.onViewClicked(view);
+                return;
+            case 1:
+                this.activity.onViewClicked(view);
+                return;
+            case 2:
+                this.activity.onViewClicked(view);
+                return;
+            case 3:
+                this.activity.onViewClicked(view);
+                return;
+            default:
+                this.activity.onViewClicked(view);
+                return;
+        }
+    }
+}

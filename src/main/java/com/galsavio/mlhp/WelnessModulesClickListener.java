@@ -1,0 +1,32 @@
+package com.galsavio.mlhp;
+
+import android.view.View;
+
+import listeners.BaseClickListener;
+
+/**
+ * Both index values call onViewClickde. The clicked view, not the index, selects the action.
+ */
+public final class WelnessModulesClickListener extends BaseClickListener {
+    public final int index;
+    public final WelnessModulesActivity activity;
+
+    public WelnessModulesClickListener(WelnessModulesActivity welnessModulesActivity, int i) {
+        this.index = i;
+        this.activity = welnessModulesActivity;
+    }
+
+    @Override
+    public final void doClick(View view) {
+        int i = this.index;
+        WelnessModulesActivity welnessModulesActivity = this.activity;
+        switch (i) {
+            case 0:
+                welnessModulesActivity.onViewClickde(view);
+                return;
+            default:
+                welnessModulesActivity.onViewClickde(view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,425 @@
+package com.galsavio.mlhp;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.HealthRecordAdapter;
+import app.adapter.SelectionAdapter;
+import app.binding.DetailFormBinding;
+import com.galsavio.mlhp.Common.FusionBroadCast;
+import com.google.android.gms.location.LocationRequest;
+import listeners.SearchTextWatcher;
+import model.CodeNameItem;
+import network.ApiRequest;
+import app.api.handler.LocationUpdateReceiver;
+import ui.ColorUtils;
+import app.util.AppUtils;
+import app.util.SessionStore;
+import app.async.ViewFinder;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class YsrHealthclinicstatusVerification extends AppCompatActivity implements e6.j_2,e6.k_2
+{
+    public DetailFormBinding binding;
+    public SessionStore prefManager;
+    /// drop down
+    public final ArrayList workCodeList = new ArrayList<>();
+    public final ArrayList reasonList = new ArrayList<>();
+    public final ArrayList actualStatusList = new ArrayList<>();
+
+
+    public String imageTag="";
+    public String selectedSecretariat="";
+    public String selectedMandal="";
+    public final ArrayList selectedValues = new ArrayList<>();
+
+    // for the verification
+    public String reasonCode = "";
+    public String workCode = "";
+    public String actualStatus = "";
+    public String secretariatCode = "";
+
+    public String panchayatName = "";
+    public String mandalName = "";
+    public String districtName = "";
+    public static final int DEFAULT_CODE       = 0;
+
+    public IntentFilter intentFilter;
+
+    public final ClickDispatcher clickListener = new ClickDispatcher(this,14);
+
+    public final LocationUpdateReceiver dataReceiver = new LocationUpdateReceiver(28,this);
+
+    @Override
+    public final void onCreate(Bundle savedinstancestate) {
+        super.onCreate(savedinstancestate);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().setStatusBarColor(ColorUtils.getColor(getApplicationContext(),R.color.colorPrimary));
+        }
+        View inflate = getLayoutInflater().inflate(R.layout.activity_ysr_healthclinicstatus_verification, null, false);
+        int i = R.id.BtnSubmit;
+        Button button = (Button) ViewFinder.findView( R.id.BtnSubmit,inflate);
+        if (button != null) {
+            i = R.id.Img;
+            ImageView imageView = (ImageView) ViewFinder.findView( R.id.Img,inflate);
+            if (imageView != null) {
+                i = R.id.Img1;
+                ImageView imageView2 = (ImageView) ViewFinder.findView( R.id.Img1,inflate);
+                if (imageView2 != null) {
+                    i = R.id.LLActualstatus;
+                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findView( R.id.LLActualstatus,inflate);
+                    if (linearLayout != null) {
+                        i = R.id.LL_Img;
+                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView( R.id.LL_Img,inflate);
+                        if (linearLayout2 != null) {
+                            i = R.id.LL_Img1;
+                            LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findView( R.id.LL_Img1,inflate);
+                            if (linearLayout3 != null) {
+                                i = R.id.LLImgCapture1;
+                                LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findView( R.id.LLImgCapture1,inflate);
+                                if (linearLayout4 != null) {
+                                    i = R.id.LL_Index;
+                                    LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findView( R.id.LL_Index,inflate);
+                                    if (linearLayout5 != null) {
+                                        i = R.id.LLQuestions;
+                                        LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findView( R.id.LLQuestions,inflate);
+                                        if (linearLayout6 != null) {
+                                            i = R.id.LL_Total;
+                                            LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findView( R.id.LL_Total,inflate);
+                                            if (linearLayout7 != null) {
+                                                i = R.id.LLdropdownreason;
+                                                LinearLayout linearLayout8 = (LinearLayout) ViewFinder.findView( R.id.LLdropdownreason,inflate);
+                                                if (linearLayout8 != null) {
+                                                    i = R.id.LLdropdownworkcode;
+                                                    LinearLayout linearLayout9 = (LinearLayout) ViewFinder.findView( R.id.LLdropdownworkcode,inflate);
+                                                    if (linearLayout9 != null) {
+                                                        i = R.id.LLtotal1;
+                                                        LinearLayout linearLayout10 = (LinearLayout) ViewFinder.findView( R.id.LLtotal1,inflate);
+                                                        if (linearLayout10 != null) {
+                                                            i = R.id.LLtotal2;
+                                                            LinearLayout linearLayout11 = (LinearLayout) ViewFinder.findView( R.id.LLtotal2,inflate);
+                                                            if (linearLayout11 != null) {
+                                                                i = R.id.LLverification;
+                                                                LinearLayout linearLayout12 = (LinearLayout) ViewFinder.findView( R.id.LLverification,inflate);
+                                                                if (linearLayout12 != null) {
+                                                                    i = R.id.RL_1;
+                                                                    RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findView( R.id.RL_1,inflate);
+                                                                    if (relativeLayout != null) {
+                                                                        i = R.id.TvRefreshGPD;
+                                                                        TextView textView = (TextView) ViewFinder.findView( R.id.TvRefreshGPD,inflate);
+                                                                        if (textView != null) {
+                                                                            i = R.id.TvRural;
+                                                                            TextView textView2 = (TextView) ViewFinder.findView( R.id.TvRural,inflate);
+                                                                            if (textView2 != null) {
+                                                                                i = R.id.TvSecretariatcode;
+                                                                                TextView textView3 = (TextView) ViewFinder.findView( R.id.TvSecretariatcode,inflate);
+                                                                                if (textView3 != null) {
+                                                                                    i = R.id.TvTitle;
+                                                                                    TextView textView4 = (TextView) ViewFinder.findView( R.id.TvTitle,inflate);
+                                                                                    if (textView4 != null) {
+                                                                                        i = R.id.TvWorkCode;
+                                                                                        TextView textView5 = (TextView) ViewFinder.findView( R.id.TvWorkCode,inflate);
+                                                                                        if (textView5 != null) {
+                                                                                            i = R.id.Tvhealthactualstatus;
+                                                                                            TextView textView6 = (TextView) ViewFinder.findView( R.id.Tvhealthactualstatus,inflate);
+                                                                                            if (textView6 != null) {
+                                                                                                i = R.id.Tvhealthactualstatusdrop;
+                                                                                                TextView textView7 = (TextView) ViewFinder.findView( R.id.Tvhealthactualstatusdrop,inflate);
+                                                                                                if (textView7 != null) {
+                                                                                                    i = R.id.Tvhealthactualstatusdrop2;
+                                                                                                    TextView textView8 = (TextView) ViewFinder.findView( R.id.Tvhealthactualstatusdrop2,inflate);
+                                                                                                    if (textView8 != null) {
+                                                                                                        i = R.id.Tvhealthactualstatusreason;
+                                                                                                        TextView textView9 = (TextView) ViewFinder.findView( R.id.Tvhealthactualstatusreason,inflate);
+                                                                                                        if (textView9 != null) {
+                                                                                                            i = R.id.Tvhealthbid;
+                                                                                                            TextView textView10 = (TextView) ViewFinder.findView( R.id.Tvhealthbid,inflate);
+                                                                                                            if (textView10 != null) {
+                                                                                                                i = R.id.Tvhealthdistrict;
+                                                                                                                TextView textView11 = (TextView) ViewFinder.findView( R.id.Tvhealthdistrict,inflate);
+                                                                                                                if (textView11 != null) {
+                                                                                                                    i = R.id.Tvhealthmandal;
+                                                                                                                    TextView textView12 = (TextView) ViewFinder.findView( R.id.Tvhealthmandal,inflate);
+                                                                                                                    if (textView12 != null) {
+                                                                                                                        i = R.id.Tvhealthpanchayathname;
+                                                                                                                        TextView textView13 = (TextView) ViewFinder.findView( R.id.Tvhealthpanchayathname,inflate);
+                                                                                                                        if (textView13 != null) {
+                                                                                                                            i = R.id.Tvhealthsecretariatname;
+                                                                                                                            TextView textView14 = (TextView) ViewFinder.findView( R.id.Tvhealthsecretariatname,inflate);
+                                                                                                                            if (textView14 != null) {
+                                                                                                                                i = R.id.Tvhealthstatus;
+                                                                                                                                TextView textView15 = (TextView) ViewFinder.findView( R.id.Tvhealthstatus,inflate);
+                                                                                                                                if (textView15 != null) {
+                                                                                                                                    i = R.id.Tvhealthworkcode;
+                                                                                                                                    TextView textView16 = (TextView) ViewFinder.findView( R.id.Tvhealthworkcode,inflate);
+                                                                                                                                    if (textView16 != null) {
+                                                                                                                                        i = R.id.Tvworkdropdown;
+                                                                                                                                        TextView textView17 = (TextView) ViewFinder.findView( R.id.Tvworkdropdown,inflate);
+                                                                                                                                        if (textView17 != null) {
+                                                                                                                                            i = R.id.ctstatus;
+                                                                                                                                            CardView cardView = (CardView) ViewFinder.findView( R.id.ctstatus,inflate);
+                                                                                                                                            if (cardView != null) {
+                                                                                                                                                i = R.id.imgBack;
+                                                                                                                                                ImageView imageView3 = (ImageView) ViewFinder.findView( R.id.imgBack,inflate);
+                                                                                                                                                if (imageView3 != null) {
+                                                                                                                                                    i = R.id.imgHistory;
+                                                                                                                                                    ImageView imageView4 = (ImageView) ViewFinder.findView( R.id.imgHistory,inflate);
+                                                                                                                                                    if (imageView4 != null) {
+                                                                                                                                                        i = R.id.tvverify;
+                                                                                                                                                        TextView textView18 = (TextView) ViewFinder.findView( R.id.tvverify,inflate);
+                                                                                                                                                        if (textView18 != null) {
+                                                                                                                                                            LinearLayout linearLayout13 = (LinearLayout) inflate;
+                                                                                                                                                            this.binding = new DetailFormBinding(linearLayout13,button,imageView,imageView2,linearLayout,linearLayout2,linearLayout3,linearLayout4,linearLayout5,linearLayout6,linearLayout7,linearLayout8,linearLayout9,linearLayout10,linearLayout11,linearLayout12,relativeLayout,textView,textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,textView10,textView11,textView12,textView13,textView14,textView15,textView16,textView17,cardView,imageView3,imageView4,textView18);
+                                                                                                                                                            setContentView(linearLayout13);
+
+                                                                                                                                                            this.prefManager = new SessionStore(this);
+
+                                                                                                                                                            this.binding.actionView.setOnClickListener(this.clickListener);
+                                                                                                                                                            this.binding.actionText.setOnClickListener(this.clickListener);
+                                                                                                                                                            this.binding.actionItem.setOnClickListener(this.clickListener);
+                                                                                                                                                            this.binding.primaryAction.setOnClickListener(this.clickListener);
+                                                                                                                                                            this.binding.actionRow.setOnClickListener(this.clickListener);
+                                                                                                                                                            this.binding.actionImage.setOnClickListener(this.clickListener);
+                                                                                                                                                            this.binding.actionLayout.setOnClickListener(this.clickListener);
+
+                                                                                                                                                            this.binding.hiddenSection.setVisibility(8);
+                                                                                                                                                            this.binding.hiddenLayout.setVisibility(8);
+                                                                                                                                                            this.binding.greyBox.setBackground( this.getResources().getDrawable(R.drawable.rounded_grey));
+
+                                                                                                                                                            e6.i_2 iLocationClient = new e6.i_2(this);
+                                                                                                                                                            iLocationClient.a(x6.c_2.a);
+                                                                                                                                                            iLocationClient.b(this);
+                                                                                                                                                            iLocationClient.c(this);
+                                                                                                                                                            f6.h0_2 build = iLocationClient.d();
+                                                                                                                                                            build.e();
+                                                                                                                                                            LocationRequest create = androidx.activity.b_2.e(30000L);
+                                                                                                                                                            create.p = 5000L;
+                                                                                                                                                            androidx.activity.b_2.f( androidx.activity.b_2.n( create ), true, false, x6.c_2.b, build ).n1( new ResolutionResultHandler( this, 18 ) );
+
+                                                                                                                                                            if ( w8.g_2.J( this, AppUtils.permissions )) {
+                                                                                                                                                                this.intentFilter = new IntentFilter();
+                                                                                                                                                                this.intentFilter.addAction( "DATA" );
+                                                                                                                                                                if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ) {
+                                                                                                                                                                    ReceiverHelper.register( this, this.dataReceiver, this.intentFilter );
+                                                                                                                                                                } else {
+                                                                                                                                                                    this.registerReceiver( this.dataReceiver, this.intentFilter );
+                                                                                                                                                                }
+                                                                                                                                                                startService( new Intent( this, FusionBroadCast.class ) );
+                                                                                                                                                            } else {
+                                                                                                                                                                w8.g_2.X( this, "Need these permissions", 111,AppUtils.permissions );
+                                                                                                                                                                AppUtils.showToast( this.getApplicationContext(), "Please Grant required app permissions!!" );
+                                                                                                                                                            }
+
+                                                                                                                                                            Map<String, String> DataStatusParams = ViewUtils.createPairMap( "getbuildingStatus", "true" );
+                                                                                                                                                            DataStatusParams.put( "username", this.prefManager.getString( "MoAp_Username" ) );
+                                                                                                                                                            postDashboardRequest( "6",DataStatusParams );
+                                                                                                                                                            return;
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        String resourceName = inflate.getResources().getResourceName( i );
+        throw new NullPointerException( "Missing required view with ID: ".concat( resourceName) );
+
+    }
+
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+
+    }
+
+    @Override
+    public final void onConnectionSuspended(int i) {
+
+    }
+
+    @Override
+    public final void onConnectionFailed(d6.a connectionResult) {
+
+    }
+
+    @Override
+    public final void onActivityResult(int reqCode,int resultcode,Intent data) {
+        super.onActivityResult(reqCode, resultcode, data);
+        if ( reqCode == 100 && resultcode == RESULT_OK ) {
+            try {
+                String[] splituri = {"",};
+                splituri[0] = prefManager.getString("mrfile_name");
+                File file = getImageFile( this.imageTag+".jpg" );
+                imageTag   = prefManager.getString("mrtag");
+                String iv_tag   = prefManager.getString("selection");
+                String attachement_file_name = splituri[0];
+                AppUtils.processBitmap(BitmapFactory.decodeFile( file.getAbsolutePath() ));
+                String pathname = file.getAbsolutePath();
+                Map<String, String> dataparams = new LinkedHashMap<>();
+                if ( AppUtils.isNetworkAvailable( this ) ) {
+                    new ImageUploadTask(this, attachement_file_name, pathname, iv_tag,19).execute(new Map[]{dataparams});
+                }else {
+                    splituri[0] = "";
+                }
+            } catch ( Exception e ) {
+                e.printStackTrace();
+                AppUtils.showToast( this.getApplicationContext(), e.getMessage() );
+            }
+        }
+    }
+
+    // for catching the back button press event
+    @Override
+    public final boolean onKeyDown( int keyCode, KeyEvent event ) {
+        if ( keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0 ) {
+            finish();
+            startActivity( new Intent(this, MainActivity.class ) );
+        }
+        return false;
+    }
+
+
+    // the SelectionDialog
+    public static void showSelectionDialog( TextView selectedView, YsrHealthclinicstatusVerification mContext, String tag, ArrayList filteredList ) {
+        Dialog dialog = new Dialog( mContext, R.style.SuccessFailureDialogTheme );
+        dialog.requestWindowFeature( 1 );
+        dialog.setCancelable( true );
+        androidx.activity.b_2.d( 0, dialog.getWindow(), dialog, R.layout.selection_recyclerview ).setLayout( -1, -2 );
+        mContext.getWindow().addFlags( 128 );
+        dialog.show();
+        RecyclerView recyclerView = dialog.findViewById( R.id.Rv_Selection );
+        TextView selectedTextView = dialog.findViewById( R.id.Tvtitle );
+        try {
+            RecyclerView.Adapter adapter = new SelectionAdapter( filteredList, tag, new ResultDispatcher(mContext,dialog,selectedView, tag,23) );
+            recyclerView.setLayoutManager( new LinearLayoutManager( mContext, 1, false ) );
+            recyclerView.setAdapter( adapter );
+            adapter.notifyDataSetChanged();
+        } catch ( Exception e ) {
+            e.printStackTrace();
+        }
+    }
+
+    // the SearchableDialog
+    public static void showSearchableDialog( TextView selectedView, YsrHealthclinicstatusVerification context, ArrayList filteredList ) {
+        Dialog dialog = new Dialog( context, R.style.SuccessFailureDialogTheme );
+        dialog.requestWindowFeature( 1 );
+        dialog.setCancelable( true );
+        androidx.activity.b_2.d( 0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2 ).setLayout( -1, -2 );
+        context.getWindow().addFlags( 128 );
+        dialog.show();
+        RecyclerView recyclerView = dialog.findViewById( R.id.Rv_Selection );
+        EditText searchbox = dialog.findViewById( R.id.EtSearch );
+        TextView okbutton = dialog.findViewById( R.id.TvOK );
+        okbutton.setVisibility( 0 );
+        searchbox.addTextChangedListener( new SearchTextWatcher(context,filteredList,recyclerView,"reasonstatus",dialog,selectedView,28) );
+        okbutton.setOnClickListener( new ActionClickListener(context, "reasonstatus", filteredList, dialog,14) );
+        ArrayList arrayList = context.selectedValues;
+        if ( arrayList.size() > 0 ) {
+            Iterator it = arrayList.iterator();
+            while ( it.hasNext() ) {
+                String selectedcodevalue = (String) it.next();
+                for ( int i = 0; i < filteredList.size(); i++ ) {
+                    CodeNameItem codeNameItem = (CodeNameItem) filteredList.get( i );
+                    if ( codeNameItem.code.equals( selectedcodevalue ) ) {
+                        codeNameItem.selected = true;
+                    }
+                }
+            }
+        }
+        context.setupAdapter( filteredList, recyclerView, "reasonstatus" );
+    }
+
+    // Sends the request to the dashboard API when a connection is available
+    public final void postDashboardRequest(String tag,Map<String,String> params){
+        if ( AppUtils.isNetworkAvailable( this ) ) {
+            ApiRequest.sendRequest(new VerificationResponseHandler(this,tag), "http://api.example:4038/mlhp/mlhp_mobile.php?",params,this,"show");
+        }else{
+            AppUtils.showToast( this.getApplicationContext(), "Need internet connection" );
+        }
+    }
+
+    // the adapter for setup
+    public final void setupAdapter(ArrayList filteredList, RecyclerView recyclerView, String selectedField) {
+        try {
+            RecyclerView.Adapter adapter = new HealthRecordAdapter(filteredList, this, selectedField, new VerificationResponseHandler(this,selectedField));
+            recyclerView.setLayoutManager( new LinearLayoutManager(this, 1, false) );
+            recyclerView.setAdapter(adapter);
+            adapter.notifyDataSetChanged();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Returns the named file inside the app's pictures folder
+    public final File getImageFile(String imagename) {
+        File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG" );
+        if (!file.exists()) {
+            file.mkdirs();
+        }
+        return new File( file.getPath() + File.separator + imagename );
+    }
+
+    @Override
+    public final void onRequestPermissionsResult( int reqCode, String[] permissions, int[] grantResults ) {
+        super.onRequestPermissionsResult( reqCode, permissions, grantResults );
+        w8.g_2.S( reqCode, permissions, grantResults, this );
+    }
+}

@@ -1,0 +1,221 @@
+package com.galsavio.mlhp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsavio.mlhp.R;
+
+/**
+ * Holds the views of activity_hypertension_diabetes_cards so callers do not need findViewById. The
+ * constructor is private and bind rejects a layout that lacks any of these views, so every field
+ * is non-null once an instance exists.
+ */
+public final class ActivityHypertensionDiabetesCardsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CardView CVGenralOP;
+
+  @NonNull
+  public final ImageView Img;
+
+  @NonNull
+  public final LinearLayout LLNOData;
+
+  @NonNull
+  public final RelativeLayout RL1;
+
+  @NonNull
+  public final TextView TvNoDATA;
+
+  @NonNull
+  public final TextView TvUserName;
+
+  @NonNull
+  public final View View1;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ProgressBar progressbar;
+
+  @NonNull
+  public final RecyclerView rvHypDiaCases;
+
+  @NonNull
+  public final EditText searchView;
+
+  @NonNull
+  public final TextView tvCount;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ActivityHypertensionDiabetesCardsBinding(@NonNull LinearLayout rootView,
+      @NonNull CardView CVGenralOP, @NonNull ImageView Img, @NonNull LinearLayout LLNOData,
+      @NonNull RelativeLayout RL1, @NonNull TextView TvNoDATA, @NonNull TextView TvUserName,
+      @NonNull View View1, @NonNull ImageView imgBack, @NonNull ProgressBar progressbar,
+      @NonNull RecyclerView rvHypDiaCases, @NonNull EditText searchView,
+      @NonNull TextView tvCount, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.CVGenralOP = CVGenralOP;
+    this.Img = Img;
+    this.LLNOData = LLNOData;
+    this.RL1 = RL1;
+    this.TvNoDATA = TvNoDATA;
+    this.TvUserName = TvUserName;
+    this.View1 = View1;
+    this.imgBack = imgBack;
+    this.progressbar = progressbar;
+    this.rvHypDiaCases = rvHypDiaCases;
+    this.searchView = searchView;
+    this.tvCount = tvCount;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root gets no layout params from a container and is not
+   * attached to anything.
+   */
+  @NonNull
+  public static ActivityHypertensionDiabetesCardsBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityHypertensionDiabetesCardsBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build matching layout params, while false stops it from
+    // attaching the view; attaching happens once, just below.
+    View root = inflater.inflate(R.layout.activity_hypertension_diabetes_cards, parent, false);
+    // parent must be non-null whenever attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Children are checked in field order. When several are missing, only the first one in that
+   * order is reported.
+   */
+  @NonNull
+  public static ActivityHypertensionDiabetesCardsBinding bind(@NonNull View rootView) {
+    // Any missing child view breaks out with its id for the error message.
+    int id;
+    missingId: {
+      id = R.IdResources.CVGenralOP;
+      CardView CVGenralOP = ViewBindings.findChildViewById(rootView, id);
+      if (CVGenralOP == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.Img;
+      ImageView Img = ViewBindings.findChildViewById(rootView, id);
+      if (Img == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.LLNOData;
+      LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
+      if (LLNOData == null) {
+        break missingId;
+      }
+
+      // The field is RL1 but the layout id is RL_1, so renaming either side must keep this
+      // pairing.
+      id = R.IdResources.RL_1;
+      RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
+      if (RL1 == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.TvNoDATA;
+      TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
+      if (TvNoDATA == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.TvUserName;
+      TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
+      if (TvUserName == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.View1;
+      View View1 = ViewBindings.findChildViewById(rootView, id);
+      if (View1 == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.imgBack;
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.progressbar;
+      ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
+      if (progressbar == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.rvHypDiaCases;
+      RecyclerView rvHypDiaCases = ViewBindings.findChildViewById(rootView, id);
+      if (rvHypDiaCases == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.searchView;
+      EditText searchView = ViewBindings.findChildViewById(rootView, id);
+      if (searchView == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.tvCount;
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvCount == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout, or this cast throws ClassCastException instead of
+      // the missing-view error.
+      return new ActivityHypertensionDiabetesCardsBinding((LinearLayout) rootView, CVGenralOP, Img,
+          LLNOData, RL1, TvNoDATA, TvUserName, View1, imgBack, progressbar, rvHypDiaCases,
+          searchView, tvCount, tvTitle);
+    }
+    // id still holds the id whose lookup failed, because each step assigns it before checking.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

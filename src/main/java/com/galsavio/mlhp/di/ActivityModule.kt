@@ -1,0 +1,7 @@
+package com.galsavio.mlhp.di
+
+import dagger.Module
+
+@Module
+abstract class ActivityModule {
+}

@@ -1,0 +1,49 @@
+package com.galsavio.mlhp.kotlinCore;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import app.adapter.RecordAdapter;
+
+import com.galsavio.mlhp.PalliativeCareSubActivity;
+
+import app.api.handler.m_2;
+
+import model.FollowUpItem;
+
+public final class ContextClickListener implements View.OnClickListener {
+  public final int kind;
+
+  public final Object first;
+
+  public final Object second;
+
+  public ContextClickListener(int kind, Object first, Object second) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    // Kinds 0 and 1 expect first as m_2 and second as ca.c_2; any other kind expects a
+    // RecordAdapter and a FollowUpItem.
+    switch (this.kind) {
+      case 0:
+        ContextUtilsKt.showAdvanceAlertOkClick((m_2)this.first, (ca.c_2)this.second, v);
+        break;
+      case 1:
+        ContextUtilsKt.showAdvanceAlertRetryClick((m_2)this.first, (ca.c_2)this.second, v);
+        break;
+      default: {
+        RecordAdapter adapter = (RecordAdapter)this.first;
+        FollowUpItem item = (FollowUpItem)this.second;
+        ((Context)adapter.context)
+            .startActivity(new Intent((Context)adapter.context, PalliativeCareSubActivity.class)
+            .putExtra("bean", item));
+        break;
+      }
+    }
+  }
+}

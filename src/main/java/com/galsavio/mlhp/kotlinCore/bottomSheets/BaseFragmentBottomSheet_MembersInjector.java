@@ -1,0 +1,37 @@
+package com.galsavio.mlhp.kotlinCore.bottomSheets;
+
+import b4.a;
+
+import app.api.handler.m_2;
+
+public final class BaseFragmentBottomSheet_MembersInjector<T extends a> implements i9.a {
+  private final p9.a noNetworkDialogProvider;
+
+  public BaseFragmentBottomSheet_MembersInjector(
+      p9.a noNetworkDialogProvider) {
+    this.noNetworkDialogProvider = noNetworkDialogProvider;
+  }
+
+  public static <T extends a> i9.a create(
+      p9.a noNetworkDialogProvider) {
+    return new BaseFragmentBottomSheet_MembersInjector<T>(noNetworkDialogProvider);
+  }
+
+  public void injectMembers(BaseFragmentBottomSheet<T> instance) {
+    injectNoNetworkDialog(instance, (m_2) noNetworkDialogProvider.get());
+  }
+
+  public void injectMembers(Object instance) {
+    // The raw cast drops T, so any BaseFragmentBottomSheet is accepted whatever its binding type;
+    // other objects throw ClassCastException.
+    injectMembers((BaseFragmentBottomSheet) instance);
+  }
+
+  /**
+   * Assigns the field directly, so noNetworkDialog cannot be private.
+   */
+  public static <T extends a> void injectNoNetworkDialog(
+      BaseFragmentBottomSheet<T> instance, m_2 noNetworkDialog) {
+    instance.noNetworkDialog = noNetworkDialog;
+  }
+}

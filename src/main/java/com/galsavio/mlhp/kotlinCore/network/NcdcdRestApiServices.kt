@@ -1,0 +1,4 @@
+package com.galsavio.mlhp.kotlinCore.network
+
+interface NcdcdRestApiServices {
+}

@@ -1,0 +1,5 @@
+package com.galsavio.mlhp.kotlinCore.network
+
+enum class ResponseResult {
+    Success, ResultDataFailure, ServiceCallFailure, SomethingWentWrong
+}

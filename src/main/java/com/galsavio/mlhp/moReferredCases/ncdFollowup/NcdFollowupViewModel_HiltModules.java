@@ -1,0 +1,35 @@
+package com.galsavio.mlhp.moReferredCases.ncdFollowup;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Holds the Hilt modules that register NcdFollowupViewModel in the view-model map. The class
+ * cannot be instantiated.
+ */
+public final class NcdFollowupViewModel_HiltModules {
+  private NcdFollowupViewModel_HiltModules() {}
+
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Binds NcdFollowupViewModel as a ViewModel entry in that map.
+     */
+    @HiltViewModelMap
+    public abstract ViewModel binds(NcdFollowupViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Marks the view-model key as present. The returned value is always true.
+     */
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

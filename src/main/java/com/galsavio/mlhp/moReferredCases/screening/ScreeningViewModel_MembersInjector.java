@@ -1,0 +1,39 @@
+package com.galsavio.mlhp.moReferredCases.screening;
+
+import com.galsavio.mlhp.kotlinCore.BaseViewModel_MembersInjector;
+import com.galsavio.mlhp.kotlinCore.dataStore.PreferenceStore;
+import com.galsavio.mlhp.kotlinCore.network.RestApi;
+
+/**
+ * Sets the two inherited fields on a ScreeningViewModel that already exists. These are the same
+ * steps the factory runs after construction.
+ */
+public final class ScreeningViewModel_MembersInjector implements i9.a {
+  private final p9.a dataStoreProvider;
+
+  private final p9.a apiServiceProvider;
+
+  public ScreeningViewModel_MembersInjector(p9.a dataStoreProvider,
+      p9.a apiServiceProvider) {
+    this.dataStoreProvider = dataStoreProvider;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  public static i9.a create(p9.a dataStoreProvider,
+      p9.a apiServiceProvider) {
+    return new ScreeningViewModel_MembersInjector(dataStoreProvider, apiServiceProvider);
+  }
+
+  public void injectMembers(ScreeningViewModel instance) {
+    // Both providers are read on each call, and dataStore is assigned before apiService.
+    BaseViewModel_MembersInjector.injectDataStore(instance, (PreferenceStore) dataStoreProvider.get());
+    BaseViewModel_MembersInjector.injectApiService(instance, (RestApi) apiServiceProvider.get());
+  }
+
+  /**
+   * Untyped overload. Passing any other type throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((ScreeningViewModel) instance);
+  }
+}

@@ -1,0 +1,7 @@
+package functions;
+
+import functional.FunctionMarker;
+
+public interface NullaryFunction extends FunctionMarker {
+  Object invoke();
+}
