@@ -4,10 +4,10 @@
 # package, and the config through which Robolectric finds that package.
 set -euo pipefail
 framework=$1
-t=target
-mkdir -p $t/aar $t/test-aar $t/classes $t/test-classes $t/aar-res $t/generated-sources/r
+t=$2
+mkdir -p $t/aar $t/test-aar $t/aar-classes $t/test-aar-classes $t/aar-res $t/generated-sources/r
 
-unpack() { # unpack FROM TO CLASSES: each AAR of FROM into a folder of TO, its jars into CLASSES
+unpack() { # unpack FROM TO CLASSES: each AAR of FROM into a folder of TO, its jars' classes into CLASSES
   for f in $t/$1/*.aar; do
     d=$t/$2/$(basename "$f" .aar)
     if [ -d "$d" ] && [ "$d" -nt "$f" ]; then continue; fi
@@ -17,8 +17,13 @@ unpack() { # unpack FROM TO CLASSES: each AAR of FROM into a folder of TO, its j
     done
   done
 }
-unpack aar-files aar $t/classes
-unpack test-aar-files test-aar $t/test-classes
+unpack aar-files aar $t/aar-classes
+unpack test-aar-files test-aar $t/test-aar-classes
+# a fresh class path each build, so that no class of a file now left out stays behind
+rm -rf $t/classes $t/test-classes
+mkdir -p $t/classes $t/test-classes $t/aar-classes $t/test-aar-classes
+cp -r $t/aar-classes/. $t/classes/
+cp -r $t/test-aar-classes/. $t/test-classes/
 
 # aapt v1 reads API 29's framework and no -v30+ folders; four rewrites of the libraries' res copies
 packages=() ; resdirs=()
@@ -68,6 +73,6 @@ fi
 mkdir -p $t/test-classes/com/android/tools
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$t/resources.ap_
+android_resource_apk=$(realpath $t)/resources.ap_
 android_custom_package=com.galsavio.mlhp
 PROPS
