@@ -3,13 +3,13 @@ package listeners;
 import android.view.View;
 
 import com.galsavio.mlhp.NCDCD.NcdAadharvalidationActivity;
-import common.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click adapter for NcdAadharvalidationActivity. The index is kept per instance, but every case, 0
  * through 20 and default, makes the identical call.
  */
-public final class AadharValidationClickListener extends BaseClickListener {
+public final class AadharValidationClickListener extends DebouncingOnClickListener {
 
     public final int index;
     public final NcdAadharvalidationActivity activity;
@@ -20,7 +20,7 @@ public final class AadharValidationClickListener extends BaseClickListener {
     }
 
     @Override
-    public final void handleClick(View v) {
+    public final void doClick(View v) {
         // Only the clicked view v reaches the activity, so a button needing its own handling must
         // be recognised there, not by index. Negative or out-of-range indices land in default with
         // the same result.

@@ -9,10 +9,10 @@ import com.galsavio.mlhp.LoginActivity;
 import com.galsavio.mlhp.NCDCD.JASBrochuerDistributionActivity;
 import com.galsavio.mlhp.NCDCD.JASHouseHoldsforBrochurDistributionActivity;
 
-import api.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AesValue;
 import app.util.AppUtils;
-import network.ResponseListener;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class BrochureResponseCallback implements ResponseListener {
+public final class BrochureResponseCallback implements VolleyCallback {
     public final String step;
     public final int mode;
     public final JASBrochuerDistributionActivity activity;
@@ -32,12 +32,12 @@ public final class BrochureResponseCallback implements ResponseListener {
     }
 
     @Override
-    public void showMessage(String message) {
+    public void onException(String message) {
         AppUtils.showToast(activity.getApplicationContext(), message);
     }
 
     @Override
-    public void showToast(String message) {
+    public void onError(String message) {
         AppUtils.showToast(activity.getApplicationContext(), message);
     }
 
@@ -49,7 +49,7 @@ public final class BrochureResponseCallback implements ResponseListener {
     }
 
     @Override
-    public void onJsonError(JSONObject error) {
+    public void onFailure(JSONObject error) {
         try {
             if (mode == 0 && step.equalsIgnoreCase("14")) {
                 AppUtils.showToast(activity.getApplicationContext(), String.valueOf(error));
@@ -105,7 +105,7 @@ public final class BrochureResponseCallback implements ResponseListener {
                         params1.put("username", activity.sessionPrefs.getString("MoAp_Username"));
                         params1.put("survey_submit_by","2");
                         if (AppUtils.isOnline(activity))
-                            ApiClient.postRequest(new BrochureResponseCallback(activity,"1", 1), "http://portal.example:4012/mobile_new.php?", params1, activity, "show");
+                            AuthKey.VolleyCallBack(new BrochureResponseCallback(activity,"1", 1), "http://portal.example:4012/mobile_new.php?", params1, activity, "show");
                         break;
                 }
             } else {

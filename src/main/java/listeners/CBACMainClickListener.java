@@ -3,14 +3,14 @@ package listeners;
 import android.view.View;
 
 import com.galsavio.mlhp.NCDCD.NcdCBACMain;
-import common.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click adapter for NcdCBACMain, the same screen ActionClickListener case 2 finishes and
  * ColorToggleClickListener writes choices for. Each instance stores an index, but every branch
  * below makes the same call.
  */
-public final class CBACMainClickListener extends BaseClickListener {
+public final class CBACMainClickListener extends DebouncingOnClickListener {
 
     public final int index;
     public final NcdCBACMain activity;
@@ -21,7 +21,7 @@ public final class CBACMainClickListener extends BaseClickListener {
     }
 
     @Override
-    public final void handleClick(View v) {
+    public final void doClick(View v) {
         // Cases 0 to 26 and default all call onViewClicked(v), so the index never changes
         // behaviour. Only v lets the activity tell buttons apart. Adding a case or reusing an
         // index has no effect on routing, and negative or larger values behave the same as listed

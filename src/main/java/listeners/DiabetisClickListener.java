@@ -3,13 +3,13 @@ package listeners;
 import android.view.View;
 
 import com.galsavio.mlhp.NCDCD.NcdcdDiabetisActivity;
-import common.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks to NcdcdDiabetisActivity. Every index, in or out of 0 to 4, calls the same
  * onClick(v), so only the view tells clicks apart.
  */
-public final class DiabetisClickListener extends BaseClickListener {
+public final class DiabetisClickListener extends DebouncingOnClickListener {
 
     public final int index;
     public final NcdcdDiabetisActivity activity;
@@ -20,7 +20,7 @@ public final class DiabetisClickListener extends BaseClickListener {
     }
 
     @Override
-    public final void handleClick(View v) {
+    public final void doClick(View v) {
         switch (index) {
             case 0:
                 this.activity.onClick(v);

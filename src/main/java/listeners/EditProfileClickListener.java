@@ -3,9 +3,9 @@ package listeners;
 import android.view.View;
 
 import com.galsavio.mlhp.NCDCD.NcdcdEditProfile;
-import common.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class EditProfileClickListener extends BaseClickListener {
+public final class EditProfileClickListener extends DebouncingOnClickListener {
 
     public final int index;
     public final NcdcdEditProfile activity;
@@ -20,7 +20,7 @@ public final class EditProfileClickListener extends BaseClickListener {
      * nothing, so any value gives the same behaviour.
      */
     @Override
-    public final void handleClick(View v) {
+    public final void doClick(View v) {
         switch (index) {
             case 0:
                 activity.onViewClicked(v);

@@ -3,13 +3,13 @@ package listeners;
 import android.view.View;
 
 import com.galsavio.mlhp.NCDCD.NcdcdHypertensionActivity;
-import common.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks to NcdcdHypertensionActivity. Indices 0 to 4 and any other value all call
  * onClick(v), so the view alone tells clicks apart.
  */
-public final class HypertensionClickListener extends BaseClickListener {
+public final class HypertensionClickListener extends DebouncingOnClickListener {
 
     public final int index;
     public final NcdcdHypertensionActivity activity;
@@ -20,7 +20,7 @@ public final class HypertensionClickListener extends BaseClickListener {
     }
 
     @Override
-    public final void handleClick(View v) {
+    public final void doClick(View v) {
         switch (index) {
             case 0:
                 activity.onClick(v);

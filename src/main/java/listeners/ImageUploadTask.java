@@ -7,16 +7,14 @@ import android.os.AsyncTask;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
 import com.galsavio.mlhp.NCDCD.JAS4dreferalsubActivity;
 import com.galsavio.mlhp.NCDCD.JASReferalUpdateActivity;
 import com.galsavio.mlhp.R;
 import com.galsavio.mlhp.ncdcd4.NcdCBACMain3;
 
-import api.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
-import upload.MultipartUploader;
+import network.MultipartUploader;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -25,6 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
 
@@ -104,13 +104,13 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             String url = jobj.getString("filepath");
                             activity1.binding.btnUpload.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_green));
                             activity1.uploadedFileName = jobj.getString("filename");
-                            ((k_2) ((k_2) b_2.f(activity1).n(url).b()).i(R.mipmap.newloading))
-                                    .u(activity1.binding.imagePreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(activity1).load(url).centerCrop()).placeholder(R.mipmap.newloading))
+                                    .into(activity1.binding.imagePreview);
                         }
                     } else {
                         if (jobj.getString("result").equalsIgnoreCase("failed")) {
                             if (jobj.getString("error").equalsIgnoreCase("Invalid or token expired") || jobj.getString("error").equalsIgnoreCase("Invalidortokenexpired") || jobj.getString("error").equalsIgnoreCase("No key generated for user")) {
-                                ApiClient.handleTokenExpired();
+                                AuthKey.RefreshTokens();
                             }
                         }
                     }
@@ -131,12 +131,12 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             activity2.binding.btnUpload.setBackground(activity2.getResources().getDrawable(R.drawable.rounded_green));
                             activity2.uploadedFileName = jobj.getString("filename");
 
-                            ((k_2) ((k_2) b_2.f(activity2).n(url).b()).i(R.mipmap.newloading)).u(activity2.binding.imagePreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(activity2).load(url).centerCrop()).placeholder(R.mipmap.newloading)).into(activity2.binding.imagePreview);
                         }
                     } else {
                         if (jobj.getString("result").equalsIgnoreCase("failed")) {
                             if (jobj.getString("error").equalsIgnoreCase("Invalid or token expired") || jobj.getString("error").equalsIgnoreCase("Invalidortokenexpired") || jobj.getString("error").equalsIgnoreCase("No key generated for user")) {
-                                ApiClient.handleTokenExpired();
+                                AuthKey.RefreshTokens();
                             }
                         }
                     }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.galsavio.mlhp.NCDCD.NcdcbackHomeActivity;
 
-import ui.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class NcdcbackHomeClickListener extends BaseClickListener {
+public final class NcdcbackHomeClickListener extends DebouncingOnClickListener {
     public final NcdcbackHomeActivity activity;
     public final int mode;
 
@@ -16,7 +16,7 @@ public final class NcdcbackHomeClickListener extends BaseClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.galsavio.mlhp.NCDCD.NcdcdBreastcancerActivity;
 
-import ui.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class NcdcdBreastcancerClickListener extends BaseClickListener {
+public final class NcdcdBreastcancerClickListener extends DebouncingOnClickListener {
     public final NcdcdBreastcancerActivity activity;
     public final int mode;
 
@@ -16,7 +16,7 @@ public final class NcdcdBreastcancerClickListener extends BaseClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public void doClick(View view) {
         activity.onClick(view);
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.galsavio.mlhp.NCDCD.NcdcdCervicalCancerActivity;
 
-import ui.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class NcdcdCervicalCancerClickListener extends BaseClickListener {
+public final class NcdcdCervicalCancerClickListener extends DebouncingOnClickListener {
     public final NcdcdCervicalCancerActivity activity;
     public final int mode;
 
@@ -16,7 +16,7 @@ public final class NcdcdCervicalCancerClickListener extends BaseClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

@@ -3,13 +3,13 @@ package listeners;
 import android.view.View;
 
 import com.galsavio.mlhp.NCDCD.NcdcdOralcancerActivity;
-import common.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks to NcdcdOralcancerActivity, the screen ActionClickListener's default case also
  * returns from.
  */
-public final class OralCancerClickListener extends BaseClickListener {
+public final class OralCancerClickListener extends DebouncingOnClickListener {
 
     public final int index;
     public final NcdcdOralcancerActivity activity;
@@ -20,7 +20,7 @@ public final class OralCancerClickListener extends BaseClickListener {
     }
 
     @Override
-    public final void handleClick(View v) {
+    public final void doClick(View v) {
         // Indices 0 to 14 and default all call onClick(v), so the view is the only thing that
         // distinguishes clicks. Any index value, including negatives, behaves the same.
         switch (index) {

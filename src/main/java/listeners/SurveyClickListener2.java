@@ -3,13 +3,13 @@ package listeners;
 import android.view.View;
 
 import com.galsavio.mlhp.NCDCD.NcdCBacSurvey;
-import common.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click adapter for NcdCBacSurvey, the screen ActionClickListener cases 3 and 4 submit from and
  * leave. Each instance stores an index, but routing never depends on it.
  */
-public final class SurveyClickListener2 extends BaseClickListener {
+public final class SurveyClickListener2 extends DebouncingOnClickListener {
 
     public final int index;
     public final NcdCBacSurvey survey;
@@ -20,7 +20,7 @@ public final class SurveyClickListener2 extends BaseClickListener {
     }
 
     @Override
-    public final void handleClick(View v) {
+    public final void doClick(View v) {
         // Cases 0 to 28 and default all make the same onViewClicked(v) call. So only v tells the
         // survey which control was pressed. Negative, repeated or larger indices behave exactly
         // like listed ones, and adding a case changes nothing unless its body differs.

@@ -237,7 +237,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 qtyField.addTextChangedListener(new s2_2(2, this));
                 ((AppCompatTextView) this.holder).setVisibility(View.GONE);
-                Map<String, String> queryParams = new LinkedHashMap<>();
+                LinkedHashMap<String, String> queryParams = new LinkedHashMap<>();
                 queryParams.put("getDrugsbyCategory", "true");
                 queryParams.put("category", ((DrugSampleAdapter) parent.owner).category);
                 queryParams.put("is_drugs", "1");
@@ -456,7 +456,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         case "5": ((DrugSampleAdapter) this.owner).category5Items.add(qtyInput); break;
                     }
                     qtyInput.addTextChangedListener(new s2_2(1, this));
-                    Map<String, String> queryParams2 = new LinkedHashMap<>();
+                    LinkedHashMap<String, String> queryParams2 = new LinkedHashMap<>();
                     queryParams2.put("getDrugsbyCategory", "true");
                     queryParams2.put("category", ((DrugSampleAdapter) this.owner).category);
                     queryParams2.put("is_drugs", "1");

@@ -14,10 +14,10 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SputumSampleCardBinding;
-import app.model.MedicationEntry;
-import app.model.PatientBean;
-import app.model.PatientRecord;
-import app.model.PeerEducator;
+import model.MedicationEntry;
+import model.PatientBean;
+import model.PatientRecord;
+import model.PeerEducator;
 
 import com.galsavio.mlhp.R;
 import com.galsavio.mlhp.ViewUtils;

@@ -13,12 +13,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import app.binding.DetailBinding;
 import app.binding.EditorModel;
-import app.model.ChronicPatientRecord;
-import app.model.FollowUpItem;
-import app.model.PatientBean;
+import model.ChronicPatientRecord;
+import model.FollowUpItem;
+import model.PatientBean;
 import app.util.MaskingTransformation;
 
 import com.galsavio.mlhp.ChronicdeliveryUpdate;

@@ -15,13 +15,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.c_2;
-import androidx.appcompat.widget.k0_2;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import app.binding.NcdReferralDetails;
-import app.color.ColorUtils;
+import ui.ColorUtils;
 import app.font.FontLoader;
 import app.util.MaskingTransformation;
 
@@ -576,7 +575,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 );
 
                 // The tint is rebuilt from the current context's resources and theme on each bind.
-                ColorStateList buttonTint = ColorStateList.valueOf(k0_2.a(context.getResources(), context.getTheme()));
+                ColorStateList buttonTint = ColorStateList.valueOf(context.getResources().getColor(R.color.card_c, context.getTheme()));
                 holder2.viewButton.setBackgroundTintList(buttonTint);
                 // The listener captures position i at bind time, along with code 2 that identifies
                 // this variant.
@@ -634,7 +633,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                                 : ((Beneficiary) items.get(i)).alternatePhone
                 );
 
-                ColorStateList buttonTint2 = ColorStateList.valueOf(k0_2.a(context.getResources(), context.getTheme()));
+                ColorStateList buttonTint2 = ColorStateList.valueOf(context.getResources().getColor(R.color.card_c, context.getTheme()));
                 holder3.mobileView.setBackgroundTintList(buttonTint2);
                 // Code 3 lets the shared listener tell this variant's clicks apart from case 4's,
                 // which use code 2.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import app.binding.DeathLineBinding;
 import app.util.MaskingTransformation;
 import app.util.SessionStore;

@@ -12,8 +12,8 @@ import com.galsavio.mlhp.DrugDetailsActivity;
 import com.galsavio.mlhp.R;
 import com.galsavio.mlhp.ViewUtils;
 
-import app.model.SelectionItem;
-import app.network.ApiClient;
+import model.SelectionItem;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 import app.util.SessionStore;
 
@@ -82,7 +82,7 @@ public final class DrugDetailsAdapter extends RecyclerView.Adapter {
             params.put("getDrugDetailsLT10", "1");
         }
 
-        ApiClient.post(
+        AuthKey.VolleyCallBack(
                 new androidx.appcompat.widget.z_2(this, "1", 26),
                 "http://api.example:4038/mlhp/mlhp_mobile.php?",
                 params,
@@ -90,7 +90,7 @@ public final class DrugDetailsAdapter extends RecyclerView.Adapter {
                 "no"
         );
 
-        holder.itemView.setOnClickListener(new ActionModeCallback(this, holder, item, 3));
+        holder.itemView.setOnClickListener(new ActionClickListener2(this, holder, item, 3));
     }
 
     @Override

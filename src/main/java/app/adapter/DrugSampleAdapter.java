@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.SessionStore;
 import com.galsavio.mlhp.DrugsDiagReceivedCate;
 import com.galsavio.mlhp.R;
@@ -103,7 +103,7 @@ public final class DrugSampleAdapter extends RecyclerView.Adapter {
 
     // Submit request to backend with given data
     public static void submitRequest(DrugSampleAdapter adapter, String key, LinkedHashMap map, String mode) {
-        ApiClient.send(new androidx.appcompat.widget.z_2(adapter, key, 25),
+        AuthKey.VolleyCallBack(new androidx.appcompat.widget.z_2(adapter, key, 25),
                 "http://portal.example:4038/mlhp/mlhp_mobile.php?", map,
                 adapter.context, mode);
     }
@@ -128,7 +128,7 @@ public final class DrugSampleAdapter extends RecyclerView.Adapter {
                             txtOne, entity, dialogTwo, drugType,
                             1));
             rv.setLayoutManager(new LinearLayoutManager(
-                    LinearLayout.VERTICAL));
+                    rv.getContext()));
             rv.setAdapter(list2Adapter);
             list2Adapter.notifyDataSetChanged();
 

@@ -14,13 +14,13 @@ import androidx.appcompat.widget.c_2;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import app.binding.ChildListAdapter;
 import app.binding.KycItemBinding;
-import app.model.BpReading;
-import app.model.FamilyMemberRecord;
-import app.model.NnfRecord;
-import app.model.SelectionItem;
+import model.BpReading;
+import model.FamilyMemberRecord;
+import model.NnfRecord;
+import model.SelectionItem;
 
 import com.galsavio.mlhp.EKYCNOTDONEAROGYASREEData;
 import com.galsavio.mlhp.R;
@@ -60,7 +60,7 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
      * branch, and the listener is stored in category. displayMode stays null, which that branch
      * never reads.
      */
-    public HealthRecordAdapter(ArrayList items, Context context, String filter, OnSelectionListener listener) {
+    public HealthRecordAdapter(ArrayList items, Context context, String filter, SelectionCallback listener) {
         this.viewType = 4;
         this.items = items;
         this.context = context;

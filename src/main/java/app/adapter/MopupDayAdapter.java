@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.model.FollowUpItem;
+import model.FollowUpItem;
 import app.util.SessionStore;
 
 import com.galsavio.mlhp.MultiTargetCallback;

@@ -25,11 +25,11 @@ import com.galsavio.mlhp.Ehr_Medicines_PrescribedActivity;
 import com.galsavio.mlhp.R;
 import com.galsavio.mlhp.ViewUtils;
 
-import app.model.Beneficiary;
-import app.model.MedicineRecord;
-import app.model.OptionItem;
+import model.Beneficiary;
+import model.MedicineRecord;
+import model.OptionItem;
 import app.util.MaskingTransformation;
-import app.util.ColorUtils;
+import ui.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -229,7 +229,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
 
                     rMonitoringViewHolder.caseTypeRow.setText(map.get("date_of_shifting_birth_planed_unit"));
 
-                    rMonitoringViewHolder.itemView.setOnClickListener(new MapClickListener(this, map, rMonitoringViewHolder, 4));
+                    rMonitoringViewHolder.itemView.setOnClickListener(new ActionClickListener2(this, map, rMonitoringViewHolder, 4));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -431,11 +431,11 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                     // button.
                     boolean isOralCancer = ((String) category).equalsIgnoreCase("1");
                     if (isOralCancer) {
-                        ncdStatusViewHolder101.viewButton.setBackgroundTintList(ColorStateList.valueOf(androidx.appcompat.widget.k0_2.A(context.getResources(), context.getTheme())));
+                        ncdStatusViewHolder101.viewButton.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.card_oralcancer, context.getTheme())));
                     } else if (((String) category).equalsIgnoreCase("2")) {
-                        ncdStatusViewHolder101.viewButton.setBackgroundTintList(ColorStateList.valueOf(androidx.appcompat.widget.k0_2.D(context.getResources(), context.getTheme())));
+                        ncdStatusViewHolder101.viewButton.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.card_breastcancer, context.getTheme())));
                     } else {
-                        ncdStatusViewHolder101.viewButton.setBackgroundTintList(ColorStateList.valueOf(androidx.appcompat.widget.k0_2.a(context.getResources(), context.getTheme())));
+                        ncdStatusViewHolder101.viewButton.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.card_c, context.getTheme())));
                     }
 
                     // The background is reset on each bind before it is recoloured. The cast below

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.galsavio.mlhp.Ehr_Medicines_PrescribedActivity;
 
-import app.model.PatientQueueItem;
+import model.PatientQueueItem;
 
 public final class PrescribedClickListener implements View.OnClickListener {
 

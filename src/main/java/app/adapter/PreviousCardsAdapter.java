@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.mlhp.R;
 import com.galsavio.mlhp.ViewUtils;
 
-import app.model.PreviousCardItem;
+import model.PreviousCardItem;
 
 import java.util.ArrayList;
 

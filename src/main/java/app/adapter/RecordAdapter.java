@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TableRow;
@@ -16,24 +15,16 @@ import androidx.appcompat.widget.c_2;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import app.binding.ChildListAdapter;
 import app.binding.ExpandableCardBinding;
 import app.binding.SectionBinding;
 import app.binding.SputumSampleCardBinding;
-import app.calendar.CalendarController;
-import app.calendar.CalendarRange;
-import app.calendar.CalendarSelection;
-import app.calendar.DatePickerController;
-import app.calendar.DayClickListener;
-import app.calendar.DayViewHolder;
 import com.galsavio.mlhp.FPLabDiagnosticsResultDeclarationActivity;
 import com.galsavio.mlhp.PharamacyDataActivity;
 import com.galsavio.mlhp.R;
 import com.galsavio.mlhp.ViewUtils;
 import com.galsavio.mlhp.kotlinCore.ContextClickListener;
-import com.wdullaer.materialdatetimepicker.date.MonthView;
-import com.wdullaer.materialdatetimepicker.date.SimpleMonthView;
 import model.CitizenRecord;
 import model.ChildItem;
 import model.FollowUpItem;
@@ -46,8 +37,6 @@ import model.SelectionItem;
 import model.WaterSampleItem;
 
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -56,11 +45,9 @@ import org.json.JSONObject;
 /**
  * Single adapter behind many lists. updateState picks the layout, holder type and model class for
  * every row, so onCreateViewHolder, onBindViewHolder and getItemCount must stay in step case by
- * case. Modes 0 to 15 show an ArrayList of model objects. Any other mode, 16 from the date-picker
- * constructor, shows one SimpleMonthView per month.
+ * case. Modes 0 to 15 show an ArrayList of model objects.
  */
-public final class RecordAdapter extends RecyclerView.Adapter
-        implements DayClickListener {
+public final class RecordAdapter extends RecyclerView.Adapter {
 
     /**
      * Fixed at construction. The viewType argument is never consulted, so every row in one adapter
@@ -68,19 +55,18 @@ public final class RecordAdapter extends RecyclerView.Adapter
      */
     public final int updateState;
     /**
-     * An ArrayList in modes 0 to 15, a DatePickerController in the calendar mode. Every branch
-     * casts it without a check, so it must match the mode.
+     * An ArrayList in modes 0 to 15. Every branch casts it without a check, so it must match the
+     * mode.
      */
     public final Object source;
     /**
-     * A Context or activity in list modes; mode 1 casts it to Context to get a LayoutInflater. In
-     * the calendar mode it holds the current CalendarSelection and is replaced by setSelection.
+     * A Context or activity in list modes; mode 1 casts it to Context to get a LayoutInflater.
      */
     public Object target;
 
     /**
-     * General list constructor. The mode must be 0 to 15: any other value routes to the calendar
-     * branches, which cast the list to a controller and throw ClassCastException.
+     * General list constructor. The mode must be 0 to 15: any other value throws
+     * ClassCastException when the list is laid out.
      */
     public RecordAdapter(ArrayList items, Context context, int mode) {
         this.updateState = mode;
@@ -102,33 +88,7 @@ public final class RecordAdapter extends RecyclerView.Adapter
         this.target = activity;
     }
 
-    /**
-     * Calendar mode. The selection is first seeded with the current time in the controller's time
-     * zone, then at once replaced by the controller's selected value. setHasStableIds is called
-     * here, before any RecyclerView observes the adapter, because RecyclerView throws if it is
-     * changed once observers are registered.
-     */
-    public RecordAdapter(DatePickerController controller) {
-        this.updateState = 16;
-        this.source = controller;
-        long today = System.currentTimeMillis();
-        TimeZone tz = ((CalendarController) this.source).getTimeZone();
-        CalendarSelection sel = new CalendarSelection();
-        sel.timeZone = tz;
-        sel.setTimeInMillis(today);
-        this.target = sel;
-        setSelection(((CalendarController) this.source).getSelectedMillis());
-        setHasStableIds(true);
-    }
 
-    /**
-     * Swaps in a new selection and redraws every month, so the old selected day is cleared and the
-     * new one shown.
-     */
-    public final void setSelection(CalendarSelection selection) {
-        this.target = selection;
-        notifyDataSetChanged();
-    }
 
 
     /**
@@ -581,19 +541,7 @@ public final class RecordAdapter extends RecyclerView.Adapter
 
                 return wsh;
             default:
-                // Calendar mode and any mode outside 0 to 15. The controller cast requires the
-                // date-picker constructor.
-                Context context = parent.getContext();
-                DatePickerController controller = (DatePickerController) this.source;
-                SimpleMonthView monthView = new SimpleMonthView(context, controller);
-                // -1 and -1 are MATCH_PARENT for width and height, so each month fills the list
-                // row.
-                monthView.setLayoutParams(new AbsListView.LayoutParams(-1, -1));
-                monthView.setClickable(true);
-                // Day taps are routed back to this adapter through its DayClickListener
-                // implementation.
-                monthView.setOnDayClickListener(this);
-                return new DayViewHolder(monthView);
+                throw new ClassCastException("mode " + this.updateState);
         }
     }
 
@@ -646,7 +594,7 @@ public final class RecordAdapter extends RecyclerView.Adapter
                 screeningLayout.setVisibility(visibility);
                 CharSequence viewMoreLabel = isExpanded ? "View Less" : "View More";
                 holder11.viewMoreText.setText(viewMoreLabel);
-                JSONArray jsonArray = patient11.details;
+                JSONArray jsonArray = patient11.subData;
 
                 if (jsonArray.length() > 0) {
                     holder11.screeningMultipleLayout.removeAllViews();
@@ -967,23 +915,6 @@ public final class RecordAdapter extends RecyclerView.Adapter
             }
 
 
-            default: {
-                DayViewHolder dayHolder = (DayViewHolder) holder;
-                CalendarController dialog = (CalendarController) this.source;
-                CalendarSelection selection = (CalendarSelection) this.target;
-                // Position is counted in months from the range's first month
-                int month = (((CalendarRange) dialog.dateRangeLimiter).getEndCalendar().get(2) + position) % 12;
-                int yearOffset = (((CalendarRange) dialog.dateRangeLimiter).getEndCalendar().get(2) + position) / 12;
-                int year = dialog.getMinYear() + yearOffset;
-                // -1 when the selection falls in a different month or year, so no day is marked in
-                // this month.
-                int selectedDay = selection.year == year && selection.month == month ? selection.day : -1;
-                ((MonthView) dayHolder.itemView).setMonthParams(selectedDay, year, month, dialog.weekStart);
-                // The month view is reused across positions, so it is invalidated after its
-                // parameters change to force a redraw.
-                dayHolder.itemView.invalidate();
-                break;
-            }
         }
     }
 
@@ -1042,17 +973,8 @@ public final class RecordAdapter extends RecyclerView.Adapter
                 return ((ArrayList) this.source).size();
             }
 
-            // Month count from the limiter, with YEAR (field 1) * 12 + MONTH (field 2) as a linear
-            // month number. Example: start at year Y month 5 and end at year Y month 3 give (12Y +
-            // 5) - (12Y + 3) + 1 = 3 rows.
-            default: {
-                CalendarRange mc = (CalendarRange) ((CalendarController) this.source).dateRangeLimiter;
-                Calendar temp = mc.getStartCalendar();
-                Calendar endCalendar = mc.getEndCalendar();
-                int startMonths = temp.get(1) * 12 + temp.get(2);
-                int endMonths = endCalendar.get(1) * 12 + endCalendar.get(2);
-                return startMonths - endMonths + 1;
-            }
+            default:
+                throw new ClassCastException("mode " + this.updateState);
         }
 
     }

@@ -31,7 +31,7 @@ public final class ResultAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         DiagnosticItem item;
-        FpResultHolder holder = (FpResultHolder)viewHolder;
+        FormViewHolder holder = (FormViewHolder)viewHolder;
         // Rows are recycled. If the entry is null, nothing is rebound and the views keep whatever
         // the previous item left in them.
         item = (DiagnosticItem)this.arraylist.get(position);
@@ -40,14 +40,14 @@ public final class ResultAdapter extends RecyclerView.Adapter {
             // Clears units text that a recycled row may still show.
             holder.subtitle.setText(null);
             holder.input.getText().toString();
-            holder.detail.setOnClickListener(new ActionModeCallback(this, holder, item, 6));
+            holder.detail.setOnClickListener(new ActionClickListener2(this, holder, item, 6));
         }
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewUtils.inflateLayout(parent, R.layout.result_declaration2_layout, parent, false);
-        FpResultHolder holder = new FpResultHolder(view);
+        FormViewHolder holder = new FormViewHolder(view);
         holder.title = (TextView)view.findViewById(R.id.RD_test_name);
         holder.subtitle = (TextView)view.findViewById(R.id.TvUnits);
         holder.input = (EditText)view.findViewById(R.id.RD_result_value);

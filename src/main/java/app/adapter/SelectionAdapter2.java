@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.mlhp.R;
 import com.galsavio.mlhp.ViewUtils;
 
-import app.model.OptionItem;
+import model.OptionItem;
 
 import java.util.ArrayList;
 

@@ -40,7 +40,7 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                 for (int i = 0; i < ((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner)).drugIds.length(); i++) {
                     switch (((SelectionItem) ((ActionClickListener2) ctx.action).item).id) {
                         case "5":
-                            if (ViewUtils.checkField((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
+                            if (ViewUtils.isTextEmpty((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category5Items.get(i))
                                     && ((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category5Items.get(i)).getText().
@@ -64,7 +64,7 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                             (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[3] = 0;
                             break;
                         case "4":
-                            if (ViewUtils.checkField((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
+                            if (ViewUtils.isTextEmpty((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category4Items.get(i))
                                     && ((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category4Items.get(i)).getText().
@@ -85,7 +85,7 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                             (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[4] = 0;
                             break;
                         case "3":
-                            if (ViewUtils.checkField((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
+                            if (ViewUtils.isTextEmpty((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category3Items.get(i))
                                     && ((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category3Items.get(i)).getText().
@@ -104,7 +104,7 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                             (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[4] = 0;
                             break;
                         case "2":
-                            if (ViewUtils.checkField((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
+                            if (ViewUtils.isTextEmpty((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category2Items.get(i))
                                     && ((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category2Items.get(i)).getText().
@@ -126,7 +126,7 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                             (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[4] = 0;
                             break;
                         case "1":
-                            if (ViewUtils.checkField((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
+                            if (ViewUtils.isTextEmpty((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category1Items.get(i))
                                     && ((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category1Items.get(i)).getText().

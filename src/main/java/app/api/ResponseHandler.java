@@ -3,16 +3,16 @@ package app.api;
 import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
-import android.util.SparseArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e0_2;
 
 import app.adapter.CardAdapter;
 import app.adapter.ChronicListAdapter;
@@ -52,16 +52,13 @@ import model.FollowUpItem;
 import model.NnfRecord;
 import model.PatientBean;
 
-import m2.w_2;
-import m2.x1_2;
 
-import network.ResponseListener;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q8.m_2;
 
 /**
  * One listener class serves many screens. type decides which activity host is cast to in every
@@ -70,7 +67,7 @@ import q8.m_2;
  * ClassCastException. Types 2 to 12 each name one activity; any other value takes the default
  * branches, which cast host to PalliativeCareDataActivity.
  */
-public final class ResponseHandler implements ResponseListener, w_2 {
+public final class ResponseHandler implements VolleyCallback, OnApplyWindowInsetsListener {
 
     /**
      * Fixed per instance, and every switch below reads it, so one instance always answers for the
@@ -84,12 +81,12 @@ public final class ResponseHandler implements ResponseListener, w_2 {
      */
     public final int mode;
     /**
-     * List handlers compare it as a String with equalsIgnoreCase, while h() casts it to View, so
+     * List handlers compare it as a String with equalsIgnoreCase, while onApplyWindowInsets() casts it to View, so
      * what it holds depends on how the instance is used.
      */
     public final Object pageKey;
     /**
-     * Base top padding in h(), and the last argument to PagingHelper.setupPaging when a later page
+     * Base top padding in onApplyWindowInsets(), and the last argument to PagingHelper.setupPaging when a later page
      * is appended.
      */
     public final int paddingTop;
@@ -106,20 +103,6 @@ public final class ResponseHandler implements ResponseListener, w_2 {
         this.paddingTop = paddingTop;
     }
 
-    // Keeps the end-icon drawable ids read from the TextInputLayout attributes.
-    public ResponseHandler(m_2 endLayout, f.d_2 attributes) {
-        // 15 lies outside cases 2 to 12, so any switch on type takes its default branch for this
-        // instance.
-        type = 15;
-        // pageKey holds a new, empty SparseArray here instead of a page number.
-        pageKey = new SparseArray<>();
-        host = endLayout;
-        // mode and paddingTop are reused to hold the values read for endIconDrawable and
-        // passwordToggleDrawable.
-        mode = attributes.D(j7.m_2.TextInputLayout_endIconDrawable, 0);
-        paddingTop = attributes.D(j7.m_2.TextInputLayout_passwordToggleDrawable, 0);
-    }
-
 
     /**
      * Routes a successful response to the handler for this instance's type. Each handler catches
@@ -127,7 +110,7 @@ public final class ResponseHandler implements ResponseListener, w_2 {
      * leaves the rest of the screen as it was.
      */
     @Override
-    public final void onResponse(JSONObject response) {
+    public final void onSuccess(JSONObject response) {
         switch (this.type) {
             case 2:
                 onCitizensLoaded(response);
@@ -220,8 +203,8 @@ public final class ResponseHandler implements ResponseListener, w_2 {
                             if (((String) this.pageKey).equalsIgnoreCase("0")) {
                                 if (((Ncdcd3ScreeningActivity) this.host).dataList.size() > 0) {
                                     ((Ncdcd3ScreeningActivity) this.host).adapter = new CitizenListAdapter(((Ncdcd3ScreeningActivity) this.host).dataList, ((Ncdcd3ScreeningActivity) this.host), new SharedListenerHolder(this, 0), 5);
-                                    ((Ncdcd3ScreeningActivity) this.host).layoutManager = new LinearLayoutManager(1);
-                                    ((Ncdcd3ScreeningActivity) this.host).layoutManager.d1(1);
+                                    ((Ncdcd3ScreeningActivity) this.host).layoutManager = new LinearLayoutManager((Ncdcd3ScreeningActivity) this.host);
+                                    ((Ncdcd3ScreeningActivity) this.host).layoutManager.setOrientation(1);
                                     ((RecyclerView) ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView).setLayoutManager(((Ncdcd3ScreeningActivity) this.host).layoutManager);
                                     ((RecyclerView) ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView).setAdapter(((Ncdcd3ScreeningActivity) this.host).adapter);
                                     ((Ncdcd3ScreeningActivity) this.host).adapter.notifyDataSetChanged();
@@ -229,7 +212,7 @@ public final class ResponseHandler implements ResponseListener, w_2 {
                                     // every first page. 11 is this screen's code; each handler
                                     // passes a different one.
                                     int[] i2 = new int[1];
-                                    ((RecyclerView) ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView).i(new MedicationRowItem(((Ncdcd3ScreeningActivity) this.host), ((Ncdcd3ScreeningActivity) this.host).pageCount, ((Ncdcd3ScreeningActivity) this.host).layoutManager, i2, 11));
+                                    ((RecyclerView) ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView).addOnScrollListener(new MedicationRowItem(((Ncdcd3ScreeningActivity) this.host), ((Ncdcd3ScreeningActivity) this.host).pageCount, ((Ncdcd3ScreeningActivity) this.host).layoutManager, i2, 11));
                                 } else {
                                     ((Ncdcd3ScreeningActivity) this.host).binding.noDataText.setText("No Screening records");
                                     ((LinearLayout) ((Ncdcd3ScreeningActivity) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
@@ -331,13 +314,13 @@ public final class ResponseHandler implements ResponseListener, w_2 {
                             if (((String) this.pageKey).equalsIgnoreCase("0")) {
                                 if (((PalliativeCareDataActivity) this.host).dataList.size() > 0) {
                                     ((PalliativeCareDataActivity) this.host).adapter = new RecordAdapter(((PalliativeCareDataActivity) this.host).dataList, ((PalliativeCareDataActivity) this.host), 9);
-                                    ((PalliativeCareDataActivity) this.host).layoutManager = new LinearLayoutManager(1);
-                                    ((PalliativeCareDataActivity) this.host).layoutManager.d1(1);
+                                    ((PalliativeCareDataActivity) this.host).layoutManager = new LinearLayoutManager((PalliativeCareDataActivity) this.host);
+                                    ((PalliativeCareDataActivity) this.host).layoutManager.setOrientation(1);
                                     ((PalliativeCareDataActivity) this.host).binding.recyclerView.setLayoutManager(((PalliativeCareDataActivity) this.host).layoutManager);
                                     ((PalliativeCareDataActivity) this.host).binding.recyclerView.setAdapter(((PalliativeCareDataActivity) this.host).adapter);
                                     ((PalliativeCareDataActivity) this.host).adapter.notifyDataSetChanged();
                                     int[] i2 = new int[1];
-                                    ((PalliativeCareDataActivity) this.host).binding.recyclerView.i(new MedicationRowItem(((PalliativeCareDataActivity) this.host), ((PalliativeCareDataActivity) this.host).pageCount, ((PalliativeCareDataActivity) this.host).layoutManager, i2, 12));
+                                    ((PalliativeCareDataActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((PalliativeCareDataActivity) this.host), ((PalliativeCareDataActivity) this.host).pageCount, ((PalliativeCareDataActivity) this.host).layoutManager, i2, 12));
                                 } else {
                                     ((PalliativeCareDataActivity) this.host).binding.dataLayout.setVisibility(View.GONE);
                                     ((PalliativeCareDataActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
@@ -372,7 +355,7 @@ public final class ResponseHandler implements ResponseListener, w_2 {
      * noDataLayout showing that text. The message is toasted in both cases.
      */
     @Override
-    public final void onErrorResponse(JSONObject errorResponse) {
+    public final void onFailure(JSONObject errorResponse) {
         switch (this.type) {
             case 2:
                 try {
@@ -603,7 +586,7 @@ public final class ResponseHandler implements ResponseListener, w_2 {
      * toast.
      */
     @Override
-    public final void onSessionExpired(String expiredMessage) {
+    public final void onLogout(String expiredMessage) {
         switch (this.type) {
             case 2:
                 AppUtils.showToast(((CDCitizensListActivity) this.host).getApplicationContext(), expiredMessage);
@@ -709,9 +692,9 @@ public final class ResponseHandler implements ResponseListener, w_2 {
      * + 24 = 40. Left, right and bottom padding keep their current values.
      */
     @Override
-    public final x1_2 h(View view, x1_2 windowInsetsCompat) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
 
-        int statusBarHeight = windowInsetsCompat.a.f(7).b;
+        int statusBarHeight = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars()).top;
         // Height and padding are recomputed from the stored base values, not from the view's
         // current ones, so repeated inset passes don't add up.
         if (this.mode >= 0) {
@@ -733,7 +716,7 @@ public final class ResponseHandler implements ResponseListener, w_2 {
      * state.
      */
     @Override
-    public final void showFailure(String failureMessage) {
+    public final void onException(String failureMessage) {
         switch (this.type) {
             case 2:
                 AppUtils.showToast(((CDCitizensListActivity) this.host).getApplicationContext(), failureMessage);
@@ -779,7 +762,7 @@ public final class ResponseHandler implements ResponseListener, w_2 {
      * Plain messages are toasted on whichever host matches type; no state changes.
      */
     @Override
-    public final void showMessage(String str) {
+    public final void onError(String str) {
         switch (this.type) {
             case 2:
                 AppUtils.showToast(((CDCitizensListActivity) this.host).getApplicationContext(), str);
@@ -869,15 +852,15 @@ public final class ResponseHandler implements ResponseListener, w_2 {
                         if (((CDCitizensListActivity) this.host).dataList.size() > 0) {
 
                             ((CDCitizensListActivity) this.host).adapter = new CitizenListAdapter(((CDCitizensListActivity) this.host).dataList, ((CDCitizensListActivity) this.host));
-                            ((CDCitizensListActivity) this.host).layoutManager = new LinearLayoutManager(1);
-                            ((CDCitizensListActivity) this.host).layoutManager.d1(1);
+                            ((CDCitizensListActivity) this.host).layoutManager = new LinearLayoutManager((CDCitizensListActivity) this.host);
+                            ((CDCitizensListActivity) this.host).layoutManager.setOrientation(1);
                             ((CDCitizensListActivity) this.host).binding.recyclerView.setLayoutManager(((CDCitizensListActivity) this.host).layoutManager);
                             ((CDCitizensListActivity) this.host).binding.recyclerView.setAdapter(((CDCitizensListActivity) this.host).adapter);
                             ((CDCitizensListActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 0 identifies this screen to MedicationRowItem; each handler
                             // uses a different one.
                             int[] i2 = new int[1];
-                            ((CDCitizensListActivity) this.host).binding.recyclerView.i(new MedicationRowItem(((CDCitizensListActivity) this.host), ((CDCitizensListActivity) this.host).pageCount, ((CDCitizensListActivity) this.host).layoutManager, i2, 0));
+                            ((CDCitizensListActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((CDCitizensListActivity) this.host), ((CDCitizensListActivity) this.host).pageCount, ((CDCitizensListActivity) this.host).layoutManager, i2, 0));
                         } else {
                             ((CDCitizensListActivity) this.host).binding.dataLayout.setVisibility(View.GONE);
                             ((CDCitizensListActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
@@ -951,14 +934,14 @@ public final class ResponseHandler implements ResponseListener, w_2 {
                         if (((EKYCNOTDONEAROGYASREEData) this.host).dataList.size() > 0) {
 
                             ((EKYCNOTDONEAROGYASREEData) this.host).adapter = new HealthRecordAdapter(((EKYCNOTDONEAROGYASREEData) this.host).dataList, ((EKYCNOTDONEAROGYASREEData) this.host));
-                            ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager = new LinearLayoutManager(1);
-                            ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager.d1(1);
+                            ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager = new LinearLayoutManager((EKYCNOTDONEAROGYASREEData) this.host);
+                            ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager.setOrientation(1);
                             ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.recyclerView).setLayoutManager(((EKYCNOTDONEAROGYASREEData) this.host).layoutManager);
                             ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.recyclerView).setAdapter(((EKYCNOTDONEAROGYASREEData) this.host).adapter);
                             ((EKYCNOTDONEAROGYASREEData) this.host).adapter.notifyDataSetChanged();
                             // Code 1 for this screen.
                             int[] i2 = new int[1];
-                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.recyclerView).i(new MedicationRowItem(((EKYCNOTDONEAROGYASREEData) this.host), ((EKYCNOTDONEAROGYASREEData) this.host).pageCount, ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager, i2, 1));
+                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.recyclerView).addOnScrollListener(new MedicationRowItem(((EKYCNOTDONEAROGYASREEData) this.host), ((EKYCNOTDONEAROGYASREEData) this.host).pageCount, ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager, i2, 1));
                         } else {
                             ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.dataLayout).setVisibility(View.GONE);
                             ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
@@ -1036,14 +1019,14 @@ public final class ResponseHandler implements ResponseListener, w_2 {
                         if (((FPTBCasesFollowupCardsActivity) this.host).dataList.size() > 0) {
                             ((EditText) ((FPTBCasesFollowupCardsActivity) this.host).binding.searchEditText).setVisibility(View.VISIBLE);
                             ((FPTBCasesFollowupCardsActivity) this.host).adapter = new RecordAdapter(((FPTBCasesFollowupCardsActivity) this.host).dataList, ((FPTBCasesFollowupCardsActivity) this.host), 13);
-                            ((FPTBCasesFollowupCardsActivity) this.host).layoutManager = new LinearLayoutManager(1);
-                            ((FPTBCasesFollowupCardsActivity) this.host).layoutManager.d1(1);
+                            ((FPTBCasesFollowupCardsActivity) this.host).layoutManager = new LinearLayoutManager((FPTBCasesFollowupCardsActivity) this.host);
+                            ((FPTBCasesFollowupCardsActivity) this.host).layoutManager.setOrientation(1);
                             ((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.recyclerView).setLayoutManager(((FPTBCasesFollowupCardsActivity) this.host).layoutManager);
                             ((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.recyclerView).setAdapter(((FPTBCasesFollowupCardsActivity) this.host).adapter);
                             ((FPTBCasesFollowupCardsActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 2 for this screen.
                             int[] i2 = new int[1];
-                            ((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.recyclerView).i(new MedicationRowItem(((FPTBCasesFollowupCardsActivity) this.host), ((FPTBCasesFollowupCardsActivity) this.host).pageCount, ((FPTBCasesFollowupCardsActivity) this.host).layoutManager, i2, 2));
+                            ((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.recyclerView).addOnScrollListener(new MedicationRowItem(((FPTBCasesFollowupCardsActivity) this.host), ((FPTBCasesFollowupCardsActivity) this.host).pageCount, ((FPTBCasesFollowupCardsActivity) this.host).layoutManager, i2, 2));
                         } else {
                             ((EditText) ((FPTBCasesFollowupCardsActivity) this.host).binding.searchEditText).setVisibility(View.GONE);
                             ((LinearLayout) ((FPTBCasesFollowupCardsActivity) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
@@ -1137,14 +1120,14 @@ public final class ResponseHandler implements ResponseListener, w_2 {
                         if (((HypertensionDiabetesCardsActivity) this.host).dataList.size() > 0) {
 
                             ((HypertensionDiabetesCardsActivity) this.host).adapter = new ReferralCardAdapter(((HypertensionDiabetesCardsActivity) this.host).dataList, (HypertensionDiabetesCardsActivity) this.host, ((HypertensionDiabetesCardsActivity) this.host).category, ((HypertensionDiabetesCardsActivity) this.host).listType);
-                            ((HypertensionDiabetesCardsActivity) this.host).layoutManager = new LinearLayoutManager(1);
-                            ((HypertensionDiabetesCardsActivity) this.host).layoutManager.d1(1);
+                            ((HypertensionDiabetesCardsActivity) this.host).layoutManager = new LinearLayoutManager((HypertensionDiabetesCardsActivity) this.host);
+                            ((HypertensionDiabetesCardsActivity) this.host).layoutManager.setOrientation(1);
                             ((HypertensionDiabetesCardsActivity) this.host).binding.recyclerView.setLayoutManager(((HypertensionDiabetesCardsActivity) this.host).layoutManager);
                             ((HypertensionDiabetesCardsActivity) this.host).binding.recyclerView.setAdapter(((HypertensionDiabetesCardsActivity) this.host).adapter);
                             ((HypertensionDiabetesCardsActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 3 for this screen.
                             int[] i2 = new int[1];
-                            ((HypertensionDiabetesCardsActivity) this.host).binding.recyclerView.i(new MedicationRowItem(((HypertensionDiabetesCardsActivity) this.host), ((HypertensionDiabetesCardsActivity) this.host).pageCount, ((HypertensionDiabetesCardsActivity) this.host).layoutManager, i2, 3));
+                            ((HypertensionDiabetesCardsActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((HypertensionDiabetesCardsActivity) this.host), ((HypertensionDiabetesCardsActivity) this.host).pageCount, ((HypertensionDiabetesCardsActivity) this.host).layoutManager, i2, 3));
                         } else {
                             ((HypertensionDiabetesCardsActivity) this.host).binding.dataLayout.setVisibility(View.GONE);
                             ((HypertensionDiabetesCardsActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
@@ -1220,14 +1203,14 @@ public final class ResponseHandler implements ResponseListener, w_2 {
                         if (((HbA1cDataActivity) this.host).dataList.size() > 0) {
 
                             ((HbA1cDataActivity) this.host).adapter = new ChronicListAdapter(((HbA1cDataActivity) this.host).dataList, (HbA1cDataActivity) this.host, ((HbA1cDataActivity) this.host).category, ((HbA1cDataActivity) this.host).listType, 2);
-                            ((HbA1cDataActivity) this.host).layoutManager = new LinearLayoutManager(1);
-                            ((HbA1cDataActivity) this.host).layoutManager.d1(1);
+                            ((HbA1cDataActivity) this.host).layoutManager = new LinearLayoutManager((HbA1cDataActivity) this.host);
+                            ((HbA1cDataActivity) this.host).layoutManager.setOrientation(1);
                             ((RecyclerView) ((HbA1cDataActivity) this.host).binding.recyclerView).setLayoutManager(((HbA1cDataActivity) this.host).layoutManager);
                             ((RecyclerView) ((HbA1cDataActivity) this.host).binding.recyclerView).setAdapter(((HbA1cDataActivity) this.host).adapter);
                             ((HbA1cDataActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 5 for this screen.
                             int[] i2 = new int[1];
-                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.recyclerView).i(new MedicationRowItem(((HbA1cDataActivity) this.host), ((HbA1cDataActivity) this.host).pageCount, ((HbA1cDataActivity) this.host).layoutManager, i2, 5));
+                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.recyclerView).addOnScrollListener(new MedicationRowItem(((HbA1cDataActivity) this.host), ((HbA1cDataActivity) this.host).pageCount, ((HbA1cDataActivity) this.host).layoutManager, i2, 5));
                         } else {
                             ((LinearLayout) ((HbA1cDataActivity) this.host).binding.dataLayout).setVisibility(View.GONE);
                             ((LinearLayout) ((HbA1cDataActivity) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
@@ -1301,14 +1284,14 @@ public final class ResponseHandler implements ResponseListener, w_2 {
                         if (((JASReferalActivity) this.host).dataList.size() > 0) {
 
                             ((JASReferalActivity) this.host).adapter = new CardAdapter(((JASReferalActivity) this.host).dataList, (JASReferalActivity) this.host, ((JASReferalActivity) this.host).listType, 5);
-                            ((JASReferalActivity) this.host).layoutManager = new LinearLayoutManager(1);
-                            ((JASReferalActivity) this.host).layoutManager.d1(1);
+                            ((JASReferalActivity) this.host).layoutManager = new LinearLayoutManager((JASReferalActivity) this.host);
+                            ((JASReferalActivity) this.host).layoutManager.setOrientation(1);
                             ((JASReferalActivity) this.host).binding.recyclerView.setLayoutManager(((JASReferalActivity) this.host).layoutManager);
                             ((JASReferalActivity) this.host).binding.recyclerView.setAdapter(((JASReferalActivity) this.host).adapter);
                             ((JASReferalActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 6 for this screen.
                             int[] i2 = new int[1];
-                            ((JASReferalActivity) this.host).binding.recyclerView.i(new MedicationRowItem(((JASReferalActivity) this.host), ((JASReferalActivity) this.host).pageCount, ((JASReferalActivity) this.host).layoutManager, i2, 6));
+                            ((JASReferalActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((JASReferalActivity) this.host), ((JASReferalActivity) this.host).pageCount, ((JASReferalActivity) this.host).layoutManager, i2, 6));
                         } else {
                             ((JASReferalActivity) this.host).binding.dataLayout.setVisibility(View.GONE);
                             ((JASReferalActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
@@ -1387,14 +1370,14 @@ public final class ResponseHandler implements ResponseListener, w_2 {
                     if (((String) this.pageKey).equalsIgnoreCase("0")) {
                         if (((NCDCDthreeAnmfollowupActivity) this.host).dataList.size() > 0) {
                             ((NCDCDthreeAnmfollowupActivity) this.host).adapter = new MultiViewAdapter(((NCDCDthreeAnmfollowupActivity) this.host).dataList, (NCDCDthreeAnmfollowupActivity) this.host, ((NCDCDthreeAnmfollowupActivity) this.host).listType, new SharedListenerHolder(this, 0), 2);
-                            ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager = new LinearLayoutManager(1);
-                            ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager.d1(1);
+                            ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager = new LinearLayoutManager((NCDCDthreeAnmfollowupActivity) this.host);
+                            ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager.setOrientation(1);
                             ((RecyclerView) ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView).setLayoutManager(((NCDCDthreeAnmfollowupActivity) this.host).layoutManager);
                             ((RecyclerView) ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView).setAdapter(((NCDCDthreeAnmfollowupActivity) this.host).adapter);
                             ((NCDCDthreeAnmfollowupActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 7 for this screen.
                             int[] i2 = new int[1];
-                            ((RecyclerView) ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView).i(new MedicationRowItem(((NCDCDthreeAnmfollowupActivity) this.host), ((NCDCDthreeAnmfollowupActivity) this.host).pageCount, ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager, i2, 7));
+                            ((RecyclerView) ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView).addOnScrollListener(new MedicationRowItem(((NCDCDthreeAnmfollowupActivity) this.host), ((NCDCDthreeAnmfollowupActivity) this.host).pageCount, ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager, i2, 7));
                         } else {
                             ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataText.setText("No Screening records");
                             ((LinearLayout) ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
@@ -1486,14 +1469,14 @@ public final class ResponseHandler implements ResponseListener, w_2 {
                         if (((NNFSampleCollectionDataActivity) this.host).dataList.size() > 0) {
 
                             ((NNFSampleCollectionDataActivity) this.host).adapter = new HealthRecordAdapter(((NNFSampleCollectionDataActivity) this.host).dataList, (NNFSampleCollectionDataActivity) this.host, ((NNFSampleCollectionDataActivity) this.host).category, ((NNFSampleCollectionDataActivity) this.host).subType, ((NNFSampleCollectionDataActivity) this.host).listType, 3);
-                            ((NNFSampleCollectionDataActivity) this.host).layoutManager = new LinearLayoutManager(1);
-                            ((NNFSampleCollectionDataActivity) this.host).layoutManager.d1(1);
+                            ((NNFSampleCollectionDataActivity) this.host).layoutManager = new LinearLayoutManager((NNFSampleCollectionDataActivity) this.host);
+                            ((NNFSampleCollectionDataActivity) this.host).layoutManager.setOrientation(1);
                             ((NNFSampleCollectionDataActivity) this.host).binding.recyclerView.setLayoutManager(((NNFSampleCollectionDataActivity) this.host).layoutManager);
                             ((NNFSampleCollectionDataActivity) this.host).binding.recyclerView.setAdapter(((NNFSampleCollectionDataActivity) this.host).adapter);
                             ((NNFSampleCollectionDataActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 8 for this screen.
                             int[] i2 = new int[1];
-                            ((NNFSampleCollectionDataActivity) this.host).binding.recyclerView.i(new MedicationRowItem(((NNFSampleCollectionDataActivity) this.host), ((NNFSampleCollectionDataActivity) this.host).pageCount, ((NNFSampleCollectionDataActivity) this.host).layoutManager, i2, 8));
+                            ((NNFSampleCollectionDataActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((NNFSampleCollectionDataActivity) this.host), ((NNFSampleCollectionDataActivity) this.host).pageCount, ((NNFSampleCollectionDataActivity) this.host).layoutManager, i2, 8));
                         } else {
                             ((NNFSampleCollectionDataActivity) this.host).binding.dataLayout.setVisibility(View.GONE);
                             ((NNFSampleCollectionDataActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
@@ -1570,14 +1553,14 @@ public final class ResponseHandler implements ResponseListener, w_2 {
                     if (((String) this.pageKey).equalsIgnoreCase("0")) {
                         if (((Ncdcd3CCActivity) this.host).dataList.size() > 0) {
                             ((Ncdcd3CCActivity) this.host).adapter = new CitizenListAdapter(((Ncdcd3CCActivity) this.host).dataList, (Ncdcd3CCActivity) this.host, new SharedListenerHolder(this, 0), 4);
-                            ((Ncdcd3CCActivity) this.host).layoutManager = new LinearLayoutManager(1);
-                            ((Ncdcd3CCActivity) this.host).layoutManager.d1(1);
+                            ((Ncdcd3CCActivity) this.host).layoutManager = new LinearLayoutManager((Ncdcd3CCActivity) this.host);
+                            ((Ncdcd3CCActivity) this.host).layoutManager.setOrientation(1);
                             ((Ncdcd3CCActivity) this.host).binding.recyclerView.setLayoutManager(((Ncdcd3CCActivity) this.host).layoutManager);
                             ((Ncdcd3CCActivity) this.host).binding.recyclerView.setAdapter(((Ncdcd3CCActivity) this.host).adapter);
                             ((Ncdcd3CCActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 9 for this screen.
                             int[] i2 = new int[1];
-                            ((Ncdcd3CCActivity) this.host).binding.recyclerView.i(new MedicationRowItem(((Ncdcd3CCActivity) this.host), ((Ncdcd3CCActivity) this.host).pageCount, ((Ncdcd3CCActivity) this.host).layoutManager, i2, 9));
+                            ((Ncdcd3CCActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((Ncdcd3CCActivity) this.host), ((Ncdcd3CCActivity) this.host).pageCount, ((Ncdcd3CCActivity) this.host).layoutManager, i2, 9));
                         } else {
                             ((Ncdcd3CCActivity) this.host).binding.noDataText.setText("No Screening records");
                             ((Ncdcd3CCActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
@@ -1664,15 +1647,15 @@ public final class ResponseHandler implements ResponseListener, w_2 {
                         if (((Ncdcd3POUData) this.host).dataList.size() > 0) {
                             // Unlike the other handlers, this adapter is held only by the
                             // RecyclerView and is not stored on the host.
-                            e0_2 adapter = new MultiViewAdapter(((Ncdcd3POUData) this.host).dataList, (Ncdcd3POUData) this.host, ((Ncdcd3POUData) this.host).listType, new SharedListenerHolder(this, 0), 4);
-                            ((Ncdcd3POUData) this.host).layoutManager = new LinearLayoutManager(1);
-                            ((Ncdcd3POUData) this.host).layoutManager.d1(1);
+                            RecyclerView.Adapter adapter = new MultiViewAdapter(((Ncdcd3POUData) this.host).dataList, (Ncdcd3POUData) this.host, ((Ncdcd3POUData) this.host).listType, new SharedListenerHolder(this, 0), 4);
+                            ((Ncdcd3POUData) this.host).layoutManager = new LinearLayoutManager((Ncdcd3POUData) this.host);
+                            ((Ncdcd3POUData) this.host).layoutManager.setOrientation(1);
                             ((RecyclerView) ((Ncdcd3POUData) this.host).binding.recyclerView).setLayoutManager(((Ncdcd3POUData) this.host).layoutManager);
                             ((RecyclerView) ((Ncdcd3POUData) this.host).binding.recyclerView).setAdapter(adapter);
                             adapter.notifyDataSetChanged();
                             // Code 10 for this screen.
                             int[] i2 = new int[1];
-                            ((RecyclerView) ((Ncdcd3POUData) this.host).binding.recyclerView).i(new MedicationRowItem(((Ncdcd3POUData) this.host), ((Ncdcd3POUData) this.host).pageCount, ((Ncdcd3POUData) this.host).layoutManager, i2, 10));
+                            ((RecyclerView) ((Ncdcd3POUData) this.host).binding.recyclerView).addOnScrollListener(new MedicationRowItem(((Ncdcd3POUData) this.host), ((Ncdcd3POUData) this.host).pageCount, ((Ncdcd3POUData) this.host).layoutManager, i2, 10));
                         } else {
                             ((Ncdcd3POUData) this.host).binding.noDataText.setText("No Screening records");
                             ((LinearLayout) ((Ncdcd3POUData) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);

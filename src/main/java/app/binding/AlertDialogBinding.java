@@ -1,13 +1,15 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.galsavio.mlhp.R;
+import binding.ViewFinder;
 
-public final class AlertDialogBinding implements b4.a {
+public final class AlertDialogBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView retryText, messageText, okText, titleText;
     public AlertDialogBinding(LinearLayout rootView, TextView retryText, TextView messageText, TextView okText, TextView titleText) {
@@ -26,16 +28,16 @@ public final class AlertDialogBinding implements b4.a {
         // id always holds the last ID looked up, so the exception below names the first view that
         // came back null.
         int id = R.id.tv_alert_retry;
-        TextView retryText = (TextView) s3.e_2.j(R.id.tv_alert_retry, inflate);
+        TextView retryText = (TextView) ViewFinder.findChildViewById(R.id.tv_alert_retry, inflate);
         if (retryText != null) {
             id = R.id.tv_alt_dlg_msg;
-            TextView messageText = (TextView) s3.e_2.j(R.id.tv_alt_dlg_msg, inflate);
+            TextView messageText = (TextView) ViewFinder.findChildViewById(R.id.tv_alt_dlg_msg, inflate);
             if (messageText != null) {
                 id = R.id.tv_alt_dlg_ok;
-                TextView okText = (TextView) s3.e_2.j(R.id.tv_alt_dlg_ok, inflate);
+                TextView okText = (TextView) ViewFinder.findChildViewById(R.id.tv_alt_dlg_ok, inflate);
                 if (okText != null) {
                     id = R.id.tv_alt_dlg_title;
-                    TextView titleText = (TextView) s3.e_2.j(R.id.tv_alt_dlg_title, inflate);
+                    TextView titleText = (TextView) ViewFinder.findChildViewById(R.id.tv_alt_dlg_title, inflate);
                     if (titleText != null) {
                         // The root is cast to LinearLayout. A layout whose root is another type
                         // fails here with ClassCastException.

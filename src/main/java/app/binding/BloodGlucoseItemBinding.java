@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import androidx.viewbinding.ViewBinding;
 
 import com.galsavio.mlhp.R;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ import androidx.cardview.widget.CardView;
  * each. For example, fieldView1 is an EditText in variant 0 and a CardView in variant 1, so check
  * variant before any narrowing cast.
  */
-public final class DetailBinding implements b4.a {
+public final class DetailBinding implements ViewBinding {
     // Tells which constructor, and so which layout, filled this binding.
     public final int variant;
     public final LinearLayout rootLayout, firstSection, secondSection, thirdSection, fourthSection, fifthSection, sixthSection, seventhSection;

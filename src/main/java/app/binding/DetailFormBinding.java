@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -20,7 +21,7 @@ import androidx.cardview.widget.CardView;
  * fields keep their name across layouts but hold unrelated widget types, so View-typed fields need
  * a cast that matches variant.
  */
-public final class DetailFormBinding implements b4.a {
+public final class DetailFormBinding implements ViewBinding {
     // Identifies which layout this binding was built for.
     public final int variant;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import androidx.viewbinding.ViewBinding;
 
 import com.galsavio.mlhp.R;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of one of six card layouts, one constructor per variant from 0 to 5. Each field
  * is typed by what the layouts share, so its concrete class depends on variant.
  */
-public final class ExpandableCardBinding implements b4.a {
+public final class ExpandableCardBinding implements ViewBinding {
     // Identifies which layout this binding was built for; variant 5 is rooted at a card.
     public final int variant;
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -20,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * different widget sets, and no field records which one ran. A caller must know which layout it
  * inflated before casting a field to a narrower type.
  */
-public final class FormBinding implements b4.a {
+public final class FormBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView headerText, footerText, noteText;
     public final LinearLayout section1, section2, section3, section4, section5;

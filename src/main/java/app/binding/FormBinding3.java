@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -23,7 +24,7 @@ import androidx.cardview.widget.CardView;
  * different widget type in each layout. No field records which constructor built the instance, so
  * a caller must know the layout before casting any View-typed field.
  */
-public final class FormBinding3 implements b4.a {
+public final class FormBinding3 implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * variant 3 is fixed by the second constructor; the first takes any value from its caller.
  */
-public final class ListItemBinding implements b4.a {
+public final class ListItemBinding implements ViewBinding {
     // Tells which constructor, and so which layout, filled this binding.
     public final int variant;
     public final LinearLayout rootLayout;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of one of several list-row layouts. Field classes differ between layouts, so
  * each View-typed field must be cast to match variant.
  */
-public final class ListRowBinding implements b4.a {
+public final class ListRowBinding implements ViewBinding {
     // Identifies which layout this binding was built for.
     public final int variant;
 

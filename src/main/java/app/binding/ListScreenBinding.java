@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -13,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Both constructors fill the same field types. The two layouts differ only in which widget each
  * argument brings and in variant.
  */
-public final class ListScreenBinding implements b4.a {
+public final class ListScreenBinding implements ViewBinding {
     // Tells which constructor, and so which layout, filled this binding.
     public final int variant;
     public final LinearLayout rootLayout, headerSection, footerSection;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -23,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * holds unrelated widget types in the two layouts, so check variant before casting any field below
  * View or TextView.
  */
-public final class MainBinding implements b4.a {
+public final class MainBinding implements ViewBinding {
     // Tells which constructor, and so which layout, filled this binding.
     public final int variant;
     public final LinearLayout rootLayout, section1, section2, section3, section4, section5, section6, section7, section8, section9, section10;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
  * Row binding rooted at a MaterialCardView rather than a LinearLayout; getRoot returns the card
  * itself, with the title, body and footer text views inside it.
  */
-public final class MaterialCardRowBinding implements b4.a {
+public final class MaterialCardRowBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView rootView;
 

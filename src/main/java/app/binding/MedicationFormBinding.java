@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import com.galsavio.mlhp.R;
 
 /**

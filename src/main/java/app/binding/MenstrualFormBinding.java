@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.galsavio.mlhp.R;
 
-import app.async.ViewFinder;
+import binding.ViewFinder;
 
 /**
  * View binding over a LinearLayout root. bind() is the only factory and always produces layoutType

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import com.galsavio.mlhp.R;
 
 /**

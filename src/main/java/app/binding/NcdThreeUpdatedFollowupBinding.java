@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.galsavio.mlhp.R;
 
-import app.async.ViewFinder;
+import binding.ViewFinder;
 
 /**
  * Holds typed references to views of activity_ncdthree_updatedfollowup, plus bindings for the two

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -8,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import com.galsavio.mlhp.R;
 
 /**
  * Holds direct references to the views of one inflated form layout. Every field is set once, in
  * the constructor, and is final, so a binding stays tied to the view tree it was built from.
  */
-public final class OralCancerFormBinding implements b4.a {
+public final class OralCancerFormBinding implements ViewBinding {
   /**
    * The root is a LinearLayout because bind casts the view it is given to that type. A root of any
    * other type fails with a ClassCastException before the constructor runs.

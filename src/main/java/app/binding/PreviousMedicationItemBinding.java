@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.mlhp.R;
+import binding.ViewFinder;
 
 /**
  * Binding for item_previous_medication, built by inflate from a freshly inflated view.
  */
-public final class PreviousMedicationItemBinding implements b4.a {
+public final class PreviousMedicationItemBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -48,25 +50,25 @@ public final class PreviousMedicationItemBinding implements b4.a {
         // NullPointerException carrying that id's full resource name, so ids after it are never
         // checked.
         id = R.id.containerItems;
-        LinearLayout containerItems = (LinearLayout) s3.e_2.j(id, root);
+        LinearLayout containerItems = (LinearLayout) ViewFinder.findChildViewById(id, root);
         if (containerItems == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
 
         id = R.id.rvMedication;
-        RecyclerView medicationList = (RecyclerView) s3.e_2.j(id, root);
+        RecyclerView medicationList = (RecyclerView) ViewFinder.findChildViewById(id, root);
         if (medicationList == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
 
         id = R.id.tvDate;
-        TextView dateText = (TextView) s3.e_2.j(id, root);
+        TextView dateText = (TextView) ViewFinder.findChildViewById(id, root);
         if (dateText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
 
         id = R.id.tvNoData;
-        TextView emptyText = (TextView) s3.e_2.j(id, root);
+        TextView emptyText = (TextView) ViewFinder.findChildViewById(id, root);
         if (emptyText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.galsavio.mlhp.R;
 
-public final class ProgressBarBinding implements b4.a {
+public final class ProgressBarBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of one of five section layouts, variants 0 to 4, one per constructor. Field
  * classes change with variant, so View-typed fields must be cast to match it.
  */
-public final class SectionBinding implements b4.a {
+public final class SectionBinding implements ViewBinding {
     // Identifies which layout this binding was built for; variant 4 is rooted at a card.
     public final int variant;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import androidx.viewbinding.ViewBinding;
 
 import com.galsavio.mlhp.R;

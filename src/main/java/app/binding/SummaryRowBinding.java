@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
  * Holds the three text views of a summary row under its LinearLayout root. Views are stored as
  * passed, without checks.
  */
-public final class SummaryRowBinding implements b4.a {
+public final class SummaryRowBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -12,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binding for a layout with a MaterialToolbar and two MaterialCardView views under a LinearLayout
  * root. getRoot returns that root, and views are stored as passed, unchecked.
  */
-public final class ToolbarCardBinding implements b4.a {
+public final class ToolbarCardBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.b1_2;
 
-import text.PathUtils;
+import util.PathUtils;
 
 public final class Option {
     public static final b1_2 DEFAULT_UPDATER = new b1_2(0);

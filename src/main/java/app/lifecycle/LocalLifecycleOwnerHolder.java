@@ -11,7 +11,7 @@ import app.result.FailureValue;
 import app.composition.FallbackHolder;
 import app.composition.FpResultHolder;
 
-import app.checks.PermissionUtils;
+import permission.PermissionUtils;
 
 public abstract class LocalLifecycleOwnerHolder {
     public static final FpResultHolder localLifecycleOwner;

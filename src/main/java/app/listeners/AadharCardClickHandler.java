@@ -3,12 +3,13 @@ package app.listeners;
 import android.view.View;
 
 import com.galsavio.mlhp.ncdcd4.NCDAADHARVALIDATIONABHA_CARD3;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the views of NCDAADHARVALIDATIONABHA_CARD3 to its {@code onViewClicked(View)}.
  * {@code caseIndex} tells the bound views apart.
  */
-public final class AadharCardClickHandler extends h4.b_2 {
+public final class AadharCardClickHandler extends DebouncingOnClickListener {
 
   /**
    * Cases 0 to 21 are listed one by one, and any other value falls to default, which behaves the
@@ -27,7 +28,7 @@ public final class AadharCardClickHandler extends h4.b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Every branch makes the same call, so caseIndex never changes the outcome. onViewClicked has
     // to tell the views apart by the View it is given.
     switch (caseIndex) {

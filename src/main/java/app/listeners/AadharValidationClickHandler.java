@@ -3,12 +3,13 @@ package app.listeners;
 import android.view.View;
 
 import com.galsavio.mlhp.ncdcd4.NcdAadharvalidation3Activity;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the views of NcdAadharvalidation3Activity to its {@code onViewClicked(View)}.
  * {@code caseIndex} tells the bound views apart.
  */
-public final class AadharValidationClickHandler extends h4.b_2 {
+public final class AadharValidationClickHandler extends DebouncingOnClickListener {
 
   /**
    * Cases 0 to 21 are listed one by one, and any other value falls to default, which behaves the
@@ -27,7 +28,7 @@ public final class AadharValidationClickHandler extends h4.b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Every branch makes the same call, so caseIndex never changes the outcome. onViewClicked has
     // to tell the views apart by the View it is given.
     switch (caseIndex) {

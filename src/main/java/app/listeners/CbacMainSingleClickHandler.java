@@ -3,12 +3,13 @@ package app.listeners;
 import android.view.View;
 
 import com.galsavio.mlhp.ncdcd4.NcdCBACMain3;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on further views of NcdCBACMain3 to its {@code onViewClicked(View)}.
  * {@code caseIndex} tells the bound views apart.
  */
-public final class CbacMainSingleClickHandler extends h4.b_2 {
+public final class CbacMainSingleClickHandler extends DebouncingOnClickListener {
 
   public final int caseIndex;
 
@@ -20,7 +21,7 @@ public final class CbacMainSingleClickHandler extends h4.b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Both branches make the same call, so caseIndex never changes the outcome. onViewClicked has
     // to tell the views apart by the View it is given.
     switch (caseIndex) {

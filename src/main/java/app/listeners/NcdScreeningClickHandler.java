@@ -38,7 +38,7 @@ import app.callbacks.DialogCallback;
  */
 public final class NcdScreeningClickHandler implements View.OnClickListener {
 
-    private final NcdcbackHome3Activity activity;
+    public final NcdcbackHome3Activity activity;
 
     private final int action;
 
@@ -195,8 +195,8 @@ public final class NcdScreeningClickHandler implements View.OnClickListener {
                         listView.setSelection(index);
                     }
                     // The chosen year is not read here. The year list, the callback and the dialog
-                    // all go to YearItemClickListener, which handles the picked item.
-                    listView.setOnItemClickListener(new YearItemClickListener(yearList, callback, dialog));
+                    // all go to PlaceSelectListener, which handles the picked item.
+                    listView.setOnItemClickListener(new PlaceSelectListener(yearList, callback, dialog));
 
                 // The cancel button gets its own listener bound to the same dialog.
                 btnCancel.setOnClickListener(new GenericClickListener(4, dialog));

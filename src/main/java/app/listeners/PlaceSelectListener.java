@@ -11,7 +11,7 @@ import com.galsavio.mlhp.ncdcd4.NcdcbackHome3Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialogs.DialogCallback;
+import app.callbacks.DialogCallback;
 
 /**
  * Handles a tap in the marriage-year list dialog. items holds Integer years in list order, so the
@@ -33,7 +33,7 @@ public final class PlaceSelectListener implements AdapterView.OnItemClickListene
         int flag = NcdcbackHome3Activity.defaultFlag;
         // Unboxing throws if the entry at this position is not an Integer.
         int year = (Integer) this.items.get(i);
-        ChoiceAdapter choiceAdapter = (ChoiceAdapter) this.adapterHolder.adapter;
+        NcdScreeningClickHandler choiceAdapter = (NcdScreeningClickHandler) this.adapterHolder.adapter;
         String yearStr = String.valueOf(year);
         NcdcbackHome3Activity activity = choiceAdapter.activity;
                 activity.marriedDate = yearStr;

@@ -9,9 +9,9 @@ import com.galsavio.mlhp.ncdcd4.NcdAadharvalidation3Activity;
 import com.galsavio.mlhp.ncdcd4.NcdcbackHome3Activity;
 import com.google.android.gms.common.api.Status;
 
-import result.Result;
-import result.ResultCallback;
-import settings.AuthResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.location.LocationSettingsResult;
 
 public final class ResolutionCallback implements ResultCallback {
 	public final int kind;
@@ -27,47 +27,47 @@ public final class ResolutionCallback implements ResultCallback {
 	public final void onResult(Result result) {
 		switch (this.kind) {
 			case 0:
-				startResolution((AuthResult) result);
+				startResolution((LocationSettingsResult) result);
 				return;
 
 			case 1:
-				startResolution((AuthResult) result);
+				startResolution((LocationSettingsResult) result);
 				return;
 
 			default:
-				startResolution((AuthResult) result);
+				startResolution((LocationSettingsResult) result);
 		}
 	}
-	public final void startResolution(AuthResult result) {
+	public final void startResolution(LocationSettingsResult result) {
 		AppCompatActivity current = this.activity;
 		switch (this.kind) {
 			case 0:
-				Status status = result.status;
-				if (status.e == 6) {
+				Status status = result.getStatus();
+				if (status.getStatusCode() == 6) {
 					try {
-						status.b((NCDAADHARVALIDATIONABHA_CARD3) current);
+						status.startResolutionForResult((NCDAADHARVALIDATIONABHA_CARD3) current, 1000);
 					} catch (IntentSender.SendIntentException ignored) {
 					}
 				}
 				break;
 
 			case 1:
-				AuthResult validationResult = result;
-				Status validationStatus = validationResult.status;
-				if (validationStatus.e == 6) {
+				LocationSettingsResult validationResult = result;
+				Status validationStatus = validationResult.getStatus();
+				if (validationStatus.getStatusCode() == 6) {
 					try {
-						validationStatus.b((NcdAadharvalidation3Activity) current);
+						validationStatus.startResolutionForResult((NcdAadharvalidation3Activity) current, 1000);
 					} catch (IntentSender.SendIntentException ignored) {
 					}
 				}
 				break;
 
 			default:
-				AuthResult homeResult = result;
-				Status homeStatus = homeResult.status;
-				if (homeStatus.e == 6) {
+				LocationSettingsResult homeResult = result;
+				Status homeStatus = homeResult.getStatus();
+				if (homeStatus.getStatusCode() == 6) {
 					try {
-						homeStatus.b((NcdcbackHome3Activity) current);
+						homeStatus.startResolutionForResult((NcdcbackHome3Activity) current, 1000);
 					} catch (IntentSender.SendIntentException ignored) {
 					}
 				}

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.model.MedicationEntry;
-import app.model.SelectionItem;
+import model.MedicationEntry;
+import model.SelectionItem;
 
 import app.util.AppUtils;
 
@@ -22,7 +22,7 @@ import com.galsavio.mlhp.MultiTargetCallback;
 import java.util.Date;
 import java.util.LinkedHashMap;
 
-import app.network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 public final class MedicationDialogClickListener implements View.OnClickListener {
     public final AppCompatActivity context;
@@ -144,7 +144,7 @@ public final class MedicationDialogClickListener implements View.OnClickListener
                     linkedHashMap.put("forgotPassword", "true");
                     linkedHashMap.put("username", username);
                     if (AppUtils.isNetworkAvailable((AppCompatActivity) this.context)) {
-                        ApiClient.sendRequest(new MultiTargetCallback(9, this), "http://app-server.example:4038/app/mobile.php?", linkedHashMap, (AppCompatActivity) this.context, "show");
+                        AuthKey.VolleyCallBack(new MultiTargetCallback(9, this), "http://app-server.example:4038/app/mobile.php?", linkedHashMap, (AppCompatActivity) this.context, "show");
                         return;
                     } else {
                         AppUtils.showToast(loginActivity.getApplicationContext(), "Need internet connection");

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.s2_2;
 
 import app.adapter.ActionClickListener;
 import app.api.handler.SubmitContext;
-import app.model.MedicationEntry;
-import app.model.SelectionItem;
+import model.MedicationEntry;
+import model.SelectionItem;
 
 import com.galsavio.mlhp.CD.CDMedicationsListActivity;
 import com.galsavio.mlhp.R;
@@ -110,7 +110,7 @@ public final class MedicationSwitchListener implements CompoundButton.OnCheckedC
             
             cDMedicationsListActivity.selectedDrugId = item.drugId;
             String str = "getFrequencyChronic";
-            requestParams = RequestParams.mapOf(str, "true");
+            requestParams = RequestParams.createPairMap(str, "true");
             requestParams.put("drug_id", cDMedicationsListActivity.selectedDrugId);
             requestParams.put("username", cDMedicationsListActivity.preferences.getString("MoAp_Username"));
         } else {
@@ -120,7 +120,7 @@ public final class MedicationSwitchListener implements CompoundButton.OnCheckedC
                     cDMedicationsListActivity.pendingDrugIds.remove(item.drugId);
                 }
                 String str2 = "getFrequencyChronic";
-                requestParams = RequestParams.mapOf(str2, "true");
+                requestParams = RequestParams.createPairMap(str2, "true");
                 requestParams.put("drug_id", cDMedicationsListActivity.selectedDrugId);
                 requestParams.put("username", cDMedicationsListActivity.preferences.getString("MoAp_Username"));
              } else if (!cDMedicationsListActivity.savedDrugIds.contains(item.drugId) && cDMedicationsListActivity.selectedDrugIds.contains(item.drugId)) {

@@ -2,7 +2,7 @@ package app.okhttp;
 
 import android.util.Log;
 
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import app.image.DataSource;
 
 import app.stream.StreamResult;

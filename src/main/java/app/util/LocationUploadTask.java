@@ -45,7 +45,7 @@ public final class LocationUploadTask extends AsyncTask {
             params.put("ver", ver);
 
             mu = new MultipartUploader("http://api.example:4012/mobile_new.php?cho_location_tracking_insertion=1");
-            mu.addParams(params);
+            mu.addHeaders(params);
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -61,16 +61,16 @@ public final class LocationUploadTask extends AsyncTask {
             String androidId = this.broadcast.session.getDecrypted("android_id");
             String username = this.broadcast.session.getDecrypted("MoAp_Username");
 
-            mu.addField("cho_location_tracking_insertion", "true");
+            mu.addFormField("cho_location_tracking_insertion", "true");
 
-            mu.addField("district", this.broadcast.session.getDecrypted("MoAp_DistCode"));
-            mu.addField("phc_code", this.broadcast.session.getDecrypted("MoAp_Phc_code"));
-            mu.addField("sec_code", this.broadcast.session.getDecrypted("MoAp_SecCode"));
-            mu.addField("latitude", this.latitude);
-            mu.addField("longitude", this.longitude);
-            mu.addField("android_id", this.broadcast.session.getDecrypted("android_id"));
-            mu.addField("device_id", this.broadcast.deviceId);
-            mu.addField("username", this.broadcast.session.getDecrypted("MoAp_Username"));
+            mu.addFormField("district", this.broadcast.session.getDecrypted("MoAp_DistCode"));
+            mu.addFormField("phc_code", this.broadcast.session.getDecrypted("MoAp_Phc_code"));
+            mu.addFormField("sec_code", this.broadcast.session.getDecrypted("MoAp_SecCode"));
+            mu.addFormField("latitude", this.latitude);
+            mu.addFormField("longitude", this.longitude);
+            mu.addFormField("android_id", this.broadcast.session.getDecrypted("android_id"));
+            mu.addFormField("device_id", this.broadcast.deviceId);
+            mu.addFormField("username", this.broadcast.session.getDecrypted("MoAp_Username"));
 
             Iterator<Entry<?, ?>> it = params.entrySet().iterator();
             while (it.hasNext()) {
@@ -79,15 +79,15 @@ public final class LocationUploadTask extends AsyncTask {
                 String value = (String) pair.getValue();
             }
 
-            mu.execute();
-            Log.e("paramss", mu.execute());
+            mu.send();
+            Log.e("paramss", mu.getResponse());
 
-            String res = mu.execute();
+            String res = mu.getResponse();
             result = "app failed";
 
-            if(mu.isSuccess()) {
+            if(mu.send()) {
                 System.out.println("Status was updated");
-                result = mu.execute();
+                result = mu.getResponse();
             }
         } catch (Exception e) {
             return null;

@@ -36,8 +36,6 @@ import com.galsavio.mlhp.YsrHealthclinicstatusVerification;
 import com.galsavio.mlhp.ViewUtils;
 import com.galsavio.mlhp.ncdcd4.NCDAADHARVALIDATIONABHA_CARD3;
 
-import connectivity.ConnectivityMonitor;
-import connectivity.ReconnectHandler;
 import app.util.AppUtils;
 
 /**
@@ -56,7 +54,7 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
 
     /**
      * classId must match the type of target for the branch it selects. A mismatch throws
-     * ClassCastException on the first broadcast, not here. Any classId outside 0–28, negatives
+     * ClassCastException on the first broadcast, not here. Any classId outside 2–28, negatives
      * included, falls to the default branch.
      */
     public LocationUpdateReceiver(int classId, Object target) {
@@ -65,39 +63,6 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
     }
 
     
-
-    /**
-     * This acts only when the connected state actually changes. Repeated broadcasts with the same
-     * state do nothing beyond refreshing the flag.
-     */
-    private void onConnectivityChanged(android.content.Context context) {
-
-        ConnectivityMonitor monitor = (ConnectivityMonitor) this.target;
-        // The previous value has to be read before the flag is overwritten on the next line.
-        // Otherwise the comparison below would always see no change.
-        boolean wasConnected = monitor.connected;
-        monitor.connected = ConnectivityMonitor.isConnected(context);
-
-        if (wasConnected != ((ConnectivityMonitor) this.target).connected) {
-            // Level 3 is Log.DEBUG. The value read inside is not logged, so this block has no
-            // visible effect.
-            if (Log.isLoggable("ConnectivityMonitor", 3)) {
-                boolean isNow = ((ConnectivityMonitor) this.target).connected;
-            }
-            ConnectivityMonitor inner = (ConnectivityMonitor) this.target;
-            androidx.appcompat.widget.z_2 listener = inner.listener;
-            // Only a transition to connected notifies anyone. Going offline updates the flag and
-            // calls nothing.
-            if (inner.connected) {
-                // onReconnected runs while holding the monitor of listener.p, so it cannot overlap
-                // with other code that synchronizes on that same object.
-                synchronized (((com.bumptech.glide.l_2) listener.p)) {
-                    ((ReconnectHandler) listener.o).onReconnected();
-                }
-            }
-        }
-
-    }
 
     /**
      * This branch has no accuracy bound. The first "DATA" broadcast is accepted whatever its
@@ -411,12 +376,6 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
         // Location branches differ in three ways: the accuracy bound (none, 50, 500 or 1000),
         // whether a rejected fix shows a toast, and where the coordinates are stored.
         switch (this.kind) {
-            case 0:
-                ((NcdHolder) this.target).handleBroadcast();
-                return;
-            case 1:
-                onConnectivityChanged(context);
-                return;
             case 2:
                 handleAbhaLocation(intent);
                 return;

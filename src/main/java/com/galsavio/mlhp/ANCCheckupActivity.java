@@ -29,7 +29,7 @@ import butterknife.OnClick;
 import model.OptionItem;
 import model.PatientRecord;
 
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -137,7 +137,7 @@ public class ANCCheckupActivity extends AppCompatActivity {
 
     public final void submitRequest(int i, Map map) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiResponseHandler(this, i, 0), "http://api.example:4038/mlhp/mlhp_mobile.php?", map, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, i, 0), "http://api.example:4038/mlhp/mlhp_mobile.php?", map, this, "show");
         } else {
 
             AppUtils.showMessage(getApplicationContext(), "Need internet connection");

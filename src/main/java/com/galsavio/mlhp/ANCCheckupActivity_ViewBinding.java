@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import bind.ViewFinder;
+import binding.ViewFinder;
 
 public class ANCCheckupActivity_ViewBinding implements Unbinder {
     public ANCCheckupActivity_ViewBinding(ANCCheckupActivity activity, View view) {

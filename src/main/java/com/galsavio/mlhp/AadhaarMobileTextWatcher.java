@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.LinkedHashMap;
 
 import app.util.AesValue;
-import utils.ToastHelper;
+import util.ToastHelper;
 
 /**
  * Mode 0 watches the Aadhaar field and any other mode the mobile field. Checks run on every text

@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.MultiViewAdapter;
-import colors.ColorUtils;
+import ui.ColorUtils;
 import app.binding.ActivityBinding;
 import model.NoticeItem;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AesValue;
 import app.util.AppUtils;
 import app.util.MaskingTransformation;
@@ -59,7 +59,7 @@ public class AbhaGeneration extends AppCompatActivity {
     public String familyIdResponse;
     public String statusFlag;
     public String clickedIndex;
-    public final ClickRouter clickListener;
+    public final ClickHandler clickListener;
 
     public AbhaGeneration() {
         new ArrayList<>();
@@ -92,7 +92,7 @@ public class AbhaGeneration extends AppCompatActivity {
         statusFlag = "";
         clickedIndex = "";
         new SimpleDateFormat("yyyy-MM-dd");
-        clickListener = new ClickRouter(1, this);
+        clickListener = new ClickHandler(1, this);
     }
 
     // Opens the ABHA generation screen with the fetched family details.
@@ -136,7 +136,7 @@ public class AbhaGeneration extends AppCompatActivity {
 
     public final void postRequest(int i, String str, LinkedHashMap linkedHashMap) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ResponseHandler(this, i, linkedHashMap, 3), "http://server.example:4012/mobile_new.php?", linkedHashMap, this, str);
+            AuthKey.VolleyCallBack(new CancerSurveyHolder(this, i, linkedHashMap, 3), "http://server.example:4012/mobile_new.php?", linkedHashMap, this, str);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONException;
 
 import app.util.AesValue;
-import utils.ToastHelper;
+import util.ToastHelper;
 
 /**
  * Mode 0 submits the citizen's availability; any other mode acts on the clicked view id.

@@ -43,22 +43,14 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import adapters.SelectionAdapter;
-import apiclient.ConnectionCallbacks;
-import apiclient.ConnectionFailedListener;
-import apiclient.LocationClientBuilder;
-import clientimpl.LocationSettingsClient;
-import colors.ColorUtils;
+import ui.ColorUtils;
 import compat.ReceiverCompat;
-import compression.ImageCompressor;
-import connection.ConnectionStatus;
 import datepicker.DatePickerController;
 import datepicker.DateSetListener;
 import hashing.HashFunctions;
-import imaging.BuilderChecks;
-import location.LocationApis;
 import model.OptionItem;
-import network.ApiRequest;
-import permissions.PermissionUtils;
+import com.galsavio.mlhp.ApiKey.AuthKey;
+import permission.PermissionUtils;
 import receivers.MultiBroadcastReceiver;
 import app.util.AesValue;
 import app.util.MaskingTransformation;
@@ -79,9 +71,14 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationServices;
+import id.zelory.compressor.Compressor;
+import app.util.XmlToJson;
 
-public class AbhaGeneration_Validation extends AppCompatActivity implements ConnectionCallbacks,
-        ConnectionFailedListener, DateSetListener {
+public class AbhaGeneration_Validation extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener, DateSetListener {
 
     public static final int DEFAULT_FLAG = 0;
 
@@ -323,7 +320,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Conn
                 receiverFilter = new IntentFilter();
                 receiverFilter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    ReceiverCompat.registerReceiver(AbhaGeneration_Validation.this, fusionReceiver, receiverFilter);
+                    ReceiverCompat.register(AbhaGeneration_Validation.this, fusionReceiver, receiverFilter);
                 } else {
                     registerReceiver(fusionReceiver, receiverFilter);
                 }
@@ -459,26 +456,26 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Conn
     }
 
     @Override
-    public final void onConnectionFailed(@NonNull ConnectionStatus connectionResult) {
+    public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
     }
 
     public final MultiBroadcastReceiver fusionReceiver = new MultiBroadcastReceiver(3, this);
 
     public final void LatLng()
     {
-        LocationClientBuilder clientBuilder = new LocationClientBuilder(this);
-        clientBuilder.addApi(LocationApis.API);
+        GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(this);
+        clientBuilder.addApi(LocationServices.API);
         clientBuilder.addConnectionCallbacks(this);
         clientBuilder.addConnectionFailedListener(this);
-        LocationSettingsClient apiClient = clientBuilder.build();
+        GoogleApiClient apiClient = clientBuilder.build();
 
         apiClient.connect();
 
         LocationRequest locationRequest = androidx.activity.b_2.e(30 * 1000);
-        locationRequest.p = 5000;
+        locationRequest.setFastestInterval(5000);
 
-        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationApis.SETTINGS_API, apiClient)
-                .n1(new ResolutionResultHandler(this, 1));
+        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, apiClient)
+                .setResultCallback(new ResolutionResultHandler(this, 1));
     }
 
     @Override
@@ -504,8 +501,8 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Conn
                     String pidDataString = data.getStringExtra("PID_DATA");
                     prefs.putEncrypted("PID_DATA", pidDataString);
                     try {
-                        com.bumptech.glide.i_2 jsonRes = new com.bumptech.glide.i_2(pidDataString);
-                        JSONObject pidJson = (JSONObject) jsonRes.e().m;
+                        JSONObject jsonRes = XmlToJson.toJson(pidDataString);
+                        JSONObject pidJson = jsonRes;
                         pidJson.toString(4);
 
                         // Base64 encode the captured PID XML
@@ -526,7 +523,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Conn
         if (requestCode == 100 && resultCode == RESULT_OK) {
             try {
 
-                ImageCompressor imageCompressor;
+                Compressor imageCompressor;
                 String image;
                 String[] selectedImage = {prefs.getDecrypted("mrfile_name")};
                 File temp = new File(Environment.getExternalStorageDirectory() + "/telemed/");
@@ -538,21 +535,21 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Conn
                 imageName = prefs.getDecrypted("mrtag");
                 prefs.getDecrypted("selection");
                 File dir = new File(Environment.getExternalStorageDirectory() + "/telemednew/", imageName + ".jpg");
-                imageCompressor = new ImageCompressor(this);
-                imageCompressor.maxWidth = 640;
-                imageCompressor.maxHeight = 480;
-                imageCompressor.quality = 75;
-                imageCompressor.compressFormat = Bitmap.CompressFormat.JPEG;
-                imageCompressor.destinationDirectoryPath = Environment.getExternalStorageDirectory() + "/telemed/";
+                imageCompressor = new Compressor(this);
+                imageCompressor.setMaxWidth(640);
+                imageCompressor.setMaxHeight(480);
+                imageCompressor.setQuality(75);
+                imageCompressor.setCompressFormat(Bitmap.CompressFormat.JPEG);
+                imageCompressor.setDestinationDirectoryPath(Environment.getExternalStorageDirectory() + "/telemed/");
                 // create a File object for the output file
                 File newImage = imageCompressor.compressToFile(dir, selectedImage[0]);
                 String newImageName = newImage.getName();
                 image = Environment.getExternalStorageDirectory() + "/telemed/" + newImageName;
                 Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
                 File file = new File(getApplicationContext().getCacheDir().getPath() + File.separator + "images");
-                Bitmap converetdImage = BuilderChecks.decodeScaledBitmap(newImage, 612, 816);
+                Bitmap converetdImage = new Compressor(this).setMaxWidth(612).setMaxHeight(816).compressToBitmap(newImage);
 
-                String newimage = ToastHelper.encodeBitmap(converetdImage);
+                String newimage = ToastHelper.bitmapToBase64(converetdImage);
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("filename", newImageName);
                 params.put("image", newimage);
@@ -561,7 +558,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Conn
                 params.put("uploadFile","true");
                 String Url = "http://api.example:4012/mobile_new.php?";
                 if (ToastHelper.isNetworkAvailable(AbhaGeneration_Validation.this))
-                    ApiRequest.send(new MultiTargetCallback(0, AbhaGeneration_Validation.this), Url, params, AbhaGeneration_Validation.this, "show");
+                    AuthKey.VolleyCallBack(new MultiTargetCallback(0, AbhaGeneration_Validation.this), Url, params, AbhaGeneration_Validation.this, "show");
                 else
                     ToastHelper.showToast(getApplicationContext(), "Need internet connection");
             } catch (Exception e) {
@@ -575,7 +572,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Conn
         String Url = "";
         if (ToastHelper.isNetworkAvailable(this)) {
             Url = "http://api.example:4051/mlhp_mobile.php?";
-            ApiRequest.send(new ResponseHandler(AbhaGeneration_Validation.this, requestApi, 0), Url, params, AbhaGeneration_Validation.this, "show");
+            AuthKey.VolleyCallBack(new AbhaResponseCallback(AbhaGeneration_Validation.this, requestApi, 0), Url, params, AbhaGeneration_Validation.this, "show");
         }
     }
 
@@ -664,7 +661,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Conn
                     DatePickerController dialog;
                     now = Calendar.getInstance();
                     dialog = DatePickerController.newInstance(AbhaGeneration_Validation.this, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DATE));
-                    dialog.setDateLimit(now);
+                    dialog.setMaxDate(now);
                     dialog.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -679,7 +676,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Conn
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        ReceiverCompat.registerReceiver(AbhaGeneration_Validation.this, fusionReceiver, receiverFilter);
+                        ReceiverCompat.register(AbhaGeneration_Validation.this, fusionReceiver, receiverFilter);
                     } else {
                         registerReceiver(fusionReceiver, receiverFilter);
                     }
@@ -695,11 +692,11 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Conn
                     PermissionUtils.requestPermissions(AbhaGeneration_Validation.this, "Need these permissions", 111, ToastHelper.PERMISSIONS);
                     ToastHelper.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 } else {
-                    ToastHelper.refreshGps(AbhaGeneration_Validation.this);
+                    ToastHelper.showProgress(AbhaGeneration_Validation.this);
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        ReceiverCompat.registerReceiver(AbhaGeneration_Validation.this, fusionReceiver, receiverFilter);
+                        ReceiverCompat.register(AbhaGeneration_Validation.this, fusionReceiver, receiverFilter);
                     } else {
                         registerReceiver(fusionReceiver, receiverFilter);
                     }
@@ -1035,7 +1032,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Conn
                 deviceAvailable = isPackageInstalled("com.secugen.rdservice");
                 if (deviceAvailable) {
                     try {
-                        ToastHelper.createUniqueId();
+                        ToastHelper.dismissProgress();
 
                         JSONObject json = new JSONObject();
                         JSONObject json2 = new JSONObject();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.activity.b_2;
 
 import model.OptionItem;
-import network.ApiCallback;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import util.ToastHelper;
 
 import org.json.JSONArray;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * onSuccess, and mode selects between the two onSuccess handler sets. In onSessionExpired and
  * onError, both mode branches do the same thing.
  */
-public final class AbhaResponseCallback implements ApiCallback {
+public final class AbhaResponseCallback implements VolleyCallback {
     public final int mode;
     public final String requestCode;
     public final AbhaGeneration_Validation activity;
@@ -39,7 +39,7 @@ public final class AbhaResponseCallback implements ApiCallback {
      * data. Every mode behaves the same here.
      */
     @Override
-    public void onSessionExpired(String message) {
+    public void onLogout(String message) {
         AbhaGeneration_Validation activity;
         switch (this.mode) {
             case 1: {
@@ -65,7 +65,7 @@ public final class AbhaResponseCallback implements ApiCallback {
      * the user nothing.
      */
     @Override
-    public void onError(JSONObject response) {
+    public void onFailure(JSONObject response) {
         AbhaGeneration_Validation activity;
         String requestCode;
         switch (this.mode) {
@@ -106,7 +106,7 @@ public final class AbhaResponseCallback implements ApiCallback {
      * Shows the failure message in every mode.
      */
     @Override
-    public void onFailure(String message) {
+    public void onException(String message) {
         ToastHelper.showToast(this.activity.getApplicationContext(), message);
     }
 
@@ -114,7 +114,7 @@ public final class AbhaResponseCallback implements ApiCallback {
      * Mode 0 drops the message; every other mode toasts it.
      */
     @Override
-    public void onMessage(String message) {
+    public void onError(String message) {
         switch (this.mode) {
             default: {
                 break;

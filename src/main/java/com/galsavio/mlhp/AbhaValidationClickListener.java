@@ -2,9 +2,9 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class AbhaValidationClickListener extends BaseClickListener {
+public final class AbhaValidationClickListener extends DebouncingOnClickListener {
 
     /** @noinspection FieldCanBeLocal*/
     public final int index;
@@ -17,7 +17,7 @@ public final class AbhaValidationClickListener extends BaseClickListener {
     }
 
     @Override
-    public void onViewClick(View view) {
+    public void doClick(View view) {
         
         switch (index) {
             case 1:

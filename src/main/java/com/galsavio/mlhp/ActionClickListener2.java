@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import api.ApiRequest;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import model.FollowUpItem;
 import app.util.AppUtils;
 
@@ -53,7 +53,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 params.put("username", ((LoginActivity) activity).pendingMessage);
 
                 if (AppUtils.isNetworkAvailable(((LoginActivity) activity))) {
-                    ApiRequest.send(new MultiTargetCallback(10, this),
+                    AuthKey.VolleyCallBack(new MultiTargetCallback(10, this),
                             "http://app-server.example:4038/mlhp/mlhp_mobile.php?", params,
                             ((LoginActivity) activity), "show");
                 } else {

@@ -22,13 +22,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.adapter.RecordAdapter;
-import api.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import model.CodeNameItem;
 import model.FollowUpItem;
 import model.NoticeItem;
 import model.OptionItem;
 import model.PatientBean;
-import network.ResponseListener;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import app.util.AesValue;
 import app.util.AppUtils;
 
@@ -36,7 +36,7 @@ import app.util.AppUtils;
  * Routes server responses to the screen chosen by {@code responseType};
  * {@code mode} tells which request of that screen the response answers.
  */
-public final class ActivityResponseHandler implements ResponseListener {
+public final class ActivityResponseHandler implements VolleyCallback {
 
     public final AppCompatActivity activity;
     public final int responseType;
@@ -151,7 +151,7 @@ public final class ActivityResponseHandler implements ResponseListener {
 
                         ShowNoticesActivity noticesActivity = (ShowNoticesActivity) activity;
                         if (AppUtils.isNetworkAvailable(noticesActivity)) {
-                            ApiClient.sendRequest(new NoticeListHandler(noticesActivity), "http://api.example:4012/mobile_new.php?", noticeParams, noticesActivity, "show");
+                            AuthKey.VolleyCallBack(new ShowNoticesResponseListener(noticesActivity), "http://api.example:4012/mobile_new.php?", noticeParams, noticesActivity, "show");
                         } else {
                             AppUtils.showToast(noticesActivity.getApplicationContext(), "Need internet connection");
                         }
@@ -225,8 +225,8 @@ public final class ActivityResponseHandler implements ResponseListener {
 
                         if (((TBCampaignHistoryActivity) activity).historyList.size() > 0) {
                             ((TBCampaignHistoryActivity) activity).adapter = new RecordAdapter(((TBCampaignHistoryActivity) activity).historyList, ((TBCampaignHistoryActivity) activity), 14);
-                            ((TBCampaignHistoryActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((TBCampaignHistoryActivity) activity).layoutManager.d1(RecyclerView.VERTICAL);
+                            ((TBCampaignHistoryActivity) activity).layoutManager = new LinearLayoutManager((TBCampaignHistoryActivity) activity);
+                            ((TBCampaignHistoryActivity) activity).layoutManager.setOrientation(RecyclerView.VERTICAL);
                             ((TBCampaignHistoryActivity) activity).binding.recyclerView.setLayoutManager(((TBCampaignHistoryActivity) activity).layoutManager);
                             ((TBCampaignHistoryActivity) activity).binding.recyclerView.setAdapter(((TBCampaignHistoryActivity) activity).adapter);
                             ((TBCampaignHistoryActivity) activity).adapter.notifyDataSetChanged();
@@ -292,7 +292,7 @@ public final class ActivityResponseHandler implements ResponseListener {
     }
 
     @Override
-    public final void onError(JSONObject error) {
+    public final void onFailure(JSONObject error) {
         switch (responseType) {
             case 0:
                 try {
@@ -408,7 +408,7 @@ public final class ActivityResponseHandler implements ResponseListener {
     }
 
     @Override
-    public final void onFailure(String failure) {
+    public final void onException(String failure) {
         switch (responseType) {
             case 0:
                 AppUtils.showToast(((NcdthreeDiabetismedicationActivity) activity).getApplicationContext(), failure);
@@ -467,7 +467,7 @@ public final class ActivityResponseHandler implements ResponseListener {
     }
 
     @Override
-    public final void onSessionExpired(String message) {
+    public final void onLogout(String message) {
         switch (responseType) {
             case 0:
                 NcdthreeDiabetismedicationActivity ncdn = (NcdthreeDiabetismedicationActivity) activity;
@@ -559,7 +559,7 @@ public final class ActivityResponseHandler implements ResponseListener {
     }
 
     @Override
-    public final void onNetworkFailure(String message) {
+    public final void onError(String message) {
         switch (responseType) {
             case 0:
                 AppUtils.showToast(((NcdthreeDiabetismedicationActivity) activity).getApplicationContext(), message);
@@ -844,8 +844,8 @@ public final class ActivityResponseHandler implements ResponseListener {
 
                         if (((SchoolDataActivity) activity).schoolList.size() > 0) {
                             ((SchoolDataActivity) activity).adapter = new RecordAdapter(((SchoolDataActivity) activity).schoolList, ((SchoolDataActivity) activity), 12);
-                            LinearLayoutManager llm = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            llm.d1(RecyclerView.VERTICAL);
+                            LinearLayoutManager llm = new LinearLayoutManager((SchoolDataActivity) activity);
+                            llm.setOrientation(RecyclerView.VERTICAL);
                             ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerView).setLayoutManager(llm);
                             ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerView).setAdapter(((SchoolDataActivity) activity).adapter);
                         } else {
@@ -877,7 +877,7 @@ public final class ActivityResponseHandler implements ResponseListener {
 
                     SchoolDataActivity schoolDataActivity = (SchoolDataActivity) activity;
                     if (AppUtils.isNetworkAvailable(schoolDataActivity)) {
-                        ApiClient.sendRequest(new ActivityResponseHandler(schoolDataActivity, 1, 5), "http://api.example:4038/mlhp/mlhp_mobile.php?", schoolDetails, schoolDataActivity, "show");
+                        AuthKey.VolleyCallBack(new ActivityResponseHandler(schoolDataActivity, 1, 5), "http://api.example:4038/mlhp/mlhp_mobile.php?", schoolDetails, schoolDataActivity, "show");
                     } else {
                         AppUtils.showToast(schoolDataActivity.getApplicationContext(), "Need internet connection");
                     }
@@ -938,8 +938,8 @@ public final class ActivityResponseHandler implements ResponseListener {
 
                         if (((SchoolScreeningActivity) activity).childList.size() > 0) {
                             ((SchoolScreeningActivity) activity).adapter = new RecordAdapter(((SchoolScreeningActivity) activity).childList, ((SchoolScreeningActivity) activity), 11);
-                            LinearLayoutManager llm = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            llm.d1(RecyclerView.VERTICAL);
+                            LinearLayoutManager llm = new LinearLayoutManager((SchoolScreeningActivity) activity);
+                            llm.setOrientation(RecyclerView.VERTICAL);
                             ((RecyclerView) ((SchoolScreeningActivity) activity).binding.recyclerView).setLayoutManager(llm);
                             ((RecyclerView) ((SchoolScreeningActivity) activity).binding.recyclerView).setAdapter(((SchoolScreeningActivity) activity).adapter);
                         } else {

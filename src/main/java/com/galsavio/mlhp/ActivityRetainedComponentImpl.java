@@ -1,5 +1,7 @@
 package com.galsavio.mlhp;
 
+import android.view.View;
+
 import com.galsavio.mlhp.kotlinCore.dataStore.PreferenceStore;
 import com.galsavio.mlhp.moReferredCases.FollowupActivity;
 import com.galsavio.mlhp.moReferredCases.ncdFollowup.NcdFollowupActivity;
@@ -8,13 +10,13 @@ import com.galsavio.mlhp.moReferredCases.ncdFollowup.NcdFollowupViewModel_HiltMo
 import com.galsavio.mlhp.moReferredCases.screening.FollowupScreeningActivity;
 import com.galsavio.mlhp.moReferredCases.screening.ScreeningViewModel_HiltModules;
 
+import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
-
-import di.ViewModelKeyMap;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -24,7 +26,7 @@ import java.util.Map;
  * Hilt activity component. It passes the application and retained components, plus itself, to
  * every child builder it creates.
  */
-public final class ActivityRetainedComponentImpl extends HiltActivityComponent {
+public final class ActivityRetainedComponentImpl extends ComponentBase {
   public final HiltApplicationComponent singletonComponent;
 
   public final ActivityRetainedComponentImpl2 activityRetainedComponent;
@@ -61,8 +63,21 @@ public final class ActivityRetainedComponentImpl extends HiltActivityComponent {
   @Override
   public final ViewComponentBuilder viewComponentBuilder() {
     // The extra null selects the four-argument SelectionCallback constructor, the one used for
-    // view components.
-    return new SelectionCallback(singletonComponent, activityRetainedComponent, selfComponent, null);
+    // view components. SelectionCallback's build() is the fragment component's, so its view build
+    // is reached through this builder.
+    final SelectionCallback builder = new SelectionCallback(singletonComponent, activityRetainedComponent, selfComponent, null);
+    return new ViewComponentBuilder() {
+      @Override
+      public ViewComponentBuilder view(View view) {
+        builder.view(view);
+        return this;
+      }
+
+      @Override
+      public ViewComponent build() {
+        return builder.buildViewComponent();
+      }
+    };
   }
 
   @Override
@@ -74,7 +89,7 @@ public final class ActivityRetainedComponentImpl extends HiltActivityComponent {
     keys.put("com.galsavio.mlhp.moReferredCases.ncdFollowup.NcdFollowupViewModel", NcdFollowupViewModel_HiltModules.KeyModule.provide());
     keys.put("com.galsavio.mlhp.moReferredCases.screening.ScreeningViewModel", ScreeningViewModel_HiltModules.KeyModule.provide());
     Map builtKeys = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-    return new ViewModelKeyMap(builtKeys);
+    return LazyClassKeyMap.of(builtKeys);
   }
 
   @Override

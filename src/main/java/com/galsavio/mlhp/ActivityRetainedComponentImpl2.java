@@ -1,23 +1,26 @@
 package com.galsavio.mlhp;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedComponentImpl2 extends HiltActivityRetainedComponent {
-    public final ActivityRetainedComponent3 singletonComponent;
+    public final HiltApplicationComponent singletonComponent;
     /**
      * This same instance is passed to every activity component builder created below.
      */
     public final ActivityRetainedComponentImpl2 selfComponent = this;
-    public final m9.c_2 activityRetainedLifecycleProvider;
+    public final Provider activityRetainedLifecycleProvider;
 
-    public ActivityRetainedComponentImpl2(ActivityRetainedComponent3 singletonComponent) {
+    public ActivityRetainedComponentImpl2(HiltApplicationComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
-        activityRetainedLifecycleProvider = m9.a.a(new ActivityRetainedLifecycleProvider());
+        activityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
     }
 
     @Override
-    public j9.a getActivityRetainedLifecycle() {
-        return ((j9.a) activityRetainedLifecycleProvider.get());
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return ((ActivityRetainedLifecycle) activityRetainedLifecycleProvider.get());
     }
 
     @Override

@@ -1,8 +1,9 @@
 package com.galsavio.mlhp;
 
 import android.view.View;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class AncCheckupClickHandler extends ui.BaseClickListener {
+public final class AncCheckupClickHandler extends DebouncingOnClickListener {
     public final int mode;
     public final ANCCheckupActivity activity;
 
@@ -12,7 +13,7 @@ public final class AncCheckupClickHandler extends ui.BaseClickListener {
     }
 
     @Override
-    public final void handleClick(View view) {
+    public final void doClick(View view) {
         // All nine branches, default included, call onViewClicked with the clicked view. mode does
         // not change which method runs, so any per-button behaviour depends on the view passed in.
         switch (mode) {

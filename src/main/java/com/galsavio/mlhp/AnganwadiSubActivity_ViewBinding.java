@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import viewutils.ViewFinder;
+import binding.ViewFinder;
 
 /**
  * Binds the views of an AnganwadiSubActivity layout into that activity's fields by id. Each field

@@ -21,6 +21,9 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Objects;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import pub.devrel.easypermissions.EasyPermissions;
 
 public final class AnganwadiSubClickListener implements View.OnClickListener {
 
@@ -50,33 +53,33 @@ public final class AnganwadiSubClickListener implements View.OnClickListener {
                 AnganwadiSubActivity anganwadiSubActivity2 = this.activity;
                 String[] strArr = anganwadiSubActivity2.permissions;
                 boolean z = false;
-                if (w8.g_2.J(anganwadiSubActivity2, strArr)) {
+                if (EasyPermissions.hasPermissions(anganwadiSubActivity2, strArr)) {
                     z = true;
                 } else {
-                    w8.g_2.X(anganwadiSubActivity2, "Need these permissions", 111, strArr);
+                    EasyPermissions.requestPermissions(anganwadiSubActivity2, "Need these permissions", 111, strArr);
                 }
                 if (z) {
-                    e6.i_2 iLocationClient = new e6.i_2(anganwadiSubActivity2);
-                    iLocationClient.a(x6.c_2.a);
-                    iLocationClient.b(anganwadiSubActivity2);
-                    iLocationClient.c(anganwadiSubActivity2);
-                    f6.h0_2 build = iLocationClient.d();
-                    build.e();
+                    GoogleApiClient.Builder iLocationClient = new GoogleApiClient.Builder(anganwadiSubActivity2);
+                    iLocationClient.addApi(LocationServices.API);
+                    iLocationClient.addConnectionCallbacks(anganwadiSubActivity2);
+                    iLocationClient.addOnConnectionFailedListener(anganwadiSubActivity2);
+                    GoogleApiClient build = iLocationClient.build();
+                    build.connect();
                     LocationRequest create = androidx.activity.b_2.e(30000L);
-                    create.p = 5000L;
-                    androidx.activity.b_2.f(androidx.activity.b_2.n(create), true, false, x6.c_2.b, build).n1( new ResolutionResultHandler(anganwadiSubActivity2, 2));
+                    create.setFastestInterval(5000L);
+                    androidx.activity.b_2.f(androidx.activity.b_2.n(create), true, false, LocationServices.SettingsApi, build).setResultCallback( new ResolutionResultHandler(anganwadiSubActivity2, 2));
 
-                    if ( w8.g_2.J(anganwadiSubActivity2, AppUtils.permissions)) {
+                    if ( EasyPermissions.hasPermissions(anganwadiSubActivity2, AppUtils.permissions)) {
                         anganwadiSubActivity2.intentFilter = new IntentFilter();
                         anganwadiSubActivity2.intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            ShortcutCompat.registerReceiver(anganwadiSubActivity2, anganwadiSubActivity2.dataReceiver, anganwadiSubActivity2.intentFilter);
+                            ShortcutCompat.register(anganwadiSubActivity2, anganwadiSubActivity2.dataReceiver, anganwadiSubActivity2.intentFilter);
                         } else {
                             anganwadiSubActivity2.registerReceiver(anganwadiSubActivity2.dataReceiver, anganwadiSubActivity2.intentFilter);
                         }
                         anganwadiSubActivity2.startService(new Intent(anganwadiSubActivity2, FusionBroadCast.class));
                     } else {
-                        w8.g_2.X(anganwadiSubActivity2, "Need these permissions", 111, AppUtils.permissions);
+                        EasyPermissions.requestPermissions(anganwadiSubActivity2, "Need these permissions", 111, AppUtils.permissions);
                         AppUtils.showToast(anganwadiSubActivity2.getApplicationContext(), "Please Grant required app permissions!!");
                     }
 

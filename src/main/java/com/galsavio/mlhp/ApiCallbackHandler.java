@@ -7,17 +7,18 @@ import com.galsavio.mlhp.NCDCD.HbA1cDataActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.ToastHelper;
+import util.ToastHelper;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 
 /**
  * Every callback casts host.owner to Hba1cSubCardsActivity. In each method the three mode branches
  * run identical steps, so mode does not change behaviour.
  */
-public final class ApiCallbackHandler implements network.ApiCallback {
+public final class ApiCallbackHandler implements VolleyCallback {
     public final int mode;
-    public final ClickRouter host;
+    public final ClickHandler host;
 
-    public ApiCallbackHandler(ClickRouter host, int mode) {
+    public ApiCallbackHandler(ClickHandler host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -83,7 +84,7 @@ public final class ApiCallbackHandler implements network.ApiCallback {
     }
 
     @Override
-    public void onErrorResponse(JSONObject obj) {
+    public void onFailure(JSONObject obj) {
         switch (mode) {
             case 0:
                 try {
@@ -112,7 +113,7 @@ public final class ApiCallbackHandler implements network.ApiCallback {
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onException(String message) {
         switch (mode) {
             case 0:
                 // Messages and failures are only toasted, and the screen stays open.
@@ -128,7 +129,7 @@ public final class ApiCallbackHandler implements network.ApiCallback {
     }
 
     @Override
-    public void onFailure(String message) {
+    public void onError(String message) {
         switch (mode) {
             case 0:
                 ToastHelper.showToast(((Hba1cSubCardsActivity)host.owner).getApplicationContext(), message);

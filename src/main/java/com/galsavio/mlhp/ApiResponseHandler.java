@@ -25,7 +25,7 @@ import app.adapter.CitizenListAdapter;
 import app.adapter.MultiViewAdapter;
 import app.adapter.RecordAdapter;
 import app.adapter.ResultAdapter;
-import api.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import model.AnganwadiItem;
 import model.ChronicPatientRecord;
 import model.CitizenRecord;
@@ -37,7 +37,7 @@ import model.OptionItem;
 import model.PatientBean;
 import model.PatientQueueItem;
 import model.PatientRecord;
-import network.ResponseListener;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import app.util.AesValue;
 import app.util.AppUtils;
 
@@ -49,7 +49,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ApiResponseHandler implements ResponseListener {
+public final class ApiResponseHandler implements VolleyCallback {
     public final int requestCode;
     public final AppCompatActivity activity;
     public final int mode;
@@ -61,7 +61,7 @@ public final class ApiResponseHandler implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(JSONObject response) {
+    public final void onSuccess(JSONObject response) {
 
         switch (requestCode) {
             case 0:
@@ -366,7 +366,7 @@ public final class ApiResponseHandler implements ResponseListener {
                         map.put("sec_code", ((ChronicdeliveryUpdate) activity).prefs.getString("MoAp_SecCode"));
                         ChronicdeliveryUpdate update = (ChronicdeliveryUpdate) activity;
                         if (AppUtils.isNetworkAvailable(update)) {
-                            ApiClient.post(new ApiResponseHandler(update, 1, 29),
+                            AuthKey.VolleyCallBack(new ApiResponseHandler(update, 1, 29),
                                     "http://dashboard.example:4012/mobile_new.php?", map, update, "show");
                         } else {
                             AppUtils.showToast(update.getApplicationContext(), "Need internet connection");
@@ -379,7 +379,7 @@ public final class ApiResponseHandler implements ResponseListener {
     }
 
     @Override
-    public final void onSessionExpired(String msg) {
+    public final void onLogout(String msg) {
         switch (requestCode) {
             case 0:
                 ((ANCCheckupActivity) activity).session.clear();
@@ -549,7 +549,7 @@ public final class ApiResponseHandler implements ResponseListener {
     }
 
     @Override
-    public final void onErrorResponse(JSONObject response) {
+    public final void onFailure(JSONObject response) {
 
         switch (requestCode) {
             case 0:
@@ -882,7 +882,7 @@ public final class ApiResponseHandler implements ResponseListener {
     }
 
     @Override
-    public final void onFailure(String msg) {
+    public final void onException(String msg) {
         switch (requestCode) {
             case 0:
                 AppUtils.showToast(((ANCCheckupActivity) activity).getApplicationContext(), msg);
@@ -1298,7 +1298,7 @@ public final class ApiResponseHandler implements ResponseListener {
                 JSONArray jsonArray = response.getJSONArray("data");
                 for (int a = 0; a < jsonArray.length(); a++) {
                     JSONObject object = jsonArray.getJSONObject(a);
-                    CodeNameItem options = new CodeNameItem();
+                    OptionItem options = new OptionItem();
                     options.code = object.getString("id");
                     options.name = object.getString("mlhp_ysr_village_clinics");
                     ((YSRClinicStatusActivity) activity).clinicOptions.add(options);

@@ -7,6 +7,7 @@ import com.galsavio.mlhp.di.ApplicationModule_ProvideReferredCasesApiServiceFact
 import com.galsavio.mlhp.di.ApplicationModule_ProvideRetrofitFactory;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -17,7 +18,7 @@ import retrofit2.Retrofit;
  * store manager, 1 the referred-cases API service, 2 Retrofit, 3 the OkHttpClient and 4 the API
  * service.
  */
-public final class ApplicationProviderFactory implements m9.c_2 {
+public final class ApplicationProviderFactory implements Provider {
     public final HiltApplicationComponent component;
     public final int providerId;
 

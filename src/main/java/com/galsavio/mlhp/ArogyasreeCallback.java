@@ -3,12 +3,12 @@ package com.galsavio.mlhp;
 import android.content.Intent;
 
 import app.util.AppUtils;
-import network.ResponseListener;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ArogyasreeCallback implements ResponseListener {
+public final class ArogyasreeCallback implements VolleyCallback {
     public final int mode;
     public final ClickHandler clickHandler;
 
@@ -18,7 +18,7 @@ public final class ArogyasreeCallback implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(JSONObject jSONObject) {
+    public final void onSuccess(JSONObject jSONObject) {
         int i = this.mode;
         final ClickHandler clickHandler = this.clickHandler;
         switch (i) {
@@ -44,7 +44,7 @@ public final class ArogyasreeCallback implements ResponseListener {
     }
 
     @Override
-    public final void onUnauthorized(String str) {
+    public final void onLogout(String str) {
         int i = this.mode;
         final ClickHandler clickHandler = this.clickHandler;
         switch (i) {
@@ -66,7 +66,7 @@ public final class ArogyasreeCallback implements ResponseListener {
     }
 
     @Override
-    public final void onError(JSONObject jSONObject) {
+    public final void onFailure(JSONObject jSONObject) {
         int i = this.mode;
         final ClickHandler clickHandler = this.clickHandler;
         switch (i) {
@@ -90,7 +90,7 @@ public final class ArogyasreeCallback implements ResponseListener {
     }
 
     @Override
-    public final void showMessage(String str) {
+    public final void onException(String str) {
         int i = this.mode;
         final ClickHandler clickHandler = this.clickHandler;
         switch (i) {
@@ -104,7 +104,7 @@ public final class ArogyasreeCallback implements ResponseListener {
     }
 
     @Override
-    public final void showNotice(String str) {
+    public final void onError(String str) {
         int i = this.mode;
         final ClickHandler clickHandler = this.clickHandler;
         switch (i) {

@@ -28,10 +28,10 @@ import org.json.JSONObject;
 
 import app.adapter.SelectionAdapter;
 import app.binding.FormStateBinding;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 import app.util.SessionStore;
-import app.async.ViewFinder;
+import binding.ViewFinder;
 
 public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
 
@@ -53,12 +53,12 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
     public final ArrayList mandalList = new ArrayList<>();
     public final ArrayList secretariatList = new ArrayList<>();
     public final DistributionStatusTextWatcher fieldWatcher;
-    public final ClickRouter clickHandler;
+    public final ClickHandler clickHandler;
 
     public ArogysreeCardsDistributionStatus() {
         new ArrayList<>();
         fieldWatcher = new DistributionStatusTextWatcher(this, 3);
-        clickHandler = new ClickRouter(5, this);
+        clickHandler = new ClickHandler(5, this);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
     // Posts form data to the server
     public final void postData(int Mode, LinkedHashMap body) {
         if (AppUtils.isOnline(this)) {
-            ApiClient.sendRequest(new ApiResponseHandler(this, Mode, 23), "http://api.example:4012/mobile_new.php?", body, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, Mode, 23), "http://api.example:4012/mobile_new.php?", body, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.Unbinder;
-import listeners.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Mode 0 treats the activity as CCPSessionDataActivity and any other mode as MLHPHistoryCards. A
  * mismatched activity throws ClassCastException on click.
  */
-public final class ButterKnifeClickListener extends BaseClickListener {
+public final class ButterKnifeClickListener extends DebouncingOnClickListener {
     public final int mode;
     public final Unbinder unbinder;
     public final AppCompatActivity activity;

@@ -26,14 +26,15 @@ import app.adapter.CardAdapter;
 import app.adapter.CitizenListAdapter;
 import app.adapter.MultiViewAdapter;
 import app.adapter.RecordAdapter;
-import models.CodeNameItem;
-import models.OptionItem;
-import models.PatientRecord;
-import models.QuestionResponse;
-import models.WaterSampleItem;
-import network.ApiCallback;
+import model.CodeNameItem;
+import model.OptionItem;
+import model.NoticeItem;
+import model.PatientRecord;
+import model.QuestionResponse;
+import model.WaterSampleItem;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import app.util.AesValue;
-import utils.AppUtils;
+import app.util.AppUtils;
 import app.util.PagingHelper;
 import views.ListItemDecoration;
 
@@ -53,7 +54,7 @@ import org.json.JSONObject;
  * Response callback shared by several screens; {@code kind} selects the screen and
  * {@code requestCode} the request that was sent.
  */
-public final class CancerSurveyHolder implements ApiCallback {
+public final class CancerSurveyHolder implements VolleyCallback {
     /**
      * kind decides which activity class every callback casts activity to: 0 Hing_Risk_PWActivity,
      * 1 MLHPHistoryCards, 2 WaterQualityTestedSamplesActivity, 3 AbhaGeneration, 4
@@ -219,7 +220,7 @@ public final class CancerSurveyHolder implements ApiCallback {
      * 4 also shows the server's message.
      */
     @Override
-    public final void onSessionExpired(String error) {
+    public final void onLogout(String error) {
         switch (kind) {
             case 4: {
                 final Cancer_SurveyMainActivity a = (Cancer_SurveyMainActivity) activity;
@@ -274,7 +275,7 @@ public final class CancerSurveyHolder implements ApiCallback {
      * printed, or for kind 3 shown as a toast.
      */
     @Override
-    public final void onErrorResponse(JSONObject response) {
+    public final void onFailure(JSONObject response) {
         int req = requestCode;
         switch (kind) {
             case 4:
@@ -283,7 +284,7 @@ public final class CancerSurveyHolder implements ApiCallback {
                     // while any other request shows the server's "error" text.
                     if (req == 16) {
                         final Cancer_SurveyMainActivity a = (Cancer_SurveyMainActivity) activity;
-                        ((CardView) a.binding.labelText5).setVisibility(View.GONE);
+                        ((View) a.binding.labelText5).setVisibility(View.GONE);
                     } else {
                         AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), response.getString("error"));
                     }
@@ -506,7 +507,7 @@ public final class CancerSurveyHolder implements ApiCallback {
      * toast.
      */
     @Override
-    public final void onFailure(String failureMessage) {
+    public final void onException(String failureMessage) {
         switch (kind) {
             case 4:
                 AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), failureMessage);
@@ -643,8 +644,8 @@ public final class CancerSurveyHolder implements ApiCallback {
                     // A new adapter and layout manager replace the previous ones on every
                     // response, so scroll position and list state are not carried over.
                     a.adapter = new MultiViewAdapter(a.pendingRecords, a.getApplicationContext(), a.activeListType, new MapResultCallback(this, 0), 0);
-                    Hing_Risk_PWActivity.setLayoutManager(a, new LinearLayoutManager());
-                    Hing_Risk_PWActivity.getLayoutManager(a).d1(1);
+                    Hing_Risk_PWActivity.setLayoutManager(a, new LinearLayoutManager(a));
+                    Hing_Risk_PWActivity.getLayoutManager(a).setOrientation(1);
                     a.listview.setLayoutManager(Hing_Risk_PWActivity.getLayoutManager(a));
                     a.listview.setAdapter(a.adapter);
                     a.adapter.notifyDataSetChanged();
@@ -715,8 +716,8 @@ public final class CancerSurveyHolder implements ApiCallback {
                         return;
                     }
                     a.adapter = new MultiViewAdapter(a.pendingRecords, a.getApplicationContext(), a.activeListType, new MapResultCallback(this, 1), 0);
-                    Hing_Risk_PWActivity.setLayoutManager(a, new LinearLayoutManager());
-                    Hing_Risk_PWActivity.getLayoutManager(a).d1(1);
+                    Hing_Risk_PWActivity.setLayoutManager(a, new LinearLayoutManager(a));
+                    Hing_Risk_PWActivity.getLayoutManager(a).setOrientation(1);
                     a.listview.setLayoutManager(Hing_Risk_PWActivity.getLayoutManager(a));
                     a.listview.setAdapter(a.adapter);
                     a.adapter.notifyDataSetChanged();
@@ -734,7 +735,7 @@ public final class CancerSurveyHolder implements ApiCallback {
                     a.LT_MainLayout.setVisibility(View.VISIBLE);
                     // After a submit the counts are fetched again as request 1. LinkedHashMap
                     // keeps the parameters in insertion order.
-                    Map<String, String> map  = new LinkedHashMap<>();
+                    LinkedHashMap<String, String> map  = new LinkedHashMap<>();
                     map.put("getActivecount", "true");
                     map.put("secratariat",    a.prefs.getString("MoAp_SecCode"));
                     a.fetchData(1, null, map);
@@ -1218,8 +1219,8 @@ public final class CancerSurveyHolder implements ApiCallback {
                 if (from.equalsIgnoreCase("0")) {
                     if (a.historyItems.size() > 0) {
                         a.historyAdapter = new CardAdapter(a.historyItems, a, a.historyIndex, 6);
-                        a.layoutManager = new LinearLayoutManager(1);
-                        a.layoutManager.d1(1);
+                        a.layoutManager = new LinearLayoutManager(a);
+                        a.layoutManager.setOrientation(1);
                         a.Rv_History.setLayoutManager(a.layoutManager);
                         a.Rv_History.setAdapter(a.historyAdapter);
                         a.historyAdapter.notifyDataSetChanged();
@@ -1235,7 +1236,7 @@ public final class CancerSurveyHolder implements ApiCallback {
                     // Later pages pass requestCode through to PagingHelper together with the
                     // rebuilt adapter. The progress bar is hidden first so it is gone whether or
                     // not the update succeeds.
-                    PagingHelper.updateAdapter(a.Rv_History, new CardAdapter(a.historyItems, a, a.historyIndex, 6), requestCode);
+                    PagingHelper.setupPaging(a.Rv_History, new CardAdapter(a.historyItems, a, a.historyIndex, 6), requestCode);
                 }
             } else {
                 // An empty data array hides the search bar and the list and shows "Records are
@@ -1307,7 +1308,7 @@ public final class CancerSurveyHolder implements ApiCallback {
                         ArrayList<Integer> arrayList = new ArrayList<>();
                         for (int i = 0; i < data.length(); i++) {
                             JSONObject object = data.getJSONObject(i);
-                            a.dataHelper = new QuestionResponse();
+                            a.dataHelper = new NoticeItem();
                             // flag, statusFlag and familyId are overwritten for every member row.
                             // After the loop they hold the last row's values, and the later
                             // requests 15, 19 and 8's reload use that familyId.
@@ -1593,7 +1594,7 @@ public final class CancerSurveyHolder implements ApiCallback {
                     Cancer_SurveyMainActivity.addQuestionViews((Cancer_SurveyMainActivity) activity, ((Cancer_SurveyMainActivity)activity).binding.section4, response.getJSONArray("data"));
                     return;
                 }
-                case 4:
+                case 4: {
                     ((Cancer_SurveyMainActivity) activity).binding.section2.removeAllViews();
                     JSONArray jsonArray3 = response.getJSONArray("data");
                     for (int i3 = 0; i3 < jsonArray3.length(); i3++) {
@@ -1610,6 +1611,7 @@ public final class CancerSurveyHolder implements ApiCallback {
                         ((Cancer_SurveyMainActivity) activity).binding.section2.addView(linearLayout2);
                     }
                     return;
+                }
                 case 5: {
                     // Request 5 takes patient_id from the first element, keeps it in
                     // placeholderValue and sends getPatientStatusDetails as request 11. An empty
@@ -1757,8 +1759,8 @@ public final class CancerSurveyHolder implements ApiCallback {
                         // 7 for request 14's citizens, 9 for request 18's. All of them use a
                         // DependencyHolder around this holder and share patientsRecycler.
                         appCompatActivity4.firstAdapter = new CitizenListAdapter(arrayList, applicationContext, dependencyHolder, 6);
-                        ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager();
-                        ((Cancer_SurveyMainActivity) activity).layoutManager.d1(1);
+                        ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager((Cancer_SurveyMainActivity) activity);
+                        ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(1);
                         ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.patientsRecycler).setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
                         ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.patientsRecycler).setAdapter(((Cancer_SurveyMainActivity) activity).firstAdapter);
                         ((Cancer_SurveyMainActivity) activity).firstAdapter.notifyDataSetChanged();
@@ -1893,8 +1895,8 @@ public final class CancerSurveyHolder implements ApiCallback {
                     Context applicationContext2 = ((Cancer_SurveyMainActivity) activity).getApplicationContext();
                     DependencyHolder dependencyHolder2 = new DependencyHolder(this);
                     appCompatActivity44.secondAdapter = new CitizenListAdapter(arrayList22, applicationContext2, dependencyHolder2, 7);
-                    ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager();
-                    ((Cancer_SurveyMainActivity) activity).layoutManager.d1(1);
+                    ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager((Cancer_SurveyMainActivity) activity);
+                    ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(1);
                     ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.patientsRecycler).setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
                     ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.patientsRecycler).setAdapter(((Cancer_SurveyMainActivity) activity).secondAdapter);
                     ((Cancer_SurveyMainActivity) activity).secondAdapter.notifyDataSetChanged();
@@ -1920,7 +1922,7 @@ public final class CancerSurveyHolder implements ApiCallback {
                     return;
                 }
                 case 16: {
-                    ((CardView) ((Cancer_SurveyMainActivity) activity).binding.labelText5).setVisibility(View.VISIBLE);
+                    ((View) ((Cancer_SurveyMainActivity) activity).binding.labelText5).setVisibility(View.VISIBLE);
                     return;
                 }
 
@@ -1977,8 +1979,8 @@ public final class CancerSurveyHolder implements ApiCallback {
                     Context applicationContext2 = ((Cancer_SurveyMainActivity) activity).getApplicationContext();
                     DependencyHolder dependencyHolder2 = new DependencyHolder(this);
                     appCompatActivity6.thirdAdapter = new CitizenListAdapter(arrayList2, applicationContext2, dependencyHolder2, 9);
-                    ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager();
-                    ((Cancer_SurveyMainActivity) activity).layoutManager.d1(1);
+                    ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager((Cancer_SurveyMainActivity) activity);
+                    ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(1);
                     ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.patientsRecycler).setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
                     ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.patientsRecycler).setAdapter(((Cancer_SurveyMainActivity) activity).thirdAdapter);
                     ((Cancer_SurveyMainActivity) activity).firstAdapter.notifyDataSetChanged();
@@ -2043,8 +2045,8 @@ public final class CancerSurveyHolder implements ApiCallback {
                 if (from.equalsIgnoreCase("0")) {
                     if (a.samples.size() > 0) {
                         a.adapter = new RecordAdapter(a.samples, a, 15);
-                        a.layoutManager = new LinearLayoutManager(1);
-                        a.layoutManager.d1(1);
+                        a.layoutManager = new LinearLayoutManager(a);
+                        a.layoutManager.setOrientation(1);
                         a.Rv_History.setLayoutManager(a.layoutManager);
                         a.Rv_History.setAdapter(a.adapter);
                         a.adapter.notifyDataSetChanged();
@@ -2057,7 +2059,7 @@ public final class CancerSurveyHolder implements ApiCallback {
                 } else {
                     a.samples.addAll(newitems);
                     a.progressBar.setVisibility(View.GONE);
-                    PagingHelper.updateAdapter(a.Rv_History, new RecordAdapter(a.samples, a, 15), requestCode);
+                    PagingHelper.setupPaging(a.Rv_History, new RecordAdapter(a.samples, a, 15), requestCode);
                 }
             } else {
                 // An empty data array shows "Records are empty" in the panel and also as a toast.

@@ -29,13 +29,13 @@ import app.adapter.CitizenListAdapter;
 import app.adapter.SelectionAdapter;
 import app.binding.MainBinding;
 import model.CodeNameItem;
-import network.ApiRequest;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import ui.ColorUtils;
 import app.util.AppUtils;
-import util.CitizenIdentity;
+import app.util.AesValue;
 import app.util.MaskingTransformation;
 import app.util.SessionStore;
-import app.async.ViewFinder;
+import binding.ViewFinder;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -406,8 +406,8 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
     }
 
     public final void sendRequest(final int old, final Dialog dialog, LinkedHashMap<String, String> params) {
-        if (AppUtils.isConnected(Cancer_SurveyMainActivity.this)) {
-            ApiRequest.send(new ResponseHandler(Cancer_SurveyMainActivity.this, old, dialog, 4),
+        if (AppUtils.isNetworkAvailable(Cancer_SurveyMainActivity.this)) {
+            AuthKey.VolleyCallBack(new CancerSurveyHolder(Cancer_SurveyMainActivity.this, old, dialog, 4),
                     "http://dashboard.example:4038/mlhp/mlhp_mobile.php?", params, Cancer_SurveyMainActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -999,8 +999,8 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                         AppUtils.showToast(getApplicationContext(), "Please select the cancer");
                     } else {
                         if (questionArray.length() != 0) {
-                            CitizenIdentity citizenIdentity =
-                                    CitizenIdentity.create(preferences.getString("android_id"),
+                            AesValue citizenIdentity =
+                                    AesValue.encrypt(preferences.getString("android_id"),
                                             ((TextInputEditText) binding.aadhaarEdit).getText().toString());
                             LinkedHashMap<String, String> params9 = new LinkedHashMap<>();
                             params9.put("submitSurvey", "true");
@@ -1020,7 +1020,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                             params9.put("family_cancers_history_yes", str4);
                             params9.put("question", questionArray.toString());
                             params9.put("resident_id", residentId);
-                            params9.put("citizen_id", citizenIdentity.getId().toString());
+                            params9.put("citizen_id", citizenIdentity.getValue());
                             params9.put("cluster_id", clusterId);
                             params9.put("district_code", districtCode);
                             params9.put("mandal_code", mandalCode);

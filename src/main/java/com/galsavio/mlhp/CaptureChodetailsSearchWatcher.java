@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.CodeNameItem;
-import app.model.OptionItem;
+import model.CodeNameItem;
+import model.OptionItem;
 import app.util.AppUtils;
 
 import java.util.ArrayList;

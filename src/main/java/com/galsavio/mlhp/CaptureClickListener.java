@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.Objects;
 
-import permissions.PermissionUtils;
+import permission.PermissionUtils;
 import util.ToastHelper;
 
 /**

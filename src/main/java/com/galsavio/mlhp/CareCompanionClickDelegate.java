@@ -2,9 +2,9 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 
-import listeners.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class CareCompanionClickDelegate extends BaseClickListener {
+public final class CareCompanionClickDelegate extends DebouncingOnClickListener {
     public final int caseId;
     public final CareCompanionProgramFormActivity activity;
 
@@ -14,7 +14,7 @@ public final class CareCompanionClickDelegate extends BaseClickListener {
     }
 
     @Override
-    public final void handleClick(View view) {
+    public final void doClick(View view) {
         switch (caseId) {
             case 0:
                 activity.onViewClicked(view);

@@ -2,13 +2,13 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 
-import listeners.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Every index reaches the same onViewClicked, so the index only tells instances apart. The clicked
  * view decides what happens, and clicks arrive through BaseClickListener.doClick.
  */
-public final class CitizenScreeningClickListener2 extends BaseClickListener {
+public final class CitizenScreeningClickListener2 extends DebouncingOnClickListener {
     public final int index;
     public final CitizenScreeningFormActivity activity;
 

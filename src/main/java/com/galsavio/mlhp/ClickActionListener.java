@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import listeners.SearchTextWatcher;
 import model.SelectionItem;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
-import util.Encryption;
+import app.util.AesValue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 hashMap.put("phc_code", abhaResponseCallback.activity.prefs.getString("MoAp_Phc_code"));
                 hashMap.put("sec_code", abhaResponseCallback.activity.prefs.getString("MoAp_SecCode"));
                 try {
-                    hashMap.put("health_id", Encryption.encrypt(((AbhaResponseCallback) owner).activity.prefs.getString("android_id"), ((JSONObject) extra).getString("healthIdNumber")).value);
+                    hashMap.put("health_id", AesValue.encrypt(((AbhaResponseCallback) owner).activity.prefs.getString("android_id"), ((JSONObject) extra).getString("healthIdNumber")).value);
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }
@@ -81,7 +81,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 hashMap.put("username", abhaResponseCallback.activity.prefs.getString("MoAp_Username"));
                 hashMap.put("citizen_available", abhaResponseCallback.activity.citizenAvailable);
                 if (AppUtils.isNetworkAvailable(abhaResponseCallback.activity)) {
-                    ApiClient.sendRequest(new AbhaResponseCallback(abhaResponseCallback.activity, "23", 1), "http://server.example:4012/mobile_new.php?", hashMap, abhaResponseCallback.activity, "show");
+                    AuthKey.VolleyCallBack(new AbhaResponseCallback(abhaResponseCallback.activity, "23", 1), "http://server.example:4012/mobile_new.php?", hashMap, abhaResponseCallback.activity, "show");
                     return;
                 }
                 return;

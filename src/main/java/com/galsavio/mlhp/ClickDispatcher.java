@@ -19,9 +19,9 @@ import androidx.core.content.FileProvider;
 import app.util.AppUtils;
 import com.galsavio.mlhp.Common.FusionBroadCast;
 import model.CodeNameItem;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import permission.PermissionUtils;
-import compat.ReceiverRegistrar;
+import compat.ReceiverCompat;
 
 import java.io.File;
 import java.util.HashMap;
@@ -32,6 +32,7 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.bumptech.glide.Glide;
 
 public final class ClickDispatcher implements View.OnClickListener {
     public final AppCompatActivity activity;
@@ -206,7 +207,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         activity1.intentFilter = new IntentFilter();
                         activity1.intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= 26) {
-                            ReceiverRegistrar.register(activity1, activity1.locationReceiver, activity1.intentFilter);
+                            ReceiverCompat.register(activity1, activity1.locationReceiver, activity1.intentFilter);
                         } else {
                             activity1.registerReceiver(activity1.locationReceiver, activity1.intentFilter);
                         }
@@ -292,11 +293,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             case R.id.TvRefreshGPD: {
                 WaterTesting activity1 = (WaterTesting) activity;
                 if (activity1.hasPermissions(value)) {
-                    AppUtils.prepareLocation(activity1);
+                    AppUtils.showProgress(activity1);
                     activity1.intentFilter = new IntentFilter();
                     activity1.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ReceiverRegistrar.register(activity1, activity1.locationReceiver, activity1.intentFilter);
+                        ReceiverCompat.register(activity1, activity1.locationReceiver, activity1.intentFilter);
                     } else {
                         activity1.registerReceiver(activity1.locationReceiver, activity1.intentFilter);
                     }
@@ -342,7 +343,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 activity1.binding.llImage.setVisibility(View.GONE);
                 activity1.selectedDate = "";
                 activity1.imageData = "";
-                com.bumptech.glide.b_2.f(activity1).m(activity1.getResources().getDrawable(R.mipmap.image)).b().i(R.mipmap.newloading).u(activity1.binding.imgPreview);
+                Glide.with(activity1).load(activity1.getResources().getDrawable(R.mipmap.image)).centerCrop().placeholder(R.mipmap.newloading).into(activity1.binding.imgPreview);
                 activity1.binding.llPreview.setVisibility(View.GONE);
                 activity1.binding.btnYes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
                 activity1.binding.btnYes.setTextColor(activity1.getResources().getColor(R.color.black));
@@ -385,7 +386,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 params.put("username", activity1.prefManager.getString("MoAp_Username"));
                 params.put("pdf_name", activity1.prefManager.getString("pdf_name"));
                 if (AppUtils.isOnline(activity1)) {
-                    ApiClient.request(new MultiTargetCallback(14, this), "http://service.example:4038/mlhp/mlhp_mobile.php?", params, activity1, "show");
+                    AuthKey.VolleyCallBack(new MultiTargetCallback(14, this), "http://service.example:4038/mlhp/mlhp_mobile.php?", params, activity1, "show");
                 }
                 return;
             }
@@ -559,7 +560,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         params.put("search", activity1.binding.etSearch.getText().toString());
                         params.put("sec_code", activity1.prefManager.getString("MoAp_SecCode"));
                         if (AppUtils.isOnline(activity1)) {
-                            ApiClient.request(new ShowNoticesResponseListener(activity1), "http://service.example:4012/mobile_new.php?", params, activity1, "show");
+                            AuthKey.VolleyCallBack(new ShowNoticesResponseListener(activity1), "http://service.example:4012/mobile_new.php?", params, activity1, "show");
                         } else {
                             AppUtils.showToast(activity1.getApplicationContext(), "Need internet connection");
                         }
@@ -636,7 +637,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         activity1.selectedMandal = "";
                         for (int k = 0; k < activity1.selectedValues.size(); k++) {
                             if (k == 0) {
-                                activity1.selectedMandal = activity1.selectedValues.get(k);
+                                activity1.selectedMandal = (String) activity1.selectedValues.get(k);
                             } else {
                                 activity1.selectedMandal = activity1.selectedMandal + "," + activity1.selectedValues.get(k);
                             }
@@ -707,7 +708,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 YsrHealthclinicstatusVerification activity1 = (YsrHealthclinicstatusVerification) activity;
                 String[] permissions = AppUtils.PERMISSIONS;
                 if (PermissionUtils.hasPermissions(activity1, permissions)) {
-                    AppUtils.prepareLocation(activity1);
+                    AppUtils.showProgress(activity1);
 
                     activity1.intentFilter = new IntentFilter();
                     activity1.intentFilter.addAction("DATA");

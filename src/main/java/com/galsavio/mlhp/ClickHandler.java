@@ -32,11 +32,8 @@ import com.galsavio.mlhp.NCDCD.HbA1cDataActivity;
 import com.google.android.gms.location.LocationRequest;
 
 import compat.ShortcutCompat;
-import location.LocationClientBuilder;
-import locationapi.LocationPermissions;
-import locationclient.LocationSettingsClient;
-import network.ApiClient;
-import permissions.PermissionUtils;
+import com.galsavio.mlhp.ApiKey.AuthKey;
+import permission.PermissionUtils;
 import app.util.AesValue;
 import app.util.AppUtils;
 
@@ -46,6 +43,10 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Click listener shared by several screens; {@code id} selects which screen's
@@ -74,7 +75,7 @@ public final class ClickHandler implements View.OnClickListener
                         String encryptedUid = String.valueOf(AesValue.encrypt(asu.prefs.getString("android_id"), citizenUid));
                         if (citizenUid.isEmpty()) {
                             AppUtils.showToast(asu.getApplicationContext(), "Search with citizen UID");
-                        } else if (AppUtils.isValidUid(citizenUid) || citizenUid.length() == 12) {
+                        } else if (AppUtils.isValidAadhaar(citizenUid) || citizenUid.length() == 12) {
                             LinkedHashMap<String, String> pairs = new LinkedHashMap<>();
                             pairs.put("searchUID", "true");
                             pairs.put("username", asu.prefs.getString("MoAp_Username"));
@@ -412,7 +413,7 @@ public final class ClickHandler implements View.OnClickListener
                                 e.printStackTrace();
                             }
                         }
-                        cua4.fileTag = AppUtils.generateRandomString(8);
+                        cua4.fileTag = AppUtils.randomString(8);
                         cua4.prefs.putString("mrtag", cua4.fileTag);
                         File file4 = cua4.createImageFile(cua4.fileTag + ".jpg");
                         Uri mimage = FileProvider.getUriForFile(Objects.requireNonNull(cua4.getApplicationContext()), "com.galsavio.mlhp.provider", file4);
@@ -447,7 +448,7 @@ public final class ClickHandler implements View.OnClickListener
                     pairs.put("image", cua5.imageName);
                     pairs.put("prescription_id", cua5.bean.prescriptionId);
                     if (AppUtils.isNetworkAvailable(cua5)) {
-                        ApiClient.send(new ResponseCallback(2, 0, cua5), "http://api.example:4012/mobile_new.php?", pairs, cua5, "show");
+                        AuthKey.VolleyCallBack(new ResponseCallback(2, 0, cua5), "http://api.example:4012/mobile_new.php?", pairs, cua5, "show");
                     } else {
                         AppUtils.showToast(cua5.getApplicationContext(), "Need internet connection");
                     }
@@ -542,7 +543,7 @@ public final class ClickHandler implements View.OnClickListener
                 pairs = RequestParams.createPairMap("check_mlhp_status_pending", "true");
                 pairs.put("sec_code", ((ArogyasreecardsActivity) owner).prefs.getString("MoAp_SecCode"));
                 if (AppUtils.isNetworkAvailable((ArogyasreecardsActivity) owner)) {
-                    ApiClient.send(new ArogyasreeCallback(this, 1), "http://api.example:4012/mobile_new.php?", pairs, (ArogyasreecardsActivity) owner, "show");
+                    AuthKey.VolleyCallBack(new ArogyasreeCallback(this, 1), "http://api.example:4012/mobile_new.php?", pairs, (ArogyasreecardsActivity) owner, "show");
                 } else
                     AppUtils.showToast(((ArogyasreecardsActivity) owner).getApplicationContext(), "Need internet connection");
             }
@@ -552,7 +553,7 @@ public final class ClickHandler implements View.OnClickListener
                 pairs = RequestParams.createPairMap("check_mlhp_status", "true");
                 pairs.put("sec_code", ((ArogyasreecardsActivity) owner).prefs.getString("MoAp_SecCode"));
                 if (AppUtils.isNetworkAvailable((ArogyasreecardsActivity) owner))
-                    ApiClient.send(new ArogyasreeCallback(this, 0), "http://api.example:4012/mobile_new.php?", pairs, (ArogyasreecardsActivity) owner, "show");
+                    AuthKey.VolleyCallBack(new ArogyasreeCallback(this, 0), "http://api.example:4012/mobile_new.php?", pairs, (ArogyasreecardsActivity) owner, "show");
                 else
                     AppUtils.showToast(((ArogyasreecardsActivity) owner).getApplicationContext(), "Need internet connection");
             }
@@ -741,7 +742,7 @@ public final class ClickHandler implements View.OnClickListener
                 pairs.put("uhid", ((EKYCNotdoneCardsForm) owner).bean.uhid);
 
                 if (AppUtils.isNetworkAvailable(((EKYCNotdoneCardsForm) owner)))
-                    ApiClient.send(new ResponseCallback(1, 2, ((EKYCNotdoneCardsForm) owner)), "http://api.example:4012/mobile_new.php?", pairs, ((EKYCNotdoneCardsForm) owner), "show");
+                    AuthKey.VolleyCallBack(new ResponseCallback(1, 2, ((EKYCNotdoneCardsForm) owner)), "http://api.example:4012/mobile_new.php?", pairs, ((EKYCNotdoneCardsForm) owner), "show");
                 else
                     AppUtils.showToast(((EKYCNotdoneCardsForm) owner).getApplicationContext(), "Need internet connection");
             }
@@ -825,7 +826,7 @@ public final class ClickHandler implements View.OnClickListener
                     pairs.put("type", ((Hba1cSubCardsActivity) owner).type);
                     pairs.put("sec_code", ((Hba1cSubCardsActivity) owner).prefs.getString("MoAp_SecCode"));
                     if (AppUtils.isNetworkAvailable((Hba1cSubCardsActivity) owner))
-                        ApiClient.send(new Hba1cTypeCallback(this, 0), "http://api.example:4012/mobile_new.php?", pairs, (Hba1cSubCardsActivity) owner, "show");
+                        AuthKey.VolleyCallBack(new ApiCallbackHandler(this, 0), "http://api.example:4012/mobile_new.php?", pairs, (Hba1cSubCardsActivity) owner, "show");
                     else
                         AppUtils.showToast(((Hba1cSubCardsActivity) owner).getApplicationContext(), "Need internet connection");
 
@@ -846,7 +847,7 @@ public final class ClickHandler implements View.OnClickListener
                     pairs.put("type", ((Hba1cSubCardsActivity) owner).type);
                     pairs.put("sec_code", ((Hba1cSubCardsActivity) owner).prefs.getString("MoAp_SecCode"));
                     if (AppUtils.isNetworkAvailable((Hba1cSubCardsActivity) owner))
-                        ApiClient.send(new Hba1cTypeCallback(this, 1), "http://api.example:4012/mobile_new.php?", pairs, (Hba1cSubCardsActivity) owner, "show");
+                        AuthKey.VolleyCallBack(new ApiCallbackHandler(this, 1), "http://api.example:4012/mobile_new.php?", pairs, (Hba1cSubCardsActivity) owner, "show");
                     else
                         AppUtils.showToast(((Hba1cSubCardsActivity) owner).getApplicationContext(), "Need internet connection");
 
@@ -865,7 +866,7 @@ public final class ClickHandler implements View.OnClickListener
                     pairs.put("type", ((Hba1cSubCardsActivity) owner).type);
                     pairs.put("sec_code", ((Hba1cSubCardsActivity) owner).prefs.getString("MoAp_SecCode"));
                     if (AppUtils.isNetworkAvailable((Hba1cSubCardsActivity) owner))
-                        ApiClient.send(new Hba1cTypeCallback(this, 2), "http://api.example:4012/mobile_new.php?", pairs, (Hba1cSubCardsActivity) owner, "show");
+                        AuthKey.VolleyCallBack(new ApiCallbackHandler(this, 2), "http://api.example:4012/mobile_new.php?", pairs, (Hba1cSubCardsActivity) owner, "show");
                     else
                         AppUtils.showToast(((Hba1cSubCardsActivity) owner).getApplicationContext(), "Need internet connection");
 
@@ -1092,7 +1093,7 @@ public final class ClickHandler implements View.OnClickListener
                                         e.printStackTrace();
                                     }
                                 }
-                                nsf.fileTag = AppUtils.generateRandomString(8);
+                                nsf.fileTag = AppUtils.randomString(8);
                                 nsf.prefs.putString("mrtag", nsf.fileTag);
                                 File file = nsf.createImageFile(nsf.fileTag + ".jpg");
                                 Uri imageUri = FileProvider.getUriForFile(Objects.requireNonNull(nsf.getApplicationContext()), "com.galsavio.mlhp.provider", file);
@@ -1111,22 +1112,22 @@ public final class ClickHandler implements View.OnClickListener
                             AppUtils.showToast(nsf.getApplicationContext(), e.getMessage());
                         }
                         // Connect the location client and ask for location settings.
-                        LocationClientBuilder builder = new LocationClientBuilder(nsf);
-                        builder.addApi(LocationPermissions.LOCATION_API);
+                        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(nsf);
+                        builder.addApi(LocationServices.API);
                         builder.addConnectionCallbacks(nsf);
                         builder.addOnConnectionFailedListener(nsf);
-                        LocationSettingsClient client = builder.build();
+                        GoogleApiClient client = builder.build();
                         client.connect();
                         LocationRequest request = androidx.activity.b_2.e(30000L);
-                        request.p = 5000L;
-                        androidx.activity.b_2.f(androidx.activity.b_2.n(request), true, false, LocationPermissions.SETTINGS_API, client)
+                        request.setFastestInterval(5000L);
+                        androidx.activity.b_2.f(androidx.activity.b_2.n(request), true, false, LocationServices.SettingsApi, client)
                                 .setResultCallback(new LocationResultHandler(nsf, 11));
                         String[] permissions = nsf.permissions;
                         if (PermissionUtils.hasPermissions(nsf, permissions)) {
                             IntentFilter filter = nsf.intentFilter = new IntentFilter();
                             filter.addAction("DATA");
                             if (Build.VERSION.SDK_INT >= 26) {
-                                ShortcutCompat.registerReceiver(nsf, nsf.locationReceiver, nsf.intentFilter);
+                                ShortcutCompat.register(nsf, nsf.locationReceiver, nsf.intentFilter);
                             } else {
                                 nsf.registerReceiver(nsf.locationReceiver, nsf.intentFilter);
                             }
@@ -1148,7 +1149,7 @@ public final class ClickHandler implements View.OnClickListener
                         NNFSamplecollectionDataForm nsf = (NNFSamplecollectionDataForm) owner;
                         pairs.put("sec_code", nsf.prefs.getString("MoAp_SecCode"));
                         if (AppUtils.isNetworkAvailable(nsf)) {
-                            ApiClient.send(new ResponseCallback(2, 24, nsf), "http://api.example:4012/mobile_new.php?", pairs, nsf, "show");
+                            AuthKey.VolleyCallBack(new ResponseCallback(2, 24, nsf), "http://api.example:4012/mobile_new.php?", pairs, nsf, "show");
                         } else {
                             AppUtils.showToast(nsf.getApplicationContext(), "Need internet connection");
                         }
@@ -1159,9 +1160,9 @@ public final class ClickHandler implements View.OnClickListener
                         nsf.sampleCollected = "2";
                         nsf.binding.tvReason.setText("");
                         nsf.imageName = "";
-                        ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.c(nsf).c(nsf)
-                                .m(nsf.getResources().getDrawable(R.mipmap.image)).b()).i(R.mipmap.newloading))
-                                .u(nsf.binding.ivCapture);
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(nsf)
+                                .load(nsf.getResources().getDrawable(R.mipmap.image)).centerCrop()).placeholder(R.mipmap.newloading))
+                                .into(nsf.binding.ivCapture);
                         nsf.binding.llCapture.setBackground(nsf.getResources().getDrawable(R.drawable.rounded_grey));
                         nsf.binding.llReason.setVisibility(View.VISIBLE);
                         nsf.binding.llImage.setVisibility(View.GONE);
@@ -1207,7 +1208,7 @@ public final class ClickHandler implements View.OnClickListener
                             pairs.put("reason", nsf.reason);
                             pairs.put("age", nsf.bean.age);
                             if (AppUtils.isNetworkAvailable(nsf)) {
-                                ApiClient.send(new ResponseCallback(1, 24, nsf), "http://api.example:4012/mobile_new.php?", pairs, nsf, "show");
+                                AuthKey.VolleyCallBack(new ResponseCallback(1, 24, nsf), "http://api.example:4012/mobile_new.php?", pairs, nsf, "show");
                             } else {
                                 AppUtils.showToast(nsf.getApplicationContext(), "Need internet connection");
                             }
@@ -1290,7 +1291,7 @@ public final class ClickHandler implements View.OnClickListener
                         pairs.put("frank_malignancy_or_growth_on_the_cervix", data10);
 
                         if (AppUtils.isNetworkAvailable(nm2)) {
-                            ApiClient.send(new ResponseCallback(1, 25, nm2), "http://api.example:4012/mobile_new.php?", pairs, nm2, "no");
+                            AuthKey.VolleyCallBack(new ResponseCallback(1, 25, nm2), "http://api.example:4012/mobile_new.php?", pairs, nm2, "no");
 
                         } else {
                             AppUtils.showToast(nm2.getApplicationContext(), "Need internet connection");
@@ -1377,7 +1378,7 @@ public final class ClickHandler implements View.OnClickListener
 
                         Log.e("dataa", pairs.toString());
                         if (AppUtils.isNetworkAvailable(nm2)) {
-                            ApiClient.send(new ResponseCallback(1, 27, nm2), "http://api.example:4012/mobile_new.php?", pairs, nm2, "no");
+                            AuthKey.VolleyCallBack(new ResponseCallback(1, 27, nm2), "http://api.example:4012/mobile_new.php?", pairs, nm2, "no");
 
                         } else {
                             AppUtils.showToast(nm2.getApplicationContext(), "Need internet connection");

@@ -4,7 +4,7 @@ import com.galsavio.mlhp.moReferredCases.FollowupActivity_GeneratedInjector;
 import com.galsavio.mlhp.moReferredCases.ncdFollowup.NcdFollowupActivity_GeneratedInjector;
 import com.galsavio.mlhp.moReferredCases.screening.FollowupScreeningActivity_GeneratedInjector;
 
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
@@ -12,5 +12,5 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 // Hilt activity component combining the generated injectors and entry points
-public abstract class ComponentBase implements FollowupActivity_GeneratedInjector, NcdFollowupActivity_GeneratedInjector, FollowupScreeningActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, ComponentMarker {
+public abstract class ComponentBase implements FollowupActivity_GeneratedInjector, NcdFollowupActivity_GeneratedInjector, FollowupScreeningActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -27,7 +27,7 @@ import butterknife.OnClick;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 public class DRAGSandDiagnosticsActivity extends AppCompatActivity {
 
@@ -262,8 +262,8 @@ public class DRAGSandDiagnosticsActivity extends AppCompatActivity {
         }
     }
     public final void requestData(final int Api, LinkedHashMap<String, String> params) {
-        if (AppUtils.isNetworkConnected(DRAGSandDiagnosticsActivity.this)) {
-            ApiClient.sendRequest(new ResponseCallback(Api, 1, DRAGSandDiagnosticsActivity.this), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, DRAGSandDiagnosticsActivity.this, "show");
+        if (AppUtils.isNetworkAvailable(DRAGSandDiagnosticsActivity.this)) {
+            AuthKey.VolleyCallBack(new ResponseCallback(Api, 1, DRAGSandDiagnosticsActivity.this), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, DRAGSandDiagnosticsActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -1,12 +1,12 @@
 package com.galsavio.mlhp;
 
 /**
- * Holds the single ResponseHandler given at construction. The reference never changes.
+ * Holds the single CancerSurveyHolder given at construction. The reference never changes.
  */
 public final class DependencyHolder {
-    public final ResponseHandler component;
+    public final CancerSurveyHolder component;
 
-    public DependencyHolder(ResponseHandler component) {
+    public DependencyHolder(CancerSurveyHolder component) {
         this.component = component;
     }
 }

@@ -19,9 +19,9 @@ import java.util.Map;
 
 import app.adapter.HealthRecordAdapter;
 import model.CodeNameItem;
-import model.ReadingRecord;
-import utils.CitizenIdentity;
-import utils.ToastHelper;
+import model.BpReading;
+import app.util.AesValue;
+import util.ToastHelper;
 
 /**
  * One click handler shared by several screens. mode picks the branch, and that branch decides how
@@ -86,7 +86,7 @@ public final class DiaGlucoseSaveListener implements View.OnClickListener {
                     ((Dialog) extra).dismiss();
                     // Clearing first leaves exactly one reading in the list after this save.
                     binding3.measuredDiaList.clear();
-                    binding3.measuredDiaBean = new ReadingRecord();
+                    binding3.measuredDiaBean = new BpReading();
                     binding3.measuredDiaBean.type = binding3.rbsOrFbs;
                     binding3.measuredDiaBean.value = ((EditText) payload).getText().toString();
                     // A non-numeric entry makes Integer.parseInt throw here. Type "1" is flagged
@@ -133,7 +133,7 @@ public final class DiaGlucoseSaveListener implements View.OnClickListener {
                 } else {
                     ((Dialog) extra).dismiss();
                     binding4.diaReadingList.clear();
-                    binding4.measuredDiaBean = new ReadingRecord();
+                    binding4.measuredDiaBean = new BpReading();
                     binding4.measuredDiaBean.type = binding4.selectedFrequency;
                     binding4.measuredDiaBean.value = ((EditText) payload).getText().toString();
                     if ((binding4.selectedFrequency.equalsIgnoreCase("1") && Integer.parseInt(((EditText) payload).getText().toString()) >= 200) || (binding4.selectedFrequency.equalsIgnoreCase("2") && Integer.parseInt(((EditText) payload).getText().toString()) >= 126)) {
@@ -210,7 +210,7 @@ public final class DiaGlucoseSaveListener implements View.OnClickListener {
                 } else if (aadhar.equalsIgnoreCase("") || aadhar.isEmpty()) {
                     ToastHelper.showToast(binding5.getApplicationContext(), "Please Enter UID");
                     return;
-                } else if ((!aadhar.isEmpty() && aadhar.length() != 12) || (!ToastHelper.isValidUid(aadhar) && aadhar.length() == 12)) {
+                } else if ((!aadhar.isEmpty() && aadhar.length() != 12) || (!ToastHelper.isValidAadhaar(aadhar) && aadhar.length() == 12)) {
                     ToastHelper.showToast(binding5.getApplicationContext(), "Please enter valid UID");
                     return;
                 } else if (binding5.peerTypeValue.equalsIgnoreCase("") || binding5.peerTypeValue.isEmpty()) {
@@ -219,7 +219,7 @@ public final class DiaGlucoseSaveListener implements View.OnClickListener {
                 } else if (!(Build.VERSION.SDK_INT >= 26)) {
                     return;
                 } else {
-                    CitizenIdentity decrypt = CitizenIdentity.encrypt(binding5.prefs.getString("android_id"), aadhar);
+                    AesValue decrypt = AesValue.encrypt(binding5.prefs.getString("android_id"), aadhar);
                     Map params2 = ViewUtils.createPairMap("peer_educator_submission", "true");
                     params2.put("sec_code", binding5.prefs.getString("MoAp_SecCode"));
                     params2.put("school_or_awc", binding5.schoolText);

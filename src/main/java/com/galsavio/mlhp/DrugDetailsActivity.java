@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 public class DrugDetailsActivity extends AppCompatActivity {
 
@@ -50,7 +50,7 @@ public class DrugDetailsActivity extends AppCompatActivity {
             tvHeading.setText("Drugs Details < 25%");
         }
         LinkedHashMap<String, String> params = RequestParams.createPairMap("getDrugCategories", "true");
-        ApiClient.sendRequest(new ApiResponseHandler(this, "1", 2), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "no");
+        AuthKey.VolleyCallBack(new ApiResponseHandler(this, "1", 2), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "no");
 
         iv_back.setOnClickListener(v -> {
             super.onBackPressed();

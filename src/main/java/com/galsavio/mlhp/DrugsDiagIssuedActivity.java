@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SearchTextWatcher;
 import app.adapter.SelectionAdapter;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.SessionStore;
 
 import butterknife.BindView;
@@ -155,8 +155,8 @@ public class DrugsDiagIssuedActivity extends AppCompatActivity {
     }
 
     public final void postRequest(String type, String isProgress, LinkedHashMap<String, String> params) {
-        ResponseHandler2 handler = new ResponseHandler2(DrugsDiagIssuedActivity.this, type, 9);
-        ApiClient.send(handler, "http://api.example:4038/mlhp/mlhp_mobile.php?", params, DrugsDiagIssuedActivity.this, isProgress);
+        ResponseCallback2 handler = new ResponseCallback2(DrugsDiagIssuedActivity.this, type, 9);
+        AuthKey.VolleyCallBack(handler, "http://api.example:4038/mlhp/mlhp_mobile.php?", params, DrugsDiagIssuedActivity.this, isProgress);
     }
 
     public static void showSelectionDialog(DrugsDiagIssuedActivity activity, TextView targetTextView, ArrayList<ArrayList<String>> items, String title, TextInputEditText quantityEditView) {

@@ -130,7 +130,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                     activity.intentFilter = new IntentFilter();
                     activity.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                        ReceiverCompat.registerReceiver(activity, activity.gpsReceiver, activity.intentFilter);
+                        ReceiverCompat.register(activity, activity.gpsReceiver, activity.intentFilter);
                     else
                         activity.registerReceiver(activity.gpsReceiver, activity.intentFilter);
                     activity.startService(new Intent(activity, FusionBroadCast.class));

@@ -10,5 +10,5 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  */
 public abstract class FragmentEntryPointComponent implements FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
-        ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, component.ComponentMarker {
+        ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

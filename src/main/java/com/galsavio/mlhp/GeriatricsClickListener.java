@@ -1,8 +1,9 @@
 package com.galsavio.mlhp;
 
 import android.view.View;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class GeriatricsClickListener extends h4.b_2
+public final class GeriatricsClickListener extends DebouncingOnClickListener
 {
     public final int actionId;
     public final GeritricsActivity activity;
@@ -14,7 +15,7 @@ public final class GeriatricsClickListener extends h4.b_2
     }
 
     @Override
-    public void a(View view)
+    public void doClick(View view)
     {
         // Every actionId, including unlisted ones, calls the same onViewClicked. The clicked
         // control must be told apart from the view.

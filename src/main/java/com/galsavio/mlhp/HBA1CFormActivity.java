@@ -21,13 +21,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SelectionAdapter;
-import app.async.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.binding.MenstrualFormBinding;
 import app.util.AesValue;
 import app.util.AppUtils;
 import app.util.MaskingTransformation;
 import app.util.SessionStore;
-import app.async.ViewFinder;
+import binding.ViewFinder;
 
 import com.galsavio.mlhp.NCDCD.HbA1cDataActivity;
 
@@ -49,7 +49,7 @@ public class HBA1CFormActivity extends AppCompatActivity{
 
     public static void requestData(HBA1CFormActivity activity, int requestType, LinkedHashMap params) {
         if (AppUtils.isOnline(activity)) {
-            ApiClient.send(new RequestCallback(requestType, 10, activity), "http://portal.example:4012/mobile_new.php?", params,
+            AuthKey.VolleyCallBack(new ResponseCallback(requestType, 10, activity), "http://portal.example:4012/mobile_new.php?", params,
                     activity, "show");
         } else {
             AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");

@@ -2,9 +2,9 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class HealthClinicClickListener extends BaseClickListener {
+public final class HealthClinicClickListener extends DebouncingOnClickListener {
     public final int position;
      public final HealthClinicActivity activity;
 

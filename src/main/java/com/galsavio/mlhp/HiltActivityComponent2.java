@@ -7,13 +7,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Activity-level component that passes its holders down to child builders. self is kept so that
  * builders reference this instance as their parent component.
  */
-public final class HiltActivityComponent2 extends HiltActivityComponent {
+public final class HiltActivityComponent2 extends FragmentEntryPointComponent {
     public final HiltActivityComponent2 self;
-    public final ActivityComponentImpl factoryHolder;
-    public final ActivityRetainedComponent2 activityHolder;
-    public final ActivityRetainedComponent3 singletonHolder;
+    public final ActivityRetainedComponentImpl factoryHolder;
+    public final ActivityRetainedComponentImpl2 activityHolder;
+    public final HiltApplicationComponent singletonHolder;
 
-    public HiltActivityComponent2(ActivityRetainedComponent3 singletonHolder, ActivityRetainedComponent2 activityHolder, ActivityComponentImpl factoryHolder) {
+    public HiltActivityComponent2(HiltApplicationComponent singletonHolder, ActivityRetainedComponentImpl2 activityHolder, ActivityRetainedComponentImpl factoryHolder) {
         this.self = this;
         this.singletonHolder = singletonHolder;
         this.activityHolder = activityHolder;

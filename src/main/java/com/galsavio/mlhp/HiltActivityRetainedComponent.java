@@ -1,6 +1,6 @@
 package com.galsavio.mlhp;
 
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
@@ -9,5 +9,5 @@ public abstract class HiltActivityRetainedComponent implements
         ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
-        ComponentMarker {
+        GeneratedComponent {
 }

@@ -1,12 +1,18 @@
 package com.galsavio.mlhp;
 
+import android.app.Service;
+
 import com.galsavio.mlhp.di.ApplicationModule;
 
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+
+import java.util.Collections;
+import java.util.Set;
 
 public final class HiltApplicationComponent extends MyApplicationComponent {
     public final ApplicationModule applicationModule;
@@ -37,12 +43,31 @@ public final class HiltApplicationComponent extends MyApplicationComponent {
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new ResponseHandler2(self);
+        return new ResponseCallback2(self);
     }
 
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
-        return new ResponseHandler2(self, null);
+        // ResponseCallback2's build() is the retained component's, so its service build is
+        // reached through this builder.
+        final ResponseCallback2 builder = new ResponseCallback2(self, null);
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                builder.service(service);
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return builder.buildServiceComponent();
+            }
+        };
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 
     @Override

@@ -4,10 +4,10 @@ import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
 
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Empty type joining the Hilt service, view and view-with-fragment component interfaces with
- * ComponentMarker.
+ * GeneratedComponent.
  */
-public final class HiltComponentBridge implements ServiceComponent, ComponentMarker, ViewComponent, ViewWithFragmentComponent {}
+public final class HiltComponentBridge implements ServiceComponent, GeneratedComponent, ViewComponent, ViewWithFragmentComponent {}

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import utils.ToastHelper;
+import util.ToastHelper;
 
 /**
  * Reset handler for the high-risk pregnancy form. It clears activity state and widgets back to

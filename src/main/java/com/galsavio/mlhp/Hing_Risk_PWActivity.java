@@ -31,12 +31,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.MultiViewAdapter;
 import app.adapter.SelectionAdapter;
-import broadcast.BroadcastManager;
-import common.ConnectionResult;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import compat.ShortcutCompat;
-import connection.ConnectionCallbacksRecievers;
-import connection.OnConnectionFailedListenerReceivers;
-import network.ApiRequest;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import permission.PermissionUtils;
 import app.api.handler.LocationUpdateReceiver;
 import app.util.AppUtils;
@@ -57,9 +54,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
 
-public class Hing_Risk_PWActivity extends AppCompatActivity implements ConnectionCallbacksRecievers,
-        OnConnectionFailedListenerReceivers {
+public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener {
 
     public static final int DEFAULT_CODE;
 
@@ -225,7 +224,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements Connectio
 
     public final void fetchData(int requestType, Dialog dialog, LinkedHashMap params) {
         if (AppUtils.isOnline(this))
-            ApiRequest.send(new ResponseHandler(this, requestType, dialog, 0),
+            AuthKey.VolleyCallBack(new CancerSurveyHolder(this, requestType, dialog, 0),
                     "http://portal.example:4038/api/service.php?", params, this, "show");
         else
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -542,9 +541,9 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements Connectio
                 // reading the static field initializes the FusionBroadCast class
                 int state = FusionBroadCast.status;
                 intentFilter.addAction("DATA");
-                BroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, intentFilter);
+                LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, intentFilter);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    ShortcutCompat.registerReceiver(this, broadcastReceiver, intentFilter);
+                    ShortcutCompat.register(this, broadcastReceiver, intentFilter);
                 } else {
                     registerReceiver(broadcastReceiver, intentFilter);
                 }
@@ -586,7 +585,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements Connectio
                 params.put("username", prefs.getDecrypted("MoAp_Username"));
                 params.put("uploadFile", "true");
                 if (AppUtils.isOnline(this)) {
-                    new ImageUploadTask(this, filePath, fullPath, tag, 10).execute(new Map[]{params});
+                    new UploadTask(this, filePath, fullPath, tag, 10).execute(new Map[]{params});
                 } else {
                     filePath = "";
                 }
@@ -600,7 +599,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements Connectio
     public final void onDestroy() {
         super.onDestroy();
         try {
-            BroadcastManager broadcastManager = BroadcastManager.getInstance(this);
+            LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
             broadcastManager.unregisterReceiver(broadcastReceiver);
             if (broadcastReceiver != null) {
                 unregisterReceiver(broadcastReceiver);
@@ -632,7 +631,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements Connectio
     public final void onPause() {
         super.onPause();
         try {
-            BroadcastManager broadcastManager = BroadcastManager.getInstance(this);
+            LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
             broadcastManager.unregisterReceiver(broadcastReceiver);
         } catch (Exception e) {
             e.printStackTrace();

@@ -30,13 +30,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.CardAdapter;
 import app.adapter.HealthRecordAdapter;
 import app.adapter.SelectionAdapter;
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import binding.ActivityHypertensionFamilyphysicianBinding;
 import model.BpReading;
 import model.CitizenRecord;
 import model.MedicationEntry;
 import model.SelectionItem;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 import app.util.SessionStore;
 
@@ -485,7 +485,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
 
     public final void postRequest(final int m, String tag, Map params) {
         if (AppUtils.isNetworkAvailable(HyperTensionActivityFamilyPhysician.this)) {
-            ApiClient.sendRequest(
+            AuthKey.VolleyCallBack(
                     new ResponseCallback(m, 12, HyperTensionActivityFamilyPhysician.this),
                     "http://health-portal.example:4038/mlhp/mlhp_mobile.php?",
                     params,

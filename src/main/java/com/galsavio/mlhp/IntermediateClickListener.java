@@ -11,7 +11,7 @@ import androidx.activity.b_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import utils.ToastHelper;
+import util.ToastHelper;
 
 /**
  * Mode picks the action: 0 goes back, 1 and 2 request lists, 3 opens the condition picker, and

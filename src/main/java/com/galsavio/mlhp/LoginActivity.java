@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import api.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import compat.ReceiverCompat;
 import app.medication.MedicationDialogClickListener;
 import app.api.handler.LocationUpdateReceiver;
@@ -46,8 +46,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationServices;
+import pub.devrel.easypermissions.EasyPermissions;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-public class LoginActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
+public class LoginActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     @BindView(R.id.EtUserName)
     EditText EtUserName;
@@ -83,15 +88,15 @@ public class LoginActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
             Settings.Secure.ANDROID_ID);
         prefs.putEncrypted("android_id", deviceId);
 
-        if (w8.g_2.J(this, REQUIRED_PERMISSIONS)) {
+        if (EasyPermissions.hasPermissions(this, REQUIRED_PERMISSIONS)) {
             initServices();
         } else {
-            w8.g_2.X(this, "App requires these permissions to function properly", 111, REQUIRED_PERMISSIONS);
+            EasyPermissions.requestPermissions(this, "App requires these permissions to function properly", 111, REQUIRED_PERMISSIONS);
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            if (!w8.g_2.J(this, ACCESS_BACKGROUND_LOCATION)) {
-                w8.g_2.X(this, "Background location access is required for location tracking", 112, ACCESS_BACKGROUND_LOCATION);
+            if (!EasyPermissions.hasPermissions(this, ACCESS_BACKGROUND_LOCATION)) {
+                EasyPermissions.requestPermissions(this, "Background location access is required for location tracking", 112, ACCESS_BACKGROUND_LOCATION);
             }
         }
     }
@@ -100,10 +105,10 @@ public class LoginActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
     public final void onResume() {
         super.onResume();
         try {
-            if (w8.g_2.J(this, REQUIRED_PERMISSIONS)) {
+            if (EasyPermissions.hasPermissions(this, REQUIRED_PERMISSIONS)) {
                 receiverFilter = new IntentFilter();
                 receiverFilter.addAction("DATA");
-                r3.b_2.a(this).b(dataReceiver, receiverFilter);
+                LocalBroadcastManager.getInstance(this).registerReceiver(dataReceiver, receiverFilter);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ReceiverCompat.register(this, dataReceiver, receiverFilter);
@@ -113,7 +118,7 @@ public class LoginActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
 
                 startService(new Intent(this, FusionBroadCast.class));
             } else {
-                w8.g_2.X(this, "Need these permissions", 111, REQUIRED_PERMISSIONS);
+                EasyPermissions.requestPermissions(this, "Need these permissions", 111, REQUIRED_PERMISSIONS);
                 AppUtils.showMessage(getApplicationContext(), "Please Grant required app permissions!!");
             }
         } catch (Exception e1) {
@@ -125,7 +130,7 @@ public class LoginActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
     public final void onDestroy() {
         super.onDestroy();
         try {
-            r3.b_2.a(this).c(dataReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(dataReceiver);
             if (dataReceiver != null) {
                 unregisterReceiver(dataReceiver);
             }
@@ -159,7 +164,7 @@ public class LoginActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
                 } else {
                     String pendingMessage;
                     if (AppUtils.isNetworkAvailable(getApplicationContext())) {
-                        if (w8.g_2.J(this, REQUIRED_PERMISSIONS)) {
+                        if (EasyPermissions.hasPermissions(this, REQUIRED_PERMISSIONS)) {
                             Map<String, String> map = new LinkedHashMap<>();
                             if (!latitude.equalsIgnoreCase("") && !longitude.equalsIgnoreCase("")) {
 
@@ -217,7 +222,7 @@ public class LoginActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
                                 AppUtils.showMessage(getApplicationContext(), pendingMessage);
                             }
                         } else {
-                            w8.g_2.X(this, "Need these permissions", 111, REQUIRED_PERMISSIONS);
+                            EasyPermissions.requestPermissions(this, "Need these permissions", 111, REQUIRED_PERMISSIONS);
                             pendingMessage = "some permissions are missing";
                             AppUtils.showMessage(getApplicationContext(), pendingMessage);
                         }
@@ -269,19 +274,19 @@ public class LoginActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
             .toString());
 
         // Build and connect the location API client with this activity as its callbacks
-        e6.i_2 apiClientBuilder = new e6.i_2(this);
-        apiClientBuilder.a(x6.c_2.a);
-        apiClientBuilder.b(this);
-        apiClientBuilder.c(this);
-        f6.h0_2 apiClient = apiClientBuilder.d();
-        apiClient.e();
+        GoogleApiClient.Builder apiClientBuilder = new GoogleApiClient.Builder(this);
+        apiClientBuilder.addApi(LocationServices.API);
+        apiClientBuilder.addConnectionCallbacks(this);
+        apiClientBuilder.addOnConnectionFailedListener(this);
+        GoogleApiClient apiClient = apiClientBuilder.build();
+        apiClient.connect();
 
         // Location settings check, its result goes to LocationSuccessListener
         LocationRequest changeSettings = androidx.activity.b_2.e(30000L);
-        changeSettings.p = 5000;
+        changeSettings.setFastestInterval(5000);
 
         androidx.activity.b_2.f(androidx.activity.b_2.n(changeSettings), true, false,
-                x6.c_2.b, apiClient).n1(new LocationSuccessListener(this, 8));
+                LocationServices.SettingsApi, apiClient).setResultCallback(new ResolutionResultHandler(this, 8));
 
         receiverFilter = new IntentFilter();
         receiverFilter.addAction("DATA");
@@ -296,7 +301,7 @@ public class LoginActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
     }
 
     @Override
-    public final void onConnectionFailed(d6.a connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 
@@ -314,7 +319,7 @@ public class LoginActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
     public final void onPause() {
         super.onPause();
         try {
-            r3.b_2.a(this).c(dataReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(dataReceiver);
         } catch (Exception e1) {
             e1.printStackTrace();
         }
@@ -324,10 +329,10 @@ public class LoginActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        w8.g_2.S(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
 
         if (requestCode == 111) {
-            if (w8.g_2.J(this, REQUIRED_PERMISSIONS)) {
+            if (EasyPermissions.hasPermissions(this, REQUIRED_PERMISSIONS)) {
                 initServices();
             } else {
                 AppUtils.showMessage(this, "Please grant all required permissions to proceed!");
@@ -335,7 +340,7 @@ public class LoginActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
         }
 
         if (requestCode == 112) { // Background location
-            if (!w8.g_2.J(this, ACCESS_BACKGROUND_LOCATION)) {
+            if (!EasyPermissions.hasPermissions(this, ACCESS_BACKGROUND_LOCATION)) {
                 AppUtils.showMessage(this, "Background location permission is required for location tracking!");
             }
         }
@@ -364,7 +369,7 @@ public class LoginActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
 
     public final void submitRequest(int purpose, Dialog d, HashMap map) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ResponseHandler(this, purpose, d, 5),
+            AuthKey.VolleyCallBack(new CancerSurveyHolder(this, purpose, d, 5),
                     "http://server.example:4038/mlhp/mlhp_mobile.php?",
                      map, this, "show");
         } else {

@@ -1,11 +1,12 @@
 package com.galsavio.mlhp;
 
 import android.view.View;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Every click goes to LoginActivity.onViewClicked. clickId does not change where it is routed.
  */
-public final class LoginClickAdapter extends h4.b_2 {
+public final class LoginClickAdapter extends DebouncingOnClickListener {
     public final int clickId;
     public final LoginActivity activity;
 
@@ -14,7 +15,7 @@ public final class LoginClickAdapter extends h4.b_2 {
         this.activity = activity;
     }
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         LoginActivity loginActivity = this.activity;
         loginActivity.onViewClicked(view);
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CardAdapter;
-import api.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 import app.util.SessionStore;
 
@@ -112,7 +112,7 @@ public class MLHPHistoryCards extends AppCompatActivity {
             map.put("search", EtSearch.getText().toString());
             int position = Integer.parseInt(posi);
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.sendRequest(new ResponseHandler(this, actg, position, 1),
+                AuthKey.VolleyCallBack(new CancerSurveyHolder(this, actg, position, 1),
                         "http://server.example:4038/mlhp/mlhp_mobile.php?", map, this, actg);
             } else {
                 AppUtils.showMessage(getApplicationContext(), "Need internet connection");

@@ -36,20 +36,10 @@ import com.galsavio.mlhp.NCDCD.JASHouseHoldsforBrochurDistributionActivity;
 import com.galsavio.mlhp.NCDCD.NcdCBACMain;
 import com.google.android.gms.location.LocationRequest;
 
-import apicommon.ConnectionResult;
-import apiclient.ApiDefinition;
-import apiclient.ApiOptions;
-import apiclient.ApiSettings;
-import apiclient.ConnectionCallbacks;
-import apiclient.ConnectionFailedListener;
-import apiclient.LocationClientBuilder;
-import apiinternal.LocationSettingsClient;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import compat.ShortcutCompat;
-import fusedlocation.FusedLocationClient;
-import locations.LocationApi;
-import network.ApiClient;
-import permissions.PermissionUtils;
+import com.galsavio.mlhp.ApiKey.AuthKey;
+import permission.PermissionUtils;
 import app.api.handler.LocationUpdateReceiver;
 import app.util.SessionStore;
 import util.ToastHelper;
@@ -58,8 +48,11 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationServices;
 
-public class MainActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class MainActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public SessionStore prefs;
     public static String changePasswordFlag = "";
     @BindView(R.id.TvUserName)
@@ -207,12 +200,11 @@ public class MainActivity extends AppCompatActivity implements ConnectionCallbac
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             NotificationChannel notificationChannel = ShortcutCompat.buildNotificationChannel();
-            NotificationManager notificationManager = (NotificationManager) androidx.appcompat.widget.k0_2.o(this);
+            NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(notificationChannel);
         }
 
-        ApiDefinition locationServicesApi = LocationApi.API;
-        new FusedLocationClient(this, this, FusedLocationClient.API, ApiOptions.NO_OPTIONS, ApiSettings.DEFAULT_SETTINGS);
+        LocationServices.getFusedLocationProviderClient(this);
 
         LinkedHashMap<String, String> sendMap = ViewUtils.createPairMap("check_ANM_CHO_status", "true");
         sendMap.put("sec_code", prefs.getDecrypted("MoAp_SecCode"));
@@ -300,9 +292,9 @@ public class MainActivity extends AppCompatActivity implements ConnectionCallbac
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
 
-                BroadcastManager.getInstance(MainActivity.this).registerReceiver(broadcastReceiver, intentFilter);
+                LocalBroadcastManager.getInstance(MainActivity.this).registerReceiver(broadcastReceiver, intentFilter);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    ShortcutCompat.registerReceiverCompat(MainActivity.this, broadcastReceiver, intentFilter);
+                    ShortcutCompat.register(MainActivity.this, broadcastReceiver, intentFilter);
                 } else {
                     registerReceiver(broadcastReceiver, intentFilter);
                 }
@@ -325,7 +317,7 @@ public class MainActivity extends AppCompatActivity implements ConnectionCallbac
     public final void onPause() {
         super.onPause();
         try {
-            BroadcastManager.getInstance(MainActivity.this).unregisterReceiver(broadcastReceiver);
+            LocalBroadcastManager.getInstance(MainActivity.this).unregisterReceiver(broadcastReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -425,7 +417,7 @@ public class MainActivity extends AppCompatActivity implements ConnectionCallbac
 
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
                         ApiHandler apiHandler = new ApiHandler(MainActivity.this, 2);
-                        ApiClient.sendRequest(apiHandler,
+                        AuthKey.VolleyCallBack(apiHandler,
                                 "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
                         ToastHelper.showToast(getApplicationContext(), "Need internet connection");
@@ -442,7 +434,7 @@ public class MainActivity extends AppCompatActivity implements ConnectionCallbac
 
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
                         ApiHandler apiHandler = new ApiHandler(MainActivity.this, 4);
-                        ApiClient.sendRequest(apiHandler,
+                        AuthKey.VolleyCallBack(apiHandler,
                                 "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
                         ToastHelper.showToast(getApplicationContext(), "Need internet connection");
@@ -620,7 +612,7 @@ public class MainActivity extends AppCompatActivity implements ConnectionCallbac
 
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
                         ApiHandler apiHandler = new ApiHandler(MainActivity.this, 0);
-                        ApiClient.sendRequest(apiHandler,
+                        AuthKey.VolleyCallBack(apiHandler,
                                 "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
                         ToastHelper.showToast(getApplicationContext(), "Need internet connection");
@@ -642,7 +634,7 @@ public class MainActivity extends AppCompatActivity implements ConnectionCallbac
 
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
                         ApiHandler apiHandler = new ApiHandler(MainActivity.this, 3);
-                        ApiClient.sendRequest(apiHandler,
+                        AuthKey.VolleyCallBack(apiHandler,
                                 "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
                         ToastHelper.showToast(getApplicationContext(), "Need internet connection");
@@ -656,7 +648,7 @@ public class MainActivity extends AppCompatActivity implements ConnectionCallbac
 
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
                         ApiHandler apiHandler = new ApiHandler(MainActivity.this, 5);
-                        ApiClient.sendRequest(apiHandler,
+                        AuthKey.VolleyCallBack(apiHandler,
                                 "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
                         ToastHelper.showToast(getApplicationContext(), "Need internet connection");
@@ -671,7 +663,7 @@ public class MainActivity extends AppCompatActivity implements ConnectionCallbac
 
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
                         ApiHandler apiHandler = new ApiHandler(MainActivity.this, 1);
-                        ApiClient.sendRequest(apiHandler,
+                        AuthKey.VolleyCallBack(apiHandler,
                                 "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
                         ToastHelper.showToast(getApplicationContext(), "Need internet connection");
@@ -713,15 +705,15 @@ public class MainActivity extends AppCompatActivity implements ConnectionCallbac
 
 
     public final void startLocationUpdates() {
-        LocationClientBuilder builder = new LocationClientBuilder(this);
-        builder.addApi(LocationApi.API);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
-        LocationSettingsClient settingsClient = builder.build();
+        GoogleApiClient settingsClient = builder.build();
         settingsClient.connect();
         LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
-        locationRequest.p = 5000L;
-        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationApi.SETTINGS_API, settingsClient)
+        locationRequest.setFastestInterval(5000L);
+        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, settingsClient)
                 .addResultCallback(new ResolutionResultHandler(this, 9));
     }
 
@@ -740,7 +732,7 @@ public class MainActivity extends AppCompatActivity implements ConnectionCallbac
     public final void postDashboardRequest(final HashMap<String, String> stringHashMap, String event, Dialog dialog) {
         if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
             ApiHandler2 handler3 = new ApiHandler2(MainActivity.this, event, dialog, 0);
-            ApiClient.sendRequest(handler3, "http://api.example:4038/mlhp/mlhp_mobile.php?", stringHashMap, MainActivity.this, "no");
+            AuthKey.VolleyCallBack(handler3, "http://api.example:4038/mlhp/mlhp_mobile.php?", stringHashMap, MainActivity.this, "no");
         } else {
             ToastHelper.showToast(MainActivity.this.getApplicationContext(), "Need internet connection");
         }
@@ -782,7 +774,7 @@ public class MainActivity extends AppCompatActivity implements ConnectionCallbac
     public final void onDestroy() {
         super.onDestroy();
         try {
-            BroadcastManager localBroadcastManager = BroadcastManager.getInstance(MainActivity.this);
+            BroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(MainActivity.this);
 
             localBroadcastManager.unregisterReceiver(broadcastReceiver);
             if (broadcastReceiver != null) {

@@ -2,7 +2,7 @@ package com.galsavio.mlhp;
 
 import android.content.Intent;
 
-import network.ApiCallback;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -14,7 +14,7 @@ import util.ToastHelper;
  * Turns one API response into the next screen: action picks which screen opens on success, and
  * every error path only shows a toast, except an expired session, which also logs the user out.
  */
-public final class MainActivityCallback implements ApiCallback {
+public final class MainActivityCallback implements VolleyCallback {
 
     // Selects which screen a successful response opens
     public final int action;
@@ -97,7 +97,7 @@ public final class MainActivityCallback implements ApiCallback {
     }
 
     @Override
-    public final void onSessionExpired(String error) {
+    public final void onLogout(String error) {
         ToastHelper.showToast(activity.getApplicationContext(), error);
         // Stored values are cleared before opening login, so the splash check no longer finds a
         // logged-in user.
@@ -107,7 +107,7 @@ public final class MainActivityCallback implements ApiCallback {
     }
 
     @Override
-    public final void onJsonError(JSONObject response) {
+    public final void onFailure(JSONObject response) {
         try {
             // If the response has no "error" key, only the stack trace is printed and the user
             // sees nothing.
@@ -123,7 +123,7 @@ public final class MainActivityCallback implements ApiCallback {
     }
 
     @Override
-    public final void onFailure(String message) {
+    public final void onException(String message) {
         ToastHelper.showToast(activity.getApplicationContext(), message);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 
 import java.io.File;
@@ -35,8 +35,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     Map params = RequestParams.createPairMap
                             ("logout", "true");
                     params.put("username", activity.prefs.getString("MoAp_Username"));
-                    if (AppUtils.isConnected(activity)) {
-                        ApiClient.post(new ApiCallback(
+                    if (AppUtils.isNetworkAvailable(activity)) {
+                        AuthKey.VolleyCallBack(new MultiTargetCallback(
                                         11, this),
                                 "http://server.example:4038/mlhp/mlhp_mobile.php?",
                                 params, activity, "show");

@@ -2,12 +2,12 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards every click to MainActivity.onViewClicked together with the clicked view.
  */
-public final class MainViewClickListener2 extends BaseClickListener {
+public final class MainViewClickListener2 extends DebouncingOnClickListener {
 
     public final int mode;
     public final MainActivity activity;
@@ -21,7 +21,7 @@ public final class MainViewClickListener2 extends BaseClickListener {
     }
 
     @Override
-    public void handleClick(View view) {
+    public void doClick(View view) {
         // Every branch, including default, makes the same call, so mode does not change what
         // happens. Any distinction between clicks has to come from the view passed in. A new case
         // here only matters if its body differs from the others.

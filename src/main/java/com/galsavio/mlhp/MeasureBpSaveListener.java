@@ -20,7 +20,7 @@ import app.adapter.HealthRecordAdapter;
 import model.BpReading;
 import model.MedicationEntry;
 import model.SelectionItem;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AesValue;
 import app.util.AppUtils;
 
@@ -116,7 +116,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     params.put("resident_id", encryptedValue);
                     params.put("reason", ((String[])this.value)[0]);
                     params.put("userlevel", ((ArogyaRakshaDataActivity)this.activity).session.getValue("MoAp_userlevel"));
-                    ApiClient.sendRequest(new ApiCallback(3, this), "http://api.example:4012/mobile_new.php?", params,
+                    AuthKey.VolleyCallBack(new MultiTargetCallback(3, this), "http://api.example:4012/mobile_new.php?", params,
                             ((ArogyaRakshaDataActivity)this.activity), "show");
                 } else {
                     AppUtils.showToast(((ArogyaRakshaDataActivity)this.activity).getApplicationContext(), "Need internet connection");

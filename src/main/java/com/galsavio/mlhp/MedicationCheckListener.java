@@ -60,7 +60,7 @@ public final class MedicationCheckListener implements CompoundButton.OnCheckedCh
                     textView3.setOnClickListener(new DosageClickListener(hypertenstionDiabetesMedicationActivity, textView3, 1));
                     button.setOnClickListener(new MeasureBpSaveListener(hypertenstionDiabetesMedicationActivity, dialog, codeNameItem, textView2, 5));
                     hypertenstionDiabetesMedicationActivity.selectedDrug = codeNameItem.code;
-                    LinkedHashMap j = ViewUtils.mapOf("getDosage", "true");
+                    LinkedHashMap j = ViewUtils.createPairMap("getDosage", "true");
                     j.put("drug", hypertenstionDiabetesMedicationActivity.selectedDrug);
                     j.put("username", hypertenstionDiabetesMedicationActivity.preferences.getString("MoAp_Username"));
                     hypertenstionDiabetesMedicationActivity.sendRequest(2, j);
@@ -71,7 +71,7 @@ public final class MedicationCheckListener implements CompoundButton.OnCheckedCh
                         if (hypertenstionDiabetesMedicationActivity2.selectedDrugCodes.contains(hypertenstionDiabetesMedicationActivity2.selectedDrug)) {
                             hypertenstionDiabetesMedicationActivity2.selectedDrugCodes.remove(codeNameItem.code);
                         }
-                        LinkedHashMap j2 = ViewUtils.mapOf("getDosage", "true");
+                        LinkedHashMap j2 = ViewUtils.createPairMap("getDosage", "true");
                         j2.put("drug", hypertenstionDiabetesMedicationActivity2.selectedDrug);
                         j2.put("username", hypertenstionDiabetesMedicationActivity2.preferences.getString("MoAp_Username"));
                         hypertenstionDiabetesMedicationActivity2.sendRequest(2, j2);
@@ -124,7 +124,7 @@ public final class MedicationCheckListener implements CompoundButton.OnCheckedCh
                     textView6.setOnClickListener(new NcdDosageClickListener(ncdcdConfirmMedicationActivity, textView6, 1));
                     button2.setOnClickListener(new MeasureBpSaveListener(ncdcdConfirmMedicationActivity, dialog2, codeNameItem, textView5, 10));
                     ncdcdConfirmMedicationActivity.selectedDrug = codeNameItem.code;
-                    LinkedHashMap j3 = ViewUtils.mapOf("getDosage", "true");
+                    LinkedHashMap j3 = ViewUtils.createPairMap("getDosage", "true");
                     j3.put("drug", ncdcdConfirmMedicationActivity.selectedDrug);
                     j3.put("username", ncdcdConfirmMedicationActivity.preferences.getString("MoAp_Username"));
                     ncdcdConfirmMedicationActivity.sendRequest(2, j3);
@@ -136,7 +136,7 @@ public final class MedicationCheckListener implements CompoundButton.OnCheckedCh
                         if (ncdcdConfirmMedicationActivity2.selectedDrugCodes.contains(ncdcdConfirmMedicationActivity2.selectedDrug)) {
                             ncdcdConfirmMedicationActivity2.selectedDrugCodes.remove(codeNameItem.code);
                         }
-                        LinkedHashMap j4 = ViewUtils.mapOf("getDosage", "true");
+                        LinkedHashMap j4 = ViewUtils.createPairMap("getDosage", "true");
                         j4.put("drug", ncdcdConfirmMedicationActivity2.selectedDrug);
                         j4.put("username", ncdcdConfirmMedicationActivity2.preferences.getString("MoAp_Username"));
                         ncdcdConfirmMedicationActivity2.sendRequest(2, j4);

@@ -3,7 +3,7 @@ package com.galsavio.mlhp;
 import android.view.View;
 import android.widget.TextView;
 
-import utils.ToastHelper;
+import util.ToastHelper;
 
 /**
  * Mode 0 opens the dose picker and any other mode opens the frequency picker. Both pass target to

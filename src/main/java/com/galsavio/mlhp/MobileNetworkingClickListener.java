@@ -1,11 +1,12 @@
 package com.galsavio.mlhp;
 
 import android.view.View;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Both modes forward the click to the activity unchanged. The mode value does not alter behaviour.
  */
-public final class MobileNetworkingClickListener extends listeners.BaseClickListener {
+public final class MobileNetworkingClickListener extends DebouncingOnClickListener {
 
     public final int mode;
     public final MobileNetworkingActivity activity;
@@ -16,7 +17,7 @@ public final class MobileNetworkingClickListener extends listeners.BaseClickList
     }
 
     @Override
-    public void handleClick(View v) {
+    public void doClick(View v) {
 
         switch (mode) {
 

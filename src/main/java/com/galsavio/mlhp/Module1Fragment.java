@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.Module1Binding;
-import network.ApiClient;
-import app.async.ViewFinder;
+import com.galsavio.mlhp.ApiKey.AuthKey;
+import binding.ViewFinder;
 import app.util.AppUtils;
 import app.util.SessionStore;
 
@@ -253,7 +253,7 @@ public class Module1Fragment extends androidx.fragment.app.f0_2 {
     params.put("vhc_profile", "true");
     params.put("sec_code", prefs.getString("MoAp_SecCode"));
     if (AppUtils.isNetworkAvailable(getActivity())) {
-      ApiClient.request(new ApiResponseHandler2(1, 19, this), "http://dashboard.example:4012/mobile_new.php?", params, getActivity(), "show");
+      AuthKey.VolleyCallBack(new ResponseCallback(1, 19, this), "http://dashboard.example:4012/mobile_new.php?", params, getActivity(), "show");
     }else {
       AppUtils.showToast(getActivity(), "Need internet connection");
     }

@@ -16,11 +16,11 @@ import com.galsavio.mlhp.app.adapter.AnganwadiItemClickListener;
 import app.adapter.RecordAdapter;
 import app.medication.MedicationDialogClickListener;
 import app.util.AesValue;
-import com.galsavio.mlhp.app.util.ToastHelper;
+import util.ToastHelper;
 import com.galsavio.mlhp.di.ApplicationModule;
-import com.galsavio.mlhp.model.AnganwadiItem;
-import com.galsavio.mlhp.model.CodeNameItem;
-import com.galsavio.mlhp.network.ApiCallback;
+import model.AnganwadiItem;
+import model.CodeNameItem;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * and get expects MyApplication. A mismatched pair fails with ClassCastException at the first
  * cast.
  */
-public final class MultiTargetCallback implements ApiCallback, AnganwadiItemClickListener, ComponentSupplier{
+public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemClickListener, ComponentSupplier{
     public final int kind;
     public final Object target;
 
@@ -68,7 +68,7 @@ public final class MultiTargetCallback implements ApiCallback, AnganwadiItemClic
                     String filename = response.getString("filename");
                     int validate = AbhaGeneration_Validation.DEFAULT_FLAG;
                     // The image is shown from the server's filepath, not from the local file.
-                    Glide.with((AbhaGeneration_Validation) target).load(directPath).b().i(R.mipmap.newloading).into(((AbhaGeneration_Validation) target).Img);
+                    Glide.with((AbhaGeneration_Validation) target).load(directPath).centerCrop().placeholder(R.mipmap.newloading).into(((AbhaGeneration_Validation) target).Img);
                     // The delete runs only if the file exists, so a missing copy is not an error.
                     if (file.exists()) {
 
@@ -262,7 +262,7 @@ public final class MultiTargetCallback implements ApiCallback, AnganwadiItemClic
     }
 
     @Override
-    public final void onSessionExpired(String message) {
+    public final void onLogout(String message) {
         int kind=this.kind;
         Object target=this.target;
         switch (kind){
@@ -345,7 +345,7 @@ public final class MultiTargetCallback implements ApiCallback, AnganwadiItemClic
     }
 
     @Override
-    public final void onErrorMessage(String message) {
+    public final void onException(String message) {
         int kind=this.kind;
         Object target=this.target;
         switch (kind) {

@@ -101,29 +101,29 @@ public final class MultiTaskAsync extends AsyncTask {
         switch (i) {
             case 5: {
                 // Reads the version shown on the Play Store listing and stores it
-                qa.d_2 connection;
+                org.jsoup.Connection connection;
                 // A failure to create the connection returns null, which onPostExecute treats as
                 // no version.
                 try {
-                    connection = w8.g_2.t("https://play.google.com/store/apps/details?id="
+                    connection = org.jsoup.Jsoup.connect("https://play.google.com/store/apps/details?id="
                             + ((MainActivity) this.activity).getPackageName());
                 } catch (Exception e2) {
                     e2.toString();
                     return result;
                 }
-                qa.b_2 request = connection.a_2;
+                org.jsoup.Connection.Request request = connection.request();
                 try {
-                    request.e = 10000;
-                    w8.g_2.P("User-Agent", "Header name must not be empty");
-                    request.h("User-Agent");
-                    request.a("User-Agent",
+                    request.timeout(10000);
+                    org.jsoup.helper.Validate.notEmpty("User-Agent", "Header name must not be empty");
+                    request.removeHeader("User-Agent");
+                    request.addHeader("User-Agent",
                             "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6");
-                    w8.g_2.P("Referer", "Header name must not be empty");
-                    request.h("Referer");
-                    request.a("Referer", "http://www.google.com");
+                    org.jsoup.helper.Validate.notEmpty("Referer", "Header name must not be empty");
+                    request.removeHeader("Referer");
+                    request.addHeader("Referer", "http://www.google.com");
                     // The fourth element matching the selector holds the version. Fewer matches
                     // throw, are caught, and leave the result null.
-                    String K = ((sa.k_2) connection.b().J(".hAyfc .htlgb div").get(3)).K();
+                    String K = connection.get().select(".hAyfc .htlgb div").get(3).ownText();
                     // result is set before the preference write, so a write that throws still
                     // returns the version.
                     result = K;
@@ -187,7 +187,7 @@ public final class MultiTaskAsync extends AsyncTask {
                 InputStream stream = (InputStream) result;
                 PDFView pdfView = ((PdfActivity) this.activity).pdfView;
                 // stream is null when the download failed.
-                new u5.f_2(pdfView, new n4.e_2(stream)).a();
+                pdfView.fromStream(stream).load();
                 return;
             }
             default:

@@ -30,7 +30,7 @@ import app.util.SessionStore;
 import listeners.SearchTextWatcher;
 import model.OptionItem;
 import model.PatientRecord;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -503,7 +503,7 @@ public class NCDCDActivity extends AppCompatActivity {
                                                             param.put("subcenter", prefs.getDecrypted("MoAp_Subcenter"));
                                                             param.put("district", prefs.getDecrypted("MoAp_DistCode"));
                                                             if (AppUtils.isNetworkAvailable(NCDCDActivity.this))
-                                                                ApiClient.sendRequest(new ApiResponseHandler(this, 2, 8), "http://server.example:4038/mlhp/mlhp_mobile.php?", param, NCDCDActivity.this, "show");
+                                                                AuthKey.VolleyCallBack(new ApiResponseHandler(this, 2, 8), "http://server.example:4038/mlhp/mlhp_mobile.php?", param, NCDCDActivity.this, "show");
                                                             else
                                                                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
                                                             return;
@@ -583,7 +583,7 @@ public class NCDCDActivity extends AppCompatActivity {
                     param.put("type_ncd", selectedNcdType);
                     param.put("mobile", mobileNumber);
                     if (AppUtils.isNetworkAvailable(NCDCDActivity.this))
-                        ApiClient.sendRequest(new ApiResponseHandler(this, 3, 8), "http://server.example:4038/mlhp/mlhp_mobile.php?", param, NCDCDActivity.this, "show");
+                        AuthKey.VolleyCallBack(new ApiResponseHandler(this, 3, 8), "http://server.example:4038/mlhp/mlhp_mobile.php?", param, NCDCDActivity.this, "show");
                     else
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 } else {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import viewutils.ViewFinder;
+import binding.ViewFinder;
 
 /**
  * Binds every view of NCDCDActivity from source into the activity's fields and attaches click

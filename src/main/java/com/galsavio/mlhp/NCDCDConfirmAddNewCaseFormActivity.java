@@ -27,7 +27,7 @@ import listeners.SearchTextWatcher;
 import model.BpReading;
 import model.MedicationEntry;
 import model.SelectionItem;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 import app.util.SessionStore;
 
@@ -393,8 +393,8 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
 
     public final void postRequest(int service, LinkedHashMap map) {
         if (AppUtils.isOnline(this)) {
-            ResponseHandler2 responseHandler = new ResponseHandler2(service, 21, NCDCDConfirmAddNewCaseFormActivity.this);
-            ApiClient.sendRequest(responseHandler, "http://api.example:4038/mlhp/mlhp_mobile.php?", map, this, "show");
+            ResponseCallback responseHandler = new ResponseCallback(service, 21, NCDCDConfirmAddNewCaseFormActivity.this);
+            AuthKey.VolleyCallBack(responseHandler, "http://api.example:4038/mlhp/mlhp_mobile.php?", map, this, "show");
 
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");

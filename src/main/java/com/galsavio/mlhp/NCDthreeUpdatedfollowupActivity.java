@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.CardAdapter;
 import app.adapter.HealthRecordAdapter;
 import app.adapter.SelectionAdapter;
-import api.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.binding.NcdThreeUpdatedFollowupBinding;
 import app.util.AesValue;
 import app.util.AppUtils;
@@ -39,7 +39,7 @@ import model.BpReading;
 import model.Beneficiary;
 import model.MedicationEntry;
 import model.SelectionItem;
-import helper.PathUtils;
+import util.PathUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
@@ -398,12 +398,12 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
             if (hyperDiaExtra.equalsIgnoreCase("1")) {
                 imagePath = savedImageFile;
                 binding.bpSection.captureLayout.setBackground(getResources().getDrawable(R.drawable.rounded_green));
-                ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(savedImageName).b()).i(R.mipmap.newloading)).into(binding.bpSection.photoImage);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(savedImageName).centerCrop()).placeholder(R.mipmap.newloading)).into(binding.bpSection.photoImage);
             } else if (hyperDiaExtra.equalsIgnoreCase("2")) {
                 imagePath = savedImageFile;
                 diaImagePath = imagePath;
                 binding.sugarSection.captureLayout.setBackground(getResources().getDrawable(R.drawable.rounded_green));
-                ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(savedImageName).b()).i(R.mipmap.newloading)).into(binding.sugarSection.photoImage);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(savedImageName).centerCrop()).placeholder(R.mipmap.newloading)).into(binding.sugarSection.photoImage);
             }
         }
         if (savedReferred.equalsIgnoreCase("1")) {
@@ -714,7 +714,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
 
     public final void callApi(int requestCode, String value, LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ResponseCallback(requestCode, 23, this), "http://dashboard.covid19.ap.gov.in:4012/mobile_new.php?", params, this, value);
+            AuthKey.VolleyCallBack(new ResponseCallback(requestCode, 23, this), "http://dashboard.covid19.ap.gov.in:4012/mobile_new.php?", params, this, value);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -1302,7 +1302,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
         if (!parentDir.exists()) {
             parentDir.mkdirs();
         }
-        return new File(PathUtils.joinPath(new StringBuilder().append(parentDir.getPath()), File.separator, filename));
+        return new File(PathUtils.join(new StringBuilder().append(parentDir.getPath()), File.separator, filename));
     }
 
     @Override

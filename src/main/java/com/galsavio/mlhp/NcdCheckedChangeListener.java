@@ -7,11 +7,11 @@ import android.widget.CompoundButton;
  * Keeps the activity's advices in step with a checkbox. Both modes do the same thing.
  */
 public final class NcdCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
-    public final ApiResponseHandler2 holder;
+    public final ResponseCallback holder;
     public final int mode;
     public final String value;
 
-    public NcdCheckedChangeListener(ApiResponseHandler2 apiResponseHandler2, String str, int i) {
+    public NcdCheckedChangeListener(ResponseCallback apiResponseHandler2, String str, int i) {
         this.mode = i;
         this.holder = apiResponseHandler2;
         this.value = str;
@@ -21,7 +21,7 @@ public final class NcdCheckedChangeListener implements CompoundButton.OnCheckedC
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         int i = this.mode;
         String str = this.value;
-        ApiResponseHandler2 apiResponseHandler2 = this.holder;
+        ResponseCallback apiResponseHandler2 = this.holder;
         switch (i) {
             case 0:
                 NCDthreeUpdatedfollowupActivity nCDthreeUpdatedfollowupActivity = (NCDthreeUpdatedfollowupActivity) apiResponseHandler2.target;

@@ -1,8 +1,9 @@
 package com.galsavio.mlhp;
 
 import android.view.View;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class NcdClickListener extends h4.b_2
+public final class NcdClickListener extends DebouncingOnClickListener
 {
     public final int actionId;
     public final NCDCDActivity activity;
@@ -14,7 +15,7 @@ public final class NcdClickListener extends h4.b_2
     }
 
     @Override
-    public void a(View view)
+    public void doClick(View view)
     {
         // Every branch passes the clicked view to onViewClicked, so ids 0 to 15 and any other
         // value behave the same. Which control was clicked can only be read from the view itself.

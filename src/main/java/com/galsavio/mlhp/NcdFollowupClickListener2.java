@@ -8,9 +8,9 @@ import android.widget.EditText;
 import java.util.Date;
 import java.util.Map;
 
-import model.ReadingRecord;
-import utils.CitizenIdentity;
-import utils.ToastHelper;
+import model.BpReading;
+import app.util.AesValue;
+import util.ToastHelper;
 
 /**
  * Save handler for the follow-up dialogs. Mode 0 records a blood-pressure reading and mode 1 a
@@ -79,7 +79,7 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                     if (activity.hyperDiaMode.equalsIgnoreCase("1")) {
                         // Clearing keeps only the newest reading in bpReadings.
                         activity.bpReadings.clear();
-                        activity.bpReading = new ReadingRecord();
+                        activity.bpReading = new BpReading();
                         activity.bpReading.systolic = systolicValue;
                         activity.bpReading.diastolic = diastolicValue;
 
@@ -108,7 +108,7 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                         activity.bpReadings.add(activity.bpReading);
                     } else if (activity.hyperDiaMode.equalsIgnoreCase("2")) {
                         activity.bpReadings.clear();
-                        activity.bpReading = new ReadingRecord();
+                        activity.bpReading = new BpReading();
                         activity.bpReading.systolic = systolicValue;
                         activity.bpReading.diastolic = diastolicValue;
 
@@ -136,7 +136,7 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                     // The history refresh runs only on API 26 or newer. The reading itself is
                     // stored on any version.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        CitizenIdentity citizenCredential = CitizenIdentity.decrypt(activity.prefs.getString("android_id"), activity.beneficiary.uid);
+                        AesValue citizenCredential = AesValue.decrypt(activity.prefs.getString("android_id"), activity.beneficiary.uid);
 
                         // Blood-pressure saves always query with status "1".
                         String status = "1";
@@ -170,7 +170,7 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                     dialog.dismiss();
 
                     activity.diaReadings.clear();
-                    activity.diaReading = new ReadingRecord();
+                    activity.diaReading = new BpReading();
                     activity.diaReading.type = activity.rbsOrFbs;
                     activity.diaReading.value = primaryInput.getText().toString();
                     activity.diaReading.secondaryType = activity.fastingType;
@@ -243,7 +243,7 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                     }
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        CitizenIdentity citizenCredential = CitizenIdentity.decrypt(activity.prefs.getString("android_id"), activity.beneficiary.uid);
+                        AesValue citizenCredential = AesValue.decrypt(activity.prefs.getString("android_id"), activity.beneficiary.uid);
                         String status;
 
                         Map<String, String> map = ViewUtils.createPairMap(

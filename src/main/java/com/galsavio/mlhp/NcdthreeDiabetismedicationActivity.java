@@ -33,10 +33,10 @@ import model.BpReading;
 import model.Beneficiary;
 import model.MedicationEntry;
 import model.SelectionItem;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 import app.util.SessionStore;
-import app.async.ViewFinder;
+import binding.ViewFinder;
 
 public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -307,7 +307,7 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
     public final void fetchMedications(int index, LinkedHashMap<String, String> params) {
         String PROD_URL = "http://health-dashboard.example:4012/mobile_new.php?";
         if (AppUtils.isNetworkAvailable(this))
-            ApiClient.sendRequest(new ActivityResponseHandler(this, index, 0)
+            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, index, 0)
                     , PROD_URL, params, this, "show");
         else
             AppUtils.showMessage(getApplicationContext(), "Need internet connection");

@@ -37,7 +37,7 @@ import butterknife.OnClick;
 
 import app.api.handler.LocationUpdateReceiver;
 import listeners.SearchTextWatcher;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 import app.util.SessionStore;
 
@@ -49,8 +49,10 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
 
-public class NiddcpActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
+public class NiddcpActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public static final int DEFAULT_CODE = 0;
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
@@ -176,7 +178,7 @@ public class NiddcpActivity extends AppCompatActivity implements e6.j_2, e6.k_2 
 
     public final void postRequest(final int requestCode, final String selection, LinkedHashMap<String, String> postData) {
         if (AppUtils.isNetworkAvailable(NiddcpActivity.this)) {
-            ApiClient.sendRequest(new ApiResponseHandler(NiddcpActivity.this, requestCode, 9),
+            AuthKey.VolleyCallBack(new ApiResponseHandler(NiddcpActivity.this, requestCode, 9),
                     "http://api.example:4038/mlhp/mlhp_mobile.php?", postData, NiddcpActivity.this, selection);
         }
     }
@@ -463,7 +465,7 @@ public class NiddcpActivity extends AppCompatActivity implements e6.j_2, e6.k_2 
                         AppUtils.showToast(getApplicationContext(), "దయచేసి సిటిజన్ నెంబర్ నమోదు చెయ్యండి");
                     } else if (testPlace.equalsIgnoreCase("1") && houseCitizenNum.length() != 12) {
                         AppUtils.showToast(getApplicationContext(), "దయచేసి 12 అంకెల సిటిజన్ నెంబర్ నమోదు చెయ్యండి");
-                    } else if (testPlace.equalsIgnoreCase("1") && !AppUtils.isValidCitizenId(houseCitizenNum)) {
+                    } else if (testPlace.equalsIgnoreCase("1") && !AppUtils.isValidAadhaar(houseCitizenNum)) {
                         AppUtils.showToast(getApplicationContext(), "దయచేసి సరైన సిటిజన్ నెంబర్ నమోదు చెయ్యండి");
                     } else if (testPlace.equalsIgnoreCase("2") && shopNum.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "దయచేసి షాప్ నెంబర్ నమోదు చెయ్యండి");
@@ -553,7 +555,7 @@ public class NiddcpActivity extends AppCompatActivity implements e6.j_2, e6.k_2 
     }
 
     @Override
-    public final void onConnectionFailed(d6.a connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 

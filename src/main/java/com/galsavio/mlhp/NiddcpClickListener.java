@@ -2,9 +2,9 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class NiddcpClickListener extends BaseClickListener {
+public final class NiddcpClickListener extends DebouncingOnClickListener {
 
     public final int caseIndex;
     public final NiddcpActivity activity;
@@ -16,7 +16,7 @@ public final class NiddcpClickListener extends BaseClickListener {
 
 
     @Override
-    public final void handleClick(View v) {
+    public final void doClick(View v) {
         switch (caseIndex) {
             case 0:
                 activity.onViewClicked(v);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import model.QuestionResponse;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public final class NoticesClickListener implements View.OnClickListener {
                         map.put("questions", array.toString());
                         map.put("sec_code", noticesQuestions.preferences.getString("MoAp_SecCode"));
                         if (AppUtils.isOnline(noticesQuestions)) {
-                            ApiClient.post(new ApiResponseCallback(noticesQuestions, 3, 2),
+                            AuthKey.VolleyCallBack(new ActivityResponseHandler(noticesQuestions, 3, 2),
                                     "http://api.example:4012/mobile_new.php?", map, noticesQuestions, "show");
                             return;
                         }

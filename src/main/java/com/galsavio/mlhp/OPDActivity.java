@@ -27,7 +27,7 @@ import app.util.SessionStore;
 import listeners.SearchTextWatcher;
 import model.OptionItem;
 import model.PatientRecord;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -399,7 +399,7 @@ public class OPDActivity extends AppCompatActivity {
     public final void postRequest(int Type, Map<String, String> request) {
         if (AppUtils.isNetworkAvailable(this)) {
 
-            ApiClient.post(
+            AuthKey.VolleyCallBack(
                     new ApiResponseHandler(this, Type, 10), "http://opd-service.example:4038/mlhp/mlhp_mobile.php?", request, this, "show");
 
         } else {

@@ -2,14 +2,14 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 
-import listeners.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class OpdClickListener extends BaseClickListener {
+public final class OpdClickListener extends DebouncingOnClickListener {
     public final int kind;
     public final OPDActivity activity;
 
     @Override
-    public final void onViewClick(View view) {
+    public final void doClick(View view) {
         switch (kind) {
             case 0:
                 this.activity.onViewClicked(view);

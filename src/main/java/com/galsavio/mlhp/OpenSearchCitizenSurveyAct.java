@@ -21,14 +21,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SelectionAdapter;
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import app.binding.ActivityBinding3;
 import app.util.AesValue;
 import app.util.AppUtils;
 import app.util.SessionStore;
 import listeners.SearchTextWatcher;
 import model.SelectionItem;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -298,7 +298,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
 
     public final void postRequest(String tag1, LinkedHashMap<String, String> requestMap) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ResponseHandler2(this, tag1, 15), "http://server.example:4012/mobile_new.php?",
+            AuthKey.VolleyCallBack(new ResponseCallback2(this, tag1, 15), "http://server.example:4012/mobile_new.php?",
                     requestMap, this, "1");
         }
     }

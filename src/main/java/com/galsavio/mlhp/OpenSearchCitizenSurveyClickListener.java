@@ -7,8 +7,8 @@ import androidx.activity.b_2;
 
 import java.util.LinkedHashMap;
 
-import utils.CitizenIdentity;
-import utils.ToastHelper;
+import app.util.AesValue;
+import util.ToastHelper;
 
 /**
  * Handles every click on the open citizen survey screen. One instance is created per target, and
@@ -86,7 +86,7 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
                 String id = openSearchCitizenSurveyAct.binding.citizenIdSearch.getText().toString();
                 // The identity is built from the device's android_id and the typed id before any
                 // check runs. It is built even when validation below stops the submit.
-                CitizenIdentity citizenIdentity = CitizenIdentity.create(openSearchCitizenSurveyAct.deviceHelper.getString("android_id"), id);
+                AesValue citizenIdentity = AesValue.encrypt(openSearchCitizenSurveyAct.deviceHelper.getString("android_id"), id);
                 String name = openSearchCitizenSurveyAct.binding.childName.getText().toString();
                 String dob = openSearchCitizenSurveyAct.binding.childDob.getText().toString();
                 String birthPlace = openSearchCitizenSurveyAct.binding.childBirthPlace.getText().toString();
@@ -150,7 +150,7 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
             case 10:
                 String citizenName = b_2.h(openSearchCitizenSurveyAct.binding.otherCitizenName);
                 String citizenId = b_2.h(openSearchCitizenSurveyAct.binding.otherCitizenId);
-                CitizenIdentity citizenIdentity2 = CitizenIdentity.create(openSearchCitizenSurveyAct.deviceHelper.getString("android_id"), citizenId);
+                AesValue citizenIdentity2 = AesValue.encrypt(openSearchCitizenSurveyAct.deviceHelper.getString("android_id"), citizenId);
                 String abhaId = b_2.h(openSearchCitizenSurveyAct.binding.otherAbhaId);
                 // The DOB fields are trimmed here, so a value of only spaces counts as empty in
                 // the checks below.

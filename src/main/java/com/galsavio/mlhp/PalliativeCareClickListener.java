@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider;
 import com.galsavio.mlhp.Common.FusionBroadCast;
 
 import compat.ShortcutCompat;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import permission.PermissionUtils;
 import util.ToastHelper;
 
@@ -44,7 +44,7 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                     activity.receiverFilter = new IntentFilter();
                     activity.receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        ShortcutCompat.registerReceiver(activity,
+                        ShortcutCompat.register(activity,
                                 activity.dataReceiver,
                                 activity.receiverFilter);
                     } else {
@@ -463,7 +463,7 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                         activity.nameText);
 
                     if (ToastHelper.isNetworkAvailable(activity)) {
-                        ApiClient.sendRequest(
+                        AuthKey.VolleyCallBack(
                                 new ActivityResponseHandler(activity,
                                         1,
                                         3),

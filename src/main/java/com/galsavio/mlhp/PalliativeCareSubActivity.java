@@ -23,7 +23,7 @@ import com.google.android.gms.location.LocationRequest;
 import model.FollowUpItem;
 import permission.PermissionUtils;
 import app.api.handler.LocationUpdateReceiver;
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import app.util.AppUtils;
 import app.util.SessionStore;
 
@@ -33,12 +33,15 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationServices;
 
 /**
  * Form screen for one palliative-care follow-up. It expects a FollowUpItem under the "bean" extra,
  * and the back key returns to PalliativeCareDataActivity with the same item.
  */
-public class PalliativeCareSubActivity extends AppCompatActivity implements e6.j_2, e6.k_2 {
+public class PalliativeCareSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public static final int DEFAULT_CODE = 0;
     public IntentFilter receiverFilter;
@@ -58,16 +61,16 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements e6.j
     public final LocationUpdateReceiver locationReceiver = new LocationUpdateReceiver(23, this);
 
     public final void startLocationUpdates() {
-        e6.i_2 builder = new e6.i_2(this);
-        builder.a(x6.c_2.a);
-        builder.b(this);
-        builder.c(this);
-        f6.h0_2 mGoogleapiClient = builder.d();
-        mGoogleapiClient.e();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        GoogleApiClient mGoogleapiClient = builder.build();
+        mGoogleapiClient.connect();
         LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
-        locationRequest.p = 5000L;
-        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, x6.c_2.b, mGoogleapiClient)
-                .n1(new ResolutionResultHandler(this, 13));
+        locationRequest.setFastestInterval(5000L);
+        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, mGoogleapiClient)
+                .setResultCallback(new ResolutionResultHandler(this, 13));
     }
 
     /**
@@ -90,7 +93,7 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements e6.j
      * startLocationUpdates.
      */
     @Override
-    public final void onConnectionFailed(d6.a connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
     }
 
     // Looks up a child of the inflated layout and fails the same way generated view binding does
@@ -345,7 +348,7 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements e6.j
                 mr = prefs.getDecrypted("mrtag");
                 String selection = prefs.getDecrypted("selection");
                 String filename1 = mrfilenames[0];
-                String encoded = AppUtils.encodeBitmap(BitmapFactory.decodeFile(mediaStorageDir.getAbsolutePath()));
+                String encoded = AppUtils.bitmapToBase64(BitmapFactory.decodeFile(mediaStorageDir.getAbsolutePath()));
                 String filepath = mediaStorageDir.getAbsolutePath();
 
                 // LinkedHashMap keeps insertion order, so the task receives the fields in the
@@ -361,7 +364,7 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements e6.j
                 // in APP_TAG is left on disk in both branches. Code 13 matches the one given to
                 // ResolutionResultHandler.
                 if (AppUtils.isOnline(this)) {
-                    new ImageUploadTask(this, filename1, filepath, selection, 13).execute(mapData);
+                    new UploadTask(this, filename1, filepath, selection, 13).execute(mapData);
                 } else {
                     mrfilenames[0] = "";
                 }
@@ -407,6 +410,6 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements e6.j
         // Results are passed to super first and then to PermissionUtils with this activity, which
         // handles every request code.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionUtils.handlePermissionResult(requestCode, permissions, grantResults, this);
+        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

@@ -27,8 +27,9 @@ import app.adapter.CardAdapter;
 import app.adapter.SelectionAdapter;
 import app.binding.ListRowBinding;
 import listeners.SearchTextWatcher;
+import model.PeerEducator;
 import model.SelectionItem;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 import app.util.SessionStore;
 
@@ -38,8 +39,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import pub.devrel.easypermissions.EasyPermissions;
+import binding.ViewFinder;
+import util.PathUtils;
 
-public class PeerEduselectionActivity extends AppCompatActivity implements View.OnClickListener, e6.j_2, e6.k_2 {
+public class PeerEduselectionActivity extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public CardAdapter peerAdapter;
     public ListRowBinding binding;
@@ -48,7 +54,7 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
     public final ArrayList<SelectionItem> yesNoItems = new ArrayList<>();
     public final ArrayList<SelectionItem> genderItems = new ArrayList<>();
     public final ArrayList<SelectionItem> spareItemsT = new ArrayList<>();
-    public final ArrayList<SelectionItem> spareItemsU = new ArrayList<>();
+    public final ArrayList<PeerEducator> spareItemsU = new ArrayList<>();
     public String schoolText = "", awcText = "";
     public String genderValue = "", peerTypeValue = "";
     public LinearLayout imageLayout;
@@ -66,22 +72,22 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
         View rootView = getLayoutInflater().inflate(R.layout.activity_peer_eduselection, null, false);
         // Look up each required view; the id of the first missing one is reported below
         int missingId = R.id.ImgBack;
-        ImageView imgBack = (ImageView) s3.e_2.j(R.id.ImgBack, rootView);
+        ImageView imgBack = (ImageView) ViewFinder.findChildViewById(R.id.ImgBack, rootView);
         if (imgBack != null) {
             missingId = R.id.RL_1;
-            RelativeLayout headerLayout = (RelativeLayout) s3.e_2.j(R.id.RL_1, rootView);
+            RelativeLayout headerLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.RL_1, rootView);
             if (headerLayout != null) {
                 missingId = R.id.TvTitle;
-                TextView titleView = (TextView) s3.e_2.j(R.id.TvTitle, rootView);
+                TextView titleView = (TextView) ViewFinder.findChildViewById(R.id.TvTitle, rootView);
                 if (titleView != null) {
                     missingId = R.id.addpeer;
-                    TextView addPeerView = (TextView) s3.e_2.j(R.id.addpeer, rootView);
+                    TextView addPeerView = (TextView) ViewFinder.findChildViewById(R.id.addpeer, rootView);
                     if (addPeerView != null) {
                         missingId = R.id.ll_peereducation;
-                        LinearLayout peerLayout = (LinearLayout) s3.e_2.j(R.id.ll_peereducation, rootView);
+                        LinearLayout peerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_peereducation, rootView);
                         if (peerLayout != null) {
                             missingId = R.id.peer_recycler;
-                            RecyclerView peerRecycler = (RecyclerView) s3.e_2.j(R.id.peer_recycler, rootView);
+                            RecyclerView peerRecycler = (RecyclerView) ViewFinder.findChildViewById(R.id.peer_recycler, rootView);
                             if (peerRecycler != null) {
                                 LinearLayout root = (LinearLayout) rootView;
                                 binding = new ListRowBinding(root, imgBack, headerLayout, titleView, addPeerView,
@@ -125,13 +131,13 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
                                 yesNoItems.add(noItem);
 
                                 String[] permissions = AppUtils.PERMISSIONS;
-                                if (w8.g_2.J(this, permissions)) {
+                                if (EasyPermissions.hasPermissions(this, permissions)) {
                                     IntentFilter intentFilter = new IntentFilter();
                                     int broadcastStatus = FusionBroadCast.status;
                                     intentFilter.addAction("DATA");
                                     startService(new Intent(this, FusionBroadCast.class));
                                 } else {
-                                    w8.g_2.X(this, "Need these permissions",
+                                    EasyPermissions.requestPermissions(this, "Need these permissions",
                                             111, permissions);
                                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                                 }
@@ -168,7 +174,7 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
 
     public final void postPeerRequest(String tag, LinkedHashMap<String, String> data, Dialog dialog) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiResponseHandler3(this, tag, dialog, 3),
+            AuthKey.VolleyCallBack(new PeerResponseCallback(this, tag, dialog, 3),
                     "http://api.example:4038/mlhp/mlhp_mobile.php?", data, this, "show");
             return;
         }
@@ -238,7 +244,7 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
         if (!directory.exists()) {
             directory.mkdirs();
         }
-        return new File(m1.c_2.g(new StringBuilder().append(directory.getPath()), File.separator, imageName));
+        return new File(PathUtils.join(new StringBuilder().append(directory.getPath()), File.separator, imageName));
     }
 
     @Override
@@ -253,12 +259,12 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
                 String jsonKey = prefs.getDecrypted("selection");
                 String fileName = mAttachment[0];
                 Bitmap bitmap = BitmapFactory.decodeFile(imagefile.getAbsolutePath());
-                AppUtils.processBitmap(bitmap);
+                AppUtils.bitmapToBase64(bitmap);
                 String imagePath = imagefile.getAbsolutePath();
                 Map<String, String> params = new LinkedHashMap<>();
                 boolean networkAvailable = AppUtils.isNetworkAvailable(this);
                 if (networkAvailable) {
-                    new ImageUploadTask(this, fileName, imagePath, jsonKey, 15).execute(params);
+                    new UploadTask(this, fileName, imagePath, jsonKey, 15).execute(params);
                 } else {
                     mAttachment[0] = "";
                 }
@@ -280,7 +286,7 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
     }
 
     @Override
-    public final void onConnectionFailed(d6.a connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 
@@ -296,7 +302,7 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        w8.g_2.S(requestCode, permissions,
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions,
                 grantResults, this);
     }
 }

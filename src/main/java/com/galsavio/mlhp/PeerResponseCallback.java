@@ -21,17 +21,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.adapter.CardAdapter;
-import adapter.ResponseListener;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import app.adapter.DetailCallback;
-import common.Checks;
 import model.OptionItem;
 import model.PeerEducator;
 import model.SelectionItem;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PeerResponseCallback implements DetailCallback, ActivityComponentBuilder, ResponseListener {
+public final class PeerResponseCallback implements DetailCallback, ActivityComponentBuilder, VolleyCallback {
 
     // Selects which screen this callback serves: 0 main, 1 indent, otherwise peer educator selection
     public int mode;
@@ -57,7 +57,7 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
     }
 
     @Override
-    public void handleResponse(JSONObject response) {
+    public void onSuccess(JSONObject response) {
         switch (this.mode) {
             case 0:
                 String.valueOf(response);
@@ -115,8 +115,8 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
                         postParams.put("tb_100_days_campaign_status", "true");
                         postParams.put("sec_code", ((MainActivity) this.activity).prefs.getString("MoAp_SecCode"));
                         MainActivity mainActivity = (MainActivity) this.activity;
-                        if (AppUtils.isConnected(mainActivity)) {
-                            ApiClient.request(new ActivityCallback(mainActivity, 2, 7),
+                        if (AppUtils.isNetworkAvailable(mainActivity)) {
+                            AuthKey.VolleyCallBack(new ApiResponseHandler(mainActivity, 2, 7),
                                     "http://portal.example:4012/mobile_new.php?", postParams, mainActivity, "show");
                         } else {
                             AppUtils.showToast(mainActivity.getApplicationContext(), "Need internet connection");
@@ -424,7 +424,7 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
     }
 
     @Override
-    public void onErrorResponse(JSONObject errorResponse) {
+    public void onFailure(JSONObject errorResponse) {
         switch (this.mode) {
             case 0:
                 try {
@@ -487,7 +487,7 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
     }
 
     @Override
-    public void onFailure(String message) {
+    public void onException(String message) {
         switch (this.mode) {
             case 0:
                 if (((String) this.tag).equalsIgnoreCase("6")) {
@@ -622,17 +622,17 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
 
     @Override
     public ActivityComponent build() {
-        Checks.checkRequirement(Activity.class, activity);
-        return new ActivityComponentImpl((SingletonComponentImpl) tag, (RetainedComponentImpl) target);
+        Preconditions.checkBuilderRequirement(activity, Activity.class);
+        return new ActivityRetainedComponentImpl((HiltApplicationComponent) tag, (ActivityRetainedComponentImpl2) target);
     }
 
-    public PeerResponseCallback(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent) {
+    public PeerResponseCallback(HiltApplicationComponent singletonComponent, ActivityRetainedComponentImpl2 retainedComponent) {
         mode = 2;
         this.tag = singletonComponent;
         this.target = retainedComponent;
     }
 
-    public PeerResponseCallback(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent, int unused) {
+    public PeerResponseCallback(HiltApplicationComponent singletonComponent, ActivityRetainedComponentImpl2 retainedComponent, int unused) {
         this(singletonComponent, retainedComponent);
     }
 

@@ -9,14 +9,14 @@ import org.json.JSONObject;
 
 import app.adapter.OnItemActionListener;
 import model.SelectionItem;
-import network.ResponseListener;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import app.util.AppUtils;
 
  /**
   * One object serves as both selection listener and network listener; key picks what each callback
   * does, and keys other than "1", "2" and "theme" only reach the shared error messages.
   */
- public final class PeerWellnessCallback implements OnItemActionListener, ResponseListener {
+ public final class PeerWellnessCallback implements OnItemActionListener, VolleyCallback {
         public final PeerWellnessActivity activity;
         public final String key; // "1" = submit, "2" = school list, "theme" = theme selection
 
@@ -74,7 +74,7 @@ import app.util.AppUtils;
         }
 
         @Override
-        public void onResponse(JSONObject response) {
+        public void onSuccess(JSONObject response) {
             String.valueOf(response);
             try {
                 if (key.equalsIgnoreCase("1")) {
@@ -113,7 +113,7 @@ import app.util.AppUtils;
         }
 
         @Override
-        public void onSessionExpired(String message) {
+        public void onLogout(String message) {
             // The session is cleared before going to login, so nothing from it carries over.
             activity.session.clear();
             activity.finish();
@@ -121,7 +121,7 @@ import app.util.AppUtils;
         }
 
         @Override
-        public void onErrorResponse(JSONObject jsonObject) {
+        public void onFailure(JSONObject jsonObject) {
             try {
                 if (key.equalsIgnoreCase("1")) {
                     activity.binding.btnSubmit.setEnabled(true);
@@ -136,7 +136,7 @@ import app.util.AppUtils;
         }
 
         @Override
-        public void onFailure(String message) {
+        public void onException(String message) {
             if (key.equalsIgnoreCase("1")) {
                 activity.binding.btnSubmit.setEnabled(true);
             }
@@ -144,7 +144,7 @@ import app.util.AppUtils;
         }
 
         @Override
-        public void onNetworkFailure(String message) {
+        public void onError(String message) {
             if (key.equalsIgnoreCase("1")) {
                 activity.binding.btnSubmit.setEnabled(true);
             }

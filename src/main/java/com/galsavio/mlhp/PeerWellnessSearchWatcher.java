@@ -74,7 +74,7 @@ public final class PeerWellnessSearchWatcher implements TextWatcher {
                     if (filtered.size() > 0) {
                         activity.showDialogList(filtered, recyclerView, key, dialog, textView);
                     } else {
-                        AppUtils.toastError(activity.getApplicationContext(), "data not found");
+                        AppUtils.showToast(activity.getApplicationContext(), "data not found");
                     }
                 }
                 break;
@@ -96,7 +96,7 @@ public final class PeerWellnessSearchWatcher implements TextWatcher {
                     if (filtered.size() > 0) {
                         activity.showList(filtered, recyclerView, key);
                     } else {
-                        AppUtils.toastError(activity.getApplicationContext(), "data not found");
+                        AppUtils.showToast(activity.getApplicationContext(), "data not found");
                     }
                 }
         }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.PharmacyDataAdapter;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 import app.util.SessionStore;
 
@@ -42,7 +42,7 @@ public class PharamacyDataActivity extends AppCompatActivity {
         params.put("secretariat", prefs.getDecrypted("MoAp_SecCode"));
         boolean networkAvailable = AppUtils.isNetworkAvailable(this);
         if (networkAvailable) {
-            ApiClient.sendRequest(new ApiResponseHandler(this, 1, 11),
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, 1, 11),
                     "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,8 +11,8 @@ import butterknife.Unbinder;
 
 public class PharamacyDataActivity_ViewBinding implements Unbinder {
     public PharamacyDataActivity_ViewBinding(PharamacyDataActivity target, View view) {
-        target.PalirntQueueList = (RecyclerView) h4.c_2.a(h4.c_2.b(view, R.id.Palirnt_Queue_List, "field 'PalirntQueueList'"), R.id.Palirnt_Queue_List, "field 'PalirntQueueList'", RecyclerView.class);
-        target.LLNoData = (LinearLayout) h4.c_2.a(h4.c_2.b(view, R.id.LLNOData, "field 'LLNoData'"), R.id.LLNOData, "field 'LLNoData'", LinearLayout.class);
-        target.imgBack = (ImageView) h4.c_2.a(h4.c_2.b(view, R.id.imgBack, "field 'imgBack'"), R.id.imgBack, "field 'imgBack'", ImageView.class);
+        target.PalirntQueueList = (RecyclerView) Utils.castView(Utils.findRequiredView(view, R.id.Palirnt_Queue_List, "field 'PalirntQueueList'"), R.id.Palirnt_Queue_List, "field 'PalirntQueueList'", RecyclerView.class);
+        target.LLNoData = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.LLNOData, "field 'LLNoData'"), R.id.LLNOData, "field 'LLNoData'", LinearLayout.class);
+        target.imgBack = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.imgBack, "field 'imgBack'"), R.id.imgBack, "field 'imgBack'", ImageView.class);
     }
 }

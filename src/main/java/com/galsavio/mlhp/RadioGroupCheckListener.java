@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.ArrayList;
 
-import models.QuestionResponse;
+import model.QuestionResponse;
 
 /**
  * One listener serves two screens. Mode picks how questionView and layoutTarget are cast, so a

@@ -6,9 +6,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.common.api.Status;
 
-import api.Result;
-import api.ResultCallback;
-import auth.AuthResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.location.LocationSettingsResult;
 
 public final class ResolutionResultHandler implements ResultCallback {
     public final int caseIndex;
@@ -23,74 +23,74 @@ public final class ResolutionResultHandler implements ResultCallback {
     public final void onResult(Result result) {
         switch (caseIndex) {
             case 0:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 1:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 2:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 3:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 4:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 5:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 6:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 7:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 8:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 9:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 10:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 11:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 12:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 13:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 14:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 15:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 16:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             case 17:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
             default:
-                startResolution((AuthResult) result);
+                startResolution((LocationSettingsResult) result);
                 break;
         }
     }
 
     // Status code 6 means the result needs a user resolution
-    public final void startResolution(AuthResult authResult) {
+    public final void startResolution(LocationSettingsResult authResult) {
         switch (caseIndex) {
             case 0:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((AbhaGenerationMain) this.activity);
+                        status.startResolutionForResult((AbhaGenerationMain) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -98,10 +98,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 1:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((AbhaGeneration_Validation) this.activity);
+                        status.startResolutionForResult((AbhaGeneration_Validation) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -109,10 +109,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 2:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((AnganwadiSubActivity) this.activity);
+                        status.startResolutionForResult((AnganwadiSubActivity) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -120,10 +120,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 3:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((CareCompanionProgramFormActivity) this.activity);
+                        status.startResolutionForResult((CareCompanionProgramFormActivity) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -131,10 +131,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 4:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((FPTBFollowupCasesFormActivity) this.activity);
+                        status.startResolutionForResult((FPTBFollowupCasesFormActivity) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -142,10 +142,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 5:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((FollowupSubActivity) this.activity);
+                        status.startResolutionForResult((FollowupSubActivity) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -153,10 +153,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 6:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((HealthClinicActivity) this.activity);
+                        status.startResolutionForResult((HealthClinicActivity) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -164,10 +164,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 7:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((Hing_Risk_PWActivity) this.activity);
+                        status.startResolutionForResult((Hing_Risk_PWActivity) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -175,10 +175,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 8:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((LoginActivity) this.activity);
+                        status.startResolutionForResult((LoginActivity) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -186,10 +186,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 9:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((MainActivity) this.activity);
+                        status.startResolutionForResult((MainActivity) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -197,10 +197,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 10:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((MopupDayActivity) this.activity);
+                        status.startResolutionForResult((MopupDayActivity) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -208,10 +208,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 11:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((NNFSamplecollectionDataForm) this.activity);
+                        status.startResolutionForResult((NNFSamplecollectionDataForm) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -219,10 +219,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 12:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((NddSubmission) this.activity);
+                        status.startResolutionForResult((NddSubmission) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -230,10 +230,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 13:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((PalliativeCareSubActivity) this.activity);
+                        status.startResolutionForResult((PalliativeCareSubActivity) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -241,10 +241,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 14:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((SchoolSubActivity) this.activity);
+                        status.startResolutionForResult((SchoolSubActivity) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -252,10 +252,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 15:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((SopActivity) this.activity);
+                        status.startResolutionForResult((SopActivity) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -263,10 +263,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 16:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((WaterTesting) this.activity);
+                        status.startResolutionForResult((WaterTesting) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -274,10 +274,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             case 17:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((YogaSessionFormActivity) this.activity);
+                        status.startResolutionForResult((YogaSessionFormActivity) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }
@@ -285,10 +285,10 @@ public final class ResolutionResultHandler implements ResultCallback {
             }
             default:
             {
-                final Status status = authResult.status;
-                if (status.e == 6) {
+                final Status status = authResult.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((YsrHealthclinicstatusVerification) this.activity);
+                        status.startResolutionForResult((YsrHealthclinicstatusVerification) this.activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                 }

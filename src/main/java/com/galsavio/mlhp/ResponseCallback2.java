@@ -21,12 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.DrugDetailsAdapter;
 import app.adapter.DrugSampleAdapter;
 import app.adapter.OnItemActionListener;
-import checks.BuilderChecks;
 import model.Beneficiary;
 import model.CodeNameItem;
 import model.NnfRecord;
 import model.OptionItem;
-import network.ApiCallback;
+import model.SelectionItem;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import app.util.AesValue;
 import app.util.AppUtils;
 
@@ -35,8 +35,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.internal.Preconditions;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -44,6 +44,8 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * One callback object serves many screens. routeId picks the screen type that host is cast to, and
@@ -51,7 +53,7 @@ import org.json.JSONObject;
  * a Hilt builder, in which case host holds a handle holder or a service and param holds the
  * application component.
  */
-public final class ResponseCallback2 implements OnItemActionListener, ApiCallback, ActivityRetainedComponentBuilder, ServiceComponentBuilder {
+public final class ResponseCallback2 implements OnItemActionListener, VolleyCallback, ActivityRetainedComponentBuilder {
 
     // routeId selects which screen "host" is and how responses are handled
     public int routeId;
@@ -105,7 +107,7 @@ public final class ResponseCallback2 implements OnItemActionListener, ApiCallbac
      * are added or removed. The extra severity label and field stay visible while id "12" is
      * selected. This only acts when param is "severity".
      */
-    private void onAnganwadiSeverity(CodeNameItem item, String action) {
+    private void onAnganwadiSeverity(SelectionItem item, String action) {
         try {
             if (action.equals("add")) {
                 if (((String) param).equalsIgnoreCase("severity")) {
@@ -172,7 +174,7 @@ public final class ResponseCallback2 implements OnItemActionListener, ApiCallbac
      * SchoolSubActivity. Each branch expects action "add" or "remove"; other actions do nothing.
      */
     @Override
-    public void onItemAction(CodeNameItem item, String action) {
+    public void onItemAction(SelectionItem item, String action) {
         switch (routeId) {
             case 0:
                 onAnganwadiSeverity(item, action);
@@ -396,7 +398,7 @@ public final class ResponseCallback2 implements OnItemActionListener, ApiCallbac
      * the request that was made.
      */
     @Override
-    public void onResponse(JSONObject response) {
+    public void onSuccess(JSONObject response) {
         switch (routeId) {
             case 1:
                 populateLists(response);
@@ -616,8 +618,8 @@ public final class ResponseCallback2 implements OnItemActionListener, ApiCallbac
                         ((WaterTesting) host).binding.tvLocation.setText(jsonObject.getString("location_of_water_source"));
                         ((WaterTesting) host).binding.tvTestResult.setText(jsonObject.getString("test_result"));
                         ((WaterTesting) host).binding.llImage.setVisibility(View.VISIBLE);
-                        ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f((WaterTesting) host)
-                                .n(jsonObject.getString("image")).b()).i(R.mipmap.newloading)).u(((WaterTesting) host).binding.ivImage);
+                        ((RequestBuilder) ((RequestBuilder) Glide.with((WaterTesting) host)
+                                .load(jsonObject.getString("image")).centerCrop()).placeholder(R.mipmap.newloading)).into(((WaterTesting) host).binding.ivImage);
 
                     }
                 } catch (Exception e) {
@@ -633,7 +635,7 @@ public final class ResponseCallback2 implements OnItemActionListener, ApiCallbac
      * throws to the caller.
      */
     @Override
-    public void onUnauthorized(String message) {
+    public void onLogout(String message) {
         switch (routeId) {
             case 1:
                 ((CitizenSurveyActivity) host).preferences.clearSession();
@@ -714,7 +716,7 @@ public final class ResponseCallback2 implements OnItemActionListener, ApiCallbac
      * reply without "error" is printed and dropped.
      */
     @Override
-    public void onError(JSONObject error) {
+    public void onFailure(JSONObject error) {
         switch (routeId) {
             case 1:
                 try {
@@ -851,7 +853,7 @@ public final class ResponseCallback2 implements OnItemActionListener, ApiCallbac
      * host type throws.
      */
     @Override
-    public void showMessage(String message) {
+    public void onException(String message) {
         switch (routeId) {
             case 1:
                 AppUtils.showToast(((CitizenSurveyActivity) host).getApplicationContext(), message);
@@ -909,7 +911,7 @@ public final class ResponseCallback2 implements OnItemActionListener, ApiCallbac
      * have one here, and it shows nothing.
      */
     @Override
-    public void showNotice(String notice) {
+    public void onError(String notice) {
         switch (routeId) {
             case 1:
                 AppUtils.showToast(((CitizenSurveyActivity) host).getApplicationContext(), notice);
@@ -1533,7 +1535,7 @@ public final class ResponseCallback2 implements OnItemActionListener, ApiCallbac
 
                         // Delete listeners all use route 8 and carry no row data. BtnDelete,
                         // DeleteLeft and llDelete are all hidden above.
-                        BtnDelete.setOnClickListener(new ClickRouter(8, this));
+                        BtnDelete.setOnClickListener(new ClickHandler(8, this));
 
                         ((CitizenSurveyActivity) host).TB1.addView(MainLinearLayout, i);
 
@@ -2507,26 +2509,25 @@ public final class ResponseCallback2 implements OnItemActionListener, ApiCallbac
         return this;
     }
 
-    @Override
-    public ServiceComponentBuilder service(Service service) {
-        // A null service throws here rather than at build().
+    public ResponseCallback2 service(Service service) {
+        // A null service throws here rather than at buildServiceComponent().
         Objects.requireNonNull(service);
         host = service;
         return this;
     }
 
-    @Override
-    public ServiceComponent build() {
-        // build() needs host to be the service set by service(). If a handle holder is there
+    public ServiceComponent buildServiceComponent() {
+        // This needs host to be the service set by service(). If a handle holder is there
         // instead, the cast throws ClassCastException.
-        BuilderChecks.checkBuilderRequirement(Service.class, (Service) host);
-        return new ServiceComponentImpl();
+        Preconditions.checkBuilderRequirement((Service) host, Service.class);
+        return new HiltComponentBridge();
     }
 
-    public ActivityRetainedComponent buildActivityRetainedComponent() {
+    @Override
+    public ActivityRetainedComponent build() {
         // Needs host set by savedStateHandleHolder(), and param must be the
         // HiltApplicationComponent passed to a builder constructor.
-        BuilderChecks.checkBuilderRequirement(SavedStateHandleHolder.class, (SavedStateHandleHolder) host);
+        Preconditions.checkBuilderRequirement((SavedStateHandleHolder) host, SavedStateHandleHolder.class);
         return new ActivityRetainedComponentImpl2((HiltApplicationComponent) param);
     }
 }

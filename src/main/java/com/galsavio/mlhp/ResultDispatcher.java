@@ -24,6 +24,7 @@ import model.NoticeItem;
 import model.OptionItem;
 import model.SelectionItem;
 import app.util.AppUtils;
+import com.bumptech.glide.Glide;
 
 /**
  * Passes an item picked in a selection dialog back to the activity that opened the dialog.
@@ -90,7 +91,7 @@ public final class ResultDispatcher implements
             switch (key) {
                 case "drug": {
                     act.selectedDrug = item.code;
-                    Map<String, String> params = new LinkedHashMap<>();
+                    LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     params.put("getDosage", "true");
                     params.put("drug", act.selectedDrug);
                     params.put("username", act.prefs.getString("MoAp_Username"));
@@ -99,7 +100,7 @@ public final class ResultDispatcher implements
                 }
                 case "dose": {
                     act.selectedDose = item.code;
-                    Map<String, String> params = new LinkedHashMap<>();
+                    LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     params.put("getFrequency", "true");
                     // Frequencies are asked for the drug stored by the earlier "drug" pick. If
                     // drug has not been picked, selectedDrug holds whatever it held before.
@@ -111,7 +112,7 @@ public final class ResultDispatcher implements
                 }
                 case "drug1": {
                     act.selectedDrug1 = item.code;
-                    Map<String, String> params = new LinkedHashMap<>();
+                    LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     params.put("getDosage", "true");
                     params.put("drug", act.selectedDrug1);
                     params.put("username", act.prefs.getString("MoAp_Username"));
@@ -120,7 +121,7 @@ public final class ResultDispatcher implements
                 }
                 case "dose1": {
                     act.selectedDose1 = item.code;
-                    Map<String, String> params = new LinkedHashMap<>();
+                    LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     params.put("getFrequency", "true");
                     params.put("drug", act.selectedDrug1);
                     params.put("dose", act.selectedDose1);
@@ -145,7 +146,7 @@ public final class ResultDispatcher implements
                 case "district": {
                     act.district = item.code;
                     act.districtText = item.name;
-                    Map<String, String> params = new LinkedHashMap<>();
+                    LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     // The facility-type request carries only the username, not the district just
                     // picked.
                     params.put("getFacilitytypes", "true");
@@ -156,7 +157,7 @@ public final class ResultDispatcher implements
                 case "facility_type": {
                     act.facilityType = item.code;
                     act.facilityTypeText = item.name;
-                    Map<String, String> params = new LinkedHashMap<>();
+                    LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     params.put("getFacilities", "true");
                     params.put("facility_type", act.facilityType);
                     // Facilities are filtered by the district stored by the earlier district pick,
@@ -422,7 +423,7 @@ public final class ResultDispatcher implements
                     act.ll_schooldetails.setVisibility(View.VISIBLE);
                     act.adolescentactivity.setVisibility(View.VISIBLE);
                     act.ll_schooldetails.setBackground(act.getResources().getDrawable(R.drawable.rounded_green));
-                    com.bumptech.glide.b_2.c(act).c(act).n("").b().i(R.mipmap.image).u(act.adolescentactivity);
+                    Glide.with(act).load("").centerCrop().placeholder(R.mipmap.image).into(act.adolescentactivity);
                     act.schoolcode_ll.setVisibility(View.VISIBLE);
                     act.dist.setVisibility(View.VISIBLE);
                     act.block_ll.setVisibility(View.VISIBLE);
@@ -446,7 +447,7 @@ public final class ResultDispatcher implements
                     act.ll_schooldetails.setVisibility(View.VISIBLE);
                     act.adolescentactivity.setVisibility(View.VISIBLE);
                     act.ll_schooldetails.setBackground(act.getResources().getDrawable(R.drawable.rounded_green));
-                    com.bumptech.glide.b_2.c(act).c(act).n("").b().i(R.mipmap.image).u(act.adolescentactivity);
+                    Glide.with(act).load("").centerCrop().placeholder(R.mipmap.image).into(act.adolescentactivity);
                     act.schoolcode_ll.setVisibility(View.GONE);
                     act.dist.setVisibility(View.GONE);
                     act.block_ll.setVisibility(View.GONE);
@@ -640,7 +641,7 @@ public final class ResultDispatcher implements
                         // Request 6 sends the stored mandal and the secretariat code as
                         // "panchayat". Both must be picked first; right after a mandal pick,
                         // ActivityId is empty.
-                        Map<String, String> params = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("getMlhpWaterResid_new", "true");
                         params.put("mandal", act.MandalId);
                         params.put("panchayat", act.ActivityId);
@@ -706,7 +707,7 @@ public final class ResultDispatcher implements
                             act.binding.tvLocationPicker.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop, 0);
                             act.binding.tvComplaintNumber.setVisibility(View.VISIBLE);
                             act.binding.tvWaterSource.setVisibility(View.GONE);
-                            act.complaintNumber = AppUtils.generateRandomCode(8);
+                            act.complaintNumber = AppUtils.randomString(8);
                             act.binding.tvComplaintNumber.setText(act.complaintNumber);
                             act.binding.llNewSample.setVisibility(View.VISIBLE);
                             act.binding.llSampleResult.setVisibility(View.GONE);
@@ -1123,8 +1124,8 @@ public final class ResultDispatcher implements
                         ((TextView)act.binding.tvReason).setText("");
                         act.attributes="";
                         act.binding.llBuildingImage.setBackground(act.getResources().getDrawable(R.drawable.rounded_grey));
-                        com.bumptech.glide.b_2.c(act).c(act).m(act.getResources().getDrawable(R.mipmap.image))
-                                .b().i(R.mipmap.newloading).u((ImageView) act.binding.ivBuildingImage);
+                        Glide.with(act).load(act.getResources().getDrawable(R.mipmap.image))
+                                .centerCrop().placeholder(R.mipmap.newloading).into((ImageView) act.binding.ivBuildingImage);
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("getysrBuldings", "true");
                         params.put("username", act.prefManager.getString("MoAp_Username"));

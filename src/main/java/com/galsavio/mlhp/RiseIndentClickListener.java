@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Map;
 
 import model.DrugEntry;
-import network.ApiRequest;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 
 import org.json.JSONArray;
@@ -67,7 +67,7 @@ public final class RiseIndentClickListener implements View.OnClickListener {
                         }
                     }
                     map.put("drugs", String.valueOf(activity.drugsArray));
-                    ApiRequest.execute(new ResponseHandler2(activity, "5", 4),
+                    AuthKey.VolleyCallBack(new ResponseCallback2(activity, "5", 4),
                             "http://portal.example:4038/mlhp/mlhp_mobile.php?", map, activity, "show");
                 }
                 break;

@@ -14,10 +14,7 @@ import android.view.View;
 import androidx.activity.b_2;
 import androidx.core.content.FileProvider;
 
-import apiclient.LocationClientBuilder;
-import clientimpl.LocationSettingsClient;
 import compat.ShortcutCompat;
-import locationapi.LocationPermissions;
 import permission.PermissionUtils;
 import util.ToastUtils;
 
@@ -28,6 +25,8 @@ import java.io.File;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
 /**
  * Handles the clicks on the high-risk PW screen. The mode chooses between date pickers, the PDF
@@ -95,17 +94,17 @@ public final class RiskPwClickListener implements View.OnClickListener {
             case 3:
                 int i4 = Hing_Risk_PWActivity.ZERO_CODE;
                 hing_Risk_PWActivity.getClass();
-                LocationClientBuilder locationClientBuilder = new LocationClientBuilder(hing_Risk_PWActivity);
-                locationClientBuilder.addApi(LocationPermissions.api);
+                GoogleApiClient.Builder locationClientBuilder = new GoogleApiClient.Builder(hing_Risk_PWActivity);
+                locationClientBuilder.addApi(LocationServices.API);
                 locationClientBuilder.addConnectionCallbacks(hing_Risk_PWActivity);
                 locationClientBuilder.addOnConnectionFailedListener(hing_Risk_PWActivity);
-                LocationSettingsClient locationSettingsClient = locationClientBuilder.build();
+                GoogleApiClient locationSettingsClient = locationClientBuilder.build();
                 locationSettingsClient.connect();
                 LocationRequest locationRequestE = b_2.e(30000L);
-                locationRequestE.p = 5000L;
+                locationRequestE.setFastestInterval(5000L);
                 // The location client connects and a settings check starts before the permission
                 // check, so both run whether or not permissions are already granted.
-                b_2.f(b_2.n(locationRequestE), true, false, LocationPermissions.settingsApi, locationSettingsClient).n1(new LocationSuccessListener(hing_Risk_PWActivity, 7));
+                b_2.f(b_2.n(locationRequestE), true, false, LocationServices.SettingsApi, locationSettingsClient).setResultCallback(new ResolutionResultHandler(hing_Risk_PWActivity, 7));
                 String[] strArr = ToastUtils.permissions;
                 // The receiver for "DATA" is registered and FusionBroadCast started only with all
                 // permissions granted. Otherwise permissions are requested with code 111.
@@ -115,7 +114,7 @@ public final class RiskPwClickListener implements View.OnClickListener {
                     // From API 26 on, registration goes through ShortcutCompat; earlier versions
                     // use registerReceiver directly.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ShortcutCompat.registerReceiver(hing_Risk_PWActivity, hing_Risk_PWActivity.broadcastReceiver, hing_Risk_PWActivity.intentFilter);
+                        ShortcutCompat.register(hing_Risk_PWActivity, hing_Risk_PWActivity.broadcastReceiver, hing_Risk_PWActivity.intentFilter);
                     } else {
                         hing_Risk_PWActivity.registerReceiver(hing_Risk_PWActivity.broadcastReceiver, hing_Risk_PWActivity.intentFilter);
                     }

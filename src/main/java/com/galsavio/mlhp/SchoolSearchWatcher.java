@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.CodeNameItem;
+import model.CodeNameItem;
 import app.util.AppUtils;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import app.util.XmlToJson;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -36,11 +37,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.HealthRecordAdapter;
 import app.adapter.SelectionAdapter;
-import app.api.ApiRequest;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.api.handler.LocationUpdateReceiver;
-import app.async.ViewFinder;
+import binding.ViewFinder;
 import app.binding.SchoolSubBinding;
-import app.ui.ColorUtils;
+import ui.ColorUtils;
 import app.util.AesValue;
 import app.util.AppUtils;
 import app.util.MaskingTransformation;
@@ -57,8 +58,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationServices;
+import pub.devrel.easypermissions.EasyPermissions;
 
-public class SchoolSubActivity extends AppCompatActivity implements e6.j_2, e6.k_2
+public class SchoolSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener
 {
 
     public SchoolSubBinding binding;
@@ -144,16 +149,16 @@ public class SchoolSubActivity extends AppCompatActivity implements e6.j_2, e6.k
 
     public static void requestLocationSettings(SchoolSubActivity activity)
     {
-        e6.i_2 locMgr = new e6.i_2(activity);
-        locMgr.a(x6.c_2.a);
-        locMgr.b(activity);
-        locMgr.c(activity);
-        f6.h0_2 apiInterface = locMgr.d();
-        apiInterface.e();
+        GoogleApiClient.Builder locMgr = new GoogleApiClient.Builder(activity);
+        locMgr.addApi(LocationServices.API);
+        locMgr.addConnectionCallbacks(activity);
+        locMgr.addOnConnectionFailedListener(activity);
+        GoogleApiClient apiInterface = locMgr.build();
+        apiInterface.connect();
         LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
-        locationRequest.p = 5000L;
-        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, x6.c_2.b, apiInterface)
-                .n1(new ResolutionResultHandler(activity, 14));
+        locationRequest.setFastestInterval(5000L);
+        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, apiInterface)
+                .setResultCallback(new ResolutionResultHandler(activity, 14));
     }
 
     @Override
@@ -869,7 +874,7 @@ public class SchoolSubActivity extends AppCompatActivity implements e6.j_2, e6.k
     }
     public final void showSeverityList(ArrayList<SelectionItem> sel, RecyclerView rvList, String label) {
         try {
-            ResponseHandler2 handler2 = new ResponseHandler2(this, label, 19);
+            ResponseCallback2 handler2 = new ResponseCallback2(this, label, 19);
             HealthRecordAdapter adapter = new HealthRecordAdapter(sel, this, label, handler2);
             RecyclerView.LayoutManager manager = new LinearLayoutManager(1);
             rvList.setLayoutManager(manager);
@@ -894,7 +899,7 @@ public class SchoolSubActivity extends AppCompatActivity implements e6.j_2, e6.k
     public static void sendRequest(SchoolSubActivity va, LinkedHashMap<String, String> params, int labelType) {
         if (AppUtils.isNetworkAvailable(va)) {
             String endpoint = "http://dashboard.example:4051/mlhp_mobile.php?";
-            ApiRequest.send(new SchoolSubCallback(va, labelType, 1), endpoint, params, va, "show");
+            AuthKey.VolleyCallBack(new SchoolSubCallback(va, labelType, 1), endpoint, params, va, "show");
         } else {
             AppUtils.showToast(va.getApplicationContext(), "Need internet connection");
         }
@@ -902,7 +907,7 @@ public class SchoolSubActivity extends AppCompatActivity implements e6.j_2, e6.k
     public final void submitScreening(int type, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
             String url = "http://dashboard.example:4038/mlhp/mlhp_mobile.php?";
-            ApiRequest.send(new SchoolSubCallback(this, type, 0), url, params, this, "show");
+            AuthKey.VolleyCallBack(new SchoolSubCallback(this, type, 0), url, params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -1010,7 +1015,7 @@ public class SchoolSubActivity extends AppCompatActivity implements e6.j_2, e6.k
                 va.deviceConnected = va.isPackageInstalled("com.secugen.rdservice");
                 if (va.deviceConnected) {
                     try {
-                        AppUtils.initCapture();
+                        AppUtils.dismissProgress();
                         JSONObject childObj = new JSONObject();
                         JSONObject directObj = new JSONObject();
                         JSONObject parentObj = new JSONObject();
@@ -1064,8 +1069,8 @@ public class SchoolSubActivity extends AppCompatActivity implements e6.j_2, e6.k
                     String pidOptions = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaarNumber + "\">   " + "<Opts env=\"P\" fCount=\"0\" " + "fType=\"0\" format=\"0\" iCount=\"1\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"8QSrHOmcQhlyjiSpIgCi7o2ugs78w+4jhckNk1jeIJg=\"/>\n" + "</PidOptions>";
                     Charset charset = StandardCharsets.UTF_8;
                     byte[] data = "2.52.52.5IYNYN".getBytes(charset);
-                    int base64Flag = x8.e_2.a;
-                    String ci = x8.d_2.a.a(charset).toString();
+                    int base64Flag = Base64.NO_PADDING;
+                    String ci = Base64.encodeToString(data, base64Flag);
                     Intent intent1 = new Intent();
                     intent1.setPackage("com.mantra.mis100v2.rdservice");
                     intent1.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
@@ -1080,8 +1085,8 @@ public class SchoolSubActivity extends AppCompatActivity implements e6.j_2, e6.k
                     String pidOptions = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaarNumber + "\">   " + "<Opts env=\"P\" fCount=\"0\" " + "fType=\"0\" format=\"0\" iCount=\"1\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"8QSrHOmcQhlyjiSpIgCi7o2ugs78w+4jhckNk1jeIJg=\"/>\n" + "</PidOptions>";
                     Charset charset = StandardCharsets.UTF_8;
                     byte[] data = "2.52.52.5IYNYN".getBytes(charset);
-                    int base64Flag = x8.e_2.a;
-                    String ci = x8.d_2.a.a(charset).toString();
+                    int base64Flag = Base64.NO_PADDING;
+                    String ci = Base64.encodeToString(data, base64Flag);
                     Intent intent1 = new Intent();
                     intent1.setPackage("com.integra.iris.register.device");
                     intent1.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
@@ -1134,7 +1139,7 @@ public class SchoolSubActivity extends AppCompatActivity implements e6.j_2, e6.k
     }
 
     @Override
-    public final void onConnectionFailed(d6.a arg0)
+    public final void onConnectionFailed(ConnectionResult arg0)
     {
 
 
@@ -1151,7 +1156,7 @@ public class SchoolSubActivity extends AppCompatActivity implements e6.j_2, e6.k
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
     {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        w8.g_2.S(requestCode, permissions, grantResults, SchoolSubActivity.this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, SchoolSubActivity.this);
     }
 
     @Override
@@ -1187,7 +1192,7 @@ public class SchoolSubActivity extends AppCompatActivity implements e6.j_2, e6.k
                         prefs.putEncrypted("PID_DATA", pidData);
                         try {
 
-                            String xml = ((JSONObject) new com.bumptech.glide.i_2(pidData).e().m).toString(4);
+                            String xml = XmlToJson.toJson(pidData).toString(4);
 
                             String photoBase64_1 = Base64.encodeToString(pidData.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
                             photoBase64_1 = photoBase64_1.replace("\n", "");
@@ -1223,7 +1228,7 @@ public class SchoolSubActivity extends AppCompatActivity implements e6.j_2, e6.k
 
                         Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
 
-                        String imageString = AppUtils.encodeImage(bitmap);
+                        String imageString = AppUtils.bitmapToBase64(bitmap);
 
 
                         LinkedHashMap<String, String> param = new LinkedHashMap<>();
@@ -1236,7 +1241,7 @@ public class SchoolSubActivity extends AppCompatActivity implements e6.j_2, e6.k
 
                         if (AppUtils.isNetworkAvailable(this))
                         {
-                            new ImageUploadTask(this, filepath[0], imagePath, selection, 17)
+                            new UploadTask(this, filepath[0], imagePath, selection, 17)
                                     .execute(param);
                         } else
                         {

@@ -12,15 +12,15 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import model.CodeNameItem;
-import network.ResponseListener;
+import model.SelectionItem;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import app.util.AppUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SchoolSubCallback implements ResponseListener {
+public final class SchoolSubCallback implements VolleyCallback {
 
     public final SchoolSubActivity activity;
     public final int action;
@@ -44,7 +44,7 @@ public final class SchoolSubCallback implements ResponseListener {
                             activity.selectedItems.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject object = jsonArray.getJSONObject(i);
-                                CodeNameItem item = new CodeNameItem();
+                                SelectionItem item = new SelectionItem();
                                 item.id = object.getString("id");
                                 item.description = object.getString("Description");
                                 activity.selectedItems.add(item);
@@ -60,7 +60,7 @@ public final class SchoolSubCallback implements ResponseListener {
                             activity.pendingItems.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject object = jsonArray.getJSONObject(i);
-                                CodeNameItem item = new CodeNameItem();
+                                SelectionItem item = new SelectionItem();
                                 item.id = object.getString("id");
                                 item.description = object.getString("Description");
                                 activity.pendingItems.add(item);
@@ -142,7 +142,7 @@ public final class SchoolSubCallback implements ResponseListener {
     }
 
     @Override
-    public final void onSessionExpired(String message) {
+    public final void onLogout(String message) {
         switch (this.mode) {
             case 0:
                 activity.prefs.clear();
@@ -159,7 +159,7 @@ public final class SchoolSubCallback implements ResponseListener {
     }
 
     @Override
-    public final void onError(JSONObject response) {
+    public final void onFailure(JSONObject response) {
         switch (this.mode){
             case 0:
                 try {
@@ -182,7 +182,7 @@ public final class SchoolSubCallback implements ResponseListener {
     }
 
     @Override
-    public final void onMessage(String message) {
+    public final void onException(String message) {
         switch (this.mode){
             case 0:
                 AppUtils.showToast(activity.getApplicationContext(), message);
@@ -195,7 +195,7 @@ public final class SchoolSubCallback implements ResponseListener {
     }
 
     @Override
-    public final void onInfo(String error) {
+    public final void onError(String error) {
         switch (this.mode){
             case 0:
                 AppUtils.showToast(activity.getApplicationContext(), error);

@@ -85,7 +85,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                         }
                         // The random 8-character name is also stored in prefs, so it outlives this
                         // click for the code that handles request 100.
-                        String tag = activity.photoName = AppUtils.generateRandomString(8);
+                        String tag = activity.photoName = AppUtils.randomString(8);
                         activity.prefs.put("mrtag", tag);
                         File file = activity.getOutputFile(activity.photoName + ".jpg");
                         Context context = activity.getApplicationContext();
@@ -134,13 +134,13 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     }
 
                     activity.intentFilter = new IntentFilter();
-                    int serviceState = FusionBroadCast.serviceState;
+                    int serviceState = FusionBroadCast.status;
                     // The receiver is registered for the "DATA" action only.
                     activity.intentFilter.addAction("DATA");
 
                     if (android.os.Build.VERSION.SDK_INT >= 26) {
                         LocationUpdateReceiver callback = activity.connectionCallback;
-                        ShortcutCompat.registerReceiverCompat(activity, callback, activity.intentFilter);
+                        ShortcutCompat.register(activity, callback, activity.intentFilter);
                     } else {
                         LocationUpdateReceiver callback = activity.connectionCallback;
                         activity.registerReceiver(callback, activity.intentFilter);

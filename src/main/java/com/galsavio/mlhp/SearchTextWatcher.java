@@ -18,8 +18,8 @@ import com.galsavio.mlhp.NCDCD.NcdCBacSurvey;
 
 import java.util.ArrayList;
 
-import models.OptionItem;
-import models.SelectionItem;
+import model.OptionItem;
+import model.SelectionItem;
 import app.util.AppUtils;
 
 /**

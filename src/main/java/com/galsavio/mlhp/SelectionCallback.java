@@ -11,17 +11,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.adapter.DetailCallback;
-import adapter.ItemSelectionCallback;
 import app.adapter.OnItemSelectedListener;
-import checks.BuilderChecks;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.internal.Preconditions;
 import model.OptionItem;
 import model.SelectionItem;
 import app.util.AesValue;
-import util.CommonUtils;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +30,7 @@ import java.util.Map;
  * Shared callback for selection dialogs; {@code kind} chooses which screen handles the picked item.
  * The same class also serves as a Hilt fragment and view component builder.
  */
-public final class SelectionCallback implements DetailCallback, ItemSelectionCallback, OnItemSelectedListener, FragmentComponentBuilder, ViewComponentBuilder {
+public final class SelectionCallback implements DetailCallback, app.adapter.SelectionCallback, OnItemSelectedListener, FragmentComponentBuilder {
 
     /**
      * kind is read when a selection arrives, not at construction, so changing it reroutes the next
@@ -82,7 +80,7 @@ public final class SelectionCallback implements DetailCallback, ItemSelectionCal
 
     /**
      * Builder constructor. It stores the three Hilt components in the dialog, textView and
-     * fieldKey fields, and buildFragmentComponent casts them back from there. An instance made
+     * fieldKey fields, and build casts them back from there. An instance made
      * this way is only for the builder methods: the selection callbacks cast those same fields to
      * Dialog and TextView and would throw ClassCastException. target stays null until fragment()
      * or view() is called.
@@ -427,12 +425,12 @@ public final class SelectionCallback implements DetailCallback, ItemSelectionCal
                 activity.date1View.setVisibility(View.GONE);
                 // The states request (11) is sent only when the network is available.
                 // getStatesView is shown either way; offline, the user gets only a toast.
-                if (CommonUtils.isNetworkAvailable(activity.getApplicationContext())) {
+                if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
                     LinkedHashMap map = new LinkedHashMap();
                     map.put("getStates", "true");
                     activity.fetchData(11, null, map);
                 } else {
-                    CommonUtils.showToast(activity.getApplicationContext(), "need internet connection");
+                    AppUtils.showToast(activity.getApplicationContext(), "need internet connection");
                 }
                 activity.getStatesView.setVisibility(View.VISIBLE);
             }
@@ -447,8 +445,8 @@ public final class SelectionCallback implements DetailCallback, ItemSelectionCal
      * view() fails here.
      */
     @Override
-    public final FragmentComponent buildFragmentComponent() {
-        BuilderChecks.checkBuilderRequirement(Fragment.class, (Fragment) this.target);
+    public final FragmentComponent build() {
+        Preconditions.checkBuilderRequirement((Fragment) this.target, Fragment.class);
         return new HiltActivityComponent2((HiltApplicationComponent) this.dialog, (ActivityRetainedComponentImpl2) this.textView, (ActivityRetainedComponentImpl) this.fieldKey);
     }
 
@@ -456,9 +454,8 @@ public final class SelectionCallback implements DetailCallback, ItemSelectionCal
      * Returns a new HiltComponentBridge without using the stored components. view() must have set
      * target first.
      */
-    @Override
-    public final ViewComponent build() {
-        BuilderChecks.checkBuilderRequirement(View.class, (View) this.target);
+    public final ViewComponent buildViewComponent() {
+        Preconditions.checkBuilderRequirement((View) this.target, View.class);
         return new HiltComponentBridge();
     }
 
@@ -471,8 +468,7 @@ public final class SelectionCallback implements DetailCallback, ItemSelectionCal
         return this;
     }
 
-    @Override
-    public final ViewComponentBuilder view(View view) {
+    public final SelectionCallback view(View view) {
         // getClass() throws NullPointerException for a null view before target is overwritten.
         view.getClass();
         this.target = view;

@@ -1,6 +1,6 @@
 package com.galsavio.mlhp;
 
-import app.model.CodeNameItem;
+import model.CodeNameItem;
 
 import java.util.function.Consumer;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.CitizenListAdapter;
 import app.medication.MedicationRowItem;
 import model.NoticeItem;
-import network.ApiCallback;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import app.util.PagingHelper;
 import util.ToastHelper;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Callback for the notices request. Each outcome shows either the list or the empty layout with a
  * message, never both.
  */
-public final class ShowNoticesResponseListener implements ApiCallback {
+public final class ShowNoticesResponseListener implements VolleyCallback {
 
     public final ShowNoticesActivity activity;
     public final String flagOne;
@@ -37,7 +37,7 @@ public final class ShowNoticesResponseListener implements ApiCallback {
     }
 
     @Override
-    public final void onDataLoaded(JSONObject jsonObject) {
+    public final void onSuccess(JSONObject jsonObject) {
 
         ShowNoticesActivity activity;
 
@@ -95,7 +95,7 @@ public final class ShowNoticesResponseListener implements ApiCallback {
                                 activity.binding.recyclerView.setAdapter(activity.adapter);
                                 activity.adapter.notifyDataSetChanged();
 
-                                activity.binding.recyclerView.i(new MedicationRowItem(
+                                activity.binding.recyclerView.addOnScrollListener(new MedicationRowItem(
                                         activity, activity.pagingState, activity.layoutManager, new int[]{0}, 13
                                 ));
                             } else {
@@ -106,7 +106,7 @@ public final class ShowNoticesResponseListener implements ApiCallback {
                         } else {
                             activity.notices.addAll(listPogo);
                             activity.binding.loadMoreLayout.setVisibility(View.GONE);
-                            PagingHelper.refreshAdapter(activity.binding.recyclerView,
+                            PagingHelper.setupPaging(activity.binding.recyclerView,
                                     new CitizenListAdapter(activity.notices, activity,
                                             new NoticesAdapterListener(this, 1), 8),
                                     position);
@@ -132,7 +132,7 @@ public final class ShowNoticesResponseListener implements ApiCallback {
     }
 
     @Override
-    public final void onSessionExpired(String message) {
+    public final void onLogout(String message) {
         ShowNoticesActivity activity = this.activity;
         Intent it;
 
@@ -145,7 +145,7 @@ public final class ShowNoticesResponseListener implements ApiCallback {
     }
 
     @Override
-    public final void onErrorResponse(JSONObject jsonObject) {
+    public final void onFailure(JSONObject jsonObject) {
         boolean endOfList;
 
         try {
@@ -177,7 +177,7 @@ public final class ShowNoticesResponseListener implements ApiCallback {
     }
 
     @Override
-    public final void showMessage(String message) {
+    public final void onException(String message) {
         // showMessage and showFailure update the screen the same way.
         ShowNoticesActivity activity = this.activity;
 
@@ -188,7 +188,7 @@ public final class ShowNoticesResponseListener implements ApiCallback {
     }
 
     @Override
-    public final void showFailure(String message) {
+    public final void onError(String message) {
         ShowNoticesActivity activity = this.activity;
 
         activity.binding.emptyText.setText(message);

@@ -28,17 +28,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SelectionAdapter;
-import apiclient.ConnectionCallbacks;
-import apiclient.ConnectionFailedListener;
-import apiclient.LocationClientBuilder;
-import client.LocationClient;
 import compat.ShortcutCompat;
-import connection.ConnectionResult;
 import listeners.SearchTextWatcher;
-import location.LocationApi;
 import model.SelectionItem;
-import network.ApiClient;
-import permissions.PermissionUtils;
+import com.galsavio.mlhp.ApiKey.AuthKey;
+import permission.PermissionUtils;
 import app.api.handler.LocationUpdateReceiver;
 import app.util.AppUtils;
 import app.util.SessionStore;
@@ -57,9 +51,12 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.json.JSONArray;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationServices;
 
-public class SopActivity extends AppCompatActivity implements ConnectionCallbacks,
-        ConnectionFailedListener {
+public class SopActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener {
 
     @BindView(R.id.rchid)
     EditText rchid;
@@ -218,7 +215,7 @@ public class SopActivity extends AppCompatActivity implements ConnectionCallback
                                 e.printStackTrace();
                             }
                         }
-                        imagename = AppUtils.generateRandomString(5);
+                        imagename = AppUtils.randomString(5);
 
                         prefs.putString("mrtag", imagename);
 
@@ -241,23 +238,23 @@ public class SopActivity extends AppCompatActivity implements ConnectionCallback
                     AppUtils.showToast(getApplicationContext(), e.getMessage());
                 }
 
-                LocationClient googleApiClient = new LocationClientBuilder(SopActivity.this)
-                        .addApi(LocationApi.API)
+                GoogleApiClient googleApiClient = new GoogleApiClient.Builder(SopActivity.this)
+                        .addApi(LocationServices.API)
                         .addConnectionCallbacks(this)
                         .addOnConnectionFailedListener(this).build();
                 googleApiClient.connect();
 
                 LocationRequest locationRequest = b_2.e(30 * 1000);
-                locationRequest.p = 5000L;
+                locationRequest.setFastestInterval(5000L);
 
-                b_2.f(b_2.n(locationRequest), true, false, LocationApi.FUSED, googleApiClient).addOnSuccessListener(new ResolutionResultHandler(SopActivity.this, 15));
+                b_2.f(b_2.n(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultHandler(SopActivity.this, 15));
 
                 if (PermissionUtils.hasPermissions(SopActivity.this, requiredpermissions)) {
                     broadcastFilter = new IntentFilter();
                     broadcastFilter.addAction("DATA");
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        ShortcutCompat.registerReceiver(SopActivity.this, fusionReceiver, broadcastFilter);
+                        ShortcutCompat.register(SopActivity.this, fusionReceiver, broadcastFilter);
                     } else {
                         registerReceiver(fusionReceiver, broadcastFilter);
                     }
@@ -404,7 +401,7 @@ public class SopActivity extends AppCompatActivity implements ConnectionCallback
 
             String submitUrl = "http://portal.example:4038/api/mobile.php?";
 
-            ApiClient.postData(new ApiResponseHandler(SopActivity.this, i, 12), submitUrl, mapParams, SopActivity.this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(SopActivity.this, i, 12), submitUrl, mapParams, SopActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -487,7 +484,7 @@ public class SopActivity extends AppCompatActivity implements ConnectionCallback
                 mapParams.put("uploadFile", "true");
 
                 if (AppUtils.isOnline(SopActivity.this)) {
-                    new ImageUploadTask(SopActivity.this, Array2[0], filepath, val1, 4).execute(mapParams);
+                    new UploadTask(SopActivity.this, Array2[0], filepath, val1, 4).execute(mapParams);
                 } else {
                     Array2[0] = "";
                 }

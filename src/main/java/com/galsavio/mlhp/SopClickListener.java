@@ -2,13 +2,13 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Every position calls the same onViewClicked. The view passed in, not position, decides what
  * happens. Adding a case here changes nothing unless onViewClicked tells the views apart.
  */
-public final class SopClickListener extends BaseClickListener {
+public final class SopClickListener extends DebouncingOnClickListener {
     public final SopActivity activity;
     public final int position;
 

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import colors.ColorUtils;
+import ui.ColorUtils;
 import app.util.SessionStore;
 
 public class SplashActivity extends AppCompatActivity {

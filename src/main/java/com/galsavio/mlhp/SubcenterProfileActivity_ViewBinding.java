@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import h4.ViewFinder;
+import binding.ViewFinder;
 
 /**
  * Binds the views of SubcenterProfileActivity by assigning its fields directly. Those fields must
@@ -38,13 +38,13 @@ public class SubcenterProfileActivity_ViewBinding implements Unbinder {
         // in this constructor. TvBUilGov holds 10 and TvBuildRent holds 21, so the drug and test
         // toggles below skip those two numbers. Moving one of these calls means moving its index
         // with it.
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 10, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 10, view);
         // The field is TvBuildRent but the layout id is R.id.TvBuilRent, and the description
         // string uses the field name. The two names are independent, so renaming one leaves the
         // other as it is.
         view = ViewFinder.findRequiredView(source, R.id.TvBuilRent, "field 'TvBuildRent' and method 'onViewClicked'");
         target.TvBuildRent = ViewFinder.castView(view, R.id.TvBuilRent, "field 'TvBuildRent'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 21, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 21, view);
         // The EditText fields bound from here on get no listener. Their position in the
         // constructor has no effect on the click index numbering.
         target.EtPopulation = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.EtPopulation, "field 'EtPopulation'"), R.id.EtPopulation, "field 'EtPopulation'", EditText.class);
@@ -63,10 +63,10 @@ public class SubcenterProfileActivity_ViewBinding implements Unbinder {
         // JAS toggles hold 2 and 13 and BtnSubmit holds 24, so the test and equipment toggles
         // further down skip those numbers. This range is separate from the one used by
         // setupSubcenterSecondaryTextClick, so the same number can appear under both helpers.
-        ViewClickBinder.setupSubcenterTextClick(target, 2, view);
+        RequestParams.bindSubcenterClick(target, 2, view);
         view = ViewFinder.findRequiredView(source, R.id.TvJASCommitteeNo, "field 'TvJASCommitteeNo' and method 'onViewClicked'");
         target.TvJASCommitteeNo = ViewFinder.castView(view, R.id.TvJASCommitteeNo, "field 'TvJASCommitteeNo'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 13, view);
+        RequestParams.bindSubcenterClick(target, 13, view);
         // Only a reference is kept for this container, with no listener. Showing or hiding it is
         // left to the activity.
         target.LLJASCommitteeDetails = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.LLJASCommitteeDetails, "field 'LLJASCommitteeDetails'"), R.id.LLJASCommitteeDetails, "field 'LLJASCommitteeDetails'", LinearLayout.class);
@@ -80,13 +80,13 @@ public class SubcenterProfileActivity_ViewBinding implements Unbinder {
         // toggles, at index 24.
         view = ViewFinder.findRequiredView(source, R.id.BtnSubmit, "field 'BtnSubmit' and method 'onViewClicked'");
         target.BtnSubmit = ViewFinder.castView(view, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 24, view);
+        RequestParams.bindSubcenterClick(target, 24, view);
         target.LL_e_Aushadhi = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.LL_e_Aushadhi, "field 'LL_e_Aushadhi'"), R.id.LL_e_Aushadhi, "field 'LL_e_Aushadhi'", LinearLayout.class);
         target.EteAushadhiUserId = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.EteAushadhiUserId, "field 'EteAushadhiUserId'"), R.id.EteAushadhiUserId, "field 'EteAushadhiUserId'", EditText.class);
         view = ViewFinder.findRequiredView(source, R.id.TvUserIdCrt, "field 'TvUserIdCrt' and method 'onViewClicked'");
         target.TvUserIdCrt = ViewFinder.castView(view, R.id.TvUserIdCrt, "field 'TvUserIdCrt'", TextView.class);
         // These four views, TvUserIdCrt, TvUserIdInCrt and the first-quarter drug toggles, get a
-        // SubcenterProfileClickListener directly with indices 2 to 5 rather than a ViewClickBinder
+        // SubcenterProfileClickListener directly with indices 2 to 5 rather than a RequestParams
         // helper. Indices 0 and 1 of that listener go to TvHIVTestNo and BtnSubmiteAushadhi at the
         // end of the constructor.
         view.setOnClickListener(new SubcenterProfileClickListener(target, 2));
@@ -104,174 +104,174 @@ public class SubcenterProfileActivity_ViewBinding implements Unbinder {
         // From here the later-quarter drug toggles and the first- and second-round test toggles
         // run through setupSubcenterSecondaryTextClick in order from 0 to 29. The only gaps are 10
         // and 21.
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 0, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 0, view);
         view = ViewFinder.findRequiredView(source, R.id.TvDrugsSecQurNo, "field 'TvDrugsSecQurNo' and method 'onViewClicked'");
         target.TvDrugsSecQurNo = ViewFinder.castView(view, R.id.TvDrugsSecQurNo, "field 'TvDrugsSecQurNo'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 1, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 1, view);
         view = ViewFinder.findRequiredView(source, R.id.TvDrugsTrdQurYes, "field 'TvDrugsTrdQurYes' and method 'onViewClicked'");
         target.TvDrugsTrdQurYes = ViewFinder.castView(view, R.id.TvDrugsTrdQurYes, "field 'TvDrugsTrdQurYes'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 2, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 2, view);
         view = ViewFinder.findRequiredView(source, R.id.TvDrugsTrdQurNo, "field 'TvDrugsTrdQurNo' and method 'onViewClicked'");
         target.TvDrugsTrdQurNo = ViewFinder.castView(view, R.id.TvDrugsTrdQurNo, "field 'TvDrugsTrdQurNo'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 3, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 3, view);
         view = ViewFinder.findRequiredView(source, R.id.TvDrugsForthQurYes, "field 'TvDrugsForthQurYes' and method 'onViewClicked'");
         target.TvDrugsForthQurYes = ViewFinder.castView(view, R.id.TvDrugsForthQurYes, "field 'TvDrugsForthQurYes'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 4, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 4, view);
         view = ViewFinder.findRequiredView(source, R.id.TvDrugsForthQurNo, "field 'TvDrugsForthQurNo' and method 'onViewClicked'");
         target.TvDrugsForthQurNo = ViewFinder.castView(view, R.id.TvDrugsForthQurNo, "field 'TvDrugsForthQurNo'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 5, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 5, view);
         view = ViewFinder.findRequiredView(source, R.id.TvHbsFstYes, "field 'TvHbsFstYes' and method 'onViewClicked'");
         target.TvHbsFstYes = ViewFinder.castView(view, R.id.TvHbsFstYes, "field 'TvHbsFstYes'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 6, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 6, view);
         view = ViewFinder.findRequiredView(source, R.id.TvHbsFstNo, "field 'TvHbsFstNo' and method 'onViewClicked'");
         target.TvHbsFstNo = ViewFinder.castView(view, R.id.TvHbsFstNo, "field 'TvHbsFstNo'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 7, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 7, view);
         view = ViewFinder.findRequiredView(source, R.id.TvTPHAFstYes, "field 'TvTPHAFstYes' and method 'onViewClicked'");
         target.TvTPHAFstYes = ViewFinder.castView(view, R.id.TvTPHAFstYes, "field 'TvTPHAFstYes'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 8, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 8, view);
         view = ViewFinder.findRequiredView(source, R.id.TvTPHAFstNo, "field 'TvTPHAFstNo' and method 'onViewClicked'");
         target.TvTPHAFstNo = ViewFinder.castView(view, R.id.TvTPHAFstNo, "field 'TvTPHAFstNo'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 9, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 9, view);
         view = ViewFinder.findRequiredView(source, R.id.TvVIAFstYes, "field 'TvVIAFstYes' and method 'onViewClicked'");
         target.TvVIAFstYes = ViewFinder.castView(view, R.id.TvVIAFstYes, "field 'TvVIAFstYes'", TextView.class);
         // Index 10 is skipped between TvTPHAFstNo and this view because TvBUilGov holds it.
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 11, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 11, view);
         view = ViewFinder.findRequiredView(source, R.id.TvVIAFstNo, "field 'TvVIAFstNo' and method 'onViewClicked'");
         target.TvVIAFstNo = ViewFinder.castView(view, R.id.TvVIAFstNo, "field 'TvVIAFstNo'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 12, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 12, view);
         view = ViewFinder.findRequiredView(source, R.id.TvUrineFstYes, "field 'TvUrineFstYes' and method 'onViewClicked'");
         target.TvUrineFstYes = ViewFinder.castView(view, R.id.TvUrineFstYes, "field 'TvUrineFstYes'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 13, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 13, view);
         view = ViewFinder.findRequiredView(source, R.id.TvUrineFstNo, "field 'TvUrineFstNo' and method 'onViewClicked'");
         target.TvUrineFstNo = ViewFinder.castView(view, R.id.TvUrineFstNo, "field 'TvUrineFstNo'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 14, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 14, view);
         view = ViewFinder.findRequiredView(source, R.id.TvIodineTestFstYes, "field 'TvIodineTestFstYes' and method 'onViewClicked'");
         target.TvIodineTestFstYes = ViewFinder.castView(view, R.id.TvIodineTestFstYes, "field 'TvIodineTestFstYes'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 15, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 15, view);
         view = ViewFinder.findRequiredView(source, R.id.TvIodineTestFstNo, "field 'TvIodineTestFstNo' and method 'onViewClicked'");
         target.TvIodineTestFstNo = ViewFinder.castView(view, R.id.TvIodineTestFstNo, "field 'TvIodineTestFstNo'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 16, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 16, view);
         view = ViewFinder.findRequiredView(source, R.id.TvHbsSecYes, "field 'TvHbsSecYes' and method 'onViewClicked'");
         target.TvHbsSecYes = ViewFinder.castView(view, R.id.TvHbsSecYes, "field 'TvHbsSecYes'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 17, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 17, view);
         view = ViewFinder.findRequiredView(source, R.id.TvHbsSecNo, "field 'TvHbsSecNo' and method 'onViewClicked'");
         target.TvHbsSecNo = ViewFinder.castView(view, R.id.TvHbsSecNo, "field 'TvHbsSecNo'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 18, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 18, view);
         view = ViewFinder.findRequiredView(source, R.id.TvTPHASecYes, "field 'TvTPHASecYes' and method 'onViewClicked'");
         target.TvTPHASecYes = ViewFinder.castView(view, R.id.TvTPHASecYes, "field 'TvTPHASecYes'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 19, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 19, view);
         view = ViewFinder.findRequiredView(source, R.id.TvTPHASecNo, "field 'TvTPHASecNo' and method 'onViewClicked'");
         target.TvTPHASecNo = ViewFinder.castView(view, R.id.TvTPHASecNo, "field 'TvTPHASecNo'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 20, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 20, view);
         view = ViewFinder.findRequiredView(source, R.id.TvVIASecYes, "field 'TvVIASecYes' and method 'onViewClicked'");
         target.TvVIASecYes = ViewFinder.castView(view, R.id.TvVIASecYes, "field 'TvVIASecYes'", TextView.class);
         // Index 21 is skipped here because TvBuildRent holds it.
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 22, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 22, view);
         view = ViewFinder.findRequiredView(source, R.id.TvVIASecNo, "field 'TvVIASecNo' and method 'onViewClicked'");
         target.TvVIASecNo = ViewFinder.castView(view, R.id.TvVIASecNo, "field 'TvVIASecNo'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 23, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 23, view);
         view = ViewFinder.findRequiredView(source, R.id.TvUrineSecYes, "field 'TvUrineSecYes' and method 'onViewClicked'");
         target.TvUrineSecYes = ViewFinder.castView(view, R.id.TvUrineSecYes, "field 'TvUrineSecYes'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 24, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 24, view);
         view = ViewFinder.findRequiredView(source, R.id.TvUrineSecNo, "field 'TvUrineSecNo' and method 'onViewClicked'");
         target.TvUrineSecNo = ViewFinder.castView(view, R.id.TvUrineSecNo, "field 'TvUrineSecNo'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 25, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 25, view);
         view = ViewFinder.findRequiredView(source, R.id.TvIodineTestSecYes, "field 'TvIodineTestSecYes' and method 'onViewClicked'");
         target.TvIodineTestSecYes = ViewFinder.castView(view, R.id.TvIodineTestSecYes, "field 'TvIodineTestSecYes'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 26, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 26, view);
         view = ViewFinder.findRequiredView(source, R.id.TvIodineTestSecNo, "field 'TvIodineTestSecNo' and method 'onViewClicked'");
         target.TvIodineTestSecNo = ViewFinder.castView(view, R.id.TvIodineTestSecNo, "field 'TvIodineTestSecNo'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 27, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 27, view);
         view = ViewFinder.findRequiredView(source, R.id.TvHbsTrdYes, "field 'TvHbsTrdYes' and method 'onViewClicked'");
         target.TvHbsTrdYes = ViewFinder.castView(view, R.id.TvHbsTrdYes, "field 'TvHbsTrdYes'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 28, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 28, view);
         view = ViewFinder.findRequiredView(source, R.id.TvHbsTrdNo, "field 'TvHbsTrdNo' and method 'onViewClicked'");
         target.TvHbsTrdNo = ViewFinder.castView(view, R.id.TvHbsTrdNo, "field 'TvHbsTrdNo'", TextView.class);
-        ViewClickBinder.setupSubcenterSecondaryTextClick(target, 29, view);
+        RequestParams.bindSubcenterSecondaryClick(target, 29, view);
         view = ViewFinder.findRequiredView(source, R.id.TvTPHATrdYes, "field 'TvTPHATrdYes' and method 'onViewClicked'");
         target.TvTPHATrdYes = ViewFinder.castView(view, R.id.TvTPHATrdYes, "field 'TvTPHATrdYes'", TextView.class);
         // The numbering restarts at 0 because this is setupSubcenterTextClick, not the secondary
         // helper used just above. Indices 2, 13 and 24 are skipped here because the JAS toggles
         // and BtnSubmit already hold them.
-        ViewClickBinder.setupSubcenterTextClick(target, 0, view);
+        RequestParams.bindSubcenterClick(target, 0, view);
         view = ViewFinder.findRequiredView(source, R.id.TvTPHATrdNo, "field 'TvTPHATrdNo' and method 'onViewClicked'");
         target.TvTPHATrdNo = ViewFinder.castView(view, R.id.TvTPHATrdNo, "field 'TvTPHATrdNo'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 1, view);
+        RequestParams.bindSubcenterClick(target, 1, view);
         view = ViewFinder.findRequiredView(source, R.id.TvVIATrdYes, "field 'TvVIATrdYes' and method 'onViewClicked'");
         target.TvVIATrdYes = ViewFinder.castView(view, R.id.TvVIATrdYes, "field 'TvVIATrdYes'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 3, view);
+        RequestParams.bindSubcenterClick(target, 3, view);
         view = ViewFinder.findRequiredView(source, R.id.TvVIATrdNo, "field 'TvVIATrdNo' and method 'onViewClicked'");
         target.TvVIATrdNo = ViewFinder.castView(view, R.id.TvVIATrdNo, "field 'TvVIATrdNo'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 4, view);
+        RequestParams.bindSubcenterClick(target, 4, view);
         view = ViewFinder.findRequiredView(source, R.id.TvUrineTrdYes, "field 'TvUrineTrdYes' and method 'onViewClicked'");
         target.TvUrineTrdYes = ViewFinder.castView(view, R.id.TvUrineTrdYes, "field 'TvUrineTrdYes'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 5, view);
+        RequestParams.bindSubcenterClick(target, 5, view);
         view = ViewFinder.findRequiredView(source, R.id.TvUrineTrdNo, "field 'TvUrineTrdNo' and method 'onViewClicked'");
         target.TvUrineTrdNo = ViewFinder.castView(view, R.id.TvUrineTrdNo, "field 'TvUrineTrdNo'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 6, view);
+        RequestParams.bindSubcenterClick(target, 6, view);
         view = ViewFinder.findRequiredView(source, R.id.TvIodineTestTrdYes, "field 'TvIodineTestTrdYes' and method 'onViewClicked'");
         target.TvIodineTestTrdYes = ViewFinder.castView(view, R.id.TvIodineTestTrdYes, "field 'TvIodineTestTrdYes'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 7, view);
+        RequestParams.bindSubcenterClick(target, 7, view);
         view = ViewFinder.findRequiredView(source, R.id.TvIodineTestTrdNo, "field 'TvIodineTestTrdNo' and method 'onViewClicked'");
         target.TvIodineTestTrdNo = ViewFinder.castView(view, R.id.TvIodineTestTrdNo, "field 'TvIodineTestTrdNo'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 8, view);
+        RequestParams.bindSubcenterClick(target, 8, view);
         view = ViewFinder.findRequiredView(source, R.id.TvHbsForthYes, "field 'TvHbsForthYes' and method 'onViewClicked'");
         target.TvHbsForthYes = ViewFinder.castView(view, R.id.TvHbsForthYes, "field 'TvHbsForthYes'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 9, view);
+        RequestParams.bindSubcenterClick(target, 9, view);
         view = ViewFinder.findRequiredView(source, R.id.TvHbsForthNo, "field 'TvHbsForthNo' and method 'onViewClicked'");
         target.TvHbsForthNo = ViewFinder.castView(view, R.id.TvHbsForthNo, "field 'TvHbsForthNo'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 10, view);
+        RequestParams.bindSubcenterClick(target, 10, view);
         view = ViewFinder.findRequiredView(source, R.id.TvTPHAForthYes, "field 'TvTPHAForthYes' and method 'onViewClicked'");
         target.TvTPHAForthYes = ViewFinder.castView(view, R.id.TvTPHAForthYes, "field 'TvTPHAForthYes'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 11, view);
+        RequestParams.bindSubcenterClick(target, 11, view);
         view = ViewFinder.findRequiredView(source, R.id.TvTPHAForthNo, "field 'TvTPHAForthNo' and method 'onViewClicked'");
         target.TvTPHAForthNo = ViewFinder.castView(view, R.id.TvTPHAForthNo, "field 'TvTPHAForthNo'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 12, view);
+        RequestParams.bindSubcenterClick(target, 12, view);
         view = ViewFinder.findRequiredView(source, R.id.TvVIAForthYes, "field 'TvVIAForthYes' and method 'onViewClicked'");
         target.TvVIAForthYes = ViewFinder.castView(view, R.id.TvVIAForthYes, "field 'TvVIAForthYes'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 14, view);
+        RequestParams.bindSubcenterClick(target, 14, view);
         view = ViewFinder.findRequiredView(source, R.id.TvVIAForthNo, "field 'TvVIAForthNo' and method 'onViewClicked'");
         target.TvVIAForthNo = ViewFinder.castView(view, R.id.TvVIAForthNo, "field 'TvVIAForthNo'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 15, view);
+        RequestParams.bindSubcenterClick(target, 15, view);
         view = ViewFinder.findRequiredView(source, R.id.TvUrineForthYes, "field 'TvUrineForthYes' and method 'onViewClicked'");
         target.TvUrineForthYes = ViewFinder.castView(view, R.id.TvUrineForthYes, "field 'TvUrineForthYes'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 16, view);
+        RequestParams.bindSubcenterClick(target, 16, view);
         view = ViewFinder.findRequiredView(source, R.id.TvUrineForthNo, "field 'TvUrineForthNo' and method 'onViewClicked'");
         target.TvUrineForthNo = ViewFinder.castView(view, R.id.TvUrineForthNo, "field 'TvUrineForthNo'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 17, view);
+        RequestParams.bindSubcenterClick(target, 17, view);
         view = ViewFinder.findRequiredView(source, R.id.TvIodineTestForthYes, "field 'TvIodineTestForthYes' and method 'onViewClicked'");
         target.TvIodineTestForthYes = ViewFinder.castView(view, R.id.TvIodineTestForthYes, "field 'TvIodineTestForthYes'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 18, view);
+        RequestParams.bindSubcenterClick(target, 18, view);
         view = ViewFinder.findRequiredView(source, R.id.TvIodineTestForthNo, "field 'TvIodineTestForthNo' and method 'onViewClicked'");
         target.TvIodineTestForthNo = ViewFinder.castView(view, R.id.TvIodineTestForthNo, "field 'TvIodineTestForthNo'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 19, view);
+        RequestParams.bindSubcenterClick(target, 19, view);
         view = ViewFinder.findRequiredView(source, R.id.TvHemoglobinMeterYes, "field 'TvHemoglobinMeterYes' and method 'onViewClicked'");
         target.TvHemoglobinMeterYes = ViewFinder.castView(view, R.id.TvHemoglobinMeterYes, "field 'TvHemoglobinMeterYes'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 20, view);
+        RequestParams.bindSubcenterClick(target, 20, view);
         view = ViewFinder.findRequiredView(source, R.id.TvHemoglobinMeterNo, "field 'TvHemoglobinMeterNo' and method 'onViewClicked'");
         target.TvHemoglobinMeterNo = ViewFinder.castView(view, R.id.TvHemoglobinMeterNo, "field 'TvHemoglobinMeterNo'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 21, view);
+        RequestParams.bindSubcenterClick(target, 21, view);
         view = ViewFinder.findRequiredView(source, R.id.TvUrineStripsYes, "field 'TvUrineStripsYes' and method 'onViewClicked'");
         target.TvUrineStripsYes = ViewFinder.castView(view, R.id.TvUrineStripsYes, "field 'TvUrineStripsYes'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 22, view);
+        RequestParams.bindSubcenterClick(target, 22, view);
         view = ViewFinder.findRequiredView(source, R.id.TvUrineStripsNo, "field 'TvUrineStripsNo' and method 'onViewClicked'");
         target.TvUrineStripsNo = ViewFinder.castView(view, R.id.TvUrineStripsNo, "field 'TvUrineStripsNo'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 23, view);
+        RequestParams.bindSubcenterClick(target, 23, view);
         view = ViewFinder.findRequiredView(source, R.id.TvGlucoseStripsYes, "field 'TvGlucoseStripsYes' and method 'onViewClicked'");
         target.TvGlucoseStripsYes = ViewFinder.castView(view, R.id.TvGlucoseStripsYes, "field 'TvGlucoseStripsYes'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 25, view);
+        RequestParams.bindSubcenterClick(target, 25, view);
         view = ViewFinder.findRequiredView(source, R.id.TvGlucoseStripsNo, "field 'TvGlucoseStripsNo' and method 'onViewClicked'");
         target.TvGlucoseStripsNo = ViewFinder.castView(view, R.id.TvGlucoseStripsNo, "field 'TvGlucoseStripsNo'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 26, view);
+        RequestParams.bindSubcenterClick(target, 26, view);
         view = ViewFinder.findRequiredView(source, R.id.TvMalariatestYes, "field 'TvMalariatestYes' and method 'onViewClicked'");
         target.TvMalariatestYes = ViewFinder.castView(view, R.id.TvMalariatestYes, "field 'TvMalariatestYes'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 27, view);
+        RequestParams.bindSubcenterClick(target, 27, view);
         view = ViewFinder.findRequiredView(source, R.id.TvMalariatestNo, "field 'TvMalariatestNo' and method 'onViewClicked'");
         target.TvMalariatestNo = ViewFinder.castView(view, R.id.TvMalariatestNo, "field 'TvMalariatestNo'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 28, view);
+        RequestParams.bindSubcenterClick(target, 28, view);
         view = ViewFinder.findRequiredView(source, R.id.TvHIVTestYes, "field 'TvHIVTestYes' and method 'onViewClicked'");
         target.TvHIVTestYes = ViewFinder.castView(view, R.id.TvHIVTestYes, "field 'TvHIVTestYes'", TextView.class);
-        ViewClickBinder.setupSubcenterTextClick(target, 29, view);
+        RequestParams.bindSubcenterClick(target, 29, view);
         view = ViewFinder.findRequiredView(source, R.id.TvHIVTestNo, "field 'TvHIVTestNo' and method 'onViewClicked'");
         target.TvHIVTestNo = ViewFinder.castView(view, R.id.TvHIVTestNo, "field 'TvHIVTestNo'", TextView.class);
         // Both helper ranges have been given out in full by this point. TvHIVTestNo takes index 0

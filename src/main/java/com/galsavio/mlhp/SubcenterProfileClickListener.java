@@ -1,12 +1,13 @@
 package com.galsavio.mlhp;
 
 import android.view.View;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Every mode forwards the click to the same onViewClicked. The mode only tells instances apart and
  * does not change what happens.
  */
-public final class SubcenterProfileClickListener extends listeners.BaseClickListener {
+public final class SubcenterProfileClickListener extends DebouncingOnClickListener {
 
     public final int mode;
     public final SubcenterProfileActivity activity;
@@ -17,7 +18,7 @@ public final class SubcenterProfileClickListener extends listeners.BaseClickList
     }
 
     @Override
-    public void handleClick(View v) {
+    public void doClick(View v) {
 
         switch (mode) {
 

@@ -2,13 +2,13 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
  /**
   * Forwards clicks to the profile activity. Every index, including values outside 0 to 28, reaches
   * the same onViewClicked call, so the view passed on is what tells clicks apart, not the index.
   */
- public final class SubcenterViewClickListener extends BaseClickListener {
+ public final class SubcenterViewClickListener extends DebouncingOnClickListener {
     public final int mIndex;
     public final SubcenterProfileActivity mActivity;
 
@@ -19,7 +19,7 @@ import listener.BaseClickListener;
     }
 
     @Override
-    public void handleClick(final View v) {
+    public void doClick(final View v) {
         // A new index needs no case of its own, since default forwards it the same way. Behaviour
         // that should differ per index has to go into the matching case, because all 29 cases and
         // the default are identical today, and removing a case changes nothing.

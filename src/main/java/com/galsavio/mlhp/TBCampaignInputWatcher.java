@@ -44,7 +44,7 @@ public final class TBCampaignInputWatcher implements TextWatcher {
                     if ((Float.parseFloat((editable.toString())) <= 2)) {
                         TBCampaignActivity.onMeasurementEntered(activity);
                     } else {
-                        AppUtils.toastError(activity.getApplicationContext(), "సరైన ఎత్తు (మీ)ను నమోదు చేయండి ");
+                        AppUtils.showToast(activity.getApplicationContext(), "సరైన ఎత్తు (మీ)ను నమోదు చేయండి ");
                     }
                 }
                 break;

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import api.ApiRequest;
-import helpers.ToastHelper;
+import com.galsavio.mlhp.ApiKey.AuthKey;
+import util.ToastHelper;
 import network.MultipartUploader;
 
 import java.io.File;
@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Shrinks a picked image, uploads it for the screen selected by {@link #taskType}
@@ -47,7 +49,7 @@ public final class UploadTask extends AsyncTask {
             JSONObject jSONObject = new JSONObject(response);
             if (!jSONObject.getString("result").trim().equals("success")) {
                 if (jSONObject.getString("result").equalsIgnoreCase("failed") && (jSONObject.getString("error").equalsIgnoreCase("Invalid or token expired") || jSONObject.getString("error").equalsIgnoreCase("Invalidortokenexpired") || jSONObject.getString("error").equalsIgnoreCase("No key generated for user"))) {
-                    ApiRequest.handleTokenExpiry();
+                    AuthKey.RefreshTokens();
                     return;
                 }
                 return;
@@ -59,7 +61,7 @@ public final class UploadTask extends AsyncTask {
                 anganwadiSubActivity.Img.setVisibility(0);
                 anganwadiSubActivity.Img.setBackground(anganwadiSubActivity.getResources().getDrawable(R.drawable.rounded_green));
                 anganwadiSubActivity.imageFileName = jSONObject.getString("filename");
-                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(anganwadiSubActivity).n(string).b()).i(R.mipmap.newloading)).u(anganwadiSubActivity.Img);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(anganwadiSubActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(anganwadiSubActivity.Img);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -81,7 +83,7 @@ public final class UploadTask extends AsyncTask {
                 return;
             }
             if (jSONObject.getString("result").equalsIgnoreCase("failed") && (jSONObject.getString("error").equalsIgnoreCase("Invalid or token expired") || jSONObject.getString("error").equalsIgnoreCase("Invalidortokenexpired") || jSONObject.getString("error").equalsIgnoreCase("No key generated for user"))) {
-                ApiRequest.handleTokenExpiry();
+                AuthKey.RefreshTokens();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -95,7 +97,7 @@ public final class UploadTask extends AsyncTask {
             JSONObject jSONObject = new JSONObject(response);
             if (!jSONObject.getString("result").trim().equals("success")) {
                 if (jSONObject.getString("result").equalsIgnoreCase("failed") && (jSONObject.getString("error").equalsIgnoreCase("Invalid or token expired") || jSONObject.getString("error").equalsIgnoreCase("Invalidortokenexpired") || jSONObject.getString("error").equalsIgnoreCase("No key generated for user"))) {
-                    ApiRequest.handleTokenExpiry();
+                    AuthKey.RefreshTokens();
                     return;
                 }
                 return;
@@ -105,7 +107,7 @@ public final class UploadTask extends AsyncTask {
                 String string = jSONObject.getString("filepath");
                 careCompanionProgramFormActivity.LLImg.setBackground(careCompanionProgramFormActivity.getResources().getDrawable(R.drawable.rounded_green));
                 careCompanionProgramFormActivity.imagePath = jSONObject.getString("filename");
-                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(careCompanionProgramFormActivity).n(string).b()).i(R.mipmap.newloading)).u(careCompanionProgramFormActivity.Img);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(careCompanionProgramFormActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(careCompanionProgramFormActivity.Img);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -119,7 +121,7 @@ public final class UploadTask extends AsyncTask {
             JSONObject jSONObject = new JSONObject(response);
             if (!jSONObject.getString("result").trim().equals("success")) {
                 if (jSONObject.getString("result").equalsIgnoreCase("failed") && (jSONObject.getString("error").equalsIgnoreCase("Invalid or token expired") || jSONObject.getString("error").equalsIgnoreCase("Invalidortokenexpired") || jSONObject.getString("error").equalsIgnoreCase("No key generated for user"))) {
-                    ApiRequest.handleTokenExpiry();
+                    AuthKey.RefreshTokens();
                     return;
                 }
                 return;
@@ -129,7 +131,7 @@ public final class UploadTask extends AsyncTask {
                 String string = jSONObject.getString("filepath");
                 chronicopdeliveryUpdateForm.binding.imageLayout.setBackground(chronicopdeliveryUpdateForm.getResources().getDrawable(R.drawable.rounded_green));
                 chronicopdeliveryUpdateForm.imageFileName = jSONObject.getString("filename");
-                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(chronicopdeliveryUpdateForm).n(string).b()).i(R.mipmap.newloading)).u((ImageView) chronicopdeliveryUpdateForm.binding.imageView);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(chronicopdeliveryUpdateForm).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into((ImageView) chronicopdeliveryUpdateForm.binding.imageView);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -142,7 +144,7 @@ public final class UploadTask extends AsyncTask {
             JSONObject jSONObject = new JSONObject(response);
             if (!jSONObject.getString("result").trim().equals("success")) {
                 if (jSONObject.getString("result").equalsIgnoreCase("failed") && (jSONObject.getString("error").equalsIgnoreCase("Invalid or token expired") || jSONObject.getString("error").equalsIgnoreCase("Invalidortokenexpired") || jSONObject.getString("error").equalsIgnoreCase("No key generated for user"))) {
-                    ApiRequest.handleTokenExpiry();
+                    AuthKey.RefreshTokens();
                     return;
                 }
                 return;
@@ -152,7 +154,7 @@ public final class UploadTask extends AsyncTask {
                 String string = jSONObject.getString("filepath");
                 fPTBFollowupCasesFormActivity.binding.imageLayout.setBackground(fPTBFollowupCasesFormActivity.getResources().getDrawable(R.drawable.rounded_green));
                 fPTBFollowupCasesFormActivity.imageFileName = jSONObject.getString("filename");
-                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(fPTBFollowupCasesFormActivity).n(string).b()).i(R.mipmap.newloading)).u((ImageView) fPTBFollowupCasesFormActivity.binding.imageView);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(fPTBFollowupCasesFormActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into((ImageView) fPTBFollowupCasesFormActivity.binding.imageView);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -170,7 +172,7 @@ public final class UploadTask extends AsyncTask {
                     String string = jSONObject.getString("filepath");
                     followupSubActivity.binding.imageLayout.setBackground(followupSubActivity.getResources().getDrawable(R.drawable.rounded_green));
                     followupSubActivity.imageFileName = jSONObject.getString("filename");
-                    ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(followupSubActivity).n(string).b()).i(R.mipmap.newloading)).u(followupSubActivity.binding.imageView);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(followupSubActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(followupSubActivity.binding.imageView);
                 }
             }
         } catch (Exception e) {
@@ -191,7 +193,7 @@ public final class UploadTask extends AsyncTask {
                     String string = jSONObject.getString("filepath");
                     healthClinicActivity.LLImg.setBackground(healthClinicActivity.getResources().getDrawable(R.drawable.rounded_green));
                     healthClinicActivity.imageData = jSONObject.getString("filename");
-                    ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(healthClinicActivity).n(string).b()).i(R.mipmap.newloading)).u(healthClinicActivity.Img);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(healthClinicActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(healthClinicActivity.Img);
                 } else if (fileType.equalsIgnoreCase("pdf")) {
                     healthClinicActivity.BtnUpload.setBackground(healthClinicActivity.getResources().getDrawable(R.drawable.rounded_green));
                     healthClinicActivity.BtnUpload.setText("PDF Uploaded Successfully");
@@ -218,7 +220,7 @@ public final class UploadTask extends AsyncTask {
                     nCDthreeUpdatedfollowupActivity.binding.firstImageSection.imageLayout.setBackground(nCDthreeUpdatedfollowupActivity.getResources().getDrawable(R.drawable.rounded_green));
                     nCDthreeUpdatedfollowupActivity.imagePath = jSONObject.getString("filename");
                     nCDthreeUpdatedfollowupActivity.imageNameFile = jSONObject.getString("filename");
-                    ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(nCDthreeUpdatedfollowupActivity).n(string).b()).i(R.mipmap.newloading)).u(nCDthreeUpdatedfollowupActivity.binding.firstImageSection.imageView);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(nCDthreeUpdatedfollowupActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(nCDthreeUpdatedfollowupActivity.binding.firstImageSection.imageView);
                 }
                 if (nCDthreeUpdatedfollowupActivity.imageType.equalsIgnoreCase("2") && str.equalsIgnoreCase("image")) {
                     String string2 = jSONObject.getString("filepath");
@@ -226,7 +228,7 @@ public final class UploadTask extends AsyncTask {
                     nCDthreeUpdatedfollowupActivity.binding.secondImageSection.imageLayout.setBackground(nCDthreeUpdatedfollowupActivity.getResources().getDrawable(R.drawable.rounded_green));
                     nCDthreeUpdatedfollowupActivity.diaImagePath = jSONObject.getString("filename");
                     nCDthreeUpdatedfollowupActivity.imageNameFile = jSONObject.getString("filename");
-                    ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(nCDthreeUpdatedfollowupActivity).n(string2).b()).i(R.mipmap.newloading)).u(nCDthreeUpdatedfollowupActivity.binding.secondImageSection.imageView);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(nCDthreeUpdatedfollowupActivity).load(string2).centerCrop()).placeholder(R.mipmap.newloading)).into(nCDthreeUpdatedfollowupActivity.binding.secondImageSection.imageView);
                 }
             }
         } catch (Exception e) {
@@ -241,7 +243,7 @@ public final class UploadTask extends AsyncTask {
             JSONObject jSONObject = new JSONObject(response);
             if (!jSONObject.getString("result").trim().equals("success")) {
                 if (jSONObject.getString("result").equalsIgnoreCase("failed") && (jSONObject.getString("error").equalsIgnoreCase("Invalid or token expired") || jSONObject.getString("error").equalsIgnoreCase("Invalidortokenexpired") || jSONObject.getString("error").equalsIgnoreCase("No key generated for user"))) {
-                    ApiRequest.handleTokenExpiry();
+                    AuthKey.RefreshTokens();
                     return;
                 }
                 return;
@@ -251,7 +253,7 @@ public final class UploadTask extends AsyncTask {
                 String string = jSONObject.getString("filepath");
                 niddcpActivity.LLImg.setBackground(niddcpActivity.getResources().getDrawable(R.drawable.rounded_green));
                 niddcpActivity.uploadedImage = jSONObject.getString("filename");
-                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(niddcpActivity).n(string).b()).i(R.mipmap.newloading)).u(niddcpActivity.Img);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(niddcpActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(niddcpActivity.Img);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -265,7 +267,7 @@ public final class UploadTask extends AsyncTask {
             JSONObject jSONObject = new JSONObject(response);
             if (!jSONObject.getString("result").trim().equals("success")) {
                 if (jSONObject.getString("result").equalsIgnoreCase("failed") && (jSONObject.getString("error").equalsIgnoreCase("Invalid or token expired") || jSONObject.getString("error").equalsIgnoreCase("Invalidortokenexpired") || jSONObject.getString("error").equalsIgnoreCase("No key generated for user"))) {
-                    ApiRequest.handleTokenExpiry();
+                    AuthKey.RefreshTokens();
                     return;
                 }
                 return;
@@ -275,7 +277,7 @@ public final class UploadTask extends AsyncTask {
                 String string = jSONObject.getString("filepath");
                 sopActivity.LLImag1.setBackground(sopActivity.getResources().getDrawable(R.drawable.rounded_green));
                 sopActivity.uploadImage = jSONObject.getString("filename");
-                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(sopActivity).n(string).b()).i(R.mipmap.newloading)).u(sopActivity.Img1);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(sopActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(sopActivity.Img1);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -293,7 +295,7 @@ public final class UploadTask extends AsyncTask {
                     String string = jSONObject.getString("filepath");
                     yogaSessionFormActivity.LLImg.setBackground(yogaSessionFormActivity.getResources().getDrawable(R.drawable.rounded_green));
                     yogaSessionFormActivity.sessionImage = jSONObject.getString("filename");
-                    ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(yogaSessionFormActivity).n(string).b()).i(R.mipmap.newloading)).u(yogaSessionFormActivity.Img);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(yogaSessionFormActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(yogaSessionFormActivity.Img);
                 }
             }
         } catch (Exception e) {
@@ -1589,7 +1591,7 @@ public final class UploadTask extends AsyncTask {
                     JSONObject jSONObject11 = new JSONObject(response);
                     if (!jSONObject11.getString("result").trim().equals("success")) {
                         if (jSONObject11.getString("result").equalsIgnoreCase("failed") && (jSONObject11.getString("error").equalsIgnoreCase("Invalid or token expired") || jSONObject11.getString("error").equalsIgnoreCase("Invalidortokenexpired") || jSONObject11.getString("error").equalsIgnoreCase("No key generated for user"))) {
-                            ApiRequest.handleTokenExpiry();
+                            AuthKey.RefreshTokens();
                             return;
                         }
                         return;
@@ -1600,7 +1602,7 @@ public final class UploadTask extends AsyncTask {
                         hing_Risk_PWActivity.imageView.setVisibility(0);
                         hing_Risk_PWActivity.imageView.setBackground(hing_Risk_PWActivity.getResources().getDrawable(R.drawable.rounded_green));
                         hing_Risk_PWActivity.pendingKey = jSONObject11.getString("filename");
-                        ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(hing_Risk_PWActivity).n(string10).b()).i(R.mipmap.newloading)).u(hing_Risk_PWActivity.imageView);
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(hing_Risk_PWActivity).load(string10).centerCrop()).placeholder(R.mipmap.newloading)).into(hing_Risk_PWActivity.imageView);
                         return;
                     }
                     return;
@@ -1618,7 +1620,7 @@ public final class UploadTask extends AsyncTask {
                     JSONObject jSONObject12 = new JSONObject(response);
                     if (!jSONObject12.getString("result").trim().equals("success")) {
                         if (jSONObject12.getString("result").equalsIgnoreCase("failed") && (jSONObject12.getString("error").equalsIgnoreCase("Invalid or token expired") || jSONObject12.getString("error").equalsIgnoreCase("Invalidortokenexpired") || jSONObject12.getString("error").equalsIgnoreCase("No key generated for user"))) {
-                            ApiRequest.handleTokenExpiry();
+                            AuthKey.RefreshTokens();
                             return;
                         }
                         return;
@@ -1628,7 +1630,7 @@ public final class UploadTask extends AsyncTask {
                         String string11 = jSONObject12.getString("filepath");
                         nNFSamplecollectionDataForm.binding.imageLayout.setBackground(nNFSamplecollectionDataForm.getResources().getDrawable(R.drawable.rounded_green));
                         nNFSamplecollectionDataForm.imageFileName = jSONObject12.getString("filename");
-                        ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(nNFSamplecollectionDataForm).n(string11).b()).i(R.mipmap.newloading)).u(nNFSamplecollectionDataForm.binding.imageView);
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(nNFSamplecollectionDataForm).load(string11).centerCrop()).placeholder(R.mipmap.newloading)).into(nNFSamplecollectionDataForm.binding.imageView);
                         return;
                     }
                     return;
@@ -1647,7 +1649,7 @@ public final class UploadTask extends AsyncTask {
                             palliativeCareSubActivity.pendingTag = jSONObject13.getString("filepath");
                             palliativeCareSubActivity.binding.imageLayout.setBackground(palliativeCareSubActivity.getResources().getDrawable(R.drawable.rounded_green));
                             palliativeCareSubActivity.painText = jSONObject13.getString("filename");
-                            ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(palliativeCareSubActivity).n(palliativeCareSubActivity.pendingTag).b()).i(R.mipmap.newloading)).u(palliativeCareSubActivity.binding.imageView);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(palliativeCareSubActivity).load(palliativeCareSubActivity.pendingTag).centerCrop()).placeholder(R.mipmap.newloading)).into(palliativeCareSubActivity.binding.imageView);
                             return;
                         }
                         return;
@@ -1670,7 +1672,7 @@ public final class UploadTask extends AsyncTask {
                             peerChildmarrigeActivity.binding.imageView.setVisibility(0);
                             peerChildmarrigeActivity.binding.imageView.setBackground(peerChildmarrigeActivity.getResources().getDrawable(R.drawable.rounded_green));
                             peerChildmarrigeActivity.imageFileName = jSONObject14.getString("filename");
-                            ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(peerChildmarrigeActivity).n(string12).b()).i(R.mipmap.newloading)).u(peerChildmarrigeActivity.binding.imageView);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(peerChildmarrigeActivity).load(string12).centerCrop()).placeholder(R.mipmap.newloading)).into(peerChildmarrigeActivity.binding.imageView);
                             return;
                         }
                         return;
@@ -1687,7 +1689,7 @@ public final class UploadTask extends AsyncTask {
                     JSONObject jSONObject15 = new JSONObject(response);
                     if (!jSONObject15.getString("result").trim().equals("success")) {
                         if (jSONObject15.getString("result").equalsIgnoreCase("failed") && (jSONObject15.getString("error").equalsIgnoreCase("Invalid or token expired") || jSONObject15.getString("error").equalsIgnoreCase("Invalidortokenexpired") || jSONObject15.getString("error").equalsIgnoreCase("No key generated for user"))) {
-                            ApiRequest.handleTokenExpiry();
+                            AuthKey.RefreshTokens();
                             return;
                         }
                         return;
@@ -1699,7 +1701,7 @@ public final class UploadTask extends AsyncTask {
                         peerEduselectionActivity.photoImage.setVisibility(0);
                         peerEduselectionActivity.photoImage.setBackground(peerEduselectionActivity.getResources().getDrawable(R.drawable.rounded_green));
                         peerEduselectionActivity.peerTypeValue = jSONObject15.getString("filename");
-                        ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(peerEduselectionActivity).n(string13).b()).i(R.mipmap.newloading)).u(peerEduselectionActivity.photoImage);
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(peerEduselectionActivity).load(string13).centerCrop()).placeholder(R.mipmap.newloading)).into(peerEduselectionActivity.photoImage);
                         return;
                     }
                     return;
@@ -1720,7 +1722,7 @@ public final class UploadTask extends AsyncTask {
                             peerWellnessActivity.binding.imageView.setVisibility(0);
                             peerWellnessActivity.binding.imageView.setBackground(peerWellnessActivity.getResources().getDrawable(R.drawable.rounded_green));
                             peerWellnessActivity.imageFileName = jSONObject16.getString("filename");
-                            ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(peerWellnessActivity).n(string14).b()).i(R.mipmap.newloading)).u(peerWellnessActivity.binding.imageView);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(peerWellnessActivity).load(string14).centerCrop()).placeholder(R.mipmap.newloading)).into(peerWellnessActivity.binding.imageView);
                             return;
                         }
                         return;
@@ -1741,7 +1743,7 @@ public final class UploadTask extends AsyncTask {
                             String string15 = jSONObject17.getString("filepath");
                             schoolSubActivity.binding.imageLayout.setBackground(schoolSubActivity.getResources().getDrawable(R.drawable.rounded_green));
                             jSONObject17.getString("filename");
-                            ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(schoolSubActivity).n(string15).b()).i(R.mipmap.newloading)).u(schoolSubActivity.binding.imageView);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(schoolSubActivity).load(string15).centerCrop()).placeholder(R.mipmap.newloading)).into(schoolSubActivity.binding.imageView);
                             return;
                         }
                         return;
@@ -1758,7 +1760,7 @@ public final class UploadTask extends AsyncTask {
                     JSONObject jSONObject18 = new JSONObject(response);
                     if (!jSONObject18.getString("result").trim().equals("success")) {
                         if (jSONObject18.getString("result").equalsIgnoreCase("failed") && (jSONObject18.getString("error").equalsIgnoreCase("Invalid or token expired") || jSONObject18.getString("error").equalsIgnoreCase("Invalidortokenexpired") || jSONObject18.getString("error").equalsIgnoreCase("No key generated for user"))) {
-                            ApiRequest.handleTokenExpiry();
+                            AuthKey.RefreshTokens();
                             return;
                         }
                         return;
@@ -1770,7 +1772,7 @@ public final class UploadTask extends AsyncTask {
                         waterTesting.binding.imageView.setVisibility(0);
                         waterTesting.binding.imageView.setBackground(waterTesting.getResources().getDrawable(R.drawable.rounded_green));
                         waterTesting.imageFileName = jSONObject18.getString("filename");
-                        ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(waterTesting).n(string16).b()).i(R.mipmap.newloading)).u(waterTesting.binding.imageView);
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(waterTesting).load(string16).centerCrop()).placeholder(R.mipmap.newloading)).into(waterTesting.binding.imageView);
                         return;
                     }
                     return;
@@ -1784,7 +1786,7 @@ public final class UploadTask extends AsyncTask {
                     YsrHealthclinicstatusVerification ysrHealthclinicstatusVerification = (YsrHealthclinicstatusVerification) appCompatActivity;
                     JSONObject jSONObject19 = new JSONObject(response);
                     if (!jSONObject19.getString("result").trim().equals("success")) {
-                        ApiRequest.handleUploadFailure();
+                        AuthKey.RefreshTokens();
                         return;
                     }
                     ToastHelper.showToast(ysrHealthclinicstatusVerification.getApplicationContext(), "image/video upload is successfull");
@@ -1792,7 +1794,7 @@ public final class UploadTask extends AsyncTask {
                         String string17 = jSONObject19.getString("filepath");
                         ysrHealthclinicstatusVerification.prefs.imageLayout.setBackground(ysrHealthclinicstatusVerification.getResources().getDrawable(R.drawable.rounded_green));
                         ysrHealthclinicstatusVerification.districtName = jSONObject19.getString("filename");
-                        ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(ysrHealthclinicstatusVerification).n(string17).b()).i(R.mipmap.newloading)).u((ImageView) ysrHealthclinicstatusVerification.prefs.imageView);
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(ysrHealthclinicstatusVerification).load(string17).centerCrop()).placeholder(R.mipmap.newloading)).into((ImageView) ysrHealthclinicstatusVerification.prefs.imageView);
                         return;
                     }
                     return;

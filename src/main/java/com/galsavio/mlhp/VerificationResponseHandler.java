@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import app.adapter.OnItemActionListener;
 import model.CodeNameItem;
-import network.ResponseListener;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -18,12 +18,14 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Create one handler per request. requestType picks which response onSuccess parses and which
  * selections onItemAction accepts. Type strings are compared ignoring case.
  */
-public final class VerificationResponseHandler implements ResponseListener, OnItemActionListener {
+public final class VerificationResponseHandler implements VolleyCallback, OnItemActionListener {
     public final YsrHealthclinicstatusVerification activity;
     public final String requestType;
 
@@ -75,10 +77,10 @@ public final class VerificationResponseHandler implements ResponseListener, OnIt
                 ((TextView) activity.binding.tvBid).setText(obj.getString("bid"));
 
                 activity.binding.layoutClinicDetails.setVisibility(View.VISIBLE);
-                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.c(activity).c(activity)
-                        .n(obj.getString(("image"))).b())
-                        .i(R.mipmap.newloading))
-                        .u((ImageView) activity.binding.imgClinic);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
+                        .load(obj.getString(("image"))).centerCrop())
+                        .placeholder(R.mipmap.newloading))
+                        .into((ImageView) activity.binding.imgClinic);
 
                 activity.mandalName = "";
                 // The text must match "Verification Completed" ignoring case. Any other value
@@ -178,7 +180,7 @@ public final class VerificationResponseHandler implements ResponseListener, OnIt
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onException(String message) {
         AppUtils.showMessage(activity.getApplicationContext(), message);
     }
 

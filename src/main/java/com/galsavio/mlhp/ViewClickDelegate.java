@@ -2,9 +2,9 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class ViewClickDelegate extends BaseClickListener {
+public final class ViewClickDelegate extends DebouncingOnClickListener {
 
     public final int index;
     public final CareCompanionModulesActivity activity;
@@ -15,7 +15,7 @@ public final class ViewClickDelegate extends BaseClickListener {
     }
 
     @Override
-    public final void handleClick(View view) {
+    public final void doClick(View view) {
         // Every click goes, with the clicked view, to the activity's onViewClicked.
         activity.onViewClicked(view);
     }

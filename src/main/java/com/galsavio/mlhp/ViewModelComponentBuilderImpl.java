@@ -2,10 +2,10 @@ package com.galsavio.mlhp;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import checks.BuilderChecks;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
 
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
     public final HiltApplicationComponent activityRetainedComponent;
@@ -20,9 +20,9 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
     @Override
     public final ViewModelComponent build() {
-        BuilderChecks.requireSet(SavedStateHandle.class, this.savedStateHandle);
-        BuilderChecks.requireSet(ViewModelLifecycle.class, this.viewModelLifecycle);
-        return new ViewModelMapProvider(this.activityRetainedComponent, this.applicationComponent);
+        Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
+        return new ViewModelComponentImpl(this.activityRetainedComponent, this.applicationComponent);
     }
 
     @Override

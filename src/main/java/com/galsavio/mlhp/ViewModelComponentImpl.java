@@ -1,5 +1,7 @@
 package com.galsavio.mlhp;
 
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,7 +37,7 @@ public final class ViewModelComponentImpl extends ViewModelFactoryComponent {
             EMPTY_MAP = Collections.unmodifiableMap(linkedHashMap);
         }
 
-        return new m9.b_2((Map) EMPTY_MAP);
+        return LazyClassKeyMap.of((Map) EMPTY_MAP);
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class WaterQualityClickListener extends BaseClickListener {
+public final class WaterQualityClickListener extends DebouncingOnClickListener {
     public final int mode;
     public final WaterQualityTestingActivity activity;
 
@@ -14,7 +14,7 @@ public final class WaterQualityClickListener extends BaseClickListener {
     }
 
     @Override
-    public final void onViewClick(View view) {
+    public final void doClick(View view) {
         switch (this.mode) {
             case 0:
                 this.activity.onViewClicked(view);

@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import listeners.SearchTextWatcher;
 import model.OptionItem;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 import app.util.SessionStore;
 
@@ -115,7 +115,7 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
 
     public final void postRequest(final int requestType, LinkedHashMap linkedHashMap) {
         if (AppUtils.isOnline(this)) {
-            ApiClient.send(new ResponseCallback(this, requestType, 14), "http://server.example:4038/mlhp/mlhp_mobile.php?", linkedHashMap, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, requestType, 14), "http://server.example:4038/mlhp/mlhp_mobile.php?", linkedHashMap, this, "show");
         } else {
             AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
         }

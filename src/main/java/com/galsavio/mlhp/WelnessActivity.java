@@ -25,7 +25,7 @@ import app.util.SessionStore;
 import listeners.SearchTextWatcher;
 import model.OptionItem;
 import model.PatientRecord;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -263,7 +263,7 @@ public class WelnessActivity extends AppCompatActivity {
 
     public final void sendRequest(int code, Map<String, String> dat) {
         if (AppUtils.isNetworkAvailable(WelnessActivity.this)) {
-            ApiClient.request(new ResponseListener(WelnessActivity.this, code, 15), "http://api.example:4038/mlhp/mlhp_mobile.php?", dat, WelnessActivity.this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(WelnessActivity.this, code, 15), "http://api.example:4038/mlhp/mlhp_mobile.php?", dat, WelnessActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -2,12 +2,12 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 
-import listeners.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Both index values call onViewClickde. The clicked view, not the index, selects the action.
  */
-public final class WelnessModulesClickListener extends BaseClickListener {
+public final class WelnessModulesClickListener extends DebouncingOnClickListener {
     public final int index;
     public final WelnessModulesActivity activity;
 

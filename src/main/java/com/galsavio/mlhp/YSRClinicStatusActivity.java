@@ -20,7 +20,7 @@ import app.util.AppUtils;
 import app.util.SessionStore;
 import listeners.SearchTextWatcher;
 import model.OptionItem;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -126,7 +126,7 @@ public class YSRClinicStatusActivity extends AppCompatActivity {
 
     public final void sendRequest(int code, LinkedHashMap<String, String> dat) {
         if (AppUtils.isNetworkAvailable(YSRClinicStatusActivity.this)) {
-            ApiClient.request(new ResponseListener(YSRClinicStatusActivity.this, code, 16), "http://api.example:4038/mlhp/mlhp_mobile.php?", dat, YSRClinicStatusActivity.this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(YSRClinicStatusActivity.this, code, 16), "http://api.example:4038/mlhp/mlhp_mobile.php?", dat, YSRClinicStatusActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

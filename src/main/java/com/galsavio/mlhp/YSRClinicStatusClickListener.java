@@ -2,9 +2,9 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class YSRClinicStatusClickListener extends BaseClickListener {
+public final class YSRClinicStatusClickListener extends DebouncingOnClickListener {
     public final int caseIndex;
     public final YSRClinicStatusActivity activity;
 
@@ -14,7 +14,7 @@ public final class YSRClinicStatusClickListener extends BaseClickListener {
     }
 
     @Override
-    public final void handleClick(View v) {
+    public final void doClick(View v) {
         switch (caseIndex) {
             case 0:
                 activity.onViewClicked(v);

@@ -2,9 +2,9 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 
-import listeners.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class YogaSessionClickListener extends BaseClickListener {
+public final class YogaSessionClickListener extends DebouncingOnClickListener {
     public final int orderedSeqLocator;
     public final YogaSessionFormActivity activity;
 
@@ -14,7 +14,7 @@ public final class YogaSessionClickListener extends BaseClickListener {
     }
 
     @Override
-    public final void onViewClick(View view){
+    public final void doClick(View view){
         int i = this.orderedSeqLocator;
         YogaSessionFormActivity arduinoBluetoothConnector = this.activity;
 

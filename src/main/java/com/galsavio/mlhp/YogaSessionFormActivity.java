@@ -37,11 +37,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SelectionAdapter2;
-import apiclient.ApiClientBuilder;
-import apiclient.ConnectionCallbacks;
-import apiclient.ConnectionFailedListener;
-import client.LocationClient;
-import connection.ConnectionResult;
 import detection.DetectorOptions;
 import detection.NativeFaceDetector;
 import face.DetectedFace;
@@ -50,12 +45,11 @@ import face.FaceLandmark;
 import frames.FrameBuilder;
 import imaging.ImageFrame;
 import listeners.SearchTextWatcher;
-import location.LocationApi;
 import metadata.FrameMetadata;
 import model.OptionItem;
-import network.ApiClient;
-import paths.PathUtils;
-import permissions.PermissionUtils;
+import com.galsavio.mlhp.ApiKey.AuthKey;
+import util.PathUtils;
+import permission.PermissionUtils;
 import app.api.handler.LocationUpdateReceiver;
 import app.util.AppUtils;
 import app.util.SessionStore;
@@ -74,8 +68,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationServices;
 
-public class YogaSessionFormActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class YogaSessionFormActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public static final int STATE_NONE = 0;
     @BindView(R.id.TvSessionType)
@@ -151,7 +148,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Connec
 
                 } else {
 
-                    Map<String, String> Params = CommonUtils.mapOf("yoga_sessions", "true");
+                    Map<String, String> Params = ViewUtils.createPairMap("yoga_sessions", "true");
 
                     Params.put("district", prefs.getString("MoAp_DistCode"));
                     Params.put("phc", prefs.getString("MoAp_Phc_code"));
@@ -163,8 +160,8 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Connec
                     Params.put("latitude", latitude);
                     Params.put("longitude", longitude);
 
-                    if (AppUtils.isNetworkConnected(this))
-                        ApiClient.request(new ActivityResponseHandler(this, 1, 11), "http://dashboard.example:4038/mlhp/mlhp_mobile.php?", Params, this, "show");
+                    if (AppUtils.isNetworkAvailable(this))
+                        AuthKey.VolleyCallBack(new ActivityResponseHandler(this, 1, 11), "http://dashboard.example:4038/mlhp/mlhp_mobile.php?", Params, this, "show");
                     else AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
 
@@ -212,16 +209,16 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Connec
                 }
 
                 // Automatically Enabling GPS
-                ApiClientBuilder clientBuilder = new ApiClientBuilder(this);
-                clientBuilder.addApi(LocationApi.API);
+                GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(this);
+                clientBuilder.addApi(LocationServices.API);
                 clientBuilder.addConnectionCallbacks(this);
                 clientBuilder.addOnConnectionFailedListener(this);
-                LocationClient mGoogleApiClient = clientBuilder.build();
+                GoogleApiClient mGoogleApiClient = clientBuilder.build();
                 mGoogleApiClient.connect();
 
                 LocationRequest mLocationRequest = androidx.activity.b_2.e(30000L);
-                mLocationRequest.p = 5000L;
-                androidx.activity.b_2.f(androidx.activity.b_2.n(mLocationRequest), true, false, LocationApi.SETTINGS_API, mGoogleApiClient)
+                mLocationRequest.setFastestInterval(5000L);
+                androidx.activity.b_2.f(androidx.activity.b_2.n(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
                         .setResultCallback(new ResolutionResultHandler(this, 17));
 
                 if (PermissionUtils.hasPermissions(this, permissionsNeeded)) {
@@ -298,7 +295,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Connec
                 selection = prefs.getString("selection");
                 Bitmap bm = BitmapFactory.decodeFile(file.getAbsolutePath());
                 Map<String, String> imageUpload = new LinkedHashMap<>();
-                String encodedImage = AppUtils.encodeImage(bm);
+                String encodedImage = AppUtils.bitmapToBase64(bm);
                 filepath = file.getAbsolutePath();
                 long image_size = (file.length() / 1024) / 1024;
                 imageUpload.put("filename", filename);
@@ -352,8 +349,8 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Connec
                     AppUtils.showToast(getApplicationContext(), "Scan Failed: Found nothing to scan");
                 } else {
                     String no_of_faces = String.valueOf(faces.size());
-                    if (AppUtils.isNetworkConnected(YogaSessionFormActivity.this)) {
-                        new ImageUploadTask(YogaSessionFormActivity.this, filenames[0], filepath, selection, 5).execute(imageUpload);
+                    if (AppUtils.isNetworkAvailable(YogaSessionFormActivity.this)) {
+                        new UploadTask(YogaSessionFormActivity.this, filenames[0], filepath, selection, 5).execute(imageUpload);
                     } else {
                         filenames[0] = "";
                     }
@@ -463,7 +460,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Connec
 
         activity.TvRefreshGPD.setVisibility(View.VISIBLE);
         TextView TVGPD = activity.TvRefreshGPD;
-        CommonUtils.appendAndSetText(new StringBuilder("Latitude : ").append(activity.latitude).append(" Longitude : "), activity.longitude, TVGPD);
+        ViewUtils.appendAndSetText(new StringBuilder("Latitude : ").append(activity.latitude).append(" Longitude : "), activity.longitude, TVGPD);
     }
 
 }

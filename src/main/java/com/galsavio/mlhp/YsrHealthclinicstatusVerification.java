@@ -29,20 +29,24 @@ import com.galsavio.mlhp.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
 import listeners.SearchTextWatcher;
 import model.CodeNameItem;
-import network.ApiRequest;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.api.handler.LocationUpdateReceiver;
 import ui.ColorUtils;
 import app.util.AppUtils;
 import app.util.SessionStore;
-import app.async.ViewFinder;
+import binding.ViewFinder;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationServices;
+import pub.devrel.easypermissions.EasyPermissions;
 
-public class YsrHealthclinicstatusVerification extends AppCompatActivity implements e6.j_2,e6.k_2
+public class YsrHealthclinicstatusVerification extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks,GoogleApiClient.OnConnectionFailedListener
 {
     public DetailFormBinding binding;
     public SessionStore prefManager;
@@ -213,17 +217,17 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
                                                                                                                                                             this.binding.hiddenLayout.setVisibility(8);
                                                                                                                                                             this.binding.greyBox.setBackground( this.getResources().getDrawable(R.drawable.rounded_grey));
 
-                                                                                                                                                            e6.i_2 iLocationClient = new e6.i_2(this);
-                                                                                                                                                            iLocationClient.a(x6.c_2.a);
-                                                                                                                                                            iLocationClient.b(this);
-                                                                                                                                                            iLocationClient.c(this);
-                                                                                                                                                            f6.h0_2 build = iLocationClient.d();
-                                                                                                                                                            build.e();
+                                                                                                                                                            GoogleApiClient.Builder iLocationClient = new GoogleApiClient.Builder(this);
+                                                                                                                                                            iLocationClient.addApi(LocationServices.API);
+                                                                                                                                                            iLocationClient.addConnectionCallbacks(this);
+                                                                                                                                                            iLocationClient.addOnConnectionFailedListener(this);
+                                                                                                                                                            GoogleApiClient build = iLocationClient.build();
+                                                                                                                                                            build.connect();
                                                                                                                                                             LocationRequest create = androidx.activity.b_2.e(30000L);
-                                                                                                                                                            create.p = 5000L;
-                                                                                                                                                            androidx.activity.b_2.f( androidx.activity.b_2.n( create ), true, false, x6.c_2.b, build ).n1( new ResolutionResultHandler( this, 18 ) );
+                                                                                                                                                            create.setFastestInterval(5000L);
+                                                                                                                                                            androidx.activity.b_2.f( androidx.activity.b_2.n( create ), true, false, LocationServices.SettingsApi, build ).setResultCallback( new ResolutionResultHandler( this, 18 ) );
 
-                                                                                                                                                            if ( w8.g_2.J( this, AppUtils.permissions )) {
+                                                                                                                                                            if ( EasyPermissions.hasPermissions( this, AppUtils.permissions )) {
                                                                                                                                                                 this.intentFilter = new IntentFilter();
                                                                                                                                                                 this.intentFilter.addAction( "DATA" );
                                                                                                                                                                 if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ) {
@@ -233,7 +237,7 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
                                                                                                                                                                 }
                                                                                                                                                                 startService( new Intent( this, FusionBroadCast.class ) );
                                                                                                                                                             } else {
-                                                                                                                                                                w8.g_2.X( this, "Need these permissions", 111,AppUtils.permissions );
+                                                                                                                                                                EasyPermissions.requestPermissions( this, "Need these permissions", 111,AppUtils.permissions );
                                                                                                                                                                 AppUtils.showToast( this.getApplicationContext(), "Please Grant required app permissions!!" );
                                                                                                                                                             }
 
@@ -296,7 +300,7 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
     }
 
     @Override
-    public final void onConnectionFailed(d6.a connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 
@@ -311,11 +315,11 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
                 imageTag   = prefManager.getString("mrtag");
                 String iv_tag   = prefManager.getString("selection");
                 String attachement_file_name = splituri[0];
-                AppUtils.processBitmap(BitmapFactory.decodeFile( file.getAbsolutePath() ));
+                AppUtils.bitmapToBase64(BitmapFactory.decodeFile( file.getAbsolutePath() ));
                 String pathname = file.getAbsolutePath();
                 Map<String, String> dataparams = new LinkedHashMap<>();
                 if ( AppUtils.isNetworkAvailable( this ) ) {
-                    new ImageUploadTask(this, attachement_file_name, pathname, iv_tag,19).execute(new Map[]{dataparams});
+                    new UploadTask(this, attachement_file_name, pathname, iv_tag,19).execute(new Map[]{dataparams});
                 }else {
                     splituri[0] = "";
                 }
@@ -390,7 +394,7 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
     // Sends the request to the dashboard API when a connection is available
     public final void postDashboardRequest(String tag,Map<String,String> params){
         if ( AppUtils.isNetworkAvailable( this ) ) {
-            ApiRequest.sendRequest(new VerificationResponseHandler(this,tag), "http://api.example:4038/mlhp/mlhp_mobile.php?",params,this,"show");
+            AuthKey.VolleyCallBack(new VerificationResponseHandler(this,tag), "http://api.example:4038/mlhp/mlhp_mobile.php?",params,this,"show");
         }else{
             AppUtils.showToast( this.getApplicationContext(), "Need internet connection" );
         }
@@ -420,6 +424,6 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
     @Override
     public final void onRequestPermissionsResult( int reqCode, String[] permissions, int[] grantResults ) {
         super.onRequestPermissionsResult( reqCode, permissions, grantResults );
-        w8.g_2.S( reqCode, permissions, grantResults, this );
+        EasyPermissions.onRequestPermissionsResult( reqCode, permissions, grantResults, this );
     }
 }

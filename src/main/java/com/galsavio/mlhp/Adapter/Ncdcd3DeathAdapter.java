@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.mlhp.Bean.NCDCD3Bean;
-import com.galsavio.mlhp.Common.AES;
+import app.util.AesValue;
 import com.galsavio.mlhp.Common.ChangeTransformationMethod;
 import com.galsavio.mlhp.Common.SessionManager;
 import com.galsavio.mlhp.databinding.CardNcdcd3deathBinding;
@@ -122,14 +122,14 @@ public class Ncdcd3DeathAdapter extends RecyclerView.Adapter<Ncdcd3DeathAdapter.
 
     }
     /**
-     * Builds the row payload for NcdcbackHome3Activity. health_id goes through AES.encrypt with
+     * Builds the row payload for NcdcbackHome3Activity. health_id goes through AesValue.encrypt with
      * the session's android_id value. resident_id takes the decrypted resident ID, and residentId
      * takes getResidentID as it is.
      */
     private JSONObject createJsonData(NCDCD3Bean bean) {
         JSONObject jsonData = new JSONObject();
         try {
-            jsonData.put("health_id", AES.encrypt(sessionManager.getStrVal("android_id"), bean.getHealthID()).getData());
+            jsonData.put("health_id", AesValue.encrypt(sessionManager.getStrVal("android_id"), bean.getHealthID()).getValue());
             jsonData.put("citizen_id", bean.getCitizen_id());
             jsonData.put("family_id", bean.getFamilyID());
             jsonData.put("residentId", bean.getResidentID());

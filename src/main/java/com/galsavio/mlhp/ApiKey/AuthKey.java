@@ -14,7 +14,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
-import com.galsavio.mlhp.Common.AES;
+import app.util.AesValue;
 import com.galsavio.mlhp.Common.Helper;
 import com.galsavio.mlhp.Common.SessionManager;
 import com.galsavio.mlhp.LoginActivity;
@@ -125,7 +125,7 @@ public class AuthKey {
                         // this branch.
                         if (global_url.equals(UrlBase.ViewProfile_URL + sessionManager.getStrVal(Helper.MoAp_SecCode))) {
                             headers.put("Auth-Key", sessionManager.getStrVal(Helper.MoAp_token));
-                            headers.put("VHC-Key", AES.encrypt(sessionManager.getStrVal("android_id"), sessionManager.getStrVal(Helper.MoAp_SecCode)).getData());
+                            headers.put("VHC-Key", AesValue.encrypt(sessionManager.getStrVal("android_id"), sessionManager.getStrVal(Helper.MoAp_SecCode)).getValue());
                             headers.put("App", "3");
                         } else {
                             headers.put("Auth-Key", sessionManager.getStrVal(Helper.MoAp_token));
@@ -223,7 +223,7 @@ public class AuthKey {
                         headers.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
                         if (global_url.equals(UrlBase.ViewProfile_URL + sessionManager.getStrVal(Helper.MoAp_SecCode))) {
                             headers.put("Auth-Key", sessionManager.getStrVal(Helper.MoAp_token));
-                            headers.put("VHC-Key", AES.encrypt(sessionManager.getStrVal("android_id"), sessionManager.getStrVal(Helper.MoAp_SecCode)).getData());
+                            headers.put("VHC-Key", AesValue.encrypt(sessionManager.getStrVal("android_id"), sessionManager.getStrVal(Helper.MoAp_SecCode)).getValue());
                             headers.put("App", "3");
                         } else {
                             headers.put("Auth-Key", sessionManager.getStrVal(Helper.MoAp_token));
@@ -309,7 +309,7 @@ public class AuthKey {
                         headers.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
                         if (global_url.equals(UrlBase.ViewProfile_URL + sessionManager.getStrVal(Helper.MoAp_SecCode))) {
                             headers.put("Auth-Key", sessionManager.getStrVal(Helper.MoAp_token));
-                            headers.put("VHC-Key", AES.encrypt(sessionManager.getStrVal("android_id"), sessionManager.getStrVal(Helper.MoAp_SecCode)).getData());
+                            headers.put("VHC-Key", AesValue.encrypt(sessionManager.getStrVal("android_id"), sessionManager.getStrVal(Helper.MoAp_SecCode)).getValue());
                             headers.put("App", "3");
                         } else {
                             headers.put("Auth-Key", sessionManager.getStrVal(Helper.MoAp_token));

@@ -23,7 +23,7 @@ import listeners.ActivityNavClickListener;
 import model.OptionItem;
 import model.ReferralItem;
 
-import network.ResponseListener;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 
 import java.util.LinkedHashMap;
 
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 /**
  * Shared API callback for the NCD screens; screenType selects the activity the response is applied to.
  */
-public final class ApiResponseHandler implements ResponseListener {
+public final class ApiResponseHandler implements VolleyCallback {
 
     public final AppCompatActivity activity;
     /**
@@ -196,8 +196,8 @@ public final class ApiResponseHandler implements ResponseListener {
                                 ((JAS4DReferalActivity) activity).binding.emptyLayout.setVisibility(View.GONE);
                                 ((JAS4DReferalActivity) activity).binding.recyclerView.setVisibility(View.VISIBLE);
                                 ((JAS4DReferalActivity) activity).adapter = new RecordAdapter(((JAS4DReferalActivity) activity).referralList, (JAS4DReferalActivity) activity, 2);
-                                ((JAS4DReferalActivity) activity).layoutManager = new LinearLayoutManager(1);
-                                ((JAS4DReferalActivity) activity).layoutManager.d1(1);
+                                ((JAS4DReferalActivity) activity).layoutManager = new LinearLayoutManager((JAS4DReferalActivity) activity);
+                                ((JAS4DReferalActivity) activity).layoutManager.setOrientation(1);
                                 ((JAS4DReferalActivity) activity).binding.recyclerView.setLayoutManager(((JAS4DReferalActivity) activity).layoutManager);
                                 ((JAS4DReferalActivity) activity).binding.recyclerView.setAdapter(((JAS4DReferalActivity) activity).adapter);
                                 ((JAS4DReferalActivity) activity).adapter.notifyDataSetChanged();
@@ -926,7 +926,7 @@ public final class ApiResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void onError(JSONObject errorResult) {
+    public void onFailure(JSONObject errorResult) {
         int i = this.screenType;
         if (i == 0) {
             try {
@@ -1017,7 +1017,7 @@ public final class ApiResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void showMessage(String result) {
+    public void onException(String result) {
         // Toasts the text on the screen's activity. The referral list screen (5) also swaps the
         // list for the empty state carrying the same text.
         int i = this.screenType;
@@ -1050,7 +1050,7 @@ public final class ApiResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void showToast(String result) {
+    public void onError(String result) {
         // Behaves exactly like showMessage for every screenType.
         int i = this.screenType;
         if (i == 0) {

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.RecordAdapter;
 import app.util.AesValue;
-import util.AppUtils;
+import app.util.AppUtils;
 
 import com.galsavio.mlhp.ArogyaRakshaDataActivity;
 import com.galsavio.mlhp.LoginActivity;
@@ -32,7 +32,7 @@ import java.util.Map;
 import listeners.ActivityNavClickListener;
 import model.OptionItem;
 import model.SampleItem;
-import network.ResponseListener;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * Shared response listener for several screens: screenType selects the screen,
  * requestType the request whose response is being handled.
  */
-public final class ApiResponseHandler2 implements ResponseListener {
+public final class ApiResponseHandler2 implements VolleyCallback {
 
     public final int screenType;
     public final AppCompatActivity activity;
@@ -331,7 +331,7 @@ public final class ApiResponseHandler2 implements ResponseListener {
     }
 
     @Override
-    public final void onUnauthorized(String message_f) {
+    public final void onLogout(String message_f) {
         switch (screenType) {
             case 0:
                 NcdCBACMain cbacMain = (NcdCBACMain) activity;
@@ -403,7 +403,7 @@ public final class ApiResponseHandler2 implements ResponseListener {
     }
 
     @Override
-    public final void onErrorResponse(JSONObject json) {
+    public final void onFailure(JSONObject json) {
         switch (screenType) {
             case 0:
                 NcdCBACMain cbacMain = (NcdCBACMain) activity;
@@ -531,7 +531,7 @@ public final class ApiResponseHandler2 implements ResponseListener {
     }
 
     @Override
-    public final void onFailure(String message1) {
+    public final void onException(String message1) {
         switch (screenType) {
             case 0:
                 NcdCBACMain cbacMain = (NcdCBACMain) activity;

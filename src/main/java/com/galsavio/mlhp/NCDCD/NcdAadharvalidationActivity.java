@@ -41,11 +41,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import app.adapter.MultiViewAdapter;
-import api.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.api.handler.LocationUpdateReceiver;
 import app.dispatch.CallbackDispatcher;
 import app.util.AesValue;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.MaskingTransformation;
 import app.util.SessionStore;
 
@@ -54,34 +54,26 @@ import com.galsavio.mlhp.R;
 import com.galsavio.mlhp.SearchTextWatcher;
 import com.google.android.gms.location.LocationRequest;
 
-import apiclient.ApiClientBuilder;
-import apiclient.ConnectionCallbacks;
-import apiclient.ConnectionFailedListener;
 
-import client.LocationClient;
 
-import connection.ConnectionResult;
 
 import datepicker.DateSetListener;
 import datepicker.DatePickerController;
 
 import listeners.ActivityNavClickListener;
 import listeners.DialogDismissListener;
-import listeners.LocationResultListener;
+import listeners.LocationSettingsCallback;
 
-import checks.BuilderChecks;
 
 import model.OptionItem;
 
 import ui.ColorUtils;
 
-import imaging.ImageCompressor;
 
 import permission.PermissionUtils;
 
 import compat.ReceiverCompat;
 
-import location.LocationApi;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -92,8 +84,13 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationServices;
+import id.zelory.compressor.Compressor;
+import app.util.XmlToJson;
 
-public class NcdAadharvalidationActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener, DateSetListener {
+public class NcdAadharvalidationActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DateSetListener {
 
     public static final int defaultValue = 0;
     public SessionStore preferences;
@@ -375,19 +372,19 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Co
         switch (view.getId()) {
             case R.id.Img:
 
-                ApiClientBuilder apiClientBuilder = new ApiClientBuilder(this);
-                apiClientBuilder.addApi(LocationApi.API);
+                GoogleApiClient.Builder apiClientBuilder = new GoogleApiClient.Builder(this);
+                apiClientBuilder.addApi(LocationServices.API);
                 apiClientBuilder.addConnectionCallbacks(this);
                 apiClientBuilder.addConnectionFailedListener(this);
 
-                final LocationClient apiClient = apiClientBuilder.build();
+                final GoogleApiClient apiClient = apiClientBuilder.build();
                 apiClient.connect();
 
                 LocationRequest locationRequest = androidx.activity.b_2.e(30 * 1000L);
-                locationRequest.p = 5 * 1000L;
+                locationRequest.setFastestInterval(5 * 1000L);
 
-                androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationApi.SETTINGS_API, apiClient)
-                        .n1(new LocationResultListener(this, 2));
+                androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, apiClient)
+                        .setResultCallback(new LocationSettingsCallback(this, 2));
 
                 String[] permissions = AppUtils.permissions;
                 if (PermissionUtils.hasPermissions(this, permissions)) {
@@ -605,7 +602,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Co
             case R.id.TvRefreshGPD:
                 String[] permissions1 = AppUtils.permissions;
                 if (PermissionUtils.hasPermissions(this, permissions1)) {
-                    AppUtils.requestLocation(this);
+                    AppUtils.showProgress(this);
 
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
@@ -784,7 +781,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Co
                 if (isPackageInstalled("com.secugen.rdservice")) {  // Secugen
                     try {
 
-                        AppUtils.prepareCapture();
+                        AppUtils.dismissProgress();
 
                         org.json.JSONObject optsObj = new org.json.JSONObject();
                         optsObj.put("env", "P");
@@ -964,8 +961,8 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Co
                 String pidXml = data.getStringExtra("PID_DATA");
                 preferences.putEncrypted("PID_DATA", pidXml);
                 try{
-                com.bumptech.glide.i_2 xmlToJson = new com.bumptech.glide.i_2(pidXml);
-                    String jsonFormattedString = ((JSONObject) xmlToJson.e().m).toString(4);
+                JSONObject xmlToJson = XmlToJson.toJson(pidXml);
+                    String jsonFormattedString = xmlToJson.toString(4);
                 String encodedPid = Base64.encodeToString(pidXml.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
                 encodedPid = encodedPid.replace("\n", "");
                 if (!encodedPid.equalsIgnoreCase("") && !encodedPid.isEmpty()) {
@@ -992,17 +989,17 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Co
                 captureTag = preferences.getDecrypted("mrtag");
                 String mode = preferences.getDecrypted("selection");
                 File fullPath = new File(Environment.getExternalStorageDirectory() + "/telemednew/", captureTag + ".jpg");
-                ImageCompressor imageCompressor = new ImageCompressor(this);
-                imageCompressor.width = 640;
-                imageCompressor.height = 480;
-                imageCompressor.quality = 75;
-                imageCompressor.format = Bitmap.CompressFormat.JPEG;
-                imageCompressor.outputDir = Environment.getExternalStorageDirectory() + "/telemed/";
-                File compressedImageFile = imageCompressor.compress(fullPath, imagepathArr[0]);
+                Compressor imageCompressor = new Compressor(this);
+                imageCompressor.setMaxWidth(640);
+                imageCompressor.setMaxHeight(480);
+                imageCompressor.setQuality(75);
+                imageCompressor.setCompressFormat(Bitmap.CompressFormat.JPEG);
+                imageCompressor.setDestinationDirectoryPath(Environment.getExternalStorageDirectory() + "/telemed/");
+                File compressedImageFile = imageCompressor.compressToFile(fullPath, imagepathArr[0]);
                 String imageFileName = compressedImageFile.getName();
                 String imageFilePath = Environment.getExternalStorageDirectory() + "/telemed/" + imageFileName;
                 String imagePath = getApplicationContext().getCacheDir().getPath() + File.separator + compressedImageFile.getName();
-                String b64Str = AppUtils.toBase64(BuilderChecks.resizeToBytes(compressedImageFile, 612, 816));
+                String b64Str = AppUtils.bitmapToBase64(new Compressor(this).setMaxWidth(612).setMaxHeight(816).compressToBitmap(compressedImageFile));
 
                 LinkedHashMap<String, String> values = new LinkedHashMap<>();
 
@@ -1015,7 +1012,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Co
                 values.put("module", "14");
 
                 if (AppUtils.isNetworkAvailable(this)) {
-                    ApiClient.post(new NcdUploadCallback(0, this), "http://api.example:4002/mobile_1.php?", values, this, "show");
+                    AuthKey.VolleyCallBack(new NcdUploadCallback(0, this), "http://api.example:4002/mobile_1.php?", values, this, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
@@ -1050,7 +1047,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Co
                 if (!direct.exists()) {
                     direct.mkdirs();
                 }
-                captureTag = AppUtils.randomTag(5);
+                captureTag = AppUtils.randomString(5);
                 preferences.putEncrypted("mrtag", captureTag);
                 File fullPath = new File(Environment.getExternalStorageDirectory() + "/telemednew", captureTag + ".jpg");
                 String mrfile_name = captureTag + ".jpg";
@@ -1074,7 +1071,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Co
 
     public final void postToServer(String apiName, LinkedHashMap<String, String> values) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.post(new ApiResponseHandler(this, apiName, 0), "http://api.example:4002/mobile_1.php?", values, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, apiName, 0), "http://api.example:4002/mobile_1.php?", values, this, "show");
         }
     }
 
@@ -1219,7 +1216,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Co
     public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        PermissionUtils.handlePermissionResult(requestCode, permissions, grantResults, this);
+        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public final void showErrorDialog(String errMsg) {

@@ -6,12 +6,12 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.i_2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
+import app.util.XmlToJson;
 
 /**
  * Button handler for the dialog shown after a device returns its response in data. The dialog is
@@ -37,7 +37,7 @@ public final class NcdBioAuthDialogListener implements DialogInterface.OnClickLi
                 final NcdSurveyActivity activity = (NcdSurveyActivity) this.activity;
 
                 try {
-                    ((JSONObject) new i_2(data).e().m).toString(4);
+                    XmlToJson.toJson(data).toString(4);
                     // the device response is sent Base64 encoded as the pid
                     String r = Base64.encodeToString(data.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).replace("\n", "");
                     // r is one line: Base64.DEFAULT breaks output every 76 characters, and the
@@ -56,7 +56,7 @@ public final class NcdBioAuthDialogListener implements DialogInterface.OnClickLi
                 final NcdcdCervicalCancerActivity activity = (NcdcdCervicalCancerActivity) this.activity;
 
                 try {
-                    ((JSONObject) new i_2(data).e().m).toString(4);
+                    XmlToJson.toJson(data).toString(4);
                     // Kinds 1 and 2 send the verification straight away under request code "14",
                     // with the Aadhaar text trimmed. A missing "unique_id" is caught and printed,
                     // and no request is made.
@@ -77,7 +77,7 @@ public final class NcdBioAuthDialogListener implements DialogInterface.OnClickLi
                 NcdcdOralcancerActivity activity = (NcdcdOralcancerActivity) this.activity;
 
                 try {
-                    ((JSONObject) new i_2(data).e().m).toString(4);
+                    XmlToJson.toJson(data).toString(4);
                     String r = Base64.encodeToString(data.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).replace("\n", "");
                     LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     params.put("healthCardverifyBio", "true");
@@ -97,7 +97,7 @@ public final class NcdBioAuthDialogListener implements DialogInterface.OnClickLi
                 // The default kind changes no screen state. It only dismisses the dialog and
                 // prints any exception.
                 try {
-                    ((JSONObject) new i_2(data).e().m).toString(4);
+                    XmlToJson.toJson(data).toString(4);
                 } catch (Exception ex) {
                     System.out.println(ex.toString());
                 }

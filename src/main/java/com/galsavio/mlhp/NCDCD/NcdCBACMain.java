@@ -27,11 +27,11 @@ import butterknife.OnClick;
 
 import app.adapter.ActionClickListener2;
 import app.adapter.MultiViewAdapter;
-import app.datepicker.DatePickerController;
-import app.datepicker.DateSetListener;
+import datepicker.DatePickerController;
+import datepicker.DateSetListener;
 import app.dispatch.CallbackDispatcher;
-import app.network.ApiClient;
-import app.ui.ColorUtils;
+import com.galsavio.mlhp.ApiKey.AuthKey;
+import ui.ColorUtils;
 import app.util.AesValue;
 import app.util.AppUtils;
 import app.util.MaskingTransformation;
@@ -348,7 +348,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
         Window window = NcdCBACMain.this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(ColorUtils.resolveColor(getApplicationContext(), R.color.covid_violet));
+        window.setStatusBarColor(ColorUtils.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncd_cbac_main);
 
         ButterKnife.bind(NcdCBACMain.this);
@@ -641,7 +641,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
 
 
                     DatePickerController dpc = DatePickerController.newInstance(NcdCBACMain.this, year, month, day);
-                    dpc.setCalendar(cal);
+                    dpc.setMaxDate(cal);
                     dpc.show(getSupportFragmentManager(), "Select a date");
                 }
                 catch (Exception e){
@@ -942,7 +942,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
         // repeated.
         if (AppUtils.isOnline(this)) {
             // the response is handled per request code by the response handler
-            ApiClient.post(new NcdResponseHandler(this, what, 0), "https://api.example:4002/mobile_1.php?", pairs, this, show);
+            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, what, 0), "https://api.example:4002/mobile_1.php?", pairs, this, show);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

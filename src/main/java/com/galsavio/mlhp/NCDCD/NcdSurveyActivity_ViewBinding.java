@@ -14,7 +14,7 @@ import com.galsavio.mlhp.R;
 
 import binding.ViewFinder;
 import listeners.SurveyClickListener;
-import utils.PathUtils;
+import util.PathUtils;
 
 /**
  * View binder for NcdSurveyActivity. Clicks are routed two ways, and the numbers passed are slots,

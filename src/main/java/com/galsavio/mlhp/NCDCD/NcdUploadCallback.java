@@ -12,10 +12,10 @@ import handler.DialogButtonListener;
 
 import listeners.HomeSubmitListener;
 
-import network.ResponseListener;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 
 import app.util.AesValue;
-import util.AppUtils;
+import app.util.AppUtils;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * is an NcdCBACMain, and any other value expects a HomeSubmitListener. A kind that does not match
  * the owner's real type fails with ClassCastException at the first cast.
  */
-public final class NcdUploadCallback implements ResponseListener {
+public final class NcdUploadCallback implements VolleyCallback {
 
     // selects which screen owns this callback and how owner is cast
     public final int kind;
@@ -41,7 +41,7 @@ public final class NcdUploadCallback implements ResponseListener {
     }
 
     @Override
-    public final void onUploadSuccess(JSONObject imagejson) {
+    public final void onSuccess(JSONObject imagejson) {
         switch (kind) {
             case 0:
                 try {
@@ -58,7 +58,7 @@ public final class NcdUploadCallback implements ResponseListener {
 
                     // Glide is given the server filepath string, not the local File, so the view
                     // still loads after the local copies are deleted below.
-                    Glide.with((NcdAadharvalidationActivity) owner).load(filepath).b().i(R.mipmap.newloading)
+                    Glide.with((NcdAadharvalidationActivity) owner).load(filepath).centerCrop().placeholder(R.mipmap.newloading)
                             .into(((NcdAadharvalidationActivity) owner).Img);
 
                     // remove the local copies of the uploaded image
@@ -88,7 +88,7 @@ public final class NcdUploadCallback implements ResponseListener {
                     String filepath = imagejson.getString("filepath");
                     ((NcdCBacSurvey) owner).imageFileName = imagejson.getString("filename");
 
-                    Glide.with((NcdCBacSurvey) owner).load(filepath).b().i(R.mipmap.newloading)
+                    Glide.with((NcdCBacSurvey) owner).load(filepath).centerCrop().placeholder(R.mipmap.newloading)
                             .into(((NcdCBacSurvey) owner).Img);
 
                     if (imgFile.exists()) {
@@ -113,7 +113,7 @@ public final class NcdUploadCallback implements ResponseListener {
                     String filepath = imagejson.getString("filepath");
                     imagejson.getString("filename");
 
-                    Glide.with((NcdSurveyActivity) owner).load(filepath).b().i(R.mipmap.newloading)
+                    Glide.with((NcdSurveyActivity) owner).load(filepath).centerCrop().placeholder(R.mipmap.newloading)
                             .into(((NcdSurveyActivity) owner).Img);
 
                     if (imgFile.exists()) {
@@ -140,7 +140,7 @@ public final class NcdUploadCallback implements ResponseListener {
                     String filepath = imagejson.getString("filepath");
                     ((NcdcdCervicalCancerActivity) owner).profilePhoto = imagejson.getString("filename");
 
-                    Glide.with((NcdcdCervicalCancerActivity) owner).load(filepath).b().i(R.mipmap.newloading)
+                    Glide.with((NcdcdCervicalCancerActivity) owner).load(filepath).centerCrop().placeholder(R.mipmap.newloading)
                             .into(((NcdcdCervicalCancerActivity) owner).Img);
 
                     if (imgFile.exists()) {
@@ -167,7 +167,7 @@ public final class NcdUploadCallback implements ResponseListener {
                     String filepath = imagejson.getString("filepath");
                     ((NcdcdOralcancerActivity) owner).profilePhoto = imagejson.getString("filename");
 
-                    Glide.with((NcdcdOralcancerActivity) owner).load(filepath).b().i(R.mipmap.newloading)
+                    Glide.with((NcdcdOralcancerActivity) owner).load(filepath).centerCrop().placeholder(R.mipmap.newloading)
                             .into(((NcdcdOralcancerActivity) owner).Img);
 
                     if (imgFile.exists()) {
@@ -247,7 +247,7 @@ public final class NcdUploadCallback implements ResponseListener {
     }
 
     @Override
-    public final void onUploadError(JSONObject responsejson) {
+    public final void onFailure(JSONObject responsejson) {
         switch (kind) {
             case 0:
                 AppUtils.showToast(((NcdAadharvalidationActivity) owner).getApplicationContext(), "Image uploading failed");
@@ -282,7 +282,7 @@ public final class NcdUploadCallback implements ResponseListener {
     }
 
     @Override
-    public final void showMessage(String message) {
+    public final void onException(String message) {
         switch (kind) {
             case 0:
                 AppUtils.showToast(((NcdAadharvalidationActivity) owner).getApplicationContext(), message);
@@ -309,7 +309,7 @@ public final class NcdUploadCallback implements ResponseListener {
     }
 
     @Override
-    public final void showError(String errorMessage) {
+    public final void onError(String errorMessage) {
         switch (kind) {
             case 0:
                 AppUtils.showToast(((NcdAadharvalidationActivity) owner).getApplicationContext(), errorMessage);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AesValue;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.SessionStore;
 
 import butterknife.BindView;
@@ -35,7 +35,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 public class NcdcbackHomeActivity extends AppCompatActivity {
 
@@ -169,7 +169,7 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
             }
             mSurveyParms.put("resident_id", residentJson.getString("residentId"));
             if (AppUtils.isNetworkAvailable(NcdcbackHomeActivity.this)) {
-                ApiClient.post(new ApiResponseHandler(this, "1", 2), "http://dashboard.example:4002/mobile_1.php?",
+                AuthKey.VolleyCallBack(new ApiResponseHandler(this, "1", 2), "http://dashboard.example:4002/mobile_1.php?",
                         mSurveyParms, this, "show");
             }
 

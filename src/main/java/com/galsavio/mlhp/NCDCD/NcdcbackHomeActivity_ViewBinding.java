@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.galsavio.mlhp.R;
 
-import viewbinding.ViewFinder;
+import binding.ViewFinder;
 import listeners.NcdcbackHomeClickListener;
 
 /**

@@ -26,17 +26,19 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import helpers.ColorUtils;
+import ui.ColorUtils;
 import listeners.ActivityNavClickListener;
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AesValue;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.SessionStore;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import datepicker.DateSetListener;
+import datepicker.DatePickerController;
 
-public class NcdcdBreastcancerActivity extends AppCompatActivity implements g9.d_2 {
+public class NcdcdBreastcancerActivity extends AppCompatActivity implements DateSetListener {
     @BindView(R.id.TvUserName)
     TextView TvUserName;
 
@@ -139,7 +141,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity implements g9.d
     }
 
     @Override
-    public final void a(int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(int year, int monthOfYear, int dayOfMonth) {
         String savedDateTxt, date, month, year1;
         monthOfYear = monthOfYear + 1;
         year1 = String.valueOf(year);
@@ -210,8 +212,8 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity implements g9.d
             case R.id.TvDateofScreening:
                 try {
                     Calendar now = Calendar.getInstance();
-                    g9.g_2 dpd = g9.g_2.o(NcdcdBreastcancerActivity.this, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
-                    dpd.q(now);
+                    DatePickerController dpd = DatePickerController.newInstance(NcdcdBreastcancerActivity.this, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+                    dpd.setMaxDate(now);
                     dpd.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -332,7 +334,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity implements g9.d
                         params.put("remarks", remarks);
 
                         if (AppUtils.isNetworkAvailable(this)) {
-                            ApiClient.sendRequest(new ApiResponseHandler(this,
+                            AuthKey.VolleyCallBack(new ApiResponseHandler(this,
                                             "1", 7),
                                     "http://api.example:4002/mobile_1.php?", params, this, "show");
                         }

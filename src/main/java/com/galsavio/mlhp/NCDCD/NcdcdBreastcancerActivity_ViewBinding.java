@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.galsavio.mlhp.R;
 import binding.ViewFinder;
-import helpers.PathUtils;
+import util.PathUtils;
 
 /**
  * Binds the breast-cancer screening form. Each field is looked up by id in the given root view and

@@ -43,7 +43,7 @@ import app.adapter.MultiViewAdapter;
 import app.api.handler.LocationUpdateReceiver;
 import app.dispatch.CallbackDispatcher;
 import app.util.AesValue;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.SessionStore;
 
 import listeners.ActivityNavClickListener;
@@ -53,7 +53,7 @@ import listeners.SearchTextWatcher;
 
 import model.OptionItem;
 
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -63,8 +63,16 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationServices;
+import pub.devrel.easypermissions.EasyPermissions;
+import datepicker.DateSetListener;
+import datepicker.DatePickerController;
+import compat.ReceiverCompat;
+import id.zelory.compressor.Compressor;
 
-public class NcdcdCervicalCancerActivity extends AppCompatActivity implements g9.d_2, e6.j_2, e6.k_2 {
+public class NcdcdCervicalCancerActivity extends AppCompatActivity implements DateSetListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public static final int ZERO = 0;
 
@@ -188,7 +196,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements g9
         }
     }
     @Override
-    public void a(int mYear, int mMonth, int mDay) {
+    public void onDateSet(int mYear, int mMonth, int mDay) {
         String yr = String.valueOf(mYear);
         String month;
         mMonth += 1;
@@ -208,7 +216,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements g9
 
     public void sendRequest(String action, LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(NcdcdCervicalCancerActivity.this)) {
-            ApiClient.post(new ApiResponseHandler(NcdcdCervicalCancerActivity.this, action, 3), "http://portal.example:4002/mobile_1.php?", params, NcdcdCervicalCancerActivity.this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(NcdcdCervicalCancerActivity.this, action, 3), "http://portal.example:4002/mobile_1.php?", params, NcdcdCervicalCancerActivity.this, "show");
         }
     }
 
@@ -336,7 +344,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements g9
             if (deviceType == 3) {
                 if (isPackageInstalled("com.secugen.rdservice")) {
                     try {
-                        AppUtils.prepare();
+                        AppUtils.dismissProgress();
                         JSONObject opts = new JSONObject();
                         JSONObject pidOptions = new JSONObject();
                         JSONObject root = new JSONObject();
@@ -430,18 +438,18 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements g9
                 mrTag = prefs.getDecrypted("mrtag");
                 prefs.getDecrypted("selection");
                 File file2 = new File(Environment.getExternalStorageDirectory() + "/telemednew/", mrTag + ".jpg");
-                o9.a compressor = new o9.a(this);
-                compressor.a_2 = 640;
-                compressor.b = 480;
-                compressor.d = 75;
-                compressor.c = Bitmap.CompressFormat.JPEG;
-                compressor.e = Environment.getExternalStorageDirectory() + "/telemed/";
-                File compressedFile = compressor.a(file2, fileNames[0]);
+                Compressor compressor = new Compressor(this);
+                compressor.setMaxWidth(640);
+                compressor.setMaxHeight(480);
+                compressor.setQuality(75);
+                compressor.setCompressFormat(Bitmap.CompressFormat.JPEG);
+                compressor.setDestinationDirectoryPath(Environment.getExternalStorageDirectory() + "/telemed/");
+                File compressedFile = compressor.compressToFile(file2, fileNames[0]);
                 String name = compressedFile.getName();
                 filePath = Environment.getExternalStorageDirectory() + "/telemed/" + name;
                 getApplicationContext().getCacheDir().getPath();
                 String separator = File.separator;
-                String encodeFileToBase64Binary = AppUtils.toBase64(m6.a.P(compressedFile, 612, 816));
+                String encodeFileToBase64Binary = AppUtils.bitmapToBase64(new Compressor(this).setMaxWidth(612).setMaxHeight(816).compressToBitmap(compressedFile));
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 linkedHashMap.put("filename", name);
                 linkedHashMap.put("image", encodeFileToBase64Binary);
@@ -450,7 +458,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements g9
                 linkedHashMap.put("uploadFileNewModuleWise", "true");
                 linkedHashMap.put("module", "16");
                 if (AppUtils.isNetworkAvailable(NcdcdCervicalCancerActivity.this)) {
-                    ApiClient.post(new NcdUploadCallback(3, NcdcdCervicalCancerActivity.this), "http://portal.example:4002/mobile_1.php?", linkedHashMap, this, "show");
+                    AuthKey.VolleyCallBack(new NcdUploadCallback(3, NcdcdCervicalCancerActivity.this), "http://portal.example:4002/mobile_1.php?", linkedHashMap, this, "show");
                     return;
                 }
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -520,8 +528,8 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements g9
             case R.id.TvDateofScreening:
                 try {
                     final Calendar c = Calendar.getInstance();
-                    g9.g_2 datePicker = g9.g_2.o(NcdcdCervicalCancerActivity.this, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
-                    datePicker.q(c);
+                    DatePickerController datePicker = DatePickerController.newInstance(NcdcdCervicalCancerActivity.this, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+                    datePicker.setMaxDate(c);
                     datePicker.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -622,27 +630,27 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements g9
                 }
                 break;
             case R.id.Img:
-                e6.i_2 builder = new e6.i_2(this);
-                builder.a(x6.c_2.a);
-                builder.b(this);
-                builder.c(this);
-                final f6.h0_2 googleApiClient = builder.d();
-                googleApiClient.e();
+                GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+                builder.addApi(LocationServices.API);
+                builder.addConnectionCallbacks(this);
+                builder.addOnConnectionFailedListener(this);
+                final GoogleApiClient googleApiClient = builder.build();
+                googleApiClient.connect();
                 LocationRequest request = b_2.e(30 * 1000);
-                request.p = 5 * 1000;
-                b_2.f(b_2.n(request), true, false, x6.c_2.b, googleApiClient).n1(new LocationSettingsCallback(this, 5));
+                request.setFastestInterval(5 * 1000);
+                b_2.f(b_2.n(request), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new LocationSettingsCallback(this, 5));
                 String[] perms = AppUtils.PERMISSIONS;
-                if (w8.g_2.J(NcdcdCervicalCancerActivity.this, perms)) {
+                if (EasyPermissions.hasPermissions(NcdcdCervicalCancerActivity.this, perms)) {
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        k2.c_2.y(this, receiver, receiverFilter);
+                        ReceiverCompat.register(this, receiver, receiverFilter);
                     } else {
                         registerReceiver(receiver, receiverFilter);
                     }
                     startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    w8.g_2.X(NcdcdCervicalCancerActivity.this, "Need these permissions", 111, perms);
+                    EasyPermissions.requestPermissions(NcdcdCervicalCancerActivity.this, "Need these permissions", 111, perms);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
 
@@ -790,18 +798,18 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements g9
                 break;
             case R.id.TvRefreshGPD:
                 String[] perms1 = AppUtils.PERMISSIONS;
-                if (w8.g_2.J(NcdcdCervicalCancerActivity.this, perms1)) {
-                    AppUtils.prepareLocation(NcdcdCervicalCancerActivity.this);
+                if (EasyPermissions.hasPermissions(NcdcdCervicalCancerActivity.this, perms1)) {
+                    AppUtils.showProgress(NcdcdCervicalCancerActivity.this);
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        k2.c_2.y(this, receiver, receiverFilter);
+                        ReceiverCompat.register(this, receiver, receiverFilter);
                     } else {
                         registerReceiver(receiver, receiverFilter);
                     }
                     startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    w8.g_2.X(NcdcdCervicalCancerActivity.this, "Need these permissions", 111, perms1);
+                    EasyPermissions.requestPermissions(NcdcdCervicalCancerActivity.this, "Need these permissions", 111, perms1);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
 
@@ -872,7 +880,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements g9
     public void onConnectionSuspended(int i) {
     }
     @Override
-    public void onConnectionFailed(d6.a connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -886,7 +894,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements g9
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        w8.g_2.S(requestCode, permissions, grantResults, NcdcdCervicalCancerActivity.this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, NcdcdCervicalCancerActivity.this);
     }
 
     public final LocationUpdateReceiver receiver = new LocationUpdateReceiver(18, this);

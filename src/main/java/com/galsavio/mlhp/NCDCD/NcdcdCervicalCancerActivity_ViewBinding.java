@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.galsavio.mlhp.R;
 import binding.ViewFinder;
-import helpers.PathUtils;
+import util.PathUtils;
 
 /**
  * Binds the cervical-cancer screening form together with the verification and health-card views in

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.MultiViewAdapter;
 import app.dispatch.CallbackDispatcher;
 import app.util.AesValue;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.SessionStore;
 
 import butterknife.BindView;
@@ -37,9 +37,9 @@ import listeners.SearchTextWatcher;
 
 import model.OptionItem;
 
-import theme.ColorUtils;
+import ui.ColorUtils;
 
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -289,7 +289,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DateSetL
                             pairs.put("remarks", remarks);
 
                             if (AppUtils.isOnline(this)) {
-                                ApiClient.sendRequest(new ApiResponseHandler(this, "1", 8),
+                                AuthKey.VolleyCallBack(new ApiResponseHandler(this, "1", 8),
                                         "http://survey-server.example:4002/mobile_1.php?", pairs, this, "show");
                             }
 
@@ -368,7 +368,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DateSetL
                     pairs.put("facility_type", activity.referToCode);
 
                     if (AppUtils.isOnline(activity)) {
-                        ApiClient.sendRequest(new ApiResponseHandler(activity, "5", 8),
+                        AuthKey.VolleyCallBack(new ApiResponseHandler(activity, "5", 8),
                                 "http://survey-server.example:4002/mobile_1.php?", pairs, activity, "no");
                     }
 

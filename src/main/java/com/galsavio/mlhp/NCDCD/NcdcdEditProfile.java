@@ -25,15 +25,15 @@ import com.galsavio.mlhp.R;
 import app.adapter.ActionClickListener2;
 
 import app.util.AppUtils;
-import app.util.CryptoUtils;
+import app.util.AesValue;
 import app.util.SessionStore;
 
 import datepicker.DateSetListener;
 import datepicker.DatePickerController;
 
-import compat.ColorUtils;
+import ui.ColorUtils;
 
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -96,7 +96,7 @@ public class NcdcdEditProfile extends AppCompatActivity implements DateSetListen
 
         try {
             profile = new JSONObject(jsonData);
-            familyId = CryptoUtils.decrypt(prefs.getDecrypted("android_id"), profile.getString("family_id")).value;
+            familyId = AesValue.decrypt(prefs.getDecrypted("android_id"), profile.getString("family_id")).value;
             TvAddName.setText(profile.getString("name"));
             EtAddMobile.setText(profile.getString("mobile"));
             try {
@@ -162,9 +162,9 @@ public class NcdcdEditProfile extends AppCompatActivity implements DateSetListen
                         AppUtils.showToast(getApplicationContext(), "Please enter valid contact number");
                     } else {
                         try {
-                            String enc_familyid = CryptoUtils.encrypt(prefs.getDecrypted("android_id"), familyId).value;
-                            String decry_resid = CryptoUtils.decrypt(prefs.getDecrypted("android_id"), profile.getString("residentId")).value;
-                            String enc_resid = CryptoUtils.encrypt(prefs.getDecrypted("android_id"), decry_resid).value;
+                            String enc_familyid = AesValue.encrypt(prefs.getDecrypted("android_id"), familyId).value;
+                            String decry_resid = AesValue.decrypt(prefs.getDecrypted("android_id"), profile.getString("residentId")).value;
+                            String enc_resid = AesValue.encrypt(prefs.getDecrypted("android_id"), decry_resid).value;
 
                             Map<String, String> urlParams = new LinkedHashMap<>();
                             urlParams.put("SubmitConfirmDetails", "true");
@@ -186,7 +186,7 @@ public class NcdcdEditProfile extends AppCompatActivity implements DateSetListen
                             urlParams.put("username", prefs.getDecrypted("MoAp_Username"));
                             urlParams.put("userlevel", prefs.getDecrypted("MoAp_userlevel"));
                             if (AppUtils.isNetworkAvailable(this))
-                                ApiClient.request(new ApiResponseHandler(this, "1", 9), "http://dashboard.example:4002/mobile_1.php?", urlParams, this, "show");
+                                AuthKey.VolleyCallBack(new ApiResponseHandler(this, "1", 9), "http://dashboard.example:4002/mobile_1.php?", urlParams, this, "show");
 
                         } catch (JSONException e) {
                             e.printStackTrace();

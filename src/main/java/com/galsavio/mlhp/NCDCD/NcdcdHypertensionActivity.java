@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.MultiViewAdapter;
 
-import api.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -41,7 +41,7 @@ import model.OptionItem;
 import ui.ColorUtils;
 
 import app.util.AesValue;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.SessionStore;
 
 import java.util.ArrayList;
@@ -220,7 +220,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
                 try {
                     Calendar now = Calendar.getInstance();
                     DatePickerController datePickerController = DatePickerController.newInstance(NcdcdHypertensionActivity.this, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
-                    datePickerController.setCalendar(now);
+                    datePickerController.setMaxDate(now);
                     datePickerController.show(getSupportFragmentManager(), "Datepickerdialog");
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -330,7 +330,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
 
                                                             if (AppUtils.isNetworkAvailable(NcdcdHypertensionActivity.this)) {
 
-                                                                ApiClient.post(new ApiResponseHandler(NcdcdHypertensionActivity.this, "1", 10), "http://portal.example:4002/mobile_1.php?", params,NcdcdHypertensionActivity.this,"show");
+                                                                AuthKey.VolleyCallBack(new ApiResponseHandler(NcdcdHypertensionActivity.this, "1", 10), "http://portal.example:4002/mobile_1.php?", params,NcdcdHypertensionActivity.this,"show");
 
                                                             }
                                                         } else {
@@ -429,7 +429,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
                     params.put("getfacility_type", "true");
                     params.put("facility_type", ncdcdHypertensionActivity.referTo);
                     if (AppUtils.isNetworkAvailable(ncdcdHypertensionActivity)){
-                        ApiClient.post(new ApiResponseHandler(ncdcdHypertensionActivity, "5", 10), "http://portal.example:4002/mobile_1.php?", params,ncdcdHypertensionActivity, "no");
+                        AuthKey.VolleyCallBack(new ApiResponseHandler(ncdcdHypertensionActivity, "5", 10), "http://portal.example:4002/mobile_1.php?", params,ncdcdHypertensionActivity, "no");
                     }
                     ncdcdHypertensionActivity.TvRefertoName.setVisibility(View.VISIBLE);
                     ncdcdHypertensionActivity.TvrefertoNameTitle.setVisibility(View.VISIBLE);

@@ -39,8 +39,6 @@ import com.galsavio.mlhp.Common.FusionBroadCast;
 import com.galsavio.mlhp.R;
 import com.google.android.gms.location.LocationRequest;
 
-import e6.j_2;
-import e6.k_2;
 
 import app.api.handler.LocationUpdateReceiver;
 
@@ -56,10 +54,10 @@ import java.util.Map;
 
 import model.OptionItem;
 
-import api.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import app.util.AesValue;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.SessionStore;
 
 import listeners.ActivityNavClickListener;
@@ -69,8 +67,17 @@ import listeners.SearchTextWatcher;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationServices;
+import pub.devrel.easypermissions.EasyPermissions;
+import datepicker.DateSetListener;
+import datepicker.DatePickerController;
+import androidx.core.content.ContextCompat;
+import compat.ReceiverCompat;
+import id.zelory.compressor.Compressor;
 
-public class NcdcdOralcancerActivity extends AppCompatActivity implements g9.d_2, j_2, k_2 {
+public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSetListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     @BindView(R.id.Img)
     ImageView Img;
@@ -175,7 +182,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements g9.d_2
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(o6.f_2.t(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncdcd_oralcancer);
         ButterKnife.bind(this);
         prefs = new SessionStore(this);
@@ -235,7 +242,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements g9.d_2
     }
 
     @Override
-    public void a(int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(int year, int monthOfYear, int dayOfMonth) {
         monthOfYear = monthOfYear + 1;
         String year1 = String.valueOf(year);
 
@@ -246,7 +253,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements g9.d_2
     public void postToServer(String module, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
             ApiHandler apiHandler = new ApiHandler(this, module, 4);
-            ApiClient.post(apiHandler, "http://health-portal.example:4002/mobile_1.php?", params, this, "show");
+            AuthKey.VolleyCallBack(apiHandler, "http://health-portal.example:4002/mobile_1.php?", params, this, "show");
         }
     }
 
@@ -334,19 +341,19 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements g9.d_2
                 prefs.getDecrypted("selection");
                 String inputPath = Environment.getExternalStorageDirectory() + "/telemednew/";
                 File actualImage = new File(inputPath, mrTag + ".jpg");
-                o9.a compressor = new o9.a(this);
-                compressor.a_2 = 640;
-                compressor.b = 480;
-                compressor.d = 75;
-                compressor.c = Bitmap.CompressFormat.JPEG;
+                Compressor compressor = new Compressor(this);
+                compressor.setMaxWidth(640);
+                compressor.setMaxHeight(480);
+                compressor.setQuality(75);
+                compressor.setCompressFormat(Bitmap.CompressFormat.JPEG);
                 String destinationPath = Environment.getExternalStorageDirectory() + "/telemed/";
-                compressor.e = destinationPath;
-                File compressedImage = compressor.a(actualImage, parts[0]);
+                compressor.setDestinationDirectoryPath(destinationPath);
+                File compressedImage = compressor.compressToFile(actualImage, parts[0]);
                 String modified_file_name = compressedImage.getName();
                 String filepath = Environment.getExternalStorageDirectory() + "/telemed/" + modified_file_name;
                 getApplicationContext().getCacheDir().getPath();
                 Map<String, String> params = new LinkedHashMap<>();
-                Bitmap bmp = m6.a.P(compressedImage, 612, 816);
+                Bitmap bmp = new Compressor(this).setMaxWidth(612).setMaxHeight(816).compressToBitmap(compressedImage);
                 String encodedString = AppUtils.bitmapToBase64(bmp);
                 params.put("filename", modified_file_name);
                 params.put("image", encodedString);
@@ -356,7 +363,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements g9.d_2
                 params.put("module", "17");
                 if (AppUtils.isNetworkAvailable(this)) {
                     UploadAnyFileCallback callback = new UploadAnyFileCallback(4, this);
-                    ApiClient.post(callback, "http://health-portal.example:4002/mobile_1.php?", params, this, "show");
+                    AuthKey.VolleyCallBack(callback, "http://health-portal.example:4002/mobile_1.php?", params, this, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
@@ -374,28 +381,28 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements g9.d_2
         switch (view.getId()) {
             case R.id.Img:
                 // Check the location settings, start location updates and then open the camera
-                e6.i_2 apiClientBuilder = new e6.i_2(this);
-                apiClientBuilder.a(x6.c_2.a);
-                apiClientBuilder.b(this);
-                apiClientBuilder.c(this);
-                f6.h0_2 googleApiClient = apiClientBuilder.d();
-                googleApiClient.e();
+                GoogleApiClient.Builder apiClientBuilder = new GoogleApiClient.Builder(this);
+                apiClientBuilder.addApi(LocationServices.API);
+                apiClientBuilder.addConnectionCallbacks(this);
+                apiClientBuilder.addOnConnectionFailedListener(this);
+                GoogleApiClient googleApiClient = apiClientBuilder.build();
+                googleApiClient.connect();
                 LocationRequest mLocationRequest = androidx.activity.b_2.e(30000L);
-                mLocationRequest.p = 5000L;
-                androidx.activity.b_2.f(androidx.activity.b_2.n(mLocationRequest), true, false, x6.c_2.b, googleApiClient)
-                        .n1(new LocationSettingsCallback(this, 6));
+                mLocationRequest.setFastestInterval(5000L);
+                androidx.activity.b_2.f(androidx.activity.b_2.n(mLocationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+                        .setResultCallback(new LocationSettingsCallback(this, 6));
                 String[] permissions = AppUtils.PERMISSIONS;
-                if (w8.g_2.J(this, permissions)) {
+                if (EasyPermissions.hasPermissions(this, permissions)) {
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        k2.c_2.z(this, fusionReceiver, receiverFilter);
+                        ReceiverCompat.register(this, fusionReceiver, receiverFilter);
                     } else {
                         registerReceiver(fusionReceiver, receiverFilter);
                     }
                     startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    w8.g_2.X(this, "Need these permissions", 111, permissions);
+                    EasyPermissions.requestPermissions(this, "Need these permissions", 111, permissions);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 try {
@@ -438,27 +445,27 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements g9.d_2
                 break;
             case R.id.TvRefreshGPD:
                 String[] permissions1 = AppUtils.PERMISSIONS;
-                boolean per1 = w8.g_2.J(this, permissions1);
+                boolean per1 = EasyPermissions.hasPermissions(this, permissions1);
                 if (per1) {
-                    AppUtils.refreshLocation(NcdcdOralcancerActivity.this);
+                    AppUtils.showProgress(NcdcdOralcancerActivity.this);
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        k2.c_2.z(this, fusionReceiver, receiverFilter);
+                        ReceiverCompat.register(this, fusionReceiver, receiverFilter);
                     } else {
                         registerReceiver(fusionReceiver, receiverFilter);
                     }
                     startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    w8.g_2.X(this, "Need these permissions", 111, permissions1);
+                    EasyPermissions.requestPermissions(this, "Need these permissions", 111, permissions1);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 break;
             case R.id.TvDateofScreening:
                 try {
                     Calendar now = Calendar.getInstance();
-                    g9.g_2 dpd = g9.g_2.o(this, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
-                    dpd.q(now);
+                    DatePickerController dpd = DatePickerController.newInstance(this, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+                    dpd.setMaxDate(now);
                     dpd.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -652,7 +659,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements g9.d_2
     }
 
     @Override
-    public void onConnectionFailed(@NonNull d6.a connectionResult) {
+    public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
 
     }
 
@@ -787,7 +794,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements g9.d_2
                 boolean isRDServiceInstalled = isPackageInstalled("com.secugen.rdservice");
                 if (isRDServiceInstalled) {
                     try {
-                        AppUtils.prepareCapture();
+                        AppUtils.dismissProgress();
                         JSONObject jsonObject1 = new JSONObject();
                         JSONObject jsonObject2 = new JSONObject();
                         JSONObject pidOptions = new JSONObject();
@@ -886,6 +893,6 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements g9.d_2
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        w8.g_2.S(requestCode, permissions, grantResults, NcdcdOralcancerActivity.this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, NcdcdOralcancerActivity.this);
     }
 }

@@ -367,19 +367,19 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
     // The labeled block lets any failed lookup jump straight to the shared error path. Reaching
     // the end of the block means every required view was found.
     missingId: {
-      id = R.IdResources.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLANMLogin;
+      id = R.id.LLANMLogin;
       LinearLayout LLANMLogin = ViewBindings.findChildViewById(rootView, id);
       if (LLANMLogin == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLANMSelection;
+      id = R.id.LLANMSelection;
       LinearLayout LLANMSelection = ViewBindings.findChildViewById(rootView, id);
       if (LLANMSelection == null) {
         break missingId;
@@ -387,19 +387,19 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
 
       // The resource id is LLAbha_creation while the field is LLAbhaCreation. The lookup goes by
       // the id, so the id in the layout and the one used here must change together.
-      id = R.IdResources.LLAbha_creation;
+      id = R.id.LLAbha_creation;
       LinearLayout LLAbhaCreation = ViewBindings.findChildViewById(rootView, id);
       if (LLAbhaCreation == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLCitizen_available;
+      id = R.id.LLCitizen_available;
       LinearLayout LLCitizenAvailable = ViewBindings.findChildViewById(rootView, id);
       if (LLCitizenAvailable == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLCitizenavailable_yes;
+      id = R.id.LLCitizenavailable_yes;
       LinearLayout LLCitizenavailableYes = ViewBindings.findChildViewById(rootView, id);
       if (LLCitizenavailableYes == null) {
         break missingId;
@@ -407,37 +407,37 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
 
       // The id LL_Default and the field LLDefault differ only by the underscore. Renaming either
       // one alone breaks the link between them.
-      id = R.IdResources.LL_Default;
+      id = R.id.LL_Default;
       LinearLayout LLDefault = ViewBindings.findChildViewById(rootView, id);
       if (LLDefault == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_FinalSubmision;
+      id = R.id.LL_FinalSubmision;
       LinearLayout LLFinalSubmision = ViewBindings.findChildViewById(rootView, id);
       if (LLFinalSubmision == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLcitizenavailble_no;
+      id = R.id.LLcitizenavailble_no;
       LinearLayout LLcitizenavailbleNo = ViewBindings.findChildViewById(rootView, id);
       if (LLcitizenavailbleNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLsurvey_History;
+      id = R.id.LLsurvey_History;
       LinearLayout LLsurveyHistory = ViewBindings.findChildViewById(rootView, id);
       if (LLsurveyHistory == null) {
         break missingId;
       }
 
-      id = R.IdResources.RB_citizen_no;
+      id = R.id.RB_citizen_no;
       RadioButton RBCitizenNo = ViewBindings.findChildViewById(rootView, id);
       if (RBCitizenNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.RB_citizen_yes;
+      id = R.id.RB_citizen_yes;
       RadioButton RBCitizenYes = ViewBindings.findChildViewById(rootView, id);
       if (RBCitizenYes == null) {
         break missingId;
@@ -445,199 +445,199 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
 
       // The radio buttons above and this group are bound separately. Finding a button does not
       // depend on the group being found, and any one of them being absent stops the whole binding.
-      id = R.IdResources.RG_citizenavailable;
+      id = R.id.RG_citizenavailable;
       RadioGroup RGCitizenavailable = ViewBindings.findChildViewById(rootView, id);
       if (RGCitizenavailable == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAge;
+      id = R.id.TvAge;
       TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAge1;
+      id = R.id.TvAge1;
       TextView TvAge1 = ViewBindings.findChildViewById(rootView, id);
       if (TvAge1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvCitizenId;
+      id = R.id.TvCitizenId;
       TextView TvCitizenId = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvCitizenId1;
+      id = R.id.TvCitizenId1;
       TextView TvCitizenId1 = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenId1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvCitizen_no_sub;
+      id = R.id.TvCitizen_no_sub;
       TextView TvCitizenNoSub = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenNoSub == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvFamilyid1;
+      id = R.id.TvFamilyid1;
       TextView TvFamilyid1 = ViewBindings.findChildViewById(rootView, id);
       if (TvFamilyid1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tv_identification_number;
+      id = R.id.Tv_identification_number;
       TextView TvIdentificationNumber = ViewBindings.findChildViewById(rootView, id);
       if (TvIdentificationNumber == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvName1;
+      id = R.id.TvName1;
       TextView TvName1 = ViewBindings.findChildViewById(rootView, id);
       if (TvName1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvPhonenumber;
+      id = R.id.TvPhonenumber;
       TextView TvPhonenumber = ViewBindings.findChildViewById(rootView, id);
       if (TvPhonenumber == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSecocde1;
+      id = R.id.TvSecocde1;
       TextView TvSecocde1 = ViewBindings.findChildViewById(rootView, id);
       if (TvSecocde1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSelectANM;
+      id = R.id.TvSelectANM;
       TextView TvSelectANM = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectANM == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvciti_available;
+      id = R.id.Tvciti_available;
       TextView TvcitiAvailable = ViewBindings.findChildViewById(rootView, id);
       if (TvcitiAvailable == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvdia;
+      id = R.id.Tvdia;
       TextView Tvdia = ViewBindings.findChildViewById(rootView, id);
       if (Tvdia == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvdistrictcode1;
+      id = R.id.Tvdistrictcode1;
       TextView Tvdistrictcode1 = ViewBindings.findChildViewById(rootView, id);
       if (Tvdistrictcode1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvdob;
+      id = R.id.Tvdob;
       TextView Tvdob = ViewBindings.findChildViewById(rootView, id);
       if (Tvdob == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvfamilyid;
+      id = R.id.Tvfamilyid;
       TextView Tvfamilyid = ViewBindings.findChildViewById(rootView, id);
       if (Tvfamilyid == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvgender;
+      id = R.id.Tvgender;
       TextView Tvgender = ViewBindings.findChildViewById(rootView, id);
       if (Tvgender == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvgender1;
+      id = R.id.Tvgender1;
       TextView Tvgender1 = ViewBindings.findChildViewById(rootView, id);
       if (Tvgender1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvhealthid1;
+      id = R.id.Tvhealthid1;
       TextView Tvhealthid1 = ViewBindings.findChildViewById(rootView, id);
       if (Tvhealthid1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvhypertension;
+      id = R.id.Tvhypertension;
       TextView Tvhypertension = ViewBindings.findChildViewById(rootView, id);
       if (Tvhypertension == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvmandalcode1;
+      id = R.id.Tvmandalcode1;
       TextView Tvmandalcode1 = ViewBindings.findChildViewById(rootView, id);
       if (Tvmandalcode1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvresidentid;
+      id = R.id.Tvresidentid;
       TextView Tvresidentid = ViewBindings.findChildViewById(rootView, id);
       if (Tvresidentid == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvresidentid1;
+      id = R.id.Tvresidentid1;
       TextView Tvresidentid1 = ViewBindings.findChildViewById(rootView, id);
       if (Tvresidentid1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvseccode;
+      id = R.id.Tvseccode;
       TextView Tvseccode = ViewBindings.findChildViewById(rootView, id);
       if (Tvseccode == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvsecname;
+      id = R.id.Tvsecname;
       TextView Tvsecname = ViewBindings.findChildViewById(rootView, id);
       if (Tvsecname == null) {
         break missingId;
       }
 
-      id = R.IdResources.abha_number;
+      id = R.id.abha_number;
       TextView abhaNumber = ViewBindings.findChildViewById(rootView, id);
       if (abhaNumber == null) {
         break missingId;
       }
 
-      id = R.IdResources.abhanumberstatus;
+      id = R.id.abhanumberstatus;
       LinearLayout abhanumberstatus = ViewBindings.findChildViewById(rootView, id);
       if (abhanumberstatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.arrow_down7;
+      id = R.id.arrow_down7;
       ImageView arrowDown7 = ViewBindings.findChildViewById(rootView, id);
       if (arrowDown7 == null) {
         break missingId;
       }
 
-      id = R.IdResources.arrow_up7;
+      id = R.id.arrow_up7;
       ImageView arrowUp7 = ViewBindings.findChildViewById(rootView, id);
       if (arrowUp7 == null) {
         break missingId;
       }
 
-      id = R.IdResources.imageback;
+      id = R.id.imageback;
       ImageView imageback = ViewBindings.findChildViewById(rootView, id);
       if (imageback == null) {
         break missingId;
@@ -649,37 +649,37 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
       // LinearLayout. Because rootView is @NonNull, this entry needs no null check.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.IdResources.sec_code;
+      id = R.id.sec_code;
       TableRow secCode = ViewBindings.findChildViewById(rootView, id);
       if (secCode == null) {
         break missingId;
       }
 
-      id = R.IdResources.sec_name;
+      id = R.id.sec_name;
       TableRow secName = ViewBindings.findChildViewById(rootView, id);
       if (secName == null) {
         break missingId;
       }
 
-      id = R.IdResources.table_row1;
+      id = R.id.table_row1;
       TableRow tableRow1 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.table_row2;
+      id = R.id.table_row2;
       TableRow tableRow2 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.table_row3;
+      id = R.id.table_row3;
       TableRow tableRow3 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.table_row4;
+      id = R.id.table_row4;
       TableRow tableRow4 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow4 == null) {
         break missingId;
@@ -687,31 +687,31 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
 
       // This is the androidx Toolbar, so the layout must use that class for this id. A framework
       // Toolbar would fail the cast in the lookup.
-      id = R.IdResources.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.trdia;
+      id = R.id.trdia;
       TableRow trdia = ViewBindings.findChildViewById(rootView, id);
       if (trdia == null) {
         break missingId;
       }
 
-      id = R.IdResources.trhypertension;
+      id = R.id.trhypertension;
       TableRow trhypertension = ViewBindings.findChildViewById(rootView, id);
       if (trhypertension == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvlatlong;
+      id = R.id.tvlatlong;
       TextView tvlatlong = ViewBindings.findChildViewById(rootView, id);
       if (tvlatlong == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvreasons_citizen;
+      id = R.id.tvreasons_citizen;
       TextView tvreasonsCitizen = ViewBindings.findChildViewById(rootView, id);
       if (tvreasonsCitizen == null) {
         break missingId;
@@ -719,49 +719,49 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
 
       // The plain View entries only need to exist under the root. Any View subclass with these ids
       // satisfies the lookup.
-      id = R.IdResources.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view3;
+      id = R.id.view3;
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view5;
+      id = R.id.view5;
       View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view6;
+      id = R.id.view6;
       View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.viewdia;
+      id = R.id.viewdia;
       View viewdia = ViewBindings.findChildViewById(rootView, id);
       if (viewdia == null) {
         break missingId;
       }
 
-      id = R.IdResources.viewhypertension;
+      id = R.id.viewhypertension;
       View viewhypertension = ViewBindings.findChildViewById(rootView, id);
       if (viewhypertension == null) {
         break missingId;

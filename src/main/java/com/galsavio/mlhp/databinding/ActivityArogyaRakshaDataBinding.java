@@ -286,7 +286,7 @@ private ActivityArogyaRakshaDataBinding(@NonNull LinearLayout rootView,
     // Breaking out of this block is the only route to the throw below. The block itself always
     // ends in a return, so it never falls through.
     missingId: {
-      id = R.IdResources.CardGeneralInformation;
+      id = R.id.CardGeneralInformation;
       // findChildViewById searches the descendants of rootView. A matching id on rootView itself
       // is not found.
       CardView CardGeneralInformation = ViewBindings.findChildViewById(rootView, id);
@@ -294,259 +294,259 @@ private ActivityArogyaRakshaDataBinding(@NonNull LinearLayout rootView,
         break missingId;
       }
 
-      id = R.IdResources.LL6to36Months;
+      id = R.id.LL6to36Months;
       LinearLayout LL6to36Months = ViewBindings.findChildViewById(rootView, id);
       if (LL6to36Months == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLAGAwareness;
+      id = R.id.LLAGAwareness;
       LinearLayout LLAGAwareness = ViewBindings.findChildViewById(rootView, id);
       if (LLAGAwareness == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLArogyasreeAwareness;
+      id = R.id.LLArogyasreeAwareness;
       LinearLayout LLArogyasreeAwareness = ViewBindings.findChildViewById(rootView, id);
       if (LLArogyasreeAwareness == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLArogyasreeUseYes;
+      id = R.id.LLArogyasreeUseYes;
       LinearLayout LLArogyasreeUseYes = ViewBindings.findChildViewById(rootView, id);
       if (LLArogyasreeUseYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLGIArogyaBheema;
+      id = R.id.LLGIArogyaBheema;
       LinearLayout LLGIArogyaBheema = ViewBindings.findChildViewById(rootView, id);
       if (LLGIArogyaBheema == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNewBornIssues;
+      id = R.id.LLNewBornIssues;
       LinearLayout LLNewBornIssues = ViewBindings.findChildViewById(rootView, id);
       if (LLNewBornIssues == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNewBornIssuesOption;
+      id = R.id.LLNewBornIssuesOption;
       LinearLayout LLNewBornIssuesOption = ViewBindings.findChildViewById(rootView, id);
       if (LLNewBornIssuesOption == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNutritionDeficiency;
+      id = R.id.LLNutritionDeficiency;
       LinearLayout LLNutritionDeficiency = ViewBindings.findChildViewById(rootView, id);
       if (LLNutritionDeficiency == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNutritionFood;
+      id = R.id.LLNutritionFood;
       LinearLayout LLNutritionFood = ViewBindings.findChildViewById(rootView, id);
       if (LLNutritionFood == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNutritionKit;
+      id = R.id.LLNutritionKit;
       LinearLayout LLNutritionKit = ViewBindings.findChildViewById(rootView, id);
       if (LLNutritionKit == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_PartC;
+      id = R.id.LL_PartC;
       LinearLayout LL_PartC = ViewBindings.findChildViewById(rootView, id);
       if (LL_PartC == null) {
         break missingId;
       }
 
-      id = R.IdResources.TB1;
+      id = R.id.TB1;
       TableLayout TB1 = ViewBindings.findChildViewById(rootView, id);
       if (TB1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tv3to36MonthsChildNo;
+      id = R.id.Tv3to36MonthsChildNo;
       TextView Tv3to36MonthsChildNo = ViewBindings.findChildViewById(rootView, id);
       if (Tv3to36MonthsChildNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tv3to36MonthsChildYes;
+      id = R.id.Tv3to36MonthsChildYes;
       TextView Tv3to36MonthsChildYes = ViewBindings.findChildViewById(rootView, id);
       if (Tv3to36MonthsChildYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tv3to5YearsChildNo;
+      id = R.id.Tv3to5YearsChildNo;
       TextView Tv3to5YearsChildNo = ViewBindings.findChildViewById(rootView, id);
       if (Tv3to5YearsChildNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tv3to5YearsChildYes;
+      id = R.id.Tv3to5YearsChildYes;
       TextView Tv3to5YearsChildYes = ViewBindings.findChildViewById(rootView, id);
       if (Tv3to5YearsChildYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAGAwareNo;
+      id = R.id.TvAGAwareNo;
       TextView TvAGAwareNo = ViewBindings.findChildViewById(rootView, id);
       if (TvAGAwareNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAGAwareYes;
+      id = R.id.TvAGAwareYes;
       TextView TvAGAwareYes = ViewBindings.findChildViewById(rootView, id);
       if (TvAGAwareYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvArogyasreeUseNo;
+      id = R.id.TvArogyasreeUseNo;
       TextView TvArogyasreeUseNo = ViewBindings.findChildViewById(rootView, id);
       if (TvArogyasreeUseNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvArogyasreeUseYes;
+      id = R.id.TvArogyasreeUseYes;
       TextView TvArogyasreeUseYes = ViewBindings.findChildViewById(rootView, id);
       if (TvArogyasreeUseYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvEyeCheckupNo;
+      id = R.id.TvEyeCheckupNo;
       TextView TvEyeCheckupNo = ViewBindings.findChildViewById(rootView, id);
       if (TvEyeCheckupNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvEyeCheckupYes;
+      id = R.id.TvEyeCheckupYes;
       TextView TvEyeCheckupYes = ViewBindings.findChildViewById(rootView, id);
       if (TvEyeCheckupYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNDNo;
+      id = R.id.TvNDNo;
       TextView TvNDNo = ViewBindings.findChildViewById(rootView, id);
       if (TvNDNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNDYes;
+      id = R.id.TvNDYes;
       TextView TvNDYes = ViewBindings.findChildViewById(rootView, id);
       if (TvNDYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNKitNo;
+      id = R.id.TvNKitNo;
       TextView TvNKitNo = ViewBindings.findChildViewById(rootView, id);
       if (TvNKitNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNKitYes;
+      id = R.id.TvNKitYes;
       TextView TvNKitYes = ViewBindings.findChildViewById(rootView, id);
       if (TvNKitYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNewBornCrying;
+      id = R.id.TvNewBornCrying;
       TextView TvNewBornCrying = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornCrying == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNewBornIssueNo;
+      id = R.id.TvNewBornIssueNo;
       TextView TvNewBornIssueNo = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornIssueNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNewBornIssueYes;
+      id = R.id.TvNewBornIssueYes;
       TextView TvNewBornIssueYes = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornIssueYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNewBornMilk;
+      id = R.id.TvNewBornMilk;
       TextView TvNewBornMilk = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornMilk == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNewBornNo;
+      id = R.id.TvNewBornNo;
       TextView TvNewBornNo = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNewBornWL;
+      id = R.id.TvNewBornWL;
       TextView TvNewBornWL = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornWL == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNewBornYes;
+      id = R.id.TvNewBornYes;
       TextView TvNewBornYes = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNodata;
+      id = R.id.TvNodata;
       TextView TvNodata = ViewBindings.findChildViewById(rootView, id);
       if (TvNodata == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNutritionFoodNo;
+      id = R.id.TvNutritionFoodNo;
       TextView TvNutritionFoodNo = ViewBindings.findChildViewById(rootView, id);
       if (TvNutritionFoodNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNutritionFoodYes;
+      id = R.id.TvNutritionFoodYes;
       TextView TvNutritionFoodYes = ViewBindings.findChildViewById(rootView, id);
       if (TvNutritionFoodYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSelectEyeCheckFor;
+      id = R.id.TvSelectEyeCheckFor;
       TextView TvSelectEyeCheckFor = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectEyeCheckFor == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSelectFamily;
+      id = R.id.TvSelectFamily;
       TextView TvSelectFamily = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectFamily == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSelectSecretariat;
+      id = R.id.TvSelectSecretariat;
       TextView TvSelectSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectSecretariat == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSelectVolunteer;
+      id = R.id.TvSelectVolunteer;
       TextView TvSelectVolunteer = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectVolunteer == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSubmit;
+      id = R.id.TvSubmit;
       TextView TvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;

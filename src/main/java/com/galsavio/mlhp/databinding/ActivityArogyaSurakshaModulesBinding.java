@@ -141,97 +141,97 @@ private ActivityArogyaSurakshaModulesBinding(@NonNull LinearLayout rootView,
     // Each id is set before its lookup, so a null result breaks out with id still naming the
     // missing view. Only the first missing view in this order is reported.
     missingId: {
-      id = R.IdResources.Img13;
+      id = R.id.Img13;
       ImageView Img13 = ViewBindings.findChildViewById(rootView, id);
       if (Img13 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img14;
+      id = R.id.Img14;
       ImageView Img14 = ViewBindings.findChildViewById(rootView, id);
       if (Img14 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgRef;
+      id = R.id.ImgRef;
       ImageView ImgRef = ViewBindings.findChildViewById(rootView, id);
       if (ImgRef == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLANM_Search_UID;
+      id = R.id.RLANM_Search_UID;
       RelativeLayout RLANMSearchUID = ViewBindings.findChildViewById(rootView, id);
       if (RLANMSearchUID == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLArogyaraksha;
+      id = R.id.RLArogyaraksha;
       RelativeLayout RLArogyaraksha = ViewBindings.findChildViewById(rootView, id);
       if (RLArogyaraksha == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLJASReferrals;
+      id = R.id.RLJASReferrals;
       RelativeLayout RLJASReferrals = ViewBindings.findChildViewById(rootView, id);
       if (RLJASReferrals == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLSputamSample;
+      id = R.id.RLSputamSample;
       RelativeLayout RLSputamSample = ViewBindings.findChildViewById(rootView, id);
       if (RLSputamSample == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSCTitle;
+      id = R.id.TvSCTitle;
       TextView TvSCTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvSCTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSputamCount;
+      id = R.id.TvSputamCount;
       TextView TvSputamCount = ViewBindings.findChildViewById(rootView, id);
       if (TvSputamCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvToffi_Count;
+      id = R.id.TvToffi_Count;
       TextView TvToffiCount = ViewBindings.findChildViewById(rootView, id);
       if (TvToffiCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgreferal;
+      id = R.id.imgreferal;
       ImageView imgreferal = ViewBindings.findChildViewById(rootView, id);
       if (imgreferal == null) {
         break missingId;
       }
 
-      id = R.IdResources.rl_4dreferal;
+      id = R.id.rl_4dreferal;
       RelativeLayout rl4dreferal = ViewBindings.findChildViewById(rootView, id);
       if (rl4dreferal == null) {
         break missingId;

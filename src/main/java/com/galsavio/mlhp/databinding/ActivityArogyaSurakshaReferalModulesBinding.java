@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Holds typed handles to the views of the activity_arogya_suraksha_referal_modules layout. The
@@ -98,37 +97,37 @@ public final class ActivityArogyaSurakshaReferalModulesBinding implements ViewBi
     // Any break out of this block skips the return. id is left holding the first lookup that
     // failed, in the order listed below.
     missingId: {
-      id = IdResources.Img13;
+      id = R.id.Img13;
       ImageView Img13 = ViewBindings.findChildViewById(rootView, id);
       if (Img13 == null) {
         break missingId;
       }
 
-      id = IdResources.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = IdResources.RLArogyaSurakshaJAS2;
+      id = R.id.RLArogyaSurakshaJAS2;
       RelativeLayout RLArogyaSurakshaJAS2 = ViewBindings.findChildViewById(rootView, id);
       if (RLArogyaSurakshaJAS2 == null) {
         break missingId;
       }
 
-      id = IdResources.RLArogyarakshaJAS1;
+      id = R.id.RLArogyarakshaJAS1;
       RelativeLayout RLArogyarakshaJAS1 = ViewBindings.findChildViewById(rootView, id);
       if (RLArogyarakshaJAS1 == null) {
         break missingId;
       }
 
-      id = IdResources.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = IdResources.TvSputamCount;
+      id = R.id.TvSputamCount;
       TextView TvSputamCount = ViewBindings.findChildViewById(rootView, id);
       if (TvSputamCount == null) {
         break missingId;
@@ -136,13 +135,13 @@ public final class ActivityArogyaSurakshaReferalModulesBinding implements ViewBi
 
       // The field name is the resource name TvToffi_Count with the underscore dropped and
       // camel-cased. Renaming the id in the layout therefore renames this public field.
-      id = IdResources.TvToffi_Count;
+      id = R.id.TvToffi_Count;
       TextView TvToffiCount = ViewBindings.findChildViewById(rootView, id);
       if (TvToffiCount == null) {
         break missingId;
       }
 
-      id = IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;

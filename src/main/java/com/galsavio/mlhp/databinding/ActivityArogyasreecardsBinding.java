@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Holds typed handles to the views of the activity_arogyasreecards layout. Instances come only
@@ -89,7 +88,7 @@ public final class ActivityArogyasreecardsBinding implements ViewBinding {
     int id;
     // A break leaves id at the first missing view in listed order, and only that one is reported.
     missingId: {
-      id = IdResources.IMGEKYC;
+      id = R.id.IMGEKYC;
       ImageView IMGEKYC = ViewBindings.findChildViewById(rootView, id);
       if (IMGEKYC == null) {
         break missingId;
@@ -97,37 +96,37 @@ public final class ActivityArogyasreecardsBinding implements ViewBinding {
 
       // Img_ars and Tvekyc_counts surface as ImgArs and TvekycCounts. Field names follow the ids,
       // so renaming an id renames the field.
-      id = IdResources.Img_ars;
+      id = R.id.Img_ars;
       ImageView ImgArs = ViewBindings.findChildViewById(rootView, id);
       if (ImgArs == null) {
         break missingId;
       }
 
-      id = IdResources.RLArogyasreecarddistribstatus;
+      id = R.id.RLArogyasreecarddistribstatus;
       RelativeLayout RLArogyasreecarddistribstatus = ViewBindings.findChildViewById(rootView, id);
       if (RLArogyasreecarddistribstatus == null) {
         break missingId;
       }
 
-      id = IdResources.RLEKYCNOTDONEAROGYASREE;
+      id = R.id.RLEKYCNOTDONEAROGYASREE;
       RelativeLayout RLEKYCNOTDONEAROGYASREE = ViewBindings.findChildViewById(rootView, id);
       if (RLEKYCNOTDONEAROGYASREE == null) {
         break missingId;
       }
 
-      id = IdResources.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = IdResources.Tvekyc_counts;
+      id = R.id.Tvekyc_counts;
       TextView TvekycCounts = ViewBindings.findChildViewById(rootView, id);
       if (TvekycCounts == null) {
         break missingId;

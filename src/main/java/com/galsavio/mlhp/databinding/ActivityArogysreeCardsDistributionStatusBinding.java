@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Holds typed handles to the 33 views of the activity_arogysree_cards_distribution_status layout,
@@ -217,7 +216,7 @@ public final class ActivityArogysreeCardsDistributionStatusBinding implements Vi
     // Each break lands after this block with id still set to the failing lookup. Only the first
     // missing view in this order is named, even if several are absent.
     missingId: {
-      id = IdResources.BtnSubmit;
+      id = R.id.BtnSubmit;
       // findChildViewById is generic, so assigning to a typed local inserts a cast. A view of
       // another class under this id throws ClassCastException here instead of producing null.
       AppCompatButton BtnSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -225,79 +224,79 @@ public final class ActivityArogysreeCardsDistributionStatusBinding implements Vi
         break missingId;
       }
 
-      id = IdResources.Btnnext;
+      id = R.id.Btnnext;
       AppCompatButton Btnnext = ViewBindings.findChildViewById(rootView, id);
       if (Btnnext == null) {
         break missingId;
       }
 
-      id = IdResources.Btnnext1;
+      id = R.id.Btnnext1;
       AppCompatButton Btnnext1 = ViewBindings.findChildViewById(rootView, id);
       if (Btnnext1 == null) {
         break missingId;
       }
 
-      id = IdResources.CVAddViews;
+      id = R.id.CVAddViews;
       CardView CVAddViews = ViewBindings.findChildViewById(rootView, id);
       if (CVAddViews == null) {
         break missingId;
       }
 
-      id = IdResources.LLSecond;
+      id = R.id.LLSecond;
       LinearLayout LLSecond = ViewBindings.findChildViewById(rootView, id);
       if (LLSecond == null) {
         break missingId;
       }
 
-      id = IdResources.LLSelectedDistricts;
+      id = R.id.LLSelectedDistricts;
       LinearLayout LLSelectedDistricts = ViewBindings.findChildViewById(rootView, id);
       if (LLSelectedDistricts == null) {
         break missingId;
       }
 
-      id = IdResources.LLThird;
+      id = R.id.LLThird;
       LinearLayout LLThird = ViewBindings.findChildViewById(rootView, id);
       if (LLThird == null) {
         break missingId;
       }
 
-      id = IdResources.LLfrst;
+      id = R.id.LLfrst;
       LinearLayout LLfrst = ViewBindings.findChildViewById(rootView, id);
       if (LLfrst == null) {
         break missingId;
       }
 
-      id = IdResources.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = IdResources.TvDistrictcv;
+      id = R.id.TvDistrictcv;
       TextView TvDistrictcv = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrictcv == null) {
         break missingId;
       }
 
-      id = IdResources.TvSeccv;
+      id = R.id.TvSeccv;
       TextView TvSeccv = ViewBindings.findChildViewById(rootView, id);
       if (TvSeccv == null) {
         break missingId;
       }
 
-      id = IdResources.TvSecretrait;
+      id = R.id.TvSecretrait;
       TextView TvSecretrait = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretrait == null) {
         break missingId;
       }
 
-      id = IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = IdResources.Tvcardsdeath;
+      id = R.id.Tvcardsdeath;
       // Tvcards* fields are EditText except Tvcardsnotdistributed, which is a plain TextView. On
       // the EditTexts, getText returns an Editable; on that one it returns a CharSequence. Field
       // types follow the widget tags in the layout, so changing a tag there changes the type
@@ -307,25 +306,25 @@ public final class ActivityArogysreeCardsDistributionStatusBinding implements Vi
         break missingId;
       }
 
-      id = IdResources.Tvcardsdistributed;
+      id = R.id.Tvcardsdistributed;
       EditText Tvcardsdistributed = ViewBindings.findChildViewById(rootView, id);
       if (Tvcardsdistributed == null) {
         break missingId;
       }
 
-      id = IdResources.Tvcardsduplicate;
+      id = R.id.Tvcardsduplicate;
       EditText Tvcardsduplicate = ViewBindings.findChildViewById(rootView, id);
       if (Tvcardsduplicate == null) {
         break missingId;
       }
 
-      id = IdResources.Tvcardsmigrated;
+      id = R.id.Tvcardsmigrated;
       EditText Tvcardsmigrated = ViewBindings.findChildViewById(rootView, id);
       if (Tvcardsmigrated == null) {
         break missingId;
       }
 
-      id = IdResources.Tvcardsnotdistributed;
+      id = R.id.Tvcardsnotdistributed;
       // Declared as TextView although its neighbours are EditText. Assigning it to an EditText
       // would not compile.
       TextView Tvcardsnotdistributed = ViewBindings.findChildViewById(rootView, id);
@@ -333,55 +332,55 @@ public final class ActivityArogysreeCardsDistributionStatusBinding implements Vi
         break missingId;
       }
 
-      id = IdResources.Tvcardsothersec;
+      id = R.id.Tvcardsothersec;
       EditText Tvcardsothersec = ViewBindings.findChildViewById(rootView, id);
       if (Tvcardsothersec == null) {
         break missingId;
       }
 
-      id = IdResources.Tvcardsothersecrem;
+      id = R.id.Tvcardsothersecrem;
       EditText Tvcardsothersecrem = ViewBindings.findChildViewById(rootView, id);
       if (Tvcardsothersecrem == null) {
         break missingId;
       }
 
-      id = IdResources.Tvcardsothersecremo;
+      id = R.id.Tvcardsothersecremo;
       EditText Tvcardsothersecremo = ViewBindings.findChildViewById(rootView, id);
       if (Tvcardsothersecremo == null) {
         break missingId;
       }
 
-      id = IdResources.Tvcardstotal;
+      id = R.id.Tvcardstotal;
       EditText Tvcardstotal = ViewBindings.findChildViewById(rootView, id);
       if (Tvcardstotal == null) {
         break missingId;
       }
 
-      id = IdResources.Tvdistrict;
+      id = R.id.Tvdistrict;
       TextView Tvdistrict = ViewBindings.findChildViewById(rootView, id);
       if (Tvdistrict == null) {
         break missingId;
       }
 
-      id = IdResources.Tvmandal;
+      id = R.id.Tvmandal;
       TextView Tvmandal = ViewBindings.findChildViewById(rootView, id);
       if (Tvmandal == null) {
         break missingId;
       }
 
-      id = IdResources.Tvmandalcv;
+      id = R.id.Tvmandalcv;
       TextView Tvmandalcv = ViewBindings.findChildViewById(rootView, id);
       if (Tvmandalcv == null) {
         break missingId;
       }
 
-      id = IdResources.Tvnofcards;
+      id = R.id.Tvnofcards;
       EditText Tvnofcards = ViewBindings.findChildViewById(rootView, id);
       if (Tvnofcards == null) {
         break missingId;
       }
 
-      id = IdResources.Tvnofocardscv;
+      id = R.id.Tvnofocardscv;
       TextView Tvnofocardscv = ViewBindings.findChildViewById(rootView, id);
       if (Tvnofocardscv == null) {
         break missingId;
@@ -389,37 +388,37 @@ public final class ActivityArogysreeCardsDistributionStatusBinding implements Vi
 
       // The resource name img_plus becomes imgPlus. Field names are derived from ids, so renaming
       // the id renames this field.
-      id = IdResources.img_plus;
+      id = R.id.img_plus;
       AppCompatImageView imgPlus = ViewBindings.findChildViewById(rootView, id);
       if (imgPlus == null) {
         break missingId;
       }
 
-      id = IdResources.llbutton;
+      id = R.id.llbutton;
       LinearLayout llbutton = ViewBindings.findChildViewById(rootView, id);
       if (llbutton == null) {
         break missingId;
       }
 
-      id = IdResources.llbutton1;
+      id = R.id.llbutton1;
       LinearLayout llbutton1 = ViewBindings.findChildViewById(rootView, id);
       if (llbutton1 == null) {
         break missingId;
       }
 
-      id = IdResources.llbutton2;
+      id = R.id.llbutton2;
       LinearLayout llbutton2 = ViewBindings.findChildViewById(rootView, id);
       if (llbutton2 == null) {
         break missingId;
       }
 
-      id = IdResources.llquestionsmain;
+      id = R.id.llquestionsmain;
       LinearLayout llquestionsmain = ViewBindings.findChildViewById(rootView, id);
       if (llquestionsmain == null) {
         break missingId;
       }
 
-      id = IdResources.lltotalmain;
+      id = R.id.lltotalmain;
       LinearLayout lltotalmain = ViewBindings.findChildViewById(rootView, id);
       if (lltotalmain == null) {
         break missingId;

@@ -401,7 +401,7 @@ public final class ActivityCancerSurveyMainBinding implements ViewBinding {
     missingId: {
       // Each step sets id before its lookup. Reordering those two lines would make the error
       // report the previous view's ID.
-      id = R.IdResources.C_Breast_Cancer;
+      id = R.id.C_Breast_Cancer;
       // findChildViewById searches the descendants of rootView, so an ID placed on the root
       // element itself is not matched here. If an ID occurs more than once, the first match found
       // is bound. The result type is inferred from the variable, so a layout element of another
@@ -413,385 +413,385 @@ public final class ActivityCancerSurveyMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.C_Cervical_Cancer;
+      id = R.id.C_Cervical_Cancer;
       AppCompatTextView CCervicalCancer = ViewBindings.findChildViewById(rootView, id);
       if (CCervicalCancer == null) {
         break missingId;
       }
 
-      id = R.IdResources.C_Colorectal_cancer;
+      id = R.id.C_Colorectal_cancer;
       AppCompatTextView CColorectalCancer = ViewBindings.findChildViewById(rootView, id);
       if (CColorectalCancer == null) {
         break missingId;
       }
 
-      id = R.IdResources.C_Lung_Cancer;
+      id = R.id.C_Lung_Cancer;
       AppCompatTextView CLungCancer = ViewBindings.findChildViewById(rootView, id);
       if (CLungCancer == null) {
         break missingId;
       }
 
-      id = R.IdResources.C_Oral_Cancer;
+      id = R.id.C_Oral_Cancer;
       AppCompatTextView COralCancer = ViewBindings.findChildViewById(rootView, id);
       if (COralCancer == null) {
         break missingId;
       }
 
-      id = R.IdResources.CV_list_population;
+      id = R.id.CV_list_population;
       CardView CVListPopulation = ViewBindings.findChildViewById(rootView, id);
       if (CVListPopulation == null) {
         break missingId;
       }
 
-      id = R.IdResources.CV_new_patient;
+      id = R.id.CV_new_patient;
       CardView CVNewPatient = ViewBindings.findChildViewById(rootView, id);
       if (CVNewPatient == null) {
         break missingId;
       }
 
-      id = R.IdResources.CV_old_patient;
+      id = R.id.CV_old_patient;
       CardView CVOldPatient = ViewBindings.findChildViewById(rootView, id);
       if (CVOldPatient == null) {
         break missingId;
       }
 
-      id = R.IdResources.CV_suspected;
+      id = R.id.CV_suspected;
       CardView CVSuspected = ViewBindings.findChildViewById(rootView, id);
       if (CVSuspected == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.LT_Addictions;
+      id = R.id.LT_Addictions;
       LinearLayout LTAddictions = ViewBindings.findChildViewById(rootView, id);
       if (LTAddictions == null) {
         break missingId;
       }
 
-      id = R.IdResources.LT_CancersList;
+      id = R.id.LT_CancersList;
       LinearLayout LTCancersList = ViewBindings.findChildViewById(rootView, id);
       if (LTCancersList == null) {
         break missingId;
       }
 
-      id = R.IdResources.LT_card_layout;
+      id = R.id.LT_card_layout;
       LinearLayout LTCardLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTCardLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.LT_ComorbiditiesYes_layout;
+      id = R.id.LT_ComorbiditiesYes_layout;
       LinearLayout LTComorbiditiesYesLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTComorbiditiesYesLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.LT_Familyhistoryyes_layout;
+      id = R.id.LT_Familyhistoryyes_layout;
       LinearLayout LTFamilyhistoryyesLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTFamilyhistoryyesLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.LT_FemaleLayout;
+      id = R.id.LT_FemaleLayout;
       LinearLayout LTFemaleLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTFemaleLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.LT_Main1Layout;
+      id = R.id.LT_Main1Layout;
       LinearLayout LTMain1Layout = ViewBindings.findChildViewById(rootView, id);
       if (LTMain1Layout == null) {
         break missingId;
       }
 
-      id = R.IdResources.LT_Main2Layout;
+      id = R.id.LT_Main2Layout;
       LinearLayout LTMain2Layout = ViewBindings.findChildViewById(rootView, id);
       if (LTMain2Layout == null) {
         break missingId;
       }
 
-      id = R.IdResources.LT_MainLayout;
+      id = R.id.LT_MainLayout;
       LinearLayout LTMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTMainLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.LT_UserDetailes;
+      id = R.id.LT_UserDetailes;
       LinearLayout LTUserDetailes = ViewBindings.findChildViewById(rootView, id);
       if (LTUserDetailes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RB_Female;
+      id = R.id.RB_Female;
       AppCompatRadioButton RBFemale = ViewBindings.findChildViewById(rootView, id);
       if (RBFemale == null) {
         break missingId;
       }
 
-      id = R.IdResources.RB_Male;
+      id = R.id.RB_Male;
       AppCompatRadioButton RBMale = ViewBindings.findChildViewById(rootView, id);
       if (RBMale == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_Attained;
+      id = R.id.RG_Attained;
       RadioGroup RGAttained = ViewBindings.findChildViewById(rootView, id);
       if (RGAttained == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_Comorbidities;
+      id = R.id.RG_Comorbidities;
       RadioGroup RGComorbidities = ViewBindings.findChildViewById(rootView, id);
       if (RGComorbidities == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_Family_history;
+      id = R.id.RG_Family_history;
       RadioGroup RGFamilyHistory = ViewBindings.findChildViewById(rootView, id);
       if (RGFamilyHistory == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_Sex;
+      id = R.id.RG_Sex;
       RadioGroup RGSex = ViewBindings.findChildViewById(rootView, id);
       if (RGSex == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.RV_old_patient_list;
+      id = R.id.RV_old_patient_list;
       RecyclerView RVOldPatientList = ViewBindings.findChildViewById(rootView, id);
       if (RVOldPatientList == null) {
         break missingId;
       }
 
-      id = R.IdResources.TIE_Aadhaar;
+      id = R.id.TIE_Aadhaar;
       TextInputEditText TIEAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (TIEAadhaar == null) {
         break missingId;
       }
 
-      id = R.IdResources.TIE_Address;
+      id = R.id.TIE_Address;
       TextInputEditText TIEAddress = ViewBindings.findChildViewById(rootView, id);
       if (TIEAddress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TIE_Head_Family;
+      id = R.id.TIE_Head_Family;
       TextInputEditText TIEHeadFamily = ViewBindings.findChildViewById(rootView, id);
       if (TIEHeadFamily == null) {
         break missingId;
       }
 
-      id = R.IdResources.TIE_mmobile;
+      id = R.id.TIE_mmobile;
       TextInputEditText TIEMmobile = ViewBindings.findChildViewById(rootView, id);
       if (TIEMmobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.TIE_mobile;
+      id = R.id.TIE_mobile;
       TextInputEditText TIEMobile = ViewBindings.findChildViewById(rootView, id);
       if (TIEMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.TIE_Name;
+      id = R.id.TIE_Name;
       TextInputEditText TIEName = ViewBindings.findChildViewById(rootView, id);
       if (TIEName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TIE_Occupation;
+      id = R.id.TIE_Occupation;
       TextInputEditText TIEOccupation = ViewBindings.findChildViewById(rootView, id);
       if (TIEOccupation == null) {
         break missingId;
       }
 
-      id = R.IdResources.TIL_Aadhaar;
+      id = R.id.TIL_Aadhaar;
       TextInputLayout TILAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (TILAadhaar == null) {
         break missingId;
       }
 
-      id = R.IdResources.TIL_Address;
+      id = R.id.TIL_Address;
       TextInputLayout TILAddress = ViewBindings.findChildViewById(rootView, id);
       if (TILAddress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TIL_Head_Family;
+      id = R.id.TIL_Head_Family;
       TextInputLayout TILHeadFamily = ViewBindings.findChildViewById(rootView, id);
       if (TILHeadFamily == null) {
         break missingId;
       }
 
-      id = R.IdResources.TIL_mmobile;
+      id = R.id.TIL_mmobile;
       TextInputLayout TILMmobile = ViewBindings.findChildViewById(rootView, id);
       if (TILMmobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.TIL_mobile;
+      id = R.id.TIL_mobile;
       TextInputLayout TILMobile = ViewBindings.findChildViewById(rootView, id);
       if (TILMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.TIL_Name;
+      id = R.id.TIL_Name;
       TextInputLayout TILName = ViewBindings.findChildViewById(rootView, id);
       if (TILName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TIL_Occupation;
+      id = R.id.TIL_Occupation;
       TextInputLayout TILOccupation = ViewBindings.findChildViewById(rootView, id);
       if (TILOccupation == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_Age;
+      id = R.id.TV_Age;
       AppCompatTextView TVAge = ViewBindings.findChildViewById(rootView, id);
       if (TVAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_Attained_No;
+      id = R.id.TV_Attained_No;
       AppCompatRadioButton TVAttainedNo = ViewBindings.findChildViewById(rootView, id);
       if (TVAttainedNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_Attained_Yes;
+      id = R.id.TV_Attained_Yes;
       AppCompatRadioButton TVAttainedYes = ViewBindings.findChildViewById(rootView, id);
       if (TVAttainedYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_CVAddress;
+      id = R.id.TV_CVAddress;
       AppCompatTextView TVCVAddress = ViewBindings.findChildViewById(rootView, id);
       if (TVCVAddress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_CVDOB;
+      id = R.id.TV_CVDOB;
       AppCompatTextView TVCVDOB = ViewBindings.findChildViewById(rootView, id);
       if (TVCVDOB == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_CVGender;
+      id = R.id.TV_CVGender;
       AppCompatTextView TVCVGender = ViewBindings.findChildViewById(rootView, id);
       if (TVCVGender == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_CVMobile;
+      id = R.id.TV_CVMobile;
       AppCompatTextView TVCVMobile = ViewBindings.findChildViewById(rootView, id);
       if (TVCVMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_CVName;
+      id = R.id.TV_CVName;
       AppCompatTextView TVCVName = ViewBindings.findChildViewById(rootView, id);
       if (TVCVName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_Comorbidities_No;
+      id = R.id.TV_Comorbidities_No;
       AppCompatRadioButton TVComorbiditiesNo = ViewBindings.findChildViewById(rootView, id);
       if (TVComorbiditiesNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_Comorbidities_Yes;
+      id = R.id.TV_Comorbidities_Yes;
       AppCompatRadioButton TVComorbiditiesYes = ViewBindings.findChildViewById(rootView, id);
       if (TVComorbiditiesYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_Dirtrict;
+      id = R.id.TV_Dirtrict;
       AppCompatTextView TVDirtrict = ViewBindings.findChildViewById(rootView, id);
       if (TVDirtrict == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_Family_history_no;
+      id = R.id.TV_Family_history_no;
       AppCompatRadioButton TVFamilyHistoryNo = ViewBindings.findChildViewById(rootView, id);
       if (TVFamilyHistoryNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_Family_history_yes;
+      id = R.id.TV_Family_history_yes;
       AppCompatRadioButton TVFamilyHistoryYes = ViewBindings.findChildViewById(rootView, id);
       if (TVFamilyHistoryYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_Household;
+      id = R.id.TV_Household;
       AppCompatTextView TVHousehold = ViewBindings.findChildViewById(rootView, id);
       if (TVHousehold == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_Mandal;
+      id = R.id.TV_Mandal;
       AppCompatTextView TVMandal = ViewBindings.findChildViewById(rootView, id);
       if (TVMandal == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_PHC;
+      id = R.id.TV_PHC;
       AppCompatTextView TVPHC = ViewBindings.findChildViewById(rootView, id);
       if (TVPHC == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_VHC;
+      id = R.id.TV_VHC;
       AppCompatTextView TVVHC = ViewBindings.findChildViewById(rootView, id);
       if (TVVHC == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSubmit;
+      id = R.id.TvSubmit;
       TextView TvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.add_new;
+      id = R.id.add_new;
       AppCompatTextView addNew = ViewBindings.findChildViewById(rootView, id);
       if (addNew == null) {
         break missingId;
       }
 
-      id = R.IdResources.pending;
+      id = R.id.pending;
       AppCompatTextView pending = ViewBindings.findChildViewById(rootView, id);
       if (pending == null) {
         break missingId;
       }
 
-      id = R.IdResources.screened;
+      id = R.id.screened;
       AppCompatTextView screened = ViewBindings.findChildViewById(rootView, id);
       if (screened == null) {
         break missingId;
       }
 
-      id = R.IdResources.total;
+      id = R.id.total;
       AppCompatTextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;

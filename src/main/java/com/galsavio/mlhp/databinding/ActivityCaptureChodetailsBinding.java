@@ -273,7 +273,7 @@ public final class ActivityCaptureChodetailsBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.IdResources.BtnAadhaarBiometric;
+      id = R.id.BtnAadhaarBiometric;
       // findChildViewById searches the children of rootView and their subtrees, not rootView
       // itself. A root that carries one of these ids does not satisfy the check.
       TextView BtnAadhaarBiometric = ViewBindings.findChildViewById(rootView, id);
@@ -281,85 +281,85 @@ public final class ActivityCaptureChodetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.BtnAadhaarGetOTP;
+      id = R.id.BtnAadhaarGetOTP;
       TextView BtnAadhaarGetOTP = ViewBindings.findChildViewById(rootView, id);
       if (BtnAadhaarGetOTP == null) {
         break missingId;
       }
 
-      id = R.IdResources.BtnAadhaarIrisScan;
+      id = R.id.BtnAadhaarIrisScan;
       TextView BtnAadhaarIrisScan = ViewBindings.findChildViewById(rootView, id);
       if (BtnAadhaarIrisScan == null) {
         break missingId;
       }
 
-      id = R.IdResources.BtnAadhaarVerifyOTP;
+      id = R.id.BtnAadhaarVerifyOTP;
       TextView BtnAadhaarVerifyOTP = ViewBindings.findChildViewById(rootView, id);
       if (BtnAadhaarVerifyOTP == null) {
         break missingId;
       }
 
-      id = R.IdResources.BtnHealthCardGeneration;
+      id = R.id.BtnHealthCardGeneration;
       TextView BtnHealthCardGeneration = ViewBindings.findChildViewById(rootView, id);
       if (BtnHealthCardGeneration == null) {
         break missingId;
       }
 
-      id = R.IdResources.BtnSelectDevice;
+      id = R.id.BtnSelectDevice;
       TextView BtnSelectDevice = ViewBindings.findChildViewById(rootView, id);
       if (BtnSelectDevice == null) {
         break missingId;
       }
 
-      id = R.IdResources.BtnSubmit;
+      id = R.id.BtnSubmit;
       TextView BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.CheckConcent;
+      id = R.id.CheckConcent;
       CheckBox CheckConcent = ViewBindings.findChildViewById(rootView, id);
       if (CheckConcent == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtAadhaar;
+      id = R.id.EtAadhaar;
       EditText EtAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (EtAadhaar == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtAadhaarOTP;
+      id = R.id.EtAadhaarOTP;
       EditText EtAadhaarOTP = ViewBindings.findChildViewById(rootView, id);
       if (EtAadhaarOTP == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtMobile;
+      id = R.id.EtMobile;
       EditText EtMobile = ViewBindings.findChildViewById(rootView, id);
       if (EtMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.HealthWorkerCheckConcent;
+      id = R.id.HealthWorkerCheckConcent;
       CheckBox HealthWorkerCheckConcent = ViewBindings.findChildViewById(rootView, id);
       if (HealthWorkerCheckConcent == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLAadhaar;
+      id = R.id.LLAadhaar;
       LinearLayout LLAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (LLAadhaar == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLBioAuthDevices;
+      id = R.id.LLBioAuthDevices;
       LinearLayout LLBioAuthDevices = ViewBindings.findChildViewById(rootView, id);
       if (LLBioAuthDevices == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLCheckContent;
+      id = R.id.LLCheckContent;
       LinearLayout LLCheckContent = ViewBindings.findChildViewById(rootView, id);
       if (LLCheckContent == null) {
         break missingId;
@@ -367,91 +367,91 @@ public final class ActivityCaptureChodetailsBinding implements ViewBinding {
 
       // The resource id has an underscore, LL_HealthCardGeneration, that the field name lacks.
       // Renaming the id in the layout means changing this lookup as well.
-      id = R.IdResources.LL_HealthCardGeneration;
+      id = R.id.LL_HealthCardGeneration;
       LinearLayout LLHealthCardGeneration = ViewBindings.findChildViewById(rootView, id);
       if (LLHealthCardGeneration == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLHealthworkerCheckContent;
+      id = R.id.LLHealthworkerCheckContent;
       LinearLayout LLHealthworkerCheckContent = ViewBindings.findChildViewById(rootView, id);
       if (LLHealthworkerCheckContent == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLIris;
+      id = R.id.LLIris;
       LinearLayout LLIris = ViewBindings.findChildViewById(rootView, id);
       if (LLIris == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNOData;
+      id = R.id.LLNOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLOtpBio;
+      id = R.id.LLOtpBio;
       LinearLayout LLOtpBio = ViewBindings.findChildViewById(rootView, id);
       if (LLOtpBio == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDeviceType;
+      id = R.id.TvDeviceType;
       TextView TvDeviceType = ViewBindings.findChildViewById(rootView, id);
       if (TvDeviceType == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHealthworker;
+      id = R.id.TvHealthworker;
       TextView TvHealthworker = ViewBindings.findChildViewById(rootView, id);
       if (TvHealthworker == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvtitleAadhaar;
+      id = R.id.TvtitleAadhaar;
       TextView TvtitleAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (TvtitleAadhaar == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvtitleAadhaarOTP;
+      id = R.id.TvtitleAadhaarOTP;
       TextView TvtitleAadhaarOTP = ViewBindings.findChildViewById(rootView, id);
       if (TvtitleAadhaarOTP == null) {
         break missingId;
       }
 
-      id = R.IdResources.btnSubmitfinal;
+      id = R.id.btnSubmitfinal;
       TextView btnSubmitfinal = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitfinal == null) {
         break missingId;
       }
 
-      id = R.IdResources.btndsave;
+      id = R.id.btndsave;
       AppCompatButton btndsave = ViewBindings.findChildViewById(rootView, id);
       if (btndsave == null) {
         break missingId;
       }
 
-      id = R.IdResources.checkid;
+      id = R.id.checkid;
       CheckBox checkid = ViewBindings.findChildViewById(rootView, id);
       if (checkid == null) {
         break missingId;
       }
 
-      id = R.IdResources.citizenname;
+      id = R.id.citizenname;
       TextView citizenname = ViewBindings.findChildViewById(rootView, id);
       if (citizenname == null) {
         break missingId;
@@ -459,79 +459,79 @@ public final class ActivityCaptureChodetailsBinding implements ViewBinding {
 
       // The lookup uses et_mobile, not EtMobile. Swapping the two would bind each field to the
       // other input.
-      id = R.IdResources.et_mobile;
+      id = R.id.et_mobile;
       EditText etMobile = ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.etaccount;
+      id = R.id.etaccount;
       EditText etaccount = ViewBindings.findChildViewById(rootView, id);
       if (etaccount == null) {
         break missingId;
       }
 
-      id = R.IdResources.etcitizen;
+      id = R.id.etcitizen;
       EditText etcitizen = ViewBindings.findChildViewById(rootView, id);
       if (etcitizen == null) {
         break missingId;
       }
 
-      id = R.IdResources.llfirstcard;
+      id = R.id.llfirstcard;
       LinearLayout llfirstcard = ViewBindings.findChildViewById(rootView, id);
       if (llfirstcard == null) {
         break missingId;
       }
 
-      id = R.IdResources.llfourth;
+      id = R.id.llfourth;
       LinearLayout llfourth = ViewBindings.findChildViewById(rootView, id);
       if (llfourth == null) {
         break missingId;
       }
 
-      id = R.IdResources.llsecond;
+      id = R.id.llsecond;
       LinearLayout llsecond = ViewBindings.findChildViewById(rootView, id);
       if (llsecond == null) {
         break missingId;
       }
 
-      id = R.IdResources.llthird;
+      id = R.id.llthird;
       LinearLayout llthird = ViewBindings.findChildViewById(rootView, id);
       if (llthird == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvbankname;
+      id = R.id.tvbankname;
       TextView tvbankname = ViewBindings.findChildViewById(rootView, id);
       if (tvbankname == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvbatch;
+      id = R.id.tvbatch;
       AppCompatTextView tvbatch = ViewBindings.findChildViewById(rootView, id);
       if (tvbatch == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvifsc;
+      id = R.id.tvifsc;
       AppCompatTextView tvifsc = ViewBindings.findChildViewById(rootView, id);
       if (tvifsc == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvnin;
+      id = R.id.tvnin;
       TextView tvnin = ViewBindings.findChildViewById(rootView, id);
       if (tvnin == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvphc;
+      id = R.id.tvphc;
       TextView tvphc = ViewBindings.findChildViewById(rootView, id);
       if (tvphc == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvvhc;
+      id = R.id.tvvhc;
       TextView tvvhc = ViewBindings.findChildViewById(rootView, id);
       if (tvvhc == null) {
         break missingId;

@@ -112,25 +112,25 @@ public final class ActivityCareCompanionModulesBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.IdResources.CVCCPSession;
+      id = R.id.CVCCPSession;
       CardView CVCCPSession = ViewBindings.findChildViewById(rootView, id);
       if (CVCCPSession == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVIECMaterial;
+      id = R.id.CVIECMaterial;
       CardView CVIECMaterial = ViewBindings.findChildViewById(rootView, id);
       if (CVIECMaterial == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img1;
+      id = R.id.Img1;
       ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
       if (Img1 == null) {
         break missingId;
@@ -138,49 +138,49 @@ public final class ActivityCareCompanionModulesBinding implements ViewBinding {
 
       // The ids LL_1 and RL_1 carry underscores that the fields LL1 and RL1 drop. Renaming either
       // id means changing its lookup here.
-      id = R.IdResources.LL_1;
+      id = R.id.LL_1;
       LinearLayout LL1 = ViewBindings.findChildViewById(rootView, id);
       if (LL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLHome;
+      id = R.id.LLHome;
       LinearLayout LLHome = ViewBindings.findChildViewById(rootView, id);
       if (LLHome == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLModules;
+      id = R.id.LLModules;
       LinearLayout LLModules = ViewBindings.findChildViewById(rootView, id);
       if (LLModules == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgMenu;
+      id = R.id.imgMenu;
       ImageView imgMenu = ViewBindings.findChildViewById(rootView, id);
       if (imgMenu == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle1;
+      id = R.id.tvTitle1;
       TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class ActivityCcpsessionDataBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one ends the block.
     int id;
     missingId: {
-      id = R.IdResources.LLNOData;
+      id = R.id.LLNOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.IdResources.rvSession;
+      id = R.id.rvSession;
       RecyclerView rvSession = ViewBindings.findChildViewById(rootView, id);
       if (rvSession == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvAddCCPSession;
+      id = R.id.tvAddCCPSession;
       TextView tvAddCCPSession = ViewBindings.findChildViewById(rootView, id);
       if (tvAddCCPSession == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvSessions;
+      id = R.id.tvSessions;
       TextView tvSessions = ViewBindings.findChildViewById(rootView, id);
       if (tvSessions == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTotalPatients;
+      id = R.id.tvTotalPatients;
       TextView tvTotalPatients = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPatients == null) {
         break missingId;

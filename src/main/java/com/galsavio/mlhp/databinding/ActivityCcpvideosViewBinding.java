@@ -92,50 +92,50 @@ public final class ActivityCcpvideosViewBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one ends the block.
     int id;
     missingId: {
-      id = R.IdResources.LLEven;
+      id = R.id.LLEven;
       LinearLayout LLEven = ViewBindings.findChildViewById(rootView, id);
       if (LLEven == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLHome;
+      id = R.id.LLHome;
       LinearLayout LLHome = ViewBindings.findChildViewById(rootView, id);
       if (LLHome == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNOData;
+      id = R.id.LLNOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLOdd;
+      id = R.id.LLOdd;
       LinearLayout LLOdd = ViewBindings.findChildViewById(rootView, id);
       if (LLOdd == null) {
         break missingId;
       }
 
       // The field RL1 is bound to the id RL_1, so an error for this view reports RL_1, not RL1.
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgMenu;
+      id = R.id.imgMenu;
       ImageView imgMenu = ViewBindings.findChildViewById(rootView, id);
       if (imgMenu == null) {
         break missingId;

@@ -389,7 +389,7 @@ public final class ActivityCdaddMedicationBinding implements ViewBinding {
     missingId: {
       // The lookup order here sets which id is named when several are missing at once. It has no
       // effect when all are present.
-      id = R.IdResources.CBMedication;
+      id = R.id.CBMedication;
       // findChildViewById searches the views below rootView, not rootView itself, and returns null
       // when no match exists. A view with the right id but a different class than the declared
       // local type fails at this assignment with ClassCastException, not with the missing-view
@@ -399,399 +399,399 @@ public final class ActivityCdaddMedicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.CVMain;
+      id = R.id.CVMain;
       CardView CVMain = ViewBindings.findChildViewById(rootView, id);
       if (CVMain == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVMedication;
+      id = R.id.CVMedication;
       CardView CVMedication = ViewBindings.findChildViewById(rootView, id);
       if (CVMedication == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img13;
+      id = R.id.Img13;
       ImageView Img13 = ViewBindings.findChildViewById(rootView, id);
       if (Img13 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img6;
+      id = R.id.Img6;
       ImageView Img6 = ViewBindings.findChildViewById(rootView, id);
       if (Img6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img8;
+      id = R.id.Img8;
       ImageView Img8 = ViewBindings.findChildViewById(rootView, id);
       if (Img8 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL1;
+      id = R.id.LL1;
       LinearLayout LL1 = ViewBindings.findChildViewById(rootView, id);
       if (LL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL2;
+      id = R.id.LL2;
       LinearLayout LL2 = ViewBindings.findChildViewById(rootView, id);
       if (LL2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLAddMedication;
+      id = R.id.LLAddMedication;
       LinearLayout LLAddMedication = ViewBindings.findChildViewById(rootView, id);
       if (LLAddMedication == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLImg;
+      id = R.id.LLImg;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLMedicine;
+      id = R.id.LLMedicine;
       LinearLayout LLMedicine = ViewBindings.findChildViewById(rootView, id);
       if (LLMedicine == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLOtherChronicDisease;
+      id = R.id.LLOtherChronicDisease;
       LinearLayout LLOtherChronicDisease = ViewBindings.findChildViewById(rootView, id);
       if (LLOtherChronicDisease == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLOtherReason;
+      id = R.id.LLOtherReason;
       LinearLayout LLOtherReason = ViewBindings.findChildViewById(rootView, id);
       if (LLOtherReason == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLPrescriptionBy;
+      id = R.id.LLPrescriptionBy;
       LinearLayout LLPrescriptionBy = ViewBindings.findChildViewById(rootView, id);
       if (LLPrescriptionBy == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLQuestion;
+      id = R.id.LLQuestion;
       LinearLayout LLQuestion = ViewBindings.findChildViewById(rootView, id);
       if (LLQuestion == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLSelectedMedications;
+      id = R.id.LLSelectedMedications;
       LinearLayout LLSelectedMedications = ViewBindings.findChildViewById(rootView, id);
       if (LLSelectedMedications == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLUploadedPresc;
+      id = R.id.LLUploadedPresc;
       LinearLayout LLUploadedPresc = ViewBindings.findChildViewById(rootView, id);
       if (LLUploadedPresc == null) {
         break missingId;
       }
 
-      id = R.IdResources.PresciptionImg;
+      id = R.id.PresciptionImg;
       ImageView PresciptionImg = ViewBindings.findChildViewById(rootView, id);
       if (PresciptionImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBChangeMedNo;
+      id = R.id.RBChangeMedNo;
       AppCompatRadioButton RBChangeMedNo = ViewBindings.findChildViewById(rootView, id);
       if (RBChangeMedNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBChangeMedYes;
+      id = R.id.RBChangeMedYes;
       AppCompatRadioButton RBChangeMedYes = ViewBindings.findChildViewById(rootView, id);
       if (RBChangeMedYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGChangeMedication;
+      id = R.id.RGChangeMedication;
       RadioGroup RGChangeMedication = ViewBindings.findChildViewById(rootView, id);
       if (RGChangeMedication == null) {
         break missingId;
       }
 
       // The resource id is RL_1 while the field and local are named RL1. Renaming the id in the
-      // layout changes R.IdResources.RL_1 here, not the field name.
-      id = R.IdResources.RL_1;
+      // layout changes R.id.RL_1 here, not the field name.
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TBTvAge;
+      id = R.id.TBTvAge;
       TextView TBTvAge = ViewBindings.findChildViewById(rootView, id);
       if (TBTvAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TBTvName;
+      id = R.id.TBTvName;
       TextView TBTvName = ViewBindings.findChildViewById(rootView, id);
       if (TBTvName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrFollowupdate;
+      id = R.id.TrFollowupdate;
       TableRow TrFollowupdate = ViewBindings.findChildViewById(rootView, id);
       if (TrFollowupdate == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrLastFollowupdate;
+      id = R.id.TrLastFollowupdate;
       TableRow TrLastFollowupdate = ViewBindings.findChildViewById(rootView, id);
       if (TrLastFollowupdate == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrReasonforRever;
+      id = R.id.TrReasonforRever;
       TableRow TrReasonforRever = ViewBindings.findChildViewById(rootView, id);
       if (TrReasonforRever == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrUID;
+      id = R.id.TrUID;
       TableRow TrUID = ViewBindings.findChildViewById(rootView, id);
       if (TrUID == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAge;
+      id = R.id.TvAge;
       TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvFollowupDateTitle;
+      id = R.id.TvFollowupDateTitle;
       TextView TvFollowupDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvFollowupDateTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvFollowupdate;
+      id = R.id.TvFollowupdate;
       TextView TvFollowupdate = ViewBindings.findChildViewById(rootView, id);
       if (TvFollowupdate == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvGenderAge;
+      id = R.id.TvGenderAge;
       TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (TvGenderAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvId;
+      id = R.id.TvId;
       TextView TvId = ViewBindings.findChildViewById(rootView, id);
       if (TvId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvLastFollowpDateTitle;
+      id = R.id.TvLastFollowpDateTitle;
       TextView TvLastFollowpDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvLastFollowpDateTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvLastFollowupdate;
+      id = R.id.TvLastFollowupdate;
       TextView TvLastFollowupdate = ViewBindings.findChildViewById(rootView, id);
       if (TvLastFollowupdate == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvReasonforRever;
+      id = R.id.TvReasonforRever;
       TextView TvReasonforRever = ViewBindings.findChildViewById(rootView, id);
       if (TvReasonforRever == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSelectCDTitle;
+      id = R.id.TvSelectCDTitle;
       TextView TvSelectCDTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectCDTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSno;
+      id = R.id.TvSno;
       TextView TvSno = ViewBindings.findChildViewById(rootView, id);
       if (TvSno == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSubmitTitle;
+      id = R.id.TvSubmitTitle;
       TextView TvSubmitTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvSubmitTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUId;
+      id = R.id.TvUId;
       TextView TvUId = ViewBindings.findChildViewById(rootView, id);
       if (TvUId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvmobile;
+      id = R.id.Tvmobile;
       TextView Tvmobile = ViewBindings.findChildViewById(rootView, id);
       if (Tvmobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.View2;
+      id = R.id.View2;
       RelativeLayout View2 = ViewBindings.findChildViewById(rootView, id);
       if (View2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.View4;
+      id = R.id.View4;
       RelativeLayout View4 = ViewBindings.findChildViewById(rootView, id);
       if (View4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.View8;
+      id = R.id.View8;
       RelativeLayout View8 = ViewBindings.findChildViewById(rootView, id);
       if (View8 == null) {
         break missingId;
       }
 
-      id = R.IdResources.etDrugDetails;
+      id = R.id.etDrugDetails;
       EditText etDrugDetails = ViewBindings.findChildViewById(rootView, id);
       if (etDrugDetails == null) {
         break missingId;
       }
 
-      id = R.IdResources.etOtherChronicDisease;
+      id = R.id.etOtherChronicDisease;
       EditText etOtherChronicDisease = ViewBindings.findChildViewById(rootView, id);
       if (etOtherChronicDisease == null) {
         break missingId;
       }
 
-      id = R.IdResources.etOtherReason;
+      id = R.id.etOtherReason;
       EditText etOtherReason = ViewBindings.findChildViewById(rootView, id);
       if (etOtherReason == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgMed;
+      id = R.id.imgMed;
       ImageView imgMed = ViewBindings.findChildViewById(rootView, id);
       if (imgMed == null) {
         break missingId;
       }
 
-      id = R.IdResources.rvmedication;
+      id = R.id.rvmedication;
       RecyclerView rvmedication = ViewBindings.findChildViewById(rootView, id);
       if (rvmedication == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvDisease;
+      id = R.id.tvDisease;
       TextView tvDisease = ViewBindings.findChildViewById(rootView, id);
       if (tvDisease == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvDose;
+      id = R.id.tvDose;
       TextView tvDose = ViewBindings.findChildViewById(rootView, id);
       if (tvDose == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvDrug;
+      id = R.id.tvDrug;
       TextView tvDrug = ViewBindings.findChildViewById(rootView, id);
       if (tvDrug == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvFrequency;
+      id = R.id.tvFrequency;
       TextView tvFrequency = ViewBindings.findChildViewById(rootView, id);
       if (tvFrequency == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvHyporDia;
+      id = R.id.tvHyporDia;
       TextView tvHyporDia = ViewBindings.findChildViewById(rootView, id);
       if (tvHyporDia == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvMedicationEdit;
+      id = R.id.tvMedicationEdit;
       TextView tvMedicationEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvMedicationEdit == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvPrescriptionBy;
+      id = R.id.tvPrescriptionBy;
       TextView tvPrescriptionBy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrescriptionBy == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvSubmit;
+      id = R.id.tvSubmit;
       TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle2;
+      id = R.id.tvTitle2;
       TextView tvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle6;
+      id = R.id.tvTitle6;
       TextView tvTitle6 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle8;
+      id = R.id.tvTitle8;
       TextView tvTitle8 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle8 == null) {
         break missingId;

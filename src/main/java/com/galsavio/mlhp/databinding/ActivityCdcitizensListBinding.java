@@ -119,82 +119,82 @@ public final class ActivityCdcitizensListBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one ends the block.
     int id;
     missingId: {
-      id = R.IdResources.CVGenralOP;
+      id = R.id.CVGenralOP;
       CardView CVGenralOP = ViewBindings.findChildViewById(rootView, id);
       if (CVGenralOP == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNOData;
+      id = R.id.LLNOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
       // The field RL1 is bound to the id RL_1, so an error for this view reports RL_1.
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
       // This is the capitalised TvTitle id, distinct from the tvTitle looked up last.
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
       // View1 is typed as plain View, so any widget carrying this id satisfies the lookup.
-      id = R.IdResources.View1;
+      id = R.id.View1;
       View View1 = ViewBindings.findChildViewById(rootView, id);
       if (View1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.rvHypDiaCases;
+      id = R.id.rvHypDiaCases;
       RecyclerView rvHypDiaCases = ViewBindings.findChildViewById(rootView, id);
       if (rvHypDiaCases == null) {
         break missingId;
       }
 
-      id = R.IdResources.searchView;
+      id = R.id.searchView;
       EditText searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvCount;
+      id = R.id.tvCount;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

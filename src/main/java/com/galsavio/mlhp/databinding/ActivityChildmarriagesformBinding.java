@@ -143,49 +143,49 @@ public final class ActivityChildmarriagesformBinding implements ViewBinding {
         // Any missing view breaks out of the block with its id kept for the error message.
         int id;
         missingId: {
-            id = R.IdResources.BtnChildSubmit;
+            id = R.id.BtnChildSubmit;
             Button BtnChildSubmit = ViewBindings.findChildViewById(rootView, id);
             if (BtnChildSubmit == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ETinformationgivenby;
+            id = R.id.ETinformationgivenby;
             TextView ETinformationgivenby = ViewBindings.findChildViewById(rootView, id);
             if (ETinformationgivenby == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ETwheatherstudy;
+            id = R.id.ETwheatherstudy;
             TextView ETwheatherstudy = ViewBindings.findChildViewById(rootView, id);
             if (ETwheatherstudy == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Etchildaddress;
+            id = R.id.Etchildaddress;
             EditText Etchildaddress = ViewBindings.findChildViewById(rootView, id);
             if (Etchildaddress == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Etchildage;
+            id = R.id.Etchildage;
             EditText Etchildage = ViewBindings.findChildViewById(rootView, id);
             if (Etchildage == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Etchildfathersname;
+            id = R.id.Etchildfathersname;
             EditText Etchildfathersname = ViewBindings.findChildViewById(rootView, id);
             if (Etchildfathersname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Etchildmothersname;
+            id = R.id.Etchildmothersname;
             EditText Etchildmothersname = ViewBindings.findChildViewById(rootView, id);
             if (Etchildmothersname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Etchildname;
+            id = R.id.Etchildname;
             EditText Etchildname = ViewBindings.findChildViewById(rootView, id);
             if (Etchildname == null) {
                 break missingId;
@@ -193,49 +193,49 @@ public final class ActivityChildmarriagesformBinding implements ViewBinding {
 
             // The layout ids LL_childform and RL_1 carry an underscore that the field names
             // LLChildform and RL1 drop.
-            id = R.IdResources.LL_childform;
+            id = R.id.LL_childform;
             LinearLayout LLChildform = ViewBindings.findChildViewById(rootView, id);
             if (LLChildform == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_1;
+            id = R.id.RL_1;
             RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
             if (RL1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvDateofmarriage;
+            id = R.id.TvDateofmarriage;
             TextView TvDateofmarriage = ViewBindings.findChildViewById(rootView, id);
             if (TvDateofmarriage == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvdateofmarriage;
+            id = R.id.Tvdateofmarriage;
             TextView Tvdateofmarriage = ViewBindings.findChildViewById(rootView, id);
             if (Tvdateofmarriage == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvinformationgivenby;
+            id = R.id.Tvinformationgivenby;
             TextView Tvinformationgivenby = ViewBindings.findChildViewById(rootView, id);
             if (Tvinformationgivenby == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvwheatherstudy;
+            id = R.id.Tvwheatherstudy;
             TextView Tvwheatherstudy = ViewBindings.findChildViewById(rootView, id);
             if (Tvwheatherstudy == null) {
                 break missingId;
             }
 
-            id = R.IdResources.imgBack;
+            id = R.id.imgBack;
             ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;

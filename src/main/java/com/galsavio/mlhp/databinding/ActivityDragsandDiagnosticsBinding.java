@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Holds typed handles to the views of activity_dragsand_diagnostics. An instance exists only after
@@ -136,20 +135,20 @@ public final class ActivityDragsandDiagnosticsBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the failed id. Leaving the block early
     // is the only way to reach the throw below.
     missingId: {
-      id = IdResources.Diagnostics_available_layout;
+      id = R.id.Diagnostics_available_layout;
       // findChildViewById searches below rootView, so a match on rootView itself does not count.
       LinearLayout DiagnosticsAvailableLayout = ViewBindings.findChildViewById(rootView, id);
       if (DiagnosticsAvailableLayout == null) {
         break missingId;
       }
 
-      id = IdResources.Diagnostics_layout;
+      id = R.id.Diagnostics_layout;
       LinearLayout DiagnosticsLayout = ViewBindings.findChildViewById(rootView, id);
       if (DiagnosticsLayout == null) {
         break missingId;
       }
 
-      id = IdResources.Drag_layout;
+      id = R.id.Drag_layout;
       LinearLayout DragLayout = ViewBindings.findChildViewById(rootView, id);
       if (DragLayout == null) {
         break missingId;
@@ -157,79 +156,79 @@ public final class ActivityDragsandDiagnosticsBinding implements ViewBinding {
 
       // Lookups stop at the first miss, so when several views are absent only the earliest in this
       // order is reported.
-      id = IdResources.TV_DD_submit;
+      id = R.id.TV_DD_submit;
       AppCompatTextView TVDDSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TVDDSubmit == null) {
         break missingId;
       }
 
-      id = IdResources.TV_Diagnostics;
+      id = R.id.TV_Diagnostics;
       AppCompatTextView TVDiagnostics = ViewBindings.findChildViewById(rootView, id);
       if (TVDiagnostics == null) {
         break missingId;
       }
 
-      id = IdResources.TV_Diagnostics_list;
+      id = R.id.TV_Diagnostics_list;
       AppCompatTextView TVDiagnosticsList = ViewBindings.findChildViewById(rootView, id);
       if (TVDiagnosticsList == null) {
         break missingId;
       }
 
-      id = IdResources.TV_Diagnostics_no;
+      id = R.id.TV_Diagnostics_no;
       AppCompatTextView TVDiagnosticsNo = ViewBindings.findChildViewById(rootView, id);
       if (TVDiagnosticsNo == null) {
         break missingId;
       }
 
-      id = IdResources.TV_Diagnostics_yes;
+      id = R.id.TV_Diagnostics_yes;
       AppCompatTextView TVDiagnosticsYes = ViewBindings.findChildViewById(rootView, id);
       if (TVDiagnosticsYes == null) {
         break missingId;
       }
 
-      id = IdResources.TV_Drag_list;
+      id = R.id.TV_Drag_list;
       AppCompatTextView TVDragList = ViewBindings.findChildViewById(rootView, id);
       if (TVDragList == null) {
         break missingId;
       }
 
-      id = IdResources.TV_Drags;
+      id = R.id.TV_Drags;
       AppCompatTextView TVDrags = ViewBindings.findChildViewById(rootView, id);
       if (TVDrags == null) {
         break missingId;
       }
 
-      id = IdResources.TV_Drags_no;
+      id = R.id.TV_Drags_no;
       AppCompatTextView TVDragsNo = ViewBindings.findChildViewById(rootView, id);
       if (TVDragsNo == null) {
         break missingId;
       }
 
-      id = IdResources.TV_Drags_yes;
+      id = R.id.TV_Drags_yes;
       AppCompatTextView TVDragsYes = ViewBindings.findChildViewById(rootView, id);
       if (TVDragsYes == null) {
         break missingId;
       }
 
-      id = IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = IdResources.drag_available_layout;
+      id = R.id.drag_available_layout;
       LinearLayout dragAvailableLayout = ViewBindings.findChildViewById(rootView, id);
       if (dragAvailableLayout == null) {
         break missingId;
       }
 
-      id = IdResources.drag_count;
+      id = R.id.drag_count;
       AppCompatEditText dragCount = ViewBindings.findChildViewById(rootView, id);
       if (dragCount == null) {
         break missingId;
       }
 
-      id = IdResources.drag_count_layout;
+      id = R.id.drag_count_layout;
       LinearLayout dragCountLayout = ViewBindings.findChildViewById(rootView, id);
       if (dragCountLayout == null) {
         break missingId;

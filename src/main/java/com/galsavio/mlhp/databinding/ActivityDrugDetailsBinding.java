@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Holds typed handles for activity_drug_details: the drugs list, plus the included toolbar wrapped
@@ -63,13 +62,13 @@ public final class ActivityDrugDetailsBinding implements ViewBinding {
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = IdResources.rvDrugs;
+      id = R.id.rvDrugs;
       RecyclerView rvDrugs = ViewBindings.findChildViewById(rootView, id);
       if (rvDrugs == null) {
         break missingId;
       }
 
-      id = IdResources.tool_bar;
+      id = R.id.tool_bar;
       // tool_bar is an included layout, so it is fetched as a plain View and wrapped by
       // ToolbarLayoutBinding.bind instead of being cast.
       View toolBar = ViewBindings.findChildViewById(rootView, id);

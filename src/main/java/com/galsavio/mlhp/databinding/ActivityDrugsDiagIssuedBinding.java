@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Holds typed handles for activity_drugs_diag_issued. All four layouts and the toolbar binding are
@@ -78,31 +77,31 @@ public final class ActivityDrugsDiagIssuedBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss, so only that id is reported even if
     // several views are absent.
     missingId: {
-      id = IdResources.LLSub;
+      id = R.id.LLSub;
       LinearLayout LLSub = ViewBindings.findChildViewById(rootView, id);
       if (LLSub == null) {
         break missingId;
       }
 
-      id = IdResources.LLSub1;
+      id = R.id.LLSub1;
       LinearLayout LLSub1 = ViewBindings.findChildViewById(rootView, id);
       if (LLSub1 == null) {
         break missingId;
       }
 
-      id = IdResources.linearDiagIssued;
+      id = R.id.linearDiagIssued;
       LinearLayout linearDiagIssued = ViewBindings.findChildViewById(rootView, id);
       if (linearDiagIssued == null) {
         break missingId;
       }
 
-      id = IdResources.linearDrugIssued;
+      id = R.id.linearDrugIssued;
       LinearLayout linearDrugIssued = ViewBindings.findChildViewById(rootView, id);
       if (linearDrugIssued == null) {
         break missingId;
       }
 
-      id = IdResources.tool_bar;
+      id = R.id.tool_bar;
       // The included toolbar is found as a plain View. tool_bar is reported here only when that
       // included view itself is absent.
       View toolBar = ViewBindings.findChildViewById(rootView, id);

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Holds typed handles for activity_drugs_diag_received: both radio buttons, their group, the drugs
@@ -119,19 +118,19 @@ public final class ActivityDrugsDiagReceivedBinding implements ViewBinding {
     // Every lookup must succeed before the constructor runs. A miss leaves id set to the failed
     // lookup and jumps to the throw.
     missingId: {
-      id = IdResources.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = IdResources.LLSub;
+      id = R.id.LLSub;
       LinearLayout LLSub = ViewBindings.findChildViewById(rootView, id);
       if (LLSub == null) {
         break missingId;
       }
 
-      id = IdResources.RBDiagnostics;
+      id = R.id.RBDiagnostics;
       // Only the two radio buttons and their group are located here. This class sets no checked
       // state or listener on them.
       RadioButton RBDiagnostics = ViewBindings.findChildViewById(rootView, id);
@@ -139,50 +138,50 @@ public final class ActivityDrugsDiagReceivedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = IdResources.RBDrugs;
+      id = R.id.RBDrugs;
       RadioButton RBDrugs = ViewBindings.findChildViewById(rootView, id);
       if (RBDrugs == null) {
         break missingId;
       }
 
-      id = IdResources.RGChildTypeSub;
+      id = R.id.RGChildTypeSub;
       RadioGroup RGChildTypeSub = ViewBindings.findChildViewById(rootView, id);
       if (RGChildTypeSub == null) {
         break missingId;
       }
 
-      id = IdResources.linearDiagnostics;
+      id = R.id.linearDiagnostics;
       LinearLayout linearDiagnostics = ViewBindings.findChildViewById(rootView, id);
       if (linearDiagnostics == null) {
         break missingId;
       }
 
-      id = IdResources.linearDiagnosticsData;
+      id = R.id.linearDiagnosticsData;
       LinearLayout linearDiagnosticsData = ViewBindings.findChildViewById(rootView, id);
       if (linearDiagnosticsData == null) {
         break missingId;
       }
 
-      id = IdResources.linearDrug;
+      id = R.id.linearDrug;
       LinearLayout linearDrug = ViewBindings.findChildViewById(rootView, id);
       if (linearDrug == null) {
         break missingId;
       }
 
-      id = IdResources.linearDrugCat;
+      id = R.id.linearDrugCat;
       LinearLayout linearDrugCat = ViewBindings.findChildViewById(rootView, id);
       if (linearDrugCat == null) {
         break missingId;
       }
 
-      id = IdResources.rvDrugs;
+      id = R.id.rvDrugs;
       // The RecyclerView is only located here. No adapter or layout manager is set by this class.
       RecyclerView rvDrugs = ViewBindings.findChildViewById(rootView, id);
       if (rvDrugs == null) {
         break missingId;
       }
 
-      id = IdResources.tool_bar;
+      id = R.id.tool_bar;
       View toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
@@ -192,13 +191,13 @@ public final class ActivityDrugsDiagReceivedBinding implements ViewBinding {
       // missing.
       ToolbarLayoutBinding binding_toolBar = ToolbarLayoutBinding.bind(toolBar);
 
-      id = IdResources.tvDiagcat;
+      id = R.id.tvDiagcat;
       TextView tvDiagcat = ViewBindings.findChildViewById(rootView, id);
       if (tvDiagcat == null) {
         break missingId;
       }
 
-      id = IdResources.tvDrugcat;
+      id = R.id.tvDrugcat;
       TextView tvDrugcat = ViewBindings.findChildViewById(rootView, id);
       if (tvDrugcat == null) {
         break missingId;

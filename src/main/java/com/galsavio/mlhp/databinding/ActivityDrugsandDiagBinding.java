@@ -152,31 +152,31 @@ public final class ActivityDrugsandDiagBinding implements ViewBinding {
     // Any missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.IdResources.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img7;
+      id = R.id.Img7;
       ImageView Img7 = ViewBindings.findChildViewById(rootView, id);
       if (Img7 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Imgd;
+      id = R.id.Imgd;
       ImageView Imgd = ViewBindings.findChildViewById(rootView, id);
       if (Imgd == null) {
         break missingId;
       }
 
-      id = R.IdResources.Imgd1;
+      id = R.id.Imgd1;
       ImageView Imgd1 = ViewBindings.findChildViewById(rootView, id);
       if (Imgd1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Imgdr;
+      id = R.id.Imgdr;
       ImageView Imgdr = ViewBindings.findChildViewById(rootView, id);
       if (Imgdr == null) {
         break missingId;
@@ -184,85 +184,85 @@ public final class ActivityDrugsandDiagBinding implements ViewBinding {
 
       // Field names drop the underscores of the layout ids, for example LL_5 becomes LL5 and
       // TvHQ_Count becomes TvHQCount; renaming an id in the layout renames the field.
-      id = R.IdResources.LL_5;
+      id = R.id.LL_5;
       LinearLayout LL5 = ViewBindings.findChildViewById(rootView, id);
       if (LL5 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_6;
+      id = R.id.LL_6;
       LinearLayout LL6 = ViewBindings.findChildViewById(rootView, id);
       if (LL6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_7;
+      id = R.id.LL_7;
       LinearLayout LL7 = ViewBindings.findChildViewById(rootView, id);
       if (LL7 == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLDrug10Detail;
+      id = R.id.RLDrug10Detail;
       RelativeLayout RLDrug10Detail = ViewBindings.findChildViewById(rootView, id);
       if (RLDrug10Detail == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLDrugDetail;
+      id = R.id.RLDrugDetail;
       RelativeLayout RLDrugDetail = ViewBindings.findChildViewById(rootView, id);
       if (RLDrugDetail == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLDrugIssued;
+      id = R.id.RLDrugIssued;
       RelativeLayout RLDrugIssued = ViewBindings.findChildViewById(rootView, id);
       if (RLDrugIssued == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLDrugReceived;
+      id = R.id.RLDrugReceived;
       RelativeLayout RLDrugReceived = ViewBindings.findChildViewById(rootView, id);
       if (RLDrugReceived == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLDrugsReceived;
+      id = R.id.RLDrugsReceived;
       RelativeLayout RLDrugsReceived = ViewBindings.findChildViewById(rootView, id);
       if (RLDrugsReceived == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHQ_Count;
+      id = R.id.TvHQ_Count;
       TextView TvHQCount = ViewBindings.findChildViewById(rootView, id);
       if (TvHQCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSampleCollection_Count;
+      id = R.id.TvSampleCollection_Count;
       TextView TvSampleCollectionCount = ViewBindings.findChildViewById(rootView, id);
       if (TvSampleCollectionCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitled;
+      id = R.id.TvTitled;
       TextView TvTitled = ViewBindings.findChildViewById(rootView, id);
       if (TvTitled == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitled1;
+      id = R.id.TvTitled1;
       TextView TvTitled1 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitled1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitledr;
+      id = R.id.TvTitledr;
       TextView TvTitledr = ViewBindings.findChildViewById(rootView, id);
       if (TvTitledr == null) {
         break missingId;
       }
 
-      id = R.IdResources.tool_bar;
+      id = R.id.tool_bar;
       // Found as a plain View because the include is bound as a whole below;
       // ToolbarLayoutBinding.bind can still throw if its own children are missing.
       View tool_bar = ViewBindings.findChildViewById(rootView, id);

@@ -99,31 +99,31 @@ public final class ActivityEhrMedicinesPrescribedBinding implements ViewBinding 
     // Lookups run in field order; when several ids are absent, only the first one is named in the
     // exception.
     missingId: {
-      id = R.IdResources.MP_submit;
+      id = R.id.MP_submit;
       TextView MPSubmit = ViewBindings.findChildViewById(rootView, id);
       if (MPSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.medicines_prescribed_list;
+      id = R.id.medicines_prescribed_list;
       // The declared type is enforced when the result is assigned, so a layout element that is not
       // a RecyclerView causes a ClassCastException instead of the missing-view error.
       RecyclerView medicinesPrescribedList = ViewBindings.findChildViewById(rootView, id);
@@ -131,25 +131,25 @@ public final class ActivityEhrMedicinesPrescribedBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.IdResources.palient_age;
+      id = R.id.palient_age;
       TextView palientAge = ViewBindings.findChildViewById(rootView, id);
       if (palientAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.palient_gender;
+      id = R.id.palient_gender;
       TextView palientGender = ViewBindings.findChildViewById(rootView, id);
       if (palientGender == null) {
         break missingId;
       }
 
-      id = R.IdResources.palient_name;
+      id = R.id.palient_name;
       TextView palientName = ViewBindings.findChildViewById(rootView, id);
       if (palientName == null) {
         break missingId;
       }
 
-      id = R.IdResources.palient_token;
+      id = R.id.palient_token;
       TextView palientToken = ViewBindings.findChildViewById(rootView, id);
       if (palientToken == null) {
         break missingId;

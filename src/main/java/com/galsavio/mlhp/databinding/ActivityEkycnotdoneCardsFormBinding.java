@@ -215,157 +215,157 @@ public final class ActivityEkycnotdoneCardsFormBinding implements ViewBinding {
     missingId: {
       // Field names follow the layout ids with underscores dropped, for example RL_1 becomes RL1;
       // changing an id in the layout changes the field name used by callers.
-      id = R.IdResources.LL1;
+      id = R.id.LL1;
       LinearLayout LL1 = ViewBindings.findChildViewById(rootView, id);
       if (LL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLQuestions;
+      id = R.id.LLQuestions;
       LinearLayout LLQuestions = ViewBindings.findChildViewById(rootView, id);
       if (LLQuestions == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TRHusbandName;
+      id = R.id.TRHusbandName;
       TableRow TRHusbandName = ViewBindings.findChildViewById(rootView, id);
       if (TRHusbandName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TRRchid;
+      id = R.id.TRRchid;
       TableRow TRRchid = ViewBindings.findChildViewById(rootView, id);
       if (TRRchid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TRdob;
+      id = R.id.TRdob;
       TableRow TRdob = ViewBindings.findChildViewById(rootView, id);
       if (TRdob == null) {
         break missingId;
       }
 
-      id = R.IdResources.TRuhid;
+      id = R.id.TRuhid;
       TableRow TRuhid = ViewBindings.findChildViewById(rootView, id);
       if (TRuhid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TVdobid;
+      id = R.id.TVdobid;
       TextView TVdobid = ViewBindings.findChildViewById(rootView, id);
       if (TVdobid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrCaseType;
+      id = R.id.TrCaseType;
       TableRow TrCaseType = ViewBindings.findChildViewById(rootView, id);
       if (TrCaseType == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrEnrollTime;
+      id = R.id.TrEnrollTime;
       TableRow TrEnrollTime = ViewBindings.findChildViewById(rootView, id);
       if (TrEnrollTime == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrWeight;
+      id = R.id.TrWeight;
       TableRow TrWeight = ViewBindings.findChildViewById(rootView, id);
       if (TrWeight == null) {
         break missingId;
       }
 
-      id = R.IdResources.Trdistrictname;
+      id = R.id.Trdistrictname;
       TableRow Trdistrictname = ViewBindings.findChildViewById(rootView, id);
       if (Trdistrictname == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDistrcitName;
+      id = R.id.TvDistrcitName;
       TextView TvDistrcitName = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrcitName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvEnrolledtime;
+      id = R.id.TvEnrolledtime;
       TextView TvEnrolledtime = ViewBindings.findChildViewById(rootView, id);
       if (TvEnrolledtime == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvId;
+      id = R.id.TvId;
       TextView TvId = ViewBindings.findChildViewById(rootView, id);
       if (TvId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvWeight;
+      id = R.id.TvWeight;
       TextView TvWeight = ViewBindings.findChildViewById(rootView, id);
       if (TvWeight == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvcasetype;
+      id = R.id.Tvcasetype;
       TextView Tvcasetype = ViewBindings.findChildViewById(rootView, id);
       if (Tvcasetype == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvdob;
+      id = R.id.Tvdob;
       TextView Tvdob = ViewBindings.findChildViewById(rootView, id);
       if (Tvdob == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvhusbandname;
+      id = R.id.Tvhusbandname;
       TextView Tvhusbandname = ViewBindings.findChildViewById(rootView, id);
       if (Tvhusbandname == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvmandalname;
+      id = R.id.Tvmandalname;
       TextView Tvmandalname = ViewBindings.findChildViewById(rootView, id);
       if (Tvmandalname == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvrchid;
+      id = R.id.Tvrchid;
       TextView Tvrchid = ViewBindings.findChildViewById(rootView, id);
       if (Tvrchid == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvrelationname;
+      id = R.id.Tvrelationname;
       TextView Tvrelationname = ViewBindings.findChildViewById(rootView, id);
       if (Tvrelationname == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvuhIdTitle;
+      id = R.id.TvuhIdTitle;
       TextView TvuhIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvuhIdTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.btnno;
+      id = R.id.btnno;
       // The view found must be an AppCompatButton or a subclass; any other type fails with
       // ClassCastException on assignment rather than with the missing-view error.
       AppCompatButton btnno = ViewBindings.findChildViewById(rootView, id);
@@ -373,7 +373,7 @@ public final class ActivityEkycnotdoneCardsFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.btnsubmit;
+      id = R.id.btnsubmit;
       // Looked up as a TextView, so a layout change to a type outside TextView breaks bind with a
       // ClassCastException.
       TextView btnsubmit = ViewBindings.findChildViewById(rootView, id);
@@ -381,37 +381,37 @@ public final class ActivityEkycnotdoneCardsFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.btnyes;
+      id = R.id.btnyes;
       AppCompatButton btnyes = ViewBindings.findChildViewById(rootView, id);
       if (btnyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.llbuttons;
+      id = R.id.llbuttons;
       LinearLayout llbuttons = ViewBindings.findChildViewById(rootView, id);
       if (llbuttons == null) {
         break missingId;
       }
 
-      id = R.IdResources.llmain;
+      id = R.id.llmain;
       LinearLayout llmain = ViewBindings.findChildViewById(rootView, id);
       if (llmain == null) {
         break missingId;
       }
 
-      id = R.IdResources.llno;
+      id = R.id.llno;
       LinearLayout llno = ViewBindings.findChildViewById(rootView, id);
       if (llno == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvreason;
+      id = R.id.tvreason;
       TextView tvreason = ViewBindings.findChildViewById(rootView, id);
       if (tvreason == null) {
         break missingId;

@@ -105,19 +105,19 @@ public final class ActivityEkycnotdonearogyasreedataBinding implements ViewBindi
     int id;
     // id always holds the last id tried, so after a break it names the view that was not found.
     missingId: {
-      id = R.IdResources.BtnSearch;
+      id = R.id.BtnSearch;
       TextView BtnSearch = ViewBindings.findChildViewById(rootView, id);
       if (BtnSearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNOData;
+      id = R.id.LLNOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
@@ -125,43 +125,43 @@ public final class ActivityEkycnotdonearogyasreedataBinding implements ViewBindi
 
       // The layout id is RL_1 while the field is RL1. Renaming the id in the layout changes this
       // constant, not the field.
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.rvekycnotdonecards;
+      id = R.id.rvekycnotdonecards;
       RecyclerView rvekycnotdonecards = ViewBindings.findChildViewById(rootView, id);
       if (rvekycnotdonecards == null) {
         break missingId;
       }
 
-      id = R.IdResources.searchView;
+      id = R.id.searchView;
       EditText searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;

@@ -459,460 +459,460 @@ public final class ActivityFdpviewProfileBinding implements ViewBinding {
       // Lookups run in lexical order of the id names, and the first miss stops the scan. If LL_2
       // and LL_10 were both absent, LL_10 would be reported, since it is checked earlier. Only one
       // missing id is reported per call.
-      id = R.IdResources.CVActivePW;
+      id = R.id.CVActivePW;
       // findChildViewById returns null when no view with this id exists under rootView. A null
       // result is the only way the block exits early.
-      androidx.cardview.widget.CardView CVActivePW = ViewBindings.findChildViewById(rootView, R.IdResources.CVActivePW);
+      androidx.cardview.widget.CardView CVActivePW = ViewBindings.findChildViewById(rootView, R.id.CVActivePW);
       if (CVActivePW == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVAnaemicPW;
-      androidx.cardview.widget.CardView CVAnaemicPW = ViewBindings.findChildViewById(rootView, R.IdResources.CVAnaemicPW);
+      id = R.id.CVAnaemicPW;
+      androidx.cardview.widget.CardView CVAnaemicPW = ViewBindings.findChildViewById(rootView, R.id.CVAnaemicPW);
       if (CVAnaemicPW == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVDiabetes;
-      androidx.cardview.widget.CardView CVDiabetes = ViewBindings.findChildViewById(rootView, R.IdResources.CVDiabetes);
+      id = R.id.CVDiabetes;
+      androidx.cardview.widget.CardView CVDiabetes = ViewBindings.findChildViewById(rootView, R.id.CVDiabetes);
       if (CVDiabetes == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVDiagnosis;
-      androidx.cardview.widget.CardView CVDiagnosis = ViewBindings.findChildViewById(rootView, R.IdResources.CVDiagnosis);
+      id = R.id.CVDiagnosis;
+      androidx.cardview.widget.CardView CVDiagnosis = ViewBindings.findChildViewById(rootView, R.id.CVDiagnosis);
       if (CVDiagnosis == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVGenralOP;
-      androidx.cardview.widget.CardView CVGenralOP = ViewBindings.findChildViewById(rootView, R.IdResources.CVGenralOP);
+      id = R.id.CVGenralOP;
+      androidx.cardview.widget.CardView CVGenralOP = ViewBindings.findChildViewById(rootView, R.id.CVGenralOP);
       if (CVGenralOP == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVHypDia;
-      androidx.cardview.widget.CardView CVHypDia = ViewBindings.findChildViewById(rootView, R.IdResources.CVHypDia);
+      id = R.id.CVHypDia;
+      androidx.cardview.widget.CardView CVHypDia = ViewBindings.findChildViewById(rootView, R.id.CVHypDia);
       if (CVHypDia == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVHypertension;
-      androidx.cardview.widget.CardView CVHypertension = ViewBindings.findChildViewById(rootView, R.IdResources.CVHypertension);
+      id = R.id.CVHypertension;
+      androidx.cardview.widget.CardView CVHypertension = ViewBindings.findChildViewById(rootView, R.id.CVHypertension);
       if (CVHypertension == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVNCDCDFollowup;
-      androidx.cardview.widget.CardView CVNCDCDFollowup = ViewBindings.findChildViewById(rootView, R.IdResources.CVNCDCDFollowup);
+      id = R.id.CVNCDCDFollowup;
+      androidx.cardview.widget.CardView CVNCDCDFollowup = ViewBindings.findChildViewById(rootView, R.id.CVNCDCDFollowup);
       if (CVNCDCDFollowup == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVPWFDP;
-      androidx.cardview.widget.CardView CVPWFDP = ViewBindings.findChildViewById(rootView, R.IdResources.CVPWFDP);
+      id = R.id.CVPWFDP;
+      androidx.cardview.widget.CardView CVPWFDP = ViewBindings.findChildViewById(rootView, R.id.CVPWFDP);
       if (CVPWFDP == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVPopulation;
-      androidx.cardview.widget.CardView CVPopulation = ViewBindings.findChildViewById(rootView, R.IdResources.CVPopulation);
+      id = R.id.CVPopulation;
+      androidx.cardview.widget.CardView CVPopulation = ViewBindings.findChildViewById(rootView, R.id.CVPopulation);
       if (CVPopulation == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVPopulation_Ncdcd;
-      androidx.cardview.widget.CardView CVPopulationNcdcd = ViewBindings.findChildViewById(rootView, R.IdResources.CVPopulation_Ncdcd);
+      id = R.id.CVPopulation_Ncdcd;
+      androidx.cardview.widget.CardView CVPopulationNcdcd = ViewBindings.findChildViewById(rootView, R.id.CVPopulation_Ncdcd);
       if (CVPopulationNcdcd == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVPopulation_NcdcdPer;
-      androidx.cardview.widget.CardView CVPopulationNcdcdPer = ViewBindings.findChildViewById(rootView, R.IdResources.CVPopulation_NcdcdPer);
+      id = R.id.CVPopulation_NcdcdPer;
+      androidx.cardview.widget.CardView CVPopulationNcdcdPer = ViewBindings.findChildViewById(rootView, R.id.CVPopulation_NcdcdPer);
       if (CVPopulationNcdcdPer == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_1;
-      LinearLayout LL1 = ViewBindings.findChildViewById(rootView, R.IdResources.LL_1);
+      id = R.id.LL_1;
+      LinearLayout LL1 = ViewBindings.findChildViewById(rootView, R.id.LL_1);
       if (LL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_10;
-      LinearLayout LL10 = ViewBindings.findChildViewById(rootView, R.IdResources.LL_10);
+      id = R.id.LL_10;
+      LinearLayout LL10 = ViewBindings.findChildViewById(rootView, R.id.LL_10);
       if (LL10 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_11;
-      LinearLayout LL11 = ViewBindings.findChildViewById(rootView, R.IdResources.LL_11);
+      id = R.id.LL_11;
+      LinearLayout LL11 = ViewBindings.findChildViewById(rootView, R.id.LL_11);
       if (LL11 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_12;
-      LinearLayout LL12 = ViewBindings.findChildViewById(rootView, R.IdResources.LL_12);
+      id = R.id.LL_12;
+      LinearLayout LL12 = ViewBindings.findChildViewById(rootView, R.id.LL_12);
       if (LL12 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_2;
-      LinearLayout LL2 = ViewBindings.findChildViewById(rootView, R.IdResources.LL_2);
+      id = R.id.LL_2;
+      LinearLayout LL2 = ViewBindings.findChildViewById(rootView, R.id.LL_2);
       if (LL2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_3;
-      LinearLayout LL3 = ViewBindings.findChildViewById(rootView, R.IdResources.LL_3);
+      id = R.id.LL_3;
+      LinearLayout LL3 = ViewBindings.findChildViewById(rootView, R.id.LL_3);
       if (LL3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_4;
-      LinearLayout LL4 = ViewBindings.findChildViewById(rootView, R.IdResources.LL_4);
+      id = R.id.LL_4;
+      LinearLayout LL4 = ViewBindings.findChildViewById(rootView, R.id.LL_4);
       if (LL4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_5;
-      LinearLayout LL5 = ViewBindings.findChildViewById(rootView, R.IdResources.LL_5);
+      id = R.id.LL_5;
+      LinearLayout LL5 = ViewBindings.findChildViewById(rootView, R.id.LL_5);
       if (LL5 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_6;
-      LinearLayout LL6 = ViewBindings.findChildViewById(rootView, R.IdResources.LL_6);
+      id = R.id.LL_6;
+      LinearLayout LL6 = ViewBindings.findChildViewById(rootView, R.id.LL_6);
       if (LL6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_7;
-      LinearLayout LL7 = ViewBindings.findChildViewById(rootView, R.IdResources.LL_7);
+      id = R.id.LL_7;
+      LinearLayout LL7 = ViewBindings.findChildViewById(rootView, R.id.LL_7);
       if (LL7 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_8;
-      LinearLayout LL8 = ViewBindings.findChildViewById(rootView, R.IdResources.LL_8);
+      id = R.id.LL_8;
+      LinearLayout LL8 = ViewBindings.findChildViewById(rootView, R.id.LL_8);
       if (LL8 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_9;
-      LinearLayout LL9 = ViewBindings.findChildViewById(rootView, R.IdResources.LL_9);
+      id = R.id.LL_9;
+      LinearLayout LL9 = ViewBindings.findChildViewById(rootView, R.id.LL_9);
       if (LL9 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLActivePW;
-      LinearLayout LLActivePW = ViewBindings.findChildViewById(rootView, R.IdResources.LLActivePW);
+      id = R.id.LLActivePW;
+      LinearLayout LLActivePW = ViewBindings.findChildViewById(rootView, R.id.LLActivePW);
       if (LLActivePW == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLAnaemicPW;
-      LinearLayout LLAnaemicPW = ViewBindings.findChildViewById(rootView, R.IdResources.LLAnaemicPW);
+      id = R.id.LLAnaemicPW;
+      LinearLayout LLAnaemicPW = ViewBindings.findChildViewById(rootView, R.id.LLAnaemicPW);
       if (LLAnaemicPW == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLDiabetes;
-      LinearLayout LLDiabetes = ViewBindings.findChildViewById(rootView, R.IdResources.LLDiabetes);
+      id = R.id.LLDiabetes;
+      LinearLayout LLDiabetes = ViewBindings.findChildViewById(rootView, R.id.LLDiabetes);
       if (LLDiabetes == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLDiagnosis;
-      LinearLayout LLDiagnosis = ViewBindings.findChildViewById(rootView, R.IdResources.LLDiagnosis);
+      id = R.id.LLDiagnosis;
+      LinearLayout LLDiagnosis = ViewBindings.findChildViewById(rootView, R.id.LLDiagnosis);
       if (LLDiagnosis == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLHouseCount;
-      LinearLayout LLHouseCount = ViewBindings.findChildViewById(rootView, R.IdResources.LLHouseCount);
+      id = R.id.LLHouseCount;
+      LinearLayout LLHouseCount = ViewBindings.findChildViewById(rootView, R.id.LLHouseCount);
       if (LLHouseCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLHypDia;
-      LinearLayout LLHypDia = ViewBindings.findChildViewById(rootView, R.IdResources.LLHypDia);
+      id = R.id.LLHypDia;
+      LinearLayout LLHypDia = ViewBindings.findChildViewById(rootView, R.id.LLHypDia);
       if (LLHypDia == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLHypertension;
-      LinearLayout LLHypertension = ViewBindings.findChildViewById(rootView, R.IdResources.LLHypertension);
+      id = R.id.LLHypertension;
+      LinearLayout LLHypertension = ViewBindings.findChildViewById(rootView, R.id.LLHypertension);
       if (LLHypertension == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNCDCDFollowup;
-      LinearLayout LLNCDCDFollowup = ViewBindings.findChildViewById(rootView, R.IdResources.LLNCDCDFollowup);
+      id = R.id.LLNCDCDFollowup;
+      LinearLayout LLNCDCDFollowup = ViewBindings.findChildViewById(rootView, R.id.LLNCDCDFollowup);
       if (LLNCDCDFollowup == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLPWFDP;
-      LinearLayout LLPWFDP = ViewBindings.findChildViewById(rootView, R.IdResources.LLPWFDP);
+      id = R.id.LLPWFDP;
+      LinearLayout LLPWFDP = ViewBindings.findChildViewById(rootView, R.id.LLPWFDP);
       if (LLPWFDP == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLPopNcdcd;
-      LinearLayout LLPopNcdcd = ViewBindings.findChildViewById(rootView, R.IdResources.LLPopNcdcd);
+      id = R.id.LLPopNcdcd;
+      LinearLayout LLPopNcdcd = ViewBindings.findChildViewById(rootView, R.id.LLPopNcdcd);
       if (LLPopNcdcd == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLPopNcdcdPercentage;
-      LinearLayout LLPopNcdcdPercentage = ViewBindings.findChildViewById(rootView, R.IdResources.LLPopNcdcdPercentage);
+      id = R.id.LLPopNcdcdPercentage;
+      LinearLayout LLPopNcdcdPercentage = ViewBindings.findChildViewById(rootView, R.id.LLPopNcdcdPercentage);
       if (LLPopNcdcdPercentage == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLPopulation;
-      LinearLayout LLPopulation = ViewBindings.findChildViewById(rootView, R.IdResources.LLPopulation);
+      id = R.id.LLPopulation;
+      LinearLayout LLPopulation = ViewBindings.findChildViewById(rootView, R.id.LLPopulation);
       if (LLPopulation == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
-      RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, R.IdResources.RL_1);
+      id = R.id.RL_1;
+      RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, R.id.RL_1);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvActivePW;
-      TextView TvActivePW = ViewBindings.findChildViewById(rootView, R.IdResources.TvActivePW);
+      id = R.id.TvActivePW;
+      TextView TvActivePW = ViewBindings.findChildViewById(rootView, R.id.TvActivePW);
       if (TvActivePW == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAnaemicPW;
-      TextView TvAnaemicPW = ViewBindings.findChildViewById(rootView, R.IdResources.TvAnaemicPW);
+      id = R.id.TvAnaemicPW;
+      TextView TvAnaemicPW = ViewBindings.findChildViewById(rootView, R.id.TvAnaemicPW);
       if (TvAnaemicPW == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDiabetes;
-      TextView TvDiabetes = ViewBindings.findChildViewById(rootView, R.IdResources.TvDiabetes);
+      id = R.id.TvDiabetes;
+      TextView TvDiabetes = ViewBindings.findChildViewById(rootView, R.id.TvDiabetes);
       if (TvDiabetes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDiagnosis;
-      TextView TvDiagnosis = ViewBindings.findChildViewById(rootView, R.IdResources.TvDiagnosis);
+      id = R.id.TvDiagnosis;
+      TextView TvDiagnosis = ViewBindings.findChildViewById(rootView, R.id.TvDiagnosis);
       if (TvDiagnosis == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHouseholds;
-      TextView TvHouseholds = ViewBindings.findChildViewById(rootView, R.IdResources.TvHouseholds);
+      id = R.id.TvHouseholds;
+      TextView TvHouseholds = ViewBindings.findChildViewById(rootView, R.id.TvHouseholds);
       if (TvHouseholds == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHypDia;
-      TextView TvHypDia = ViewBindings.findChildViewById(rootView, R.IdResources.TvHypDia);
+      id = R.id.TvHypDia;
+      TextView TvHypDia = ViewBindings.findChildViewById(rootView, R.id.TvHypDia);
       if (TvHypDia == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHypertension;
-      TextView TvHypertension = ViewBindings.findChildViewById(rootView, R.IdResources.TvHypertension);
+      id = R.id.TvHypertension;
+      TextView TvHypertension = ViewBindings.findChildViewById(rootView, R.id.TvHypertension);
       if (TvHypertension == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNCDCDFollowup;
-      TextView TvNCDCDFollowup = ViewBindings.findChildViewById(rootView, R.IdResources.TvNCDCDFollowup);
+      id = R.id.TvNCDCDFollowup;
+      TextView TvNCDCDFollowup = ViewBindings.findChildViewById(rootView, R.id.TvNCDCDFollowup);
       if (TvNCDCDFollowup == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvPWFDP;
-      TextView TvPWFDP = ViewBindings.findChildViewById(rootView, R.IdResources.TvPWFDP);
+      id = R.id.TvPWFDP;
+      TextView TvPWFDP = ViewBindings.findChildViewById(rootView, R.id.TvPWFDP);
       if (TvPWFDP == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvPopulation;
-      TextView TvPopulation = ViewBindings.findChildViewById(rootView, R.IdResources.TvPopulation);
+      id = R.id.TvPopulation;
+      TextView TvPopulation = ViewBindings.findChildViewById(rootView, R.id.TvPopulation);
       if (TvPopulation == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvPopulation_Ncdcd;
-      TextView TvPopulationNcdcd = ViewBindings.findChildViewById(rootView, R.IdResources.TvPopulation_Ncdcd);
+      id = R.id.TvPopulation_Ncdcd;
+      TextView TvPopulationNcdcd = ViewBindings.findChildViewById(rootView, R.id.TvPopulation_Ncdcd);
       if (TvPopulationNcdcd == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvPopulation_NcdcdPer;
-      TextView TvPopulationNcdcdPer = ViewBindings.findChildViewById(rootView, R.IdResources.TvPopulation_NcdcdPer);
+      id = R.id.TvPopulation_NcdcdPer;
+      TextView TvPopulationNcdcdPer = ViewBindings.findChildViewById(rootView, R.id.TvPopulation_NcdcdPer);
       if (TvPopulationNcdcdPer == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvProductBrand;
-      TextView TvProductBrand = ViewBindings.findChildViewById(rootView, R.IdResources.TvProductBrand);
+      id = R.id.TvProductBrand;
+      TextView TvProductBrand = ViewBindings.findChildViewById(rootView, R.id.TvProductBrand);
       if (TvProductBrand == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSecName;
-      TextView TvSecName = ViewBindings.findChildViewById(rootView, R.IdResources.TvSecName);
+      id = R.id.TvSecName;
+      TextView TvSecName = ViewBindings.findChildViewById(rootView, R.id.TvSecName);
       if (TvSecName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
-      TextView TvTitle = ViewBindings.findChildViewById(rootView, R.IdResources.TvTitle);
+      id = R.id.TvTitle;
+      TextView TvTitle = ViewBindings.findChildViewById(rootView, R.id.TvTitle);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.image_small;
-      LinearLayout imageSmall = ViewBindings.findChildViewById(rootView, R.IdResources.image_small);
+      id = R.id.image_small;
+      LinearLayout imageSmall = ViewBindings.findChildViewById(rootView, R.id.image_small);
       if (imageSmall == null) {
         break missingId;
       }
 
-      id = R.IdResources.image_small10;
-      LinearLayout imageSmall10 = ViewBindings.findChildViewById(rootView, R.IdResources.image_small10);
+      id = R.id.image_small10;
+      LinearLayout imageSmall10 = ViewBindings.findChildViewById(rootView, R.id.image_small10);
       if (imageSmall10 == null) {
         break missingId;
       }
 
-      id = R.IdResources.image_small11;
-      LinearLayout imageSmall11 = ViewBindings.findChildViewById(rootView, R.IdResources.image_small11);
+      id = R.id.image_small11;
+      LinearLayout imageSmall11 = ViewBindings.findChildViewById(rootView, R.id.image_small11);
       if (imageSmall11 == null) {
         break missingId;
       }
 
-      id = R.IdResources.image_small12;
-      LinearLayout imageSmall12 = ViewBindings.findChildViewById(rootView, R.IdResources.image_small12);
+      id = R.id.image_small12;
+      LinearLayout imageSmall12 = ViewBindings.findChildViewById(rootView, R.id.image_small12);
       if (imageSmall12 == null) {
         break missingId;
       }
 
-      id = R.IdResources.image_small2;
-      LinearLayout imageSmall2 = ViewBindings.findChildViewById(rootView, R.IdResources.image_small2);
+      id = R.id.image_small2;
+      LinearLayout imageSmall2 = ViewBindings.findChildViewById(rootView, R.id.image_small2);
       if (imageSmall2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.image_small3;
-      LinearLayout imageSmall3 = ViewBindings.findChildViewById(rootView, R.IdResources.image_small3);
+      id = R.id.image_small3;
+      LinearLayout imageSmall3 = ViewBindings.findChildViewById(rootView, R.id.image_small3);
       if (imageSmall3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.image_small4;
-      LinearLayout imageSmall4 = ViewBindings.findChildViewById(rootView, R.IdResources.image_small4);
+      id = R.id.image_small4;
+      LinearLayout imageSmall4 = ViewBindings.findChildViewById(rootView, R.id.image_small4);
       if (imageSmall4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.image_small5;
-      LinearLayout imageSmall5 = ViewBindings.findChildViewById(rootView, R.IdResources.image_small5);
+      id = R.id.image_small5;
+      LinearLayout imageSmall5 = ViewBindings.findChildViewById(rootView, R.id.image_small5);
       if (imageSmall5 == null) {
         break missingId;
       }
 
-      id = R.IdResources.image_small6;
-      LinearLayout imageSmall6 = ViewBindings.findChildViewById(rootView, R.IdResources.image_small6);
+      id = R.id.image_small6;
+      LinearLayout imageSmall6 = ViewBindings.findChildViewById(rootView, R.id.image_small6);
       if (imageSmall6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.image_small7;
-      LinearLayout imageSmall7 = ViewBindings.findChildViewById(rootView, R.IdResources.image_small7);
+      id = R.id.image_small7;
+      LinearLayout imageSmall7 = ViewBindings.findChildViewById(rootView, R.id.image_small7);
       if (imageSmall7 == null) {
         break missingId;
       }
 
-      id = R.IdResources.image_small8;
-      LinearLayout imageSmall8 = ViewBindings.findChildViewById(rootView, R.IdResources.image_small8);
+      id = R.id.image_small8;
+      LinearLayout imageSmall8 = ViewBindings.findChildViewById(rootView, R.id.image_small8);
       if (imageSmall8 == null) {
         break missingId;
       }
 
-      id = R.IdResources.image_small9;
-      LinearLayout imageSmall9 = ViewBindings.findChildViewById(rootView, R.IdResources.image_small9);
+      id = R.id.image_small9;
+      LinearLayout imageSmall9 = ViewBindings.findChildViewById(rootView, R.id.image_small9);
       if (imageSmall9 == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
-      ImageView imgBack = ViewBindings.findChildViewById(rootView, R.IdResources.imgBack);
+      id = R.id.imgBack;
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, R.id.imgBack);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.right_image1;
-      ImageView rightImage1 = ViewBindings.findChildViewById(rootView, R.IdResources.right_image1);
+      id = R.id.right_image1;
+      ImageView rightImage1 = ViewBindings.findChildViewById(rootView, R.id.right_image1);
       if (rightImage1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.right_image10;
-      ImageView rightImage10 = ViewBindings.findChildViewById(rootView, R.IdResources.right_image10);
+      id = R.id.right_image10;
+      ImageView rightImage10 = ViewBindings.findChildViewById(rootView, R.id.right_image10);
       if (rightImage10 == null) {
         break missingId;
       }
 
-      id = R.IdResources.right_image11;
-      ImageView rightImage11 = ViewBindings.findChildViewById(rootView, R.IdResources.right_image11);
+      id = R.id.right_image11;
+      ImageView rightImage11 = ViewBindings.findChildViewById(rootView, R.id.right_image11);
       if (rightImage11 == null) {
         break missingId;
       }
 
-      id = R.IdResources.right_image12;
-      ImageView rightImage12 = ViewBindings.findChildViewById(rootView, R.IdResources.right_image12);
+      id = R.id.right_image12;
+      ImageView rightImage12 = ViewBindings.findChildViewById(rootView, R.id.right_image12);
       if (rightImage12 == null) {
         break missingId;
       }
 
-      id = R.IdResources.right_image3;
-      ImageView rightImage3 = ViewBindings.findChildViewById(rootView, R.IdResources.right_image3);
+      id = R.id.right_image3;
+      ImageView rightImage3 = ViewBindings.findChildViewById(rootView, R.id.right_image3);
       if (rightImage3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.right_image4;
-      ImageView rightImage4 = ViewBindings.findChildViewById(rootView, R.IdResources.right_image4);
+      id = R.id.right_image4;
+      ImageView rightImage4 = ViewBindings.findChildViewById(rootView, R.id.right_image4);
       if (rightImage4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.right_image5;
-      ImageView rightImage5 = ViewBindings.findChildViewById(rootView, R.IdResources.right_image5);
+      id = R.id.right_image5;
+      ImageView rightImage5 = ViewBindings.findChildViewById(rootView, R.id.right_image5);
       if (rightImage5 == null) {
         break missingId;
       }
 
-      id = R.IdResources.right_image6;
-      ImageView rightImage6 = ViewBindings.findChildViewById(rootView, R.IdResources.right_image6);
+      id = R.id.right_image6;
+      ImageView rightImage6 = ViewBindings.findChildViewById(rootView, R.id.right_image6);
       if (rightImage6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.right_image7;
-      ImageView rightImage7 = ViewBindings.findChildViewById(rootView, R.IdResources.right_image7);
+      id = R.id.right_image7;
+      ImageView rightImage7 = ViewBindings.findChildViewById(rootView, R.id.right_image7);
       if (rightImage7 == null) {
         break missingId;
       }
 
-      id = R.IdResources.right_image8;
-      ImageView rightImage8 = ViewBindings.findChildViewById(rootView, R.IdResources.right_image8);
+      id = R.id.right_image8;
+      ImageView rightImage8 = ViewBindings.findChildViewById(rootView, R.id.right_image8);
       if (rightImage8 == null) {
         break missingId;
       }
 
-      id = R.IdResources.right_image9;
-      ImageView rightImage9 = ViewBindings.findChildViewById(rootView, R.IdResources.right_image9);
+      id = R.id.right_image9;
+      ImageView rightImage9 = ViewBindings.findChildViewById(rootView, R.id.right_image9);
       if (rightImage9 == null) {
         break missingId;
       }

@@ -99,43 +99,43 @@ public final class ActivityFollowUpDataBinding implements ViewBinding {
     // Lookups run in field order, and the first null one ends the block with id still set to it.
     missingId: {
       // The layout id LL_NOData is bound to field LLNOData.
-      id = R.IdResources.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.IdResources.btnbensearch;
+      id = R.id.btnbensearch;
       AppCompatButton btnbensearch = ViewBindings.findChildViewById(rootView, id);
       if (btnbensearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.etbencodesrch;
+      id = R.id.etbencodesrch;
       EditText etbencodesrch = ViewBindings.findChildViewById(rootView, id);
       if (etbencodesrch == null) {
         break missingId;
@@ -146,7 +146,7 @@ public final class ActivityFollowUpDataBinding implements ViewBinding {
       // checked.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.IdResources.recyclerview5;
+      id = R.id.recyclerview5;
       RecyclerView recyclerview5 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview5 == null) {
         break missingId;

@@ -94,25 +94,25 @@ public final class ActivityFollowupBinding implements ViewBinding {
     // On a break, id keeps the value of the lookup that returned null, which names it in the
     // message.
     missingId: {
-      id = R.IdResources.MOCard;
+      id = R.id.MOCard;
       MaterialCardView MOCard = ViewBindings.findChildViewById(rootView, id);
       if (MOCard == null) {
         break missingId;
       }
 
-      id = R.IdResources.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.IdResources.followupImage;
+      id = R.id.followupImage;
       LinearLayout followupImage = ViewBindings.findChildViewById(rootView, id);
       if (followupImage == null) {
         break missingId;
       }
 
-      id = R.IdResources.generalCard;
+      id = R.id.generalCard;
       MaterialCardView generalCard = ViewBindings.findChildViewById(rootView, id);
       if (generalCard == null) {
         break missingId;
@@ -122,19 +122,19 @@ public final class ActivityFollowupBinding implements ViewBinding {
       // ClassCastException here, before nestedScrollView is checked.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.IdResources.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.IdResources.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.walkInImage;
+      id = R.id.walkInImage;
       LinearLayout walkInImage = ViewBindings.findChildViewById(rootView, id);
       if (walkInImage == null) {
         break missingId;

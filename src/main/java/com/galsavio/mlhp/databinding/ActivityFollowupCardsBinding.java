@@ -108,37 +108,37 @@ public final class ActivityFollowupCardsBinding implements ViewBinding {
     // Each lookup overwrites id before searching, so when a view is absent id still names it after
     // the break.
     missingId: {
-      id = R.IdResources.ImgArogyamitra;
+      id = R.id.ImgArogyamitra;
       ImageView ImgArogyamitra = ViewBindings.findChildViewById(rootView, id);
       if (ImgArogyamitra == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgArogyamitra2;
+      id = R.id.ImgArogyamitra2;
       ImageView ImgArogyamitra2 = ViewBindings.findChildViewById(rootView, id);
       if (ImgArogyamitra2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvChildernCount;
+      id = R.id.TvChildernCount;
       TextView TvChildernCount = ViewBindings.findChildViewById(rootView, id);
       if (TvChildernCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvChildernCount3;
+      id = R.id.TvChildernCount3;
       TextView TvChildernCount3 = ViewBindings.findChildViewById(rootView, id);
       if (TvChildernCount3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
@@ -148,25 +148,25 @@ public final class ActivityFollowupCardsBinding implements ViewBinding {
       // ClassCastException here, before rlanganwadi and the later views are checked.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.IdResources.rlanganwadi;
+      id = R.id.rlanganwadi;
       RelativeLayout rlanganwadi = ViewBindings.findChildViewById(rootView, id);
       if (rlanganwadi == null) {
         break missingId;
       }
 
-      id = R.IdResources.rlschool;
+      id = R.id.rlschool;
       RelativeLayout rlschool = ViewBindings.findChildViewById(rootView, id);
       if (rlschool == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvawcfollowuptitle;
+      id = R.id.tvawcfollowuptitle;
       TextView tvawcfollowuptitle = ViewBindings.findChildViewById(rootView, id);
       if (tvawcfollowuptitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvschoolfollowuptitle;
+      id = R.id.tvschoolfollowuptitle;
       TextView tvschoolfollowuptitle = ViewBindings.findChildViewById(rootView, id);
       if (tvschoolfollowuptitle == null) {
         break missingId;

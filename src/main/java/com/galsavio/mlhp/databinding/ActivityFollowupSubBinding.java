@@ -452,7 +452,7 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
     // this block with id still holding that id. Only the first missing view is reported, even if
     // several are absent.
     missingId: {
-      id = R.IdResources.Cbachistory;
+      id = R.id.Cbachistory;
       // findChildViewById searches the descendants of rootView and returns null when the id is
       // absent. The result is cast to the declared type on assignment. A view of a different type
       // under this id therefore throws ClassCastException here, not the missing-view exception.
@@ -461,7 +461,7 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
@@ -470,43 +470,43 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
       // Resource ids keep their underscores, while field names drop them and capitalise the next
       // letter. For example, LL_Img becomes LLImg and arrow_down becomes arrowDown. When you
       // search the layout, use the id spelling, not the field name.
-      id = R.IdResources.LL_Img;
+      id = R.id.LL_Img;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBfollowupcompletedno;
+      id = R.id.RBfollowupcompletedno;
       AppCompatRadioButton RBfollowupcompletedno = ViewBindings.findChildViewById(rootView, id);
       if (RBfollowupcompletedno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBfollowupcompletedyes;
+      id = R.id.RBfollowupcompletedyes;
       AppCompatRadioButton RBfollowupcompletedyes = ViewBindings.findChildViewById(rootView, id);
       if (RBfollowupcompletedyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGfollowupcompleted;
+      id = R.id.RGfollowupcompleted;
       RadioGroup RGfollowupcompleted = ViewBindings.findChildViewById(rootView, id);
       if (RGfollowupcompleted == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvRefreshGPD;
+      id = R.id.TvRefreshGPD;
       TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
@@ -514,187 +514,187 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
 
       // arrow_down and arrow_up are looked up independently. Both must exist in the layout, even
       // if only one is shown at a time.
-      id = R.IdResources.arrow_down;
+      id = R.id.arrow_down;
       ImageView arrowDown = ViewBindings.findChildViewById(rootView, id);
       if (arrowDown == null) {
         break missingId;
       }
 
-      id = R.IdResources.arrow_up;
+      id = R.id.arrow_up;
       ImageView arrowUp = ViewBindings.findChildViewById(rootView, id);
       if (arrowUp == null) {
         break missingId;
       }
 
-      id = R.IdResources.cbac_status;
+      id = R.id.cbac_status;
       LinearLayout cbacStatus = ViewBindings.findChildViewById(rootView, id);
       if (cbacStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.child_status;
+      id = R.id.child_status;
       TextView childStatus = ViewBindings.findChildViewById(rootView, id);
       if (childStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.condname;
+      id = R.id.condname;
       TextView condname = ViewBindings.findChildViewById(rootView, id);
       if (condname == null) {
         break missingId;
       }
 
-      id = R.IdResources.etremarks;
+      id = R.id.etremarks;
       EditText etremarks = ViewBindings.findChildViewById(rootView, id);
       if (etremarks == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_anganwadicode;
+      id = R.id.ll_anganwadicode;
       LinearLayout llAnganwadicode = ViewBindings.findChildViewById(rootView, id);
       if (llAnganwadicode == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_angname;
+      id = R.id.ll_angname;
       LinearLayout llAngname = ViewBindings.findChildViewById(rootView, id);
       if (llAngname == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_bencode;
+      id = R.id.ll_bencode;
       LinearLayout llBencode = ViewBindings.findChildViewById(rootView, id);
       if (llBencode == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_child;
+      id = R.id.ll_child;
       LinearLayout llChild = ViewBindings.findChildViewById(rootView, id);
       if (llChild == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_childname;
+      id = R.id.ll_childname;
       LinearLayout llChildname = ViewBindings.findChildViewById(rootView, id);
       if (llChildname == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_form;
+      id = R.id.ll_form;
       LinearLayout llForm = ViewBindings.findChildViewById(rootView, id);
       if (llForm == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_name;
+      id = R.id.ll_name;
       LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
-      id = R.IdResources.llcategory;
+      id = R.id.llcategory;
       LinearLayout llcategory = ViewBindings.findChildViewById(rootView, id);
       if (llcategory == null) {
         break missingId;
       }
 
-      id = R.IdResources.llcond4dname;
+      id = R.id.llcond4dname;
       LinearLayout llcond4dname = ViewBindings.findChildViewById(rootView, id);
       if (llcond4dname == null) {
         break missingId;
       }
 
-      id = R.IdResources.llcondsubname;
+      id = R.id.llcondsubname;
       LinearLayout llcondsubname = ViewBindings.findChildViewById(rootView, id);
       if (llcondsubname == null) {
         break missingId;
       }
 
-      id = R.IdResources.lldistrict;
+      id = R.id.lldistrict;
       LinearLayout lldistrict = ViewBindings.findChildViewById(rootView, id);
       if (lldistrict == null) {
         break missingId;
       }
 
-      id = R.IdResources.llfacility_name;
+      id = R.id.llfacility_name;
       LinearLayout llfacilityName = ViewBindings.findChildViewById(rootView, id);
       if (llfacilityName == null) {
         break missingId;
       }
 
-      id = R.IdResources.llfacility_type;
+      id = R.id.llfacility_type;
       LinearLayout llfacilityType = ViewBindings.findChildViewById(rootView, id);
       if (llfacilityType == null) {
         break missingId;
       }
 
-      id = R.IdResources.llfamilyhisyes;
+      id = R.id.llfamilyhisyes;
       LinearLayout llfamilyhisyes = ViewBindings.findChildViewById(rootView, id);
       if (llfamilyhisyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.llfollow_up_status;
+      id = R.id.llfollow_up_status;
       LinearLayout llfollowUpStatus = ViewBindings.findChildViewById(rootView, id);
       if (llfollowUpStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.llfollowupno;
+      id = R.id.llfollowupno;
       LinearLayout llfollowupno = ViewBindings.findChildViewById(rootView, id);
       if (llfollowupno == null) {
         break missingId;
       }
 
-      id = R.IdResources.llfollowupyes;
+      id = R.id.llfollowupyes;
       LinearLayout llfollowupyes = ViewBindings.findChildViewById(rootView, id);
       if (llfollowupyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.llfourd_description;
+      id = R.id.llfourd_description;
       LinearLayout llfourdDescription = ViewBindings.findChildViewById(rootView, id);
       if (llfourdDescription == null) {
         break missingId;
       }
 
-      id = R.IdResources.llfourdname;
+      id = R.id.llfourdname;
       LinearLayout llfourdname = ViewBindings.findChildViewById(rootView, id);
       if (llfourdname == null) {
         break missingId;
       }
 
-      id = R.IdResources.lllabstatus;
+      id = R.id.lllabstatus;
       LinearLayout lllabstatus = ViewBindings.findChildViewById(rootView, id);
       if (lllabstatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.lllabstatusyes;
+      id = R.id.lllabstatusyes;
       LinearLayout lllabstatusyes = ViewBindings.findChildViewById(rootView, id);
       if (lllabstatusyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.llltreatment_type;
+      id = R.id.llltreatment_type;
       LinearLayout llltreatmentType = ViewBindings.findChildViewById(rootView, id);
       if (llltreatmentType == null) {
         break missingId;
       }
 
-      id = R.IdResources.llmaindeicCondition;
+      id = R.id.llmaindeicCondition;
       LinearLayout llmaindeicCondition = ViewBindings.findChildViewById(rootView, id);
       if (llmaindeicCondition == null) {
         break missingId;
       }
 
-      id = R.IdResources.llmaindeicyes;
+      id = R.id.llmaindeicyes;
       LinearLayout llmaindeicyes = ViewBindings.findChildViewById(rootView, id);
       if (llmaindeicyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.llmainlayoutcard;
+      id = R.id.llmainlayoutcard;
       LinearLayout llmainlayoutcard = ViewBindings.findChildViewById(rootView, id);
       if (llmainlayoutcard == null) {
         break missingId;
@@ -702,31 +702,31 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
 
       // The declared CardView type must match the layout. Changing the view in XML without
       // changing it here throws ClassCastException at this assignment.
-      id = R.IdResources.llprvs;
+      id = R.id.llprvs;
       CardView llprvs = ViewBindings.findChildViewById(rootView, id);
       if (llprvs == null) {
         break missingId;
       }
 
-      id = R.IdResources.llrecall;
+      id = R.id.llrecall;
       LinearLayout llrecall = ViewBindings.findChildViewById(rootView, id);
       if (llrecall == null) {
         break missingId;
       }
 
-      id = R.IdResources.llreferral_status;
+      id = R.id.llreferral_status;
       LinearLayout llreferralStatus = ViewBindings.findChildViewById(rootView, id);
       if (llreferralStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.llschoolform;
+      id = R.id.llschoolform;
       LinearLayout llschoolform = ViewBindings.findChildViewById(rootView, id);
       if (llschoolform == null) {
         break missingId;
       }
 
-      id = R.IdResources.lltreatment;
+      id = R.id.lltreatment;
       LinearLayout lltreatment = ViewBindings.findChildViewById(rootView, id);
       if (lltreatment == null) {
         break missingId;
@@ -736,79 +736,79 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
       // This cast fails if the layout's top view is not a LinearLayout.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.IdResources.subcondname;
+      id = R.id.subcondname;
       TextView subcondname = ViewBindings.findChildViewById(rootView, id);
       if (subcondname == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvAnganwadiName;
+      id = R.id.tvAnganwadiName;
       AppCompatTextView tvAnganwadiName = ViewBindings.findChildViewById(rootView, id);
       if (tvAnganwadiName == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_schname;
+      id = R.id.tv_schname;
       AppCompatTextView tvSchname = ViewBindings.findChildViewById(rootView, id);
       if (tvSchname == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvanganwadicode;
+      id = R.id.tvanganwadicode;
       AppCompatTextView tvanganwadicode = ViewBindings.findChildViewById(rootView, id);
       if (tvanganwadicode == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvangcodenametitle;
+      id = R.id.tvangcodenametitle;
       AppCompatTextView tvangcodenametitle = ViewBindings.findChildViewById(rootView, id);
       if (tvangcodenametitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvangcodetitle;
+      id = R.id.tvangcodetitle;
       AppCompatTextView tvangcodetitle = ViewBindings.findChildViewById(rootView, id);
       if (tvangcodetitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvbencode;
+      id = R.id.tvbencode;
       AppCompatTextView tvbencode = ViewBindings.findChildViewById(rootView, id);
       if (tvbencode == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvbencodetitle;
+      id = R.id.tvbencodetitle;
       AppCompatTextView tvbencodetitle = ViewBindings.findChildViewById(rootView, id);
       if (tvbencodetitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvbenname;
+      id = R.id.tvbenname;
       AppCompatTextView tvbenname = ViewBindings.findChildViewById(rootView, id);
       if (tvbenname == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvbennametitle;
+      id = R.id.tvbennametitle;
       AppCompatTextView tvbennametitle = ViewBindings.findChildViewById(rootView, id);
       if (tvbennametitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvcategory;
+      id = R.id.tvcategory;
       AppCompatTextView tvcategory = ViewBindings.findChildViewById(rootView, id);
       if (tvcategory == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvchildhistory;
+      id = R.id.tvchildhistory;
       AppCompatTextView tvchildhistory = ViewBindings.findChildViewById(rootView, id);
       if (tvchildhistory == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvchildprevioushistory;
+      id = R.id.tvchildprevioushistory;
       AppCompatTextView tvchildprevioushistory = ViewBindings.findChildViewById(rootView, id);
       if (tvchildprevioushistory == null) {
         break missingId;
@@ -816,121 +816,121 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
 
       // The type here is LinearLayout. If the layout ever changes this id to a text view, this
       // line throws before any later lookup runs.
-      id = R.IdResources.tvchildpreviousyes;
+      id = R.id.tvchildpreviousyes;
       LinearLayout tvchildpreviousyes = ViewBindings.findChildViewById(rootView, id);
       if (tvchildpreviousyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvchildstatus;
+      id = R.id.tvchildstatus;
       TextView tvchildstatus = ViewBindings.findChildViewById(rootView, id);
       if (tvchildstatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvdistrict;
+      id = R.id.tvdistrict;
       AppCompatTextView tvdistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvdistrict == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvfacility_name;
+      id = R.id.tvfacility_name;
       AppCompatTextView tvfacilityName = ViewBindings.findChildViewById(rootView, id);
       if (tvfacilityName == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvfacility_type;
+      id = R.id.tvfacility_type;
       AppCompatTextView tvfacilityType = ViewBindings.findChildViewById(rootView, id);
       if (tvfacilityType == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvfamilyhisdetails;
+      id = R.id.tvfamilyhisdetails;
       AppCompatTextView tvfamilyhisdetails = ViewBindings.findChildViewById(rootView, id);
       if (tvfamilyhisdetails == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvfamilyhistory;
+      id = R.id.tvfamilyhistory;
       AppCompatTextView tvfamilyhistory = ViewBindings.findChildViewById(rootView, id);
       if (tvfamilyhistory == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvfollowupdate;
+      id = R.id.tvfollowupdate;
       TextView tvfollowupdate = ViewBindings.findChildViewById(rootView, id);
       if (tvfollowupdate == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvfolowupstatus;
+      id = R.id.tvfolowupstatus;
       AppCompatTextView tvfolowupstatus = ViewBindings.findChildViewById(rootView, id);
       if (tvfolowupstatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvfourddescription;
+      id = R.id.tvfourddescription;
       AppCompatTextView tvfourddescription = ViewBindings.findChildViewById(rootView, id);
       if (tvfourddescription == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvfourdname;
+      id = R.id.tvfourdname;
       AppCompatTextView tvfourdname = ViewBindings.findChildViewById(rootView, id);
       if (tvfourdname == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvlabinvestdetails;
+      id = R.id.tvlabinvestdetails;
       AppCompatTextView tvlabinvestdetails = ViewBindings.findChildViewById(rootView, id);
       if (tvlabinvestdetails == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvlabstatus;
+      id = R.id.tvlabstatus;
       AppCompatTextView tvlabstatus = ViewBindings.findChildViewById(rootView, id);
       if (tvlabstatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvmaindeiccondition;
+      id = R.id.tvmaindeiccondition;
       AppCompatTextView tvmaindeiccondition = ViewBindings.findChildViewById(rootView, id);
       if (tvmaindeiccondition == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvrecall;
+      id = R.id.tvrecall;
       AppCompatTextView tvrecall = ViewBindings.findChildViewById(rootView, id);
       if (tvrecall == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvreferral_status;
+      id = R.id.tvreferral_status;
       AppCompatTextView tvreferralStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvreferralStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvschode;
+      id = R.id.tvschode;
       AppCompatTextView tvschode = ViewBindings.findChildViewById(rootView, id);
       if (tvschode == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvsubmit;
+      id = R.id.tvsubmit;
       TextView tvsubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvsubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvtreated;
+      id = R.id.tvtreated;
       TextView tvtreated = ViewBindings.findChildViewById(rootView, id);
       if (tvtreated == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvtreatmenttype;
+      id = R.id.tvtreatmenttype;
       AppCompatTextView tvtreatmenttype = ViewBindings.findChildViewById(rootView, id);
       if (tvtreatmenttype == null) {
         break missingId;

@@ -127,73 +127,73 @@ public final class ActivityFollowupSubCardsBinding implements ViewBinding {
     // Views are checked in field order. The first that is absent stops the block, and id keeps its
     // value for the message.
     missingId: {
-      id = R.IdResources.Img13;
+      id = R.id.Img13;
       ImageView Img13 = ViewBindings.findChildViewById(rootView, id);
       if (Img13 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img14;
+      id = R.id.Img14;
       ImageView Img14 = ViewBindings.findChildViewById(rootView, id);
       if (Img14 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLcounts;
+      id = R.id.LLcounts;
       LinearLayout LLcounts = ViewBindings.findChildViewById(rootView, id);
       if (LLcounts == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLCommunitySurvey;
+      id = R.id.RLCommunitySurvey;
       RelativeLayout RLCommunitySurvey = ViewBindings.findChildViewById(rootView, id);
       if (RLCommunitySurvey == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLSchoolScreening;
+      id = R.id.RLSchoolScreening;
       RelativeLayout RLSchoolScreening = ViewBindings.findChildViewById(rootView, id);
       if (RLSchoolScreening == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLsampletesting;
+      id = R.id.RLsampletesting;
       RelativeLayout RLsampletesting = ViewBindings.findChildViewById(rootView, id);
       if (RLsampletesting == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSCTitle;
+      id = R.id.TvSCTitle;
       TextView TvSCTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvSCTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvcommunitySurveyCount;
+      id = R.id.TvcommunitySurveyCount;
       TextView TvcommunitySurveyCount = ViewBindings.findChildViewById(rootView, id);
       if (TvcommunitySurveyCount == null) {
         break missingId;
@@ -201,19 +201,19 @@ public final class ActivityFollowupSubCardsBinding implements ViewBinding {
 
       // The layout id is Tvsampletesting_Count while the field is TvsampletestingCount. The
       // underscore does not carry over to the field name.
-      id = R.IdResources.Tvsampletesting_Count;
+      id = R.id.Tvsampletesting_Count;
       TextView TvsampletestingCount = ViewBindings.findChildViewById(rootView, id);
       if (TvsampletestingCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvschoolscreeningCounts;
+      id = R.id.TvschoolscreeningCounts;
       TextView TvschoolscreeningCounts = ViewBindings.findChildViewById(rootView, id);
       if (TvschoolscreeningCounts == null) {
         break missingId;
       }
 
-      id = R.IdResources.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

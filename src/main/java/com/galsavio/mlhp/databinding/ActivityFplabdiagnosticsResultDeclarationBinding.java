@@ -94,31 +94,31 @@ public final class ActivityFplabdiagnosticsResultDeclarationBinding implements V
     // id always holds the most recent looked-up ID, so after a break it names the first missing
     // view in this lookup order.
     missingId: {
-      id = R.IdResources.LLNOData;
+      id = R.id.LLNOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
@@ -126,13 +126,13 @@ public final class ActivityFplabdiagnosticsResultDeclarationBinding implements V
 
       // The field is palientDetails but the resource ID is palient_details, so a rename in the
       // layout must update this lookup.
-      id = R.IdResources.palient_details;
+      id = R.id.palient_details;
       LinearLayout palientDetails = ViewBindings.findChildViewById(rootView, id);
       if (palientDetails == null) {
         break missingId;
       }
 
-      id = R.IdResources.result_declaration_list;
+      id = R.id.result_declaration_list;
       RecyclerView resultDeclarationList = ViewBindings.findChildViewById(rootView, id);
       if (resultDeclarationList == null) {
         break missingId;

@@ -116,50 +116,50 @@ public final class ActivityFpmodulesBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so the exception below reports the first
     // view not found, checked in this fixed order.
     missingId: {
-      id = R.IdResources.CVLabDiagnostics;
+      id = R.id.CVLabDiagnostics;
       CardView CVLabDiagnostics = ViewBindings.findChildViewById(rootView, id);
       if (CVLabDiagnostics == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVPharmacy;
+      id = R.id.CVPharmacy;
       CardView CVPharmacy = ViewBindings.findChildViewById(rootView, id);
       if (CVPharmacy == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img1;
+      id = R.id.Img1;
       ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
       if (Img1 == null) {
         break missingId;
       }
 
       // The field LL1 is read from the resource ID LL_1.
-      id = R.IdResources.LL_1;
+      id = R.id.LL_1;
       LinearLayout LL1 = ViewBindings.findChildViewById(rootView, id);
       if (LL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLHome;
+      id = R.id.LLHome;
       LinearLayout LLHome = ViewBindings.findChildViewById(rootView, id);
       if (LLHome == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLModules;
+      id = R.id.LLModules;
       LinearLayout LLModules = ViewBindings.findChildViewById(rootView, id);
       if (LLModules == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
@@ -167,25 +167,25 @@ public final class ActivityFpmodulesBinding implements ViewBinding {
 
       // TvTitle and tvTitle are two distinct IDs that differ only in letter case, so each lookup
       // must keep its own.
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgMenu;
+      id = R.id.imgMenu;
       ImageView imgMenu = ViewBindings.findChildViewById(rootView, id);
       if (imgMenu == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle1;
+      id = R.id.tvTitle1;
       TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;

@@ -127,7 +127,7 @@ public final class ActivityFpncdcdfollowupBinding implements ViewBinding {
     // id is reassigned before every lookup, so on a break it still names the view that failed.
     // Views are checked in this order, and only the first missing one is reported.
     missingId: {
-      id = R.IdResources.CVAddNewCase;
+      id = R.id.CVAddNewCase;
       CardView CVAddNewCase = ViewBindings.findChildViewById(rootView, id);
       if (CVAddNewCase == null) {
         break missingId;
@@ -135,80 +135,80 @@ public final class ActivityFpncdcdfollowupBinding implements ViewBinding {
 
       // CVNCDCDFollwedup and CVNCDCDTobeFollwedup keep the spelling of their layout IDs, and
       // differ only by "Tobe". A lookup using the other one would bind the wrong card.
-      id = R.IdResources.CVNCDCDFollwedup;
+      id = R.id.CVNCDCDFollwedup;
       CardView CVNCDCDFollwedup = ViewBindings.findChildViewById(rootView, id);
       if (CVNCDCDFollwedup == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVNCDCDTobeFollwedup;
+      id = R.id.CVNCDCDTobeFollwedup;
       CardView CVNCDCDTobeFollwedup = ViewBindings.findChildViewById(rootView, id);
       if (CVNCDCDTobeFollwedup == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img1;
+      id = R.id.Img1;
       ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
       if (Img1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
       // The field RL1 is read from the resource ID RL_1.
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgHistory;
+      id = R.id.imgHistory;
       ImageView imgHistory = ViewBindings.findChildViewById(rootView, id);
       if (imgHistory == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvCompleted;
+      id = R.id.tvCompleted;
       TextView tvCompleted = ViewBindings.findChildViewById(rootView, id);
       if (tvCompleted == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvNCD;
+      id = R.id.tvNCD;
       TextView tvNCD = ViewBindings.findChildViewById(rootView, id);
       if (tvNCD == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvNewCase;
+      id = R.id.tvNewCase;
       TextView tvNewCase = ViewBindings.findChildViewById(rootView, id);
       if (tvNewCase == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvPending;
+      id = R.id.tvPending;
       TextView tvPending = ViewBindings.findChildViewById(rootView, id);
       if (tvPending == null) {
         break missingId;

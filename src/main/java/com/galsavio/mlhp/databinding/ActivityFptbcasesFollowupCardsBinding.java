@@ -125,31 +125,31 @@ public final class ActivityFptbcasesFollowupCardsBinding implements ViewBinding 
     // id tracks the ID of the current lookup, so the exception names the first view, in this
     // order, that was not found.
     missingId: {
-      id = R.IdResources.CVGenralOP;
+      id = R.id.CVGenralOP;
       CardView CVGenralOP = ViewBindings.findChildViewById(rootView, id);
       if (CVGenralOP == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNOData;
+      id = R.id.LLNOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
@@ -157,31 +157,31 @@ public final class ActivityFptbcasesFollowupCardsBinding implements ViewBinding 
 
       // TvTitle and tvTitle are separate IDs that differ only in case. Each lookup must use its
       // own.
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgHistory;
+      id = R.id.imgHistory;
       ImageView imgHistory = ViewBindings.findChildViewById(rootView, id);
       if (imgHistory == null) {
         break missingId;
       }
 
-      id = R.IdResources.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.rvTBCases;
+      id = R.id.rvTBCases;
       RecyclerView rvTBCases = ViewBindings.findChildViewById(rootView, id);
       if (rvTBCases == null) {
         break missingId;
@@ -189,19 +189,19 @@ public final class ActivityFptbcasesFollowupCardsBinding implements ViewBinding 
 
       // The result is cast to the declared type, so if the layout uses some other widget type
       // under searchView, this throws ClassCastException instead of returning null.
-      id = R.IdResources.searchView;
+      id = R.id.searchView;
       EditText searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvCount;
+      id = R.id.tvCount;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

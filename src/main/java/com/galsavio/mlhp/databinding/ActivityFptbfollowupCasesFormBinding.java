@@ -282,7 +282,7 @@ public final class ActivityFptbfollowupCasesFormBinding implements ViewBinding {
             // id is reassigned before every lookup, so on break it names exactly the view that was
             // not found. Moving a lookup without moving its id assignment would report the wrong
             // view in the exception.
-            id = R.IdResources.CVMain;
+            id = R.id.CVMain;
             // findChildViewById is generic, so the type check happens at this assignment. A view
             // with this id that is not a CardView throws ClassCastException here rather than
             // counting as missing. The same holds for every typed lookup below.
@@ -291,157 +291,157 @@ public final class ActivityFptbfollowupCasesFormBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.IdResources.EtContactsHaving;
+            id = R.id.EtContactsHaving;
             EditText EtContactsHaving = ViewBindings.findChildViewById(rootView, id);
             if (EtContactsHaving == null) {
                 break missingId;
             }
 
-            id = R.IdResources.EtContactsRef;
+            id = R.id.EtContactsRef;
             EditText EtContactsRef = ViewBindings.findChildViewById(rootView, id);
             if (EtContactsRef == null) {
                 break missingId;
             }
 
-            id = R.IdResources.EtContactsScreened;
+            id = R.id.EtContactsScreened;
             EditText EtContactsScreened = ViewBindings.findChildViewById(rootView, id);
             if (EtContactsScreened == null) {
                 break missingId;
             }
 
-            id = R.IdResources.EtTotalContacts;
+            id = R.id.EtTotalContacts;
             EditText EtTotalContacts = ViewBindings.findChildViewById(rootView, id);
             if (EtTotalContacts == null) {
                 break missingId;
             }
 
-            id = R.IdResources.EtWeight;
+            id = R.id.EtWeight;
             EditText EtWeight = ViewBindings.findChildViewById(rootView, id);
             if (EtWeight == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Img1;
+            id = R.id.Img1;
             ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
             if (Img1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ImgFinal;
+            id = R.id.ImgFinal;
             ImageView ImgFinal = ViewBindings.findChildViewById(rootView, id);
             if (ImgFinal == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLDBTOtherReason;
+            id = R.id.LLDBTOtherReason;
             LinearLayout LLDBTOtherReason = ViewBindings.findChildViewById(rootView, id);
             if (LLDBTOtherReason == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLDBTReason;
+            id = R.id.LLDBTReason;
             LinearLayout LLDBTReason = ViewBindings.findChildViewById(rootView, id);
             if (LLDBTReason == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLFollowup;
+            id = R.id.LLFollowup;
             LinearLayout LLFollowup = ViewBindings.findChildViewById(rootView, id);
             if (LLFollowup == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLGeneralInfo;
+            id = R.id.LLGeneralInfo;
             LinearLayout LLGeneralInfo = ViewBindings.findChildViewById(rootView, id);
             if (LLGeneralInfo == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLImg;
+            id = R.id.LLImg;
             LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
             if (LLImg == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLLastFollowupWeights;
+            id = R.id.LLLastFollowupWeights;
             LinearLayout LLLastFollowupWeights = ViewBindings.findChildViewById(rootView, id);
             if (LLLastFollowupWeights == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLOtherReason;
+            id = R.id.LLOtherReason;
             LinearLayout LLOtherReason = ViewBindings.findChildViewById(rootView, id);
             if (LLOtherReason == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLPatAvaDetails;
+            id = R.id.LLPatAvaDetails;
             LinearLayout LLPatAvaDetails = ViewBindings.findChildViewById(rootView, id);
             if (LLPatAvaDetails == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLPatAvaReason;
+            id = R.id.LLPatAvaReason;
             LinearLayout LLPatAvaReason = ViewBindings.findChildViewById(rootView, id);
             if (LLPatAvaReason == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLPatNotAvaOtherReason;
+            id = R.id.LLPatNotAvaOtherReason;
             LinearLayout LLPatNotAvaOtherReason = ViewBindings.findChildViewById(rootView, id);
             if (LLPatNotAvaOtherReason == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLReason;
+            id = R.id.LLReason;
             LinearLayout LLReason = ViewBindings.findChildViewById(rootView, id);
             if (LLReason == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RBClinicalSymptomNo;
+            id = R.id.RBClinicalSymptomNo;
             AppCompatRadioButton RBClinicalSymptomNo = ViewBindings.findChildViewById(rootView, id);
             if (RBClinicalSymptomNo == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RBClinicalSymptomYes;
+            id = R.id.RBClinicalSymptomYes;
             AppCompatRadioButton RBClinicalSymptomYes = ViewBindings.findChildViewById(rootView, id);
             if (RBClinicalSymptomYes == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RBDBTCardNo;
+            id = R.id.RBDBTCardNo;
             AppCompatRadioButton RBDBTCardNo = ViewBindings.findChildViewById(rootView, id);
             if (RBDBTCardNo == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RBDBTCardYes;
+            id = R.id.RBDBTCardYes;
             AppCompatRadioButton RBDBTCardYes = ViewBindings.findChildViewById(rootView, id);
             if (RBDBTCardYes == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RBMedicineTakingNo;
+            id = R.id.RBMedicineTakingNo;
             AppCompatRadioButton RBMedicineTakingNo = ViewBindings.findChildViewById(rootView, id);
             if (RBMedicineTakingNo == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RBMedicineTakingYes;
+            id = R.id.RBMedicineTakingYes;
             AppCompatRadioButton RBMedicineTakingYes = ViewBindings.findChildViewById(rootView, id);
             if (RBMedicineTakingYes == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RBPatAvaNo;
+            id = R.id.RBPatAvaNo;
             AppCompatRadioButton RBPatAvaNo = ViewBindings.findChildViewById(rootView, id);
             if (RBPatAvaNo == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RBPatAvaYes;
+            id = R.id.RBPatAvaYes;
             AppCompatRadioButton RBPatAvaYes = ViewBindings.findChildViewById(rootView, id);
             if (RBPatAvaYes == null) {
                 break missingId;
@@ -449,25 +449,25 @@ public final class ActivityFptbfollowupCasesFormBinding implements ViewBinding {
 
             // The radio groups are looked up after their buttons. This order only decides which id
             // is reported when both a group and one of its buttons are missing.
-            id = R.IdResources.RGClinical;
+            id = R.id.RGClinical;
             RadioGroup RGClinical = ViewBindings.findChildViewById(rootView, id);
             if (RGClinical == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RGDBTCard;
+            id = R.id.RGDBTCard;
             RadioGroup RGDBTCard = ViewBindings.findChildViewById(rootView, id);
             if (RGDBTCard == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RGMedicineTaking;
+            id = R.id.RGMedicineTaking;
             RadioGroup RGMedicineTaking = ViewBindings.findChildViewById(rootView, id);
             if (RGMedicineTaking == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RGPatAvailable;
+            id = R.id.RGPatAvailable;
             RadioGroup RGPatAvailable = ViewBindings.findChildViewById(rootView, id);
             if (RGPatAvailable == null) {
                 break missingId;
@@ -475,91 +475,91 @@ public final class ActivityFptbfollowupCasesFormBinding implements ViewBinding {
 
             // The id is RL_1, while the field and parameter are RL1. A search for either name
             // alone finds only one side.
-            id = R.IdResources.RL_1;
+            id = R.id.RL_1;
             RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
             if (RL1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TrAddress;
+            id = R.id.TrAddress;
             TableRow TrAddress = ViewBindings.findChildViewById(rootView, id);
             if (TrAddress == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvAddress;
+            id = R.id.TvAddress;
             TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
             if (TvAddress == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvAge;
+            id = R.id.TvAge;
             TextView TvAge = ViewBindings.findChildViewById(rootView, id);
             if (TvAge == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvGenderAge;
+            id = R.id.TvGenderAge;
             TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
             if (TvGenderAge == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvId;
+            id = R.id.TvId;
             TextView TvId = ViewBindings.findChildViewById(rootView, id);
             if (TvId == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvName;
+            id = R.id.TvName;
             TextView TvName = ViewBindings.findChildViewById(rootView, id);
             if (TvName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvWeight;
+            id = R.id.TvWeight;
             TextView TvWeight = ViewBindings.findChildViewById(rootView, id);
             if (TvWeight == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvepiId;
+            id = R.id.TvepiId;
             TextView TvepiId = ViewBindings.findChildViewById(rootView, id);
             if (TvepiId == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvmobile;
+            id = R.id.Tvmobile;
             TextView Tvmobile = ViewBindings.findChildViewById(rootView, id);
             if (Tvmobile == null) {
                 break missingId;
             }
 
-            id = R.IdResources.etDBTOtherReason;
+            id = R.id.etDBTOtherReason;
             EditText etDBTOtherReason = ViewBindings.findChildViewById(rootView, id);
             if (etDBTOtherReason == null) {
                 break missingId;
             }
 
-            id = R.IdResources.etOtherReason;
+            id = R.id.etOtherReason;
             EditText etOtherReason = ViewBindings.findChildViewById(rootView, id);
             if (etOtherReason == null) {
                 break missingId;
             }
 
-            id = R.IdResources.etPatNotAvaOtherReason;
+            id = R.id.etPatNotAvaOtherReason;
             EditText etPatNotAvaOtherReason = ViewBindings.findChildViewById(rootView, id);
             if (etPatNotAvaOtherReason == null) {
                 break missingId;
             }
 
-            id = R.IdResources.imgBack;
+            id = R.id.imgBack;
             ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
@@ -567,37 +567,37 @@ public final class ActivityFptbfollowupCasesFormBinding implements ViewBinding {
 
             // Nothing in this class sets an adapter or layout manager on the RecyclerView. It is
             // handed over exactly as inflated.
-            id = R.IdResources.rvmeasureBP;
+            id = R.id.rvmeasureBP;
             RecyclerView rvmeasureBP = ViewBindings.findChildViewById(rootView, id);
             if (rvmeasureBP == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvDBTReason;
+            id = R.id.tvDBTReason;
             TextView tvDBTReason = ViewBindings.findChildViewById(rootView, id);
             if (tvDBTReason == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvPatNotAvaReason;
+            id = R.id.tvPatNotAvaReason;
             TextView tvPatNotAvaReason = ViewBindings.findChildViewById(rootView, id);
             if (tvPatNotAvaReason == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvReason;
+            id = R.id.tvReason;
             TextView tvReason = ViewBindings.findChildViewById(rootView, id);
             if (tvReason == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvSubmit;
+            id = R.id.tvSubmit;
             TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
             if (tvSubmit == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvTitle1;
+            id = R.id.tvTitle1;
             TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle1 == null) {
                 break missingId;

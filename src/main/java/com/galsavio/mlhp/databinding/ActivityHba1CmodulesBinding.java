@@ -136,25 +136,25 @@ public final class ActivityHba1CmodulesBinding implements ViewBinding {
     // its resource name is reported.
     int id;
     missingId: {
-      id = R.IdResources.ImgArogyamitra1;
+      id = R.id.ImgArogyamitra1;
       ImageView ImgArogyamitra1 = ViewBindings.findChildViewById(rootView, id);
       if (ImgArogyamitra1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgBatch;
+      id = R.id.ImgBatch;
       ImageView ImgBatch = ViewBindings.findChildViewById(rootView, id);
       if (ImgBatch == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgHba1cCollected;
+      id = R.id.ImgHba1cCollected;
       ImageView ImgHba1cCollected = ViewBindings.findChildViewById(rootView, id);
       if (ImgHba1cCollected == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgHba1cTobe;
+      id = R.id.ImgHba1cTobe;
       ImageView ImgHba1cTobe = ViewBindings.findChildViewById(rootView, id);
       if (ImgHba1cTobe == null) {
         break missingId;
@@ -162,67 +162,67 @@ public final class ActivityHba1CmodulesBinding implements ViewBinding {
 
       // The resource entries Img_SAANS and RL_1 differ from the field names ImgSAANS and RL1. The
       // error message shows the underscored resource name.
-      id = R.IdResources.Img_SAANS;
+      id = R.id.Img_SAANS;
       ImageView ImgSAANS = ViewBindings.findChildViewById(rootView, id);
       if (ImgSAANS == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLHBA1SamplesCollected;
+      id = R.id.RLHBA1SamplesCollected;
       RelativeLayout RLHBA1SamplesCollected = ViewBindings.findChildViewById(rootView, id);
       if (RLHBA1SamplesCollected == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLHBA1SamplesTobeCollected;
+      id = R.id.RLHBA1SamplesTobeCollected;
       RelativeLayout RLHBA1SamplesTobeCollected = ViewBindings.findChildViewById(rootView, id);
       if (RLHBA1SamplesTobeCollected == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLHBA1cBatchDetails;
+      id = R.id.RLHBA1cBatchDetails;
       RelativeLayout RLHBA1cBatchDetails = ViewBindings.findChildViewById(rootView, id);
       if (RLHBA1cBatchDetails == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBatchCount;
+      id = R.id.TvBatchCount;
       TextView TvBatchCount = ViewBindings.findChildViewById(rootView, id);
       if (TvBatchCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSamplesCollectedCount;
+      id = R.id.TvSamplesCollectedCount;
       TextView TvSamplesCollectedCount = ViewBindings.findChildViewById(rootView, id);
       if (TvSamplesCollectedCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSamplesTobeCount;
+      id = R.id.TvSamplesTobeCount;
       TextView TvSamplesTobeCount = ViewBindings.findChildViewById(rootView, id);
       if (TvSamplesTobeCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgHistory;
+      id = R.id.imgHistory;
       ImageView imgHistory = ViewBindings.findChildViewById(rootView, id);
       if (imgHistory == null) {
         break missingId;

@@ -119,73 +119,73 @@ public final class ActivityHba1cSubCardsBinding implements ViewBinding {
     // its resource name is reported.
     int id;
     missingId: {
-      id = R.IdResources.Img13;
+      id = R.id.Img13;
       ImageView Img13 = ViewBindings.findChildViewById(rootView, id);
       if (Img13 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img14;
+      id = R.id.Img14;
       ImageView Img14 = ViewBindings.findChildViewById(rootView, id);
       if (Img14 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLFDP;
+      id = R.id.RLFDP;
       RelativeLayout RLFDP = ViewBindings.findChildViewById(rootView, id);
       if (RLFDP == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLJAS1;
+      id = R.id.RLJAS1;
       RelativeLayout RLJAS1 = ViewBindings.findChildViewById(rootView, id);
       if (RLJAS1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLJAS2;
+      id = R.id.RLJAS2;
       RelativeLayout RLJAS2 = ViewBindings.findChildViewById(rootView, id);
       if (RLJAS2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvJAS1Count;
+      id = R.id.TvJAS1Count;
       TextView TvJAS1Count = ViewBindings.findChildViewById(rootView, id);
       if (TvJAS1Count == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvJAS2Count;
+      id = R.id.TvJAS2Count;
       TextView TvJAS2Count = ViewBindings.findChildViewById(rootView, id);
       if (TvJAS2Count == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSCTitle;
+      id = R.id.TvSCTitle;
       TextView TvSCTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvSCTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
@@ -193,7 +193,7 @@ public final class ActivityHba1cSubCardsBinding implements ViewBinding {
 
       // The resource entry Tvfdp_Count differs from the field name TvfdpCount. Error messages
       // report the underscored resource name.
-      id = R.IdResources.Tvfdp_Count;
+      id = R.id.Tvfdp_Count;
       TextView TvfdpCount = ViewBindings.findChildViewById(rootView, id);
       if (TvfdpCount == null) {
         break missingId;

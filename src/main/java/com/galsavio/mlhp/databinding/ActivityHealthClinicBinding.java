@@ -125,31 +125,31 @@ public final class ActivityHealthClinicBinding implements ViewBinding {
     // its resource name is reported.
     int id;
     missingId: {
-      id = R.IdResources.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.BtnUpload;
+      id = R.id.BtnUpload;
       Button BtnUpload = ViewBindings.findChildViewById(rootView, id);
       if (BtnUpload == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtMobile;
+      id = R.id.EtMobile;
       EditText EtMobile = ViewBindings.findChildViewById(rootView, id);
       if (EtMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtName;
+      id = R.id.EtName;
       EditText EtName = ViewBindings.findChildViewById(rootView, id);
       if (EtName == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
@@ -157,55 +157,55 @@ public final class ActivityHealthClinicBinding implements ViewBinding {
 
       // The resource entry LL_Details differs from the field name LLDetails. Error messages show
       // the underscored form.
-      id = R.IdResources.LL_Details;
+      id = R.id.LL_Details;
       LinearLayout LLDetails = ViewBindings.findChildViewById(rootView, id);
       if (LLDetails == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLImageView;
+      id = R.id.LLImageView;
       LinearLayout LLImageView = ViewBindings.findChildViewById(rootView, id);
       if (LLImageView == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLImg;
+      id = R.id.LLImg;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBatch;
+      id = R.id.TvBatch;
       TextView TvBatch = ViewBindings.findChildViewById(rootView, id);
       if (TvBatch == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHCName;
+      id = R.id.TvHCName;
       TextView TvHCName = ViewBindings.findChildViewById(rootView, id);
       if (TvHCName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvRefreshGPD;
+      id = R.id.TvRefreshGPD;
       TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvRefreshLoaction;
+      id = R.id.TvRefreshLoaction;
       TextView TvRefreshLoaction = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshLoaction == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSubcenter;
+      id = R.id.TvSubcenter;
       TextView TvSubcenter = ViewBindings.findChildViewById(rootView, id);
       if (TvSubcenter == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;

@@ -263,19 +263,19 @@ public final class ActivityHingRiskPwactivityBinding implements ViewBinding {
             // findChildViewById searches the descendants of rootView and yields null when no view
             // carries the ID. It does not filter by class, so a view of a different type with this
             // ID fails on the assignment with ClassCastException instead of breaking out.
-            id = R.IdResources.BtnSearch;
+            id = R.id.BtnSearch;
             Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
             if (BtnSearch == null) {
                 break missingId;
             }
 
-            id = R.IdResources.EtSearch;
+            id = R.id.EtSearch;
             EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
             if (EtSearch == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Img1;
+            id = R.id.Img1;
             ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
             if (Img1 == null) {
                 break missingId;
@@ -284,31 +284,31 @@ public final class ActivityHingRiskPwactivityBinding implements ViewBinding {
             // The field Img11 is bound to ID Img_1, which is separate from ID Img1 above. Img21
             // and Img31 follow the same pattern with Img_2 and Img_3. Renaming either resource
             // changes which field the view lands in.
-            id = R.IdResources.Img_1;
+            id = R.id.Img_1;
             ImageView Img11 = ViewBindings.findChildViewById(rootView, id);
             if (Img11 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Img2;
+            id = R.id.Img2;
             ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
             if (Img2 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Img_2;
+            id = R.id.Img_2;
             ImageView Img21 = ViewBindings.findChildViewById(rootView, id);
             if (Img21 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Img3;
+            id = R.id.Img3;
             ImageView Img3 = ViewBindings.findChildViewById(rootView, id);
             if (Img3 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Img_3;
+            id = R.id.Img_3;
             ImageView Img31 = ViewBindings.findChildViewById(rootView, id);
             if (Img31 == null) {
                 break missingId;
@@ -316,19 +316,19 @@ public final class ActivityHingRiskPwactivityBinding implements ViewBinding {
 
             // From here on, the fields Img4, Img5 and Img6 are bound to the underscored IDs Img_4,
             // Img_5 and Img_6. No plain Img4 to Img6 IDs are looked up.
-            id = R.IdResources.Img_4;
+            id = R.id.Img_4;
             ImageView Img4 = ViewBindings.findChildViewById(rootView, id);
             if (Img4 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Img_5;
+            id = R.id.Img_5;
             ImageView Img5 = ViewBindings.findChildViewById(rootView, id);
             if (Img5 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Img_6;
+            id = R.id.Img_6;
             ImageView Img6 = ViewBindings.findChildViewById(rootView, id);
             if (Img6 == null) {
                 break missingId;
@@ -336,253 +336,253 @@ public final class ActivityHingRiskPwactivityBinding implements ViewBinding {
 
             // Field names drop the underscores of their IDs: LL_NOData gives LLNOData and RL_Card1
             // gives RLCard1. Search the layout for the underscored form.
-            id = R.IdResources.LL_NOData;
+            id = R.id.LL_NOData;
             LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLSearch;
+            id = R.id.LLSearch;
             LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
             if (LLSearch == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LT_Main2Layout;
+            id = R.id.LT_Main2Layout;
             LinearLayout LTMain2Layout = ViewBindings.findChildViewById(rootView, id);
             if (LTMain2Layout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LT_MainLayout;
+            id = R.id.LT_MainLayout;
             LinearLayout LTMainLayout = ViewBindings.findChildViewById(rootView, id);
             if (LTMainLayout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_1;
+            id = R.id.RL_1;
             RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
             if (RL1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_Card1;
+            id = R.id.RL_Card1;
             RelativeLayout RLCard1 = ViewBindings.findChildViewById(rootView, id);
             if (RLCard1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_Card2;
+            id = R.id.RL_Card2;
             RelativeLayout RLCard2 = ViewBindings.findChildViewById(rootView, id);
             if (RLCard2 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_Card3;
+            id = R.id.RL_Card3;
             RelativeLayout RLCard3 = ViewBindings.findChildViewById(rootView, id);
             if (RLCard3 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_Card4;
+            id = R.id.RL_Card4;
             RelativeLayout RLCard4 = ViewBindings.findChildViewById(rootView, id);
             if (RLCard4 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_Card5;
+            id = R.id.RL_Card5;
             RelativeLayout RLCard5 = ViewBindings.findChildViewById(rootView, id);
             if (RLCard5 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_Card6;
+            id = R.id.RL_Card6;
             RelativeLayout RLCard6 = ViewBindings.findChildViewById(rootView, id);
             if (RLCard6 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_PwTestCompleted;
+            id = R.id.RL_PwTestCompleted;
             RelativeLayout RLPwTestCompleted = ViewBindings.findChildViewById(rootView, id);
             if (RLPwTestCompleted == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_TestedPending;
+            id = R.id.RL_TestedPending;
             RelativeLayout RLTestedPending = ViewBindings.findChildViewById(rootView, id);
             if (RLTestedPending == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_Total;
+            id = R.id.RL_Total;
             RelativeLayout RLTotal = ViewBindings.findChildViewById(rootView, id);
             if (RLTotal == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_TTitle1;
+            id = R.id.TV_TTitle1;
             AppCompatTextView TVTTitle1 = ViewBindings.findChildViewById(rootView, id);
             if (TVTTitle1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_TTitle2;
+            id = R.id.TV_TTitle2;
             AppCompatTextView TVTTitle2 = ViewBindings.findChildViewById(rootView, id);
             if (TVTTitle2 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_TTitle3;
+            id = R.id.TV_TTitle3;
             AppCompatTextView TVTTitle3 = ViewBindings.findChildViewById(rootView, id);
             if (TVTTitle3 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_TTitle4;
+            id = R.id.TV_TTitle4;
             AppCompatTextView TVTTitle4 = ViewBindings.findChildViewById(rootView, id);
             if (TVTTitle4 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_TTitle5;
+            id = R.id.TV_TTitle5;
             AppCompatTextView TVTTitle5 = ViewBindings.findChildViewById(rootView, id);
             if (TVTTitle5 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_TTitle6;
+            id = R.id.TV_TTitle6;
             AppCompatTextView TVTTitle6 = ViewBindings.findChildViewById(rootView, id);
             if (TVTTitle6 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_Title1;
+            id = R.id.TV_Title1;
             TextView TVTitle1 = ViewBindings.findChildViewById(rootView, id);
             if (TVTitle1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_Title2;
+            id = R.id.TV_Title2;
             TextView TVTitle2 = ViewBindings.findChildViewById(rootView, id);
             if (TVTitle2 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_Title3;
+            id = R.id.TV_Title3;
             TextView TVTitle3 = ViewBindings.findChildViewById(rootView, id);
             if (TVTitle3 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_Title4;
+            id = R.id.TV_Title4;
             TextView TVTitle4 = ViewBindings.findChildViewById(rootView, id);
             if (TVTitle4 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_Title5;
+            id = R.id.TV_Title5;
             TextView TVTitle5 = ViewBindings.findChildViewById(rootView, id);
             if (TVTitle5 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_Title6;
+            id = R.id.TV_Title6;
             TextView TVTitle6 = ViewBindings.findChildViewById(rootView, id);
             if (TVTitle6 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvCard1_Count;
+            id = R.id.TvCard1_Count;
             TextView TvCard1Count = ViewBindings.findChildViewById(rootView, id);
             if (TvCard1Count == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvCard2_Count;
+            id = R.id.TvCard2_Count;
             TextView TvCard2Count = ViewBindings.findChildViewById(rootView, id);
             if (TvCard2Count == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvCard3_Count;
+            id = R.id.TvCard3_Count;
             TextView TvCard3Count = ViewBindings.findChildViewById(rootView, id);
             if (TvCard3Count == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvCard4_Count;
+            id = R.id.TvCard4_Count;
             TextView TvCard4Count = ViewBindings.findChildViewById(rootView, id);
             if (TvCard4Count == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvCard5_Count;
+            id = R.id.TvCard5_Count;
             TextView TvCard5Count = ViewBindings.findChildViewById(rootView, id);
             if (TvCard5Count == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvCard6_Count;
+            id = R.id.TvCard6_Count;
             TextView TvCard6Count = ViewBindings.findChildViewById(rootView, id);
             if (TvCard6Count == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvCompletedcount;
+            id = R.id.TvCompletedcount;
             TextView TvCompletedcount = ViewBindings.findChildViewById(rootView, id);
             if (TvCompletedcount == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvTitle;
+            id = R.id.TvTitle;
             TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvTotal_Count;
+            id = R.id.TvTotal_Count;
             TextView TvTotalCount = ViewBindings.findChildViewById(rootView, id);
             if (TvTotalCount == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvtestp_Count;
+            id = R.id.Tvtestp_Count;
             TextView TvtestpCount = ViewBindings.findChildViewById(rootView, id);
             if (TvtestpCount == null) {
                 break missingId;
             }
 
-            id = R.IdResources.imgBack;
+            id = R.id.imgBack;
             ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
-            id = R.IdResources.imgHistory;
+            id = R.id.imgHistory;
             ImageView imgHistory = ViewBindings.findChildViewById(rootView, id);
             if (imgHistory == null) {
                 break missingId;
             }
 
-            id = R.IdResources.list_layout;
+            id = R.id.list_layout;
             LinearLayout listLayout = ViewBindings.findChildViewById(rootView, id);
             if (listLayout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.listview;
+            id = R.id.listview;
             RecyclerView listview = ViewBindings.findChildViewById(rootView, id);
             if (listview == null) {
                 break missingId;
             }
 
-            id = R.IdResources.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;

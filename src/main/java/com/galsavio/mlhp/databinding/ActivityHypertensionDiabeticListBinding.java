@@ -228,61 +228,61 @@ public final class ActivityHypertensionDiabeticListBinding implements ViewBindin
     int id;
     missingId: {
       // id is set before each lookup so the failure path can name the view that was not found.
-      id = R.IdResources.CVMain;
+      id = R.id.CVMain;
       CardView CVMain = ViewBindings.findChildViewById(rootView, id);
       if (CVMain == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img1;
+      id = R.id.Img1;
       ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
       if (Img1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img4;
+      id = R.id.Img4;
       ImageView Img4 = ViewBindings.findChildViewById(rootView, id);
       if (Img4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img6;
+      id = R.id.Img6;
       ImageView Img6 = ViewBindings.findChildViewById(rootView, id);
       if (Img6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLMeasureBPForHypertension;
+      id = R.id.LLMeasureBPForHypertension;
       LinearLayout LLMeasureBPForHypertension = ViewBindings.findChildViewById(rootView, id);
       if (LLMeasureBPForHypertension == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLMeasureBloodGlucose;
+      id = R.id.LLMeasureBloodGlucose;
       LinearLayout LLMeasureBloodGlucose = ViewBindings.findChildViewById(rootView, id);
       if (LLMeasureBloodGlucose == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLMedicine;
+      id = R.id.LLMedicine;
       LinearLayout LLMedicine = ViewBindings.findChildViewById(rootView, id);
       if (LLMedicine == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLOtherReason;
+      id = R.id.LLOtherReason;
       LinearLayout LLOtherReason = ViewBindings.findChildViewById(rootView, id);
       if (LLOtherReason == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLReason;
+      id = R.id.LLReason;
       LinearLayout LLReason = ViewBindings.findChildViewById(rootView, id);
       if (LLReason == null) {
         break missingId;
@@ -290,19 +290,19 @@ public final class ActivityHypertensionDiabeticListBinding implements ViewBindin
 
       // Both radio buttons are bound as fields of their own, separate from RGMedicine. A layout
       // change that removes either one makes bind fail.
-      id = R.IdResources.RBSuspectedNo;
+      id = R.id.RBSuspectedNo;
       AppCompatRadioButton RBSuspectedNo = ViewBindings.findChildViewById(rootView, id);
       if (RBSuspectedNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBSuspectedYes;
+      id = R.id.RBSuspectedYes;
       AppCompatRadioButton RBSuspectedYes = ViewBindings.findChildViewById(rootView, id);
       if (RBSuspectedYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGMedicine;
+      id = R.id.RGMedicine;
       RadioGroup RGMedicine = ViewBindings.findChildViewById(rootView, id);
       if (RGMedicine == null) {
         break missingId;
@@ -310,121 +310,121 @@ public final class ActivityHypertensionDiabeticListBinding implements ViewBindin
 
       // The field is RL1 but the layout id is RL_1, so renaming either side must keep this
       // pairing.
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAge;
+      id = R.id.TvAge;
       TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvGenderAge;
+      id = R.id.TvGenderAge;
       TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (TvGenderAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvId;
+      id = R.id.TvId;
       TextView TvId = ViewBindings.findChildViewById(rootView, id);
       if (TvId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvmobile;
+      id = R.id.Tvmobile;
       TextView Tvmobile = ViewBindings.findChildViewById(rootView, id);
       if (Tvmobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.etDiastole;
+      id = R.id.etDiastole;
       EditText etDiastole = ViewBindings.findChildViewById(rootView, id);
       if (etDiastole == null) {
         break missingId;
       }
 
-      id = R.IdResources.etOtherReason;
+      id = R.id.etOtherReason;
       EditText etOtherReason = ViewBindings.findChildViewById(rootView, id);
       if (etOtherReason == null) {
         break missingId;
       }
 
-      id = R.IdResources.etSystole;
+      id = R.id.etSystole;
       EditText etSystole = ViewBindings.findChildViewById(rootView, id);
       if (etSystole == null) {
         break missingId;
       }
 
-      id = R.IdResources.etmgdl;
+      id = R.id.etmgdl;
       EditText etmgdl = ViewBindings.findChildViewById(rootView, id);
       if (etmgdl == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvReason;
+      id = R.id.tvReason;
       TextView tvReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvSubmit;
+      id = R.id.tvSubmit;
       TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle1;
+      id = R.id.tvTitle1;
       TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle4;
+      id = R.id.tvTitle4;
       TextView tvTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle6;
+      id = R.id.tvTitle6;
       TextView tvTitle6 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitlePrevious;
+      id = R.id.tvTitlePrevious;
       TextView tvTitlePrevious = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePrevious == null) {
         break missingId;

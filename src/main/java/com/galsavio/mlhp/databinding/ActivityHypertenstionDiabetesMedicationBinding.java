@@ -128,37 +128,37 @@ public final class ActivityHypertenstionDiabetesMedicationBinding implements Vie
     // Any missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.IdResources.BtnSave;
+      id = R.id.BtnSave;
       Button BtnSave = ViewBindings.findChildViewById(rootView, id);
       if (BtnSave == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVMain;
+      id = R.id.CVMain;
       CardView CVMain = ViewBindings.findChildViewById(rootView, id);
       if (CVMain == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVMedication;
+      id = R.id.CVMedication;
       CardView CVMedication = ViewBindings.findChildViewById(rootView, id);
       if (CVMedication == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLHypDiaMedi;
+      id = R.id.LLHypDiaMedi;
       LinearLayout LLHypDiaMedi = ViewBindings.findChildViewById(rootView, id);
       if (LLHypDiaMedi == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNOData;
+      id = R.id.LLNOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLSelectedMedications;
+      id = R.id.LLSelectedMedications;
       LinearLayout LLSelectedMedications = ViewBindings.findChildViewById(rootView, id);
       if (LLSelectedMedications == null) {
         break missingId;
@@ -166,49 +166,49 @@ public final class ActivityHypertenstionDiabetesMedicationBinding implements Vie
 
       // The field is RL1 but the layout id is RL_1, so renaming either side must keep this
       // pairing.
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TBTvAge;
+      id = R.id.TBTvAge;
       TextView TBTvAge = ViewBindings.findChildViewById(rootView, id);
       if (TBTvAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TBTvName;
+      id = R.id.TBTvName;
       TextView TBTvName = ViewBindings.findChildViewById(rootView, id);
       if (TBTvName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSno;
+      id = R.id.TvSno;
       TextView TvSno = ViewBindings.findChildViewById(rootView, id);
       if (TvSno == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;

@@ -103,13 +103,13 @@ public final class ActivityJasreferalBinding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's resource id.
     int id;
     missingId: {
-      id = R.IdResources.BtnSearch;
+      id = R.id.BtnSearch;
       Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
       if (BtnSearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
@@ -117,43 +117,43 @@ public final class ActivityJasreferalBinding implements ViewBinding {
 
       // The field LLNOData comes from the id LL_NOData, and progressBar from progress_bar, so
       // renaming either id in the layout renames the field.
-      id = R.IdResources.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.RvReferalData;
+      id = R.id.RvReferalData;
       RecyclerView RvReferalData = ViewBindings.findChildViewById(rootView, id);
       if (RvReferalData == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.IdResources.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -205,7 +205,7 @@ public final class ActivityJasreferalUpdateBinding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's resource id.
     int id;
     missingId: {
-      id = R.IdResources.BtnSubmit;
+      id = R.id.BtnSubmit;
       // findChildViewById is generic, so the declared type is not checked at compile time. A view
       // with this id but of another class fails at runtime with ClassCastException, not the
       // NullPointerException below.
@@ -214,49 +214,49 @@ public final class ActivityJasreferalUpdateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.CardMain;
+      id = R.id.CardMain;
       CardView CardMain = ViewBindings.findChildViewById(rootView, id);
       if (CardMain == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLHospitalName;
+      id = R.id.LLHospitalName;
       LinearLayout LLHospitalName = ViewBindings.findChildViewById(rootView, id);
       if (LLHospitalName == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLImg;
+      id = R.id.LLImg;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLPatientStatus;
+      id = R.id.LLPatientStatus;
       LinearLayout LLPatientStatus = ViewBindings.findChildViewById(rootView, id);
       if (LLPatientStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLReferDate;
+      id = R.id.LLReferDate;
       LinearLayout LLReferDate = ViewBindings.findChildViewById(rootView, id);
       if (LLReferDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLSpeciality;
+      id = R.id.LLSpeciality;
       LinearLayout LLSpeciality = ViewBindings.findChildViewById(rootView, id);
       if (LLSpeciality == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLStatusDate;
+      id = R.id.LLStatusDate;
       LinearLayout LLStatusDate = ViewBindings.findChildViewById(rootView, id);
       if (LLStatusDate == null) {
         break missingId;
@@ -265,127 +265,127 @@ public final class ActivityJasreferalUpdateBinding implements ViewBinding {
       // The fields TVAddress, TVAge, TVGender, TVMobile and TVName come from the ids TV_address,
       // TV_age, TV_gender, TV_mobile and TV_name. Renaming an id in the layout renames the field.
       // These must be AppCompatTextView, so a plain TextView with one of these ids fails the cast.
-      id = R.IdResources.TV_address;
+      id = R.id.TV_address;
       AppCompatTextView TVAddress = ViewBindings.findChildViewById(rootView, id);
       if (TVAddress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_age;
+      id = R.id.TV_age;
       AppCompatTextView TVAge = ViewBindings.findChildViewById(rootView, id);
       if (TVAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_gender;
+      id = R.id.TV_gender;
       AppCompatTextView TVGender = ViewBindings.findChildViewById(rootView, id);
       if (TVGender == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_mobile;
+      id = R.id.TV_mobile;
       AppCompatTextView TVMobile = ViewBindings.findChildViewById(rootView, id);
       if (TVMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_name;
+      id = R.id.TV_name;
       AppCompatTextView TVName = ViewBindings.findChildViewById(rootView, id);
       if (TVName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TVSecretariat;
+      id = R.id.TVSecretariat;
       AppCompatTextView TVSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TVSecretariat == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHospitalName;
+      id = R.id.TvHospitalName;
       AppCompatTextView TvHospitalName = ViewBindings.findChildViewById(rootView, id);
       if (TvHospitalName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvId;
+      id = R.id.TvId;
       AppCompatTextView TvId = ViewBindings.findChildViewById(rootView, id);
       if (TvId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvIdTitle;
+      id = R.id.TvIdTitle;
       AppCompatTextView TvIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvIdTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvJASId;
+      id = R.id.TvJASId;
       AppCompatTextView TvJASId = ViewBindings.findChildViewById(rootView, id);
       if (TvJASId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvPatientStatus;
+      id = R.id.TvPatientStatus;
       AppCompatTextView TvPatientStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvPatientStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvReferedDate;
+      id = R.id.TvReferedDate;
       AppCompatTextView TvReferedDate = ViewBindings.findChildViewById(rootView, id);
       if (TvReferedDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvRefreshGPD;
+      id = R.id.TvRefreshGPD;
       TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSelectStatusDate;
+      id = R.id.TvSelectStatusDate;
       TextView TvSelectStatusDate = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectStatusDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSpeciality;
+      id = R.id.TvSpeciality;
       AppCompatTextView TvSpeciality = ViewBindings.findChildViewById(rootView, id);
       if (TvSpeciality == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvStatusDate;
+      id = R.id.TvStatusDate;
       AppCompatTextView TvStatusDate = ViewBindings.findChildViewById(rootView, id);
       if (TvStatusDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvStatusDateTitle;
+      id = R.id.TvStatusDateTitle;
       AppCompatTextView TvStatusDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvStatusDateTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvStatusNo;
+      id = R.id.TvStatusNo;
       TextView TvStatusNo = ViewBindings.findChildViewById(rootView, id);
       if (TvStatusNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvStatusYes;
+      id = R.id.TvStatusYes;
       TextView TvStatusYes = ViewBindings.findChildViewById(rootView, id);
       if (TvStatusYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Typed handles to the views of activity_jassputam_sample_result, all looked up once in bind.
@@ -95,65 +94,65 @@ public final class ActivityJassputamSampleResultBinding implements ViewBinding
 		int id;
 		missingId:
 		{
-			id = IdResources.BtnSubmit;
+			id = R.id.BtnSubmit;
 			TextView BtnSubmit = ViewBindings.findChildViewById(rootView, id);
 			if (BtnSubmit != null)
 			{
-				id = IdResources.CardMain;
+				id = R.id.CardMain;
 				CardView CardMain = ViewBindings.findChildViewById(rootView, id);
 				if (CardMain != null)
 				{
-					id = IdResources.LLMalariaTestResult;
+					id = R.id.LLMalariaTestResult;
 					LinearLayout LLMalariaTestResult = ViewBindings.findChildViewById(rootView, id);
 					if (LLMalariaTestResult != null)
 					{
 						// Field names are camel-cased from the layout ids, so LT_card binds to
 						// LTCard. Renaming an id in the layout renames the constant used here.
-						id = IdResources.LT_card;
+						id = R.id.LT_card;
 						LinearLayout LTCard = ViewBindings.findChildViewById(rootView, id);
 						if (LTCard != null)
 						{
-							id = IdResources.TV_address;
+							id = R.id.TV_address;
 							AppCompatTextView TVAddress = ViewBindings.findChildViewById(rootView, id);
 							if (TVAddress != null)
 							{
-								id = IdResources.TV_age;
+								id = R.id.TV_age;
 								AppCompatTextView TVAge = ViewBindings.findChildViewById(rootView, id);
 								if (TVAge != null)
 								{
-									id = IdResources.TV_gender;
+									id = R.id.TV_gender;
 									AppCompatTextView TVGender = ViewBindings.findChildViewById(rootView, id);
 									if (TVGender != null)
 									{
-										id = IdResources.TV_mobile;
+										id = R.id.TV_mobile;
 										AppCompatTextView TVMobile = ViewBindings.findChildViewById(rootView, id);
 										if (TVMobile != null)
 										{
-											id = IdResources.TV_name;
+											id = R.id.TV_name;
 											AppCompatTextView TVName = ViewBindings.findChildViewById(rootView, id);
 											if (TVName != null)
 											{
-												id = IdResources.TvBack;
+												id = R.id.TvBack;
 												TextView TvBack = ViewBindings.findChildViewById(rootView, id);
 												if (TvBack != null)
 												{
-													id = IdResources.TvId;
+													id = R.id.TvId;
 													AppCompatTextView TvId = ViewBindings.findChildViewById(rootView, id);
 													if (TvId != null)
 													{
-														id = IdResources.TvJASId;
+														id = R.id.TvJASId;
 														AppCompatTextView TvJASId = ViewBindings.findChildViewById(rootView, id);
 														if (TvJASId != null)
 														{
-															id = IdResources.TvTBNegitive;
+															id = R.id.TvTBNegitive;
 															TextView TvTBNegitive = ViewBindings.findChildViewById(rootView, id);
 															if (TvTBNegitive != null)
 															{
-																id = IdResources.TvTBPositive;
+																id = R.id.TvTBPositive;
 																TextView TvTBPositive = ViewBindings.findChildViewById(rootView, id);
 																if (TvTBPositive != null)
 																{
-																	id = IdResources.TvUserName;
+																	id = R.id.TvUserName;
 																	TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
 																	if (TvUserName != null)
 																	{

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Binds activity_login. The root is cast to RelativeLayout, so the layout's top element has to
@@ -65,27 +64,27 @@ public final class ActivityLoginBinding implements ViewBinding
 		missingId:
 		{
 			// The order of lookups decides which view is reported when several are absent.
-			id = IdResources.EtPassword;
+			id = R.id.EtPassword;
 			EditText EtPassword = ViewBindings.findChildViewById(rootView, id);
 			if (EtPassword != null)
 			{
-				id = IdResources.EtUserName;
+				id = R.id.EtUserName;
 				EditText EtUserName = ViewBindings.findChildViewById(rootView, id);
 				if (EtUserName != null)
 				{
-					id = IdResources.TvForgotPassword;
+					id = R.id.TvForgotPassword;
 					TextView TvForgotPassword = ViewBindings.findChildViewById(rootView, id);
 					if (TvForgotPassword != null)
 					{
-						id = IdResources.TvSignin;
+						id = R.id.TvSignin;
 						TextView TvSignin = ViewBindings.findChildViewById(rootView, id);
 						if (TvSignin != null)
 						{
-							id = IdResources.TvVersion;
+							id = R.id.TvVersion;
 							TextView TvVersion = ViewBindings.findChildViewById(rootView, id);
 							if (TvVersion != null)
 							{
-								id = IdResources.logo;
+								id = R.id.logo;
 								ImageView logo = ViewBindings.findChildViewById(rootView, id);
 								if (logo != null)
 								{

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Binds activity_mlhp_history_cards. Every public field is non-null once constructed, since bind
@@ -72,37 +71,37 @@ public final class ActivityMlhpHistoryCardsBinding implements ViewBinding
 		int id;
 		missingId:
 		{
-			id = IdResources.BtnSearch;
+			id = R.id.BtnSearch;
 			Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
 			if (BtnSearch != null)
 			{
-				id = IdResources.EtSearch;
+				id = R.id.EtSearch;
 				EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
 				if (EtSearch != null)
 				{
-					id = IdResources.LLNOData;
+					id = R.id.LLNOData;
 					LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
 					if (LLNOData != null)
 					{
-						id = IdResources.LLSearch;
+						id = R.id.LLSearch;
 						LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
 						if (LLSearch != null)
 						{
 							// The constants keep the layout's spelling: Rv_History feeds RvHistory
 							// and progress_bar feeds progressBar.
-							id = IdResources.Rv_History;
+							id = R.id.Rv_History;
 							RecyclerView RvHistory = ViewBindings.findChildViewById(rootView, id);
 							if (RvHistory != null)
 							{
-								id = IdResources.TvNoDATA;
+								id = R.id.TvNoDATA;
 								TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
 								if (TvNoDATA != null)
 								{
-									id = IdResources.TvTitle;
+									id = R.id.TvTitle;
 									TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
 									if (TvTitle != null)
 									{
-										id = IdResources.progress_bar;
+										id = R.id.progress_bar;
 										ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
 										if (progressBar != null)
 										{

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Binds the three views of activity_mobile_networking under a LinearLayout root, which bind casts
@@ -60,15 +59,15 @@ public final class ActivityMobileNetworkingBinding implements ViewBinding
 		{
 			// TV_available_network and TV_YSR_submit map to camel-cased fields, so renaming these
 			// layout ids changes these constants.
-			id = IdResources.TV_available_network;
+			id = R.id.TV_available_network;
 			AppCompatTextView TVAvailableNetwork = ViewBindings.findChildViewById(rootView, id);
 			if (TVAvailableNetwork != null)
 			{
-				id = IdResources.TV_YSR_submit;
+				id = R.id.TV_YSR_submit;
 				AppCompatTextView TVYSRSubmit = ViewBindings.findChildViewById(rootView, id);
 				if (TVYSRSubmit != null)
 				{
-					id = IdResources.TvTitle;
+					id = R.id.TvTitle;
 					TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
 					if (TvTitle != null)
 					{

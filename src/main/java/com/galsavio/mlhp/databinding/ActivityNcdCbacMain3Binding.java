@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Binding for the activity_ncd_cbac_main3 layout. It holds a direct reference to each required
@@ -558,7 +557,7 @@ public final class ActivityNcdCbacMain3Binding implements ViewBinding {
     missingId: {
       // id is set before each lookup, never after it, so that at any break it holds the id that
       // failed.
-      id = IdResources.CardAddMember;
+      id = R.id.CardAddMember;
       // findChildViewById searches the views below rootView, not rootView itself. Its result is
       // assigned to the declared type without a check, so a view with this id but a different
       // class throws ClassCastException here rather than taking the missing-view path.
@@ -567,67 +566,67 @@ public final class ActivityNcdCbacMain3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = IdResources.CardGeneralInformation;
+      id = R.id.CardGeneralInformation;
       CardView CardGeneralInformation = ViewBindings.findChildViewById(rootView, id);
       if (CardGeneralInformation == null) {
         break missingId;
       }
 
-      id = IdResources.EtAadhar;
+      id = R.id.EtAadhar;
       EditText EtAadhar = ViewBindings.findChildViewById(rootView, id);
       if (EtAadhar == null) {
         break missingId;
       }
 
-      id = IdResources.EtAadhar1;
+      id = R.id.EtAadhar1;
       EditText EtAadhar1 = ViewBindings.findChildViewById(rootView, id);
       if (EtAadhar1 == null) {
         break missingId;
       }
 
-      id = IdResources.EtAddAadhaar;
+      id = R.id.EtAddAadhaar;
       EditText EtAddAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (EtAddAadhaar == null) {
         break missingId;
       }
 
-      id = IdResources.EtAddAddress;
+      id = R.id.EtAddAddress;
       TextView EtAddAddress = ViewBindings.findChildViewById(rootView, id);
       if (EtAddAddress == null) {
         break missingId;
       }
 
-      id = IdResources.EtAddFatherName;
+      id = R.id.EtAddFatherName;
       EditText EtAddFatherName = ViewBindings.findChildViewById(rootView, id);
       if (EtAddFatherName == null) {
         break missingId;
       }
 
-      id = IdResources.EtAddMobile;
+      id = R.id.EtAddMobile;
       EditText EtAddMobile = ViewBindings.findChildViewById(rootView, id);
       if (EtAddMobile == null) {
         break missingId;
       }
 
-      id = IdResources.EtAddName;
+      id = R.id.EtAddName;
       EditText EtAddName = ViewBindings.findChildViewById(rootView, id);
       if (EtAddName == null) {
         break missingId;
       }
 
-      id = IdResources.EtAddOttorcard;
+      id = R.id.EtAddOttorcard;
       EditText EtAddOttorcard = ViewBindings.findChildViewById(rootView, id);
       if (EtAddOttorcard == null) {
         break missingId;
       }
 
-      id = IdResources.EtAddress;
+      id = R.id.EtAddress;
       EditText EtAddress = ViewBindings.findChildViewById(rootView, id);
       if (EtAddress == null) {
         break missingId;
       }
 
-      id = IdResources.EtSurnameName;
+      id = R.id.EtSurnameName;
       EditText EtSurnameName = ViewBindings.findChildViewById(rootView, id);
       if (EtSurnameName == null) {
         break missingId;
@@ -636,523 +635,523 @@ public final class ActivityNcdCbacMain3Binding implements ViewBinding {
       // Ids with underscores map to fields without them: LL_2 becomes LL2 here, and likewise LL_3,
       // LL_Default, LL_PartC and LL_Survey, while LLnew_search becomes LLnewSearch. Renaming an id
       // in the layout renames its field for every caller.
-      id = IdResources.LL_2;
+      id = R.id.LL_2;
       LinearLayout LL2 = ViewBindings.findChildViewById(rootView, id);
       if (LL2 == null) {
         break missingId;
       }
 
-      id = IdResources.LL_3;
+      id = R.id.LL_3;
       LinearLayout LL3 = ViewBindings.findChildViewById(rootView, id);
       if (LL3 == null) {
         break missingId;
       }
 
-      id = IdResources.LLANMLogin;
+      id = R.id.LLANMLogin;
       LinearLayout LLANMLogin = ViewBindings.findChildViewById(rootView, id);
       if (LLANMLogin == null) {
         break missingId;
       }
 
-      id = IdResources.LLANMSelection;
+      id = R.id.LLANMSelection;
       LinearLayout LLANMSelection = ViewBindings.findChildViewById(rootView, id);
       if (LLANMSelection == null) {
         break missingId;
       }
 
-      id = IdResources.LLAadhar;
+      id = R.id.LLAadhar;
       LinearLayout LLAadhar = ViewBindings.findChildViewById(rootView, id);
       if (LLAadhar == null) {
         break missingId;
       }
 
-      id = IdResources.LLAadhar1;
+      id = R.id.LLAadhar1;
       LinearLayout LLAadhar1 = ViewBindings.findChildViewById(rootView, id);
       if (LLAadhar1 == null) {
         break missingId;
       }
 
-      id = IdResources.LLArogyaBheema;
+      id = R.id.LLArogyaBheema;
       LinearLayout LLArogyaBheema = ViewBindings.findChildViewById(rootView, id);
       if (LLArogyaBheema == null) {
         break missingId;
       }
 
-      id = IdResources.LL_Default;
+      id = R.id.LL_Default;
       LinearLayout LLDefault = ViewBindings.findChildViewById(rootView, id);
       if (LLDefault == null) {
         break missingId;
       }
 
-      id = IdResources.LLDetails;
+      id = R.id.LLDetails;
       LinearLayout LLDetails = ViewBindings.findChildViewById(rootView, id);
       if (LLDetails == null) {
         break missingId;
       }
 
-      id = IdResources.LLGIArogyaBheema;
+      id = R.id.LLGIArogyaBheema;
       LinearLayout LLGIArogyaBheema = ViewBindings.findChildViewById(rootView, id);
       if (LLGIArogyaBheema == null) {
         break missingId;
       }
 
-      id = IdResources.LL_PartC;
+      id = R.id.LL_PartC;
       LinearLayout LLPartC = ViewBindings.findChildViewById(rootView, id);
       if (LLPartC == null) {
         break missingId;
       }
 
-      id = IdResources.LL_Survey;
+      id = R.id.LL_Survey;
       LinearLayout LLSurvey = ViewBindings.findChildViewById(rootView, id);
       if (LLSurvey == null) {
         break missingId;
       }
 
-      id = IdResources.LLTable;
+      id = R.id.LLTable;
       LinearLayout LLTable = ViewBindings.findChildViewById(rootView, id);
       if (LLTable == null) {
         break missingId;
       }
 
-      id = IdResources.LLWithAadhar;
+      id = R.id.LLWithAadhar;
       LinearLayout LLWithAadhar = ViewBindings.findChildViewById(rootView, id);
       if (LLWithAadhar == null) {
         break missingId;
       }
 
-      id = IdResources.LLWithAadhar1;
+      id = R.id.LLWithAadhar1;
       LinearLayout LLWithAadhar1 = ViewBindings.findChildViewById(rootView, id);
       if (LLWithAadhar1 == null) {
         break missingId;
       }
 
-      id = IdResources.LLnew_search;
+      id = R.id.LLnew_search;
       LinearLayout LLnewSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLnewSearch == null) {
         break missingId;
       }
 
-      id = IdResources.NotStarted;
+      id = R.id.NotStarted;
       AppCompatButton NotStarted = ViewBindings.findChildViewById(rootView, id);
       if (NotStarted == null) {
         break missingId;
       }
 
-      id = IdResources.TB1;
+      id = R.id.TB1;
       TableLayout TB1 = ViewBindings.findChildViewById(rootView, id);
       if (TB1 == null) {
         break missingId;
       }
 
-      id = IdResources.TBCount;
+      id = R.id.TBCount;
       TableLayout TBCount = ViewBindings.findChildViewById(rootView, id);
       if (TBCount == null) {
         break missingId;
       }
 
-      id = IdResources.TBTvCompleted;
+      id = R.id.TBTvCompleted;
       TextView TBTvCompleted = ViewBindings.findChildViewById(rootView, id);
       if (TBTvCompleted == null) {
         break missingId;
       }
 
-      id = IdResources.TBTvName;
+      id = R.id.TBTvName;
       TextView TBTvName = ViewBindings.findChildViewById(rootView, id);
       if (TBTvName == null) {
         break missingId;
       }
 
-      id = IdResources.TBTvPending;
+      id = R.id.TBTvPending;
       TextView TBTvPending = ViewBindings.findChildViewById(rootView, id);
       if (TBTvPending == null) {
         break missingId;
       }
 
-      id = IdResources.TBTvTotal;
+      id = R.id.TBTvTotal;
       TextView TBTvTotal = ViewBindings.findChildViewById(rootView, id);
       if (TBTvTotal == null) {
         break missingId;
       }
 
-      id = IdResources.TvAarogyabheemaDetails;
+      id = R.id.TvAarogyabheemaDetails;
       TextView TvAarogyabheemaDetails = ViewBindings.findChildViewById(rootView, id);
       if (TvAarogyabheemaDetails == null) {
         break missingId;
       }
 
-      id = IdResources.TvAddAge;
+      id = R.id.TvAddAge;
       TextView TvAddAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAddAge == null) {
         break missingId;
       }
 
-      id = IdResources.TvAddDob;
+      id = R.id.TvAddDob;
       TextView TvAddDob = ViewBindings.findChildViewById(rootView, id);
       if (TvAddDob == null) {
         break missingId;
       }
 
-      id = IdResources.TvAddFamilyMember;
+      id = R.id.TvAddFamilyMember;
       TextView TvAddFamilyMember = ViewBindings.findChildViewById(rootView, id);
       if (TvAddFamilyMember == null) {
         break missingId;
       }
 
-      id = IdResources.TvAddMemberSubmit;
+      id = R.id.TvAddMemberSubmit;
       TextView TvAddMemberSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvAddMemberSubmit == null) {
         break missingId;
       }
 
-      id = IdResources.TvAdhaarNum;
+      id = R.id.TvAdhaarNum;
       TextView TvAdhaarNum = ViewBindings.findChildViewById(rootView, id);
       if (TvAdhaarNum == null) {
         break missingId;
       }
 
-      id = IdResources.TvAgegroup;
+      id = R.id.TvAgegroup;
       TextView TvAgegroup = ViewBindings.findChildViewById(rootView, id);
       if (TvAgegroup == null) {
         break missingId;
       }
 
-      id = IdResources.TvArogyaBheemaNo;
+      id = R.id.TvArogyaBheemaNo;
       TextView TvArogyaBheemaNo = ViewBindings.findChildViewById(rootView, id);
       if (TvArogyaBheemaNo == null) {
         break missingId;
       }
 
-      id = IdResources.TvArogyaBheemaYes;
+      id = R.id.TvArogyaBheemaYes;
       TextView TvArogyaBheemaYes = ViewBindings.findChildViewById(rootView, id);
       if (TvArogyaBheemaYes == null) {
         break missingId;
       }
 
-      id = IdResources.TvCaste;
+      id = R.id.TvCaste;
       TextView TvCaste = ViewBindings.findChildViewById(rootView, id);
       if (TvCaste == null) {
         break missingId;
       }
 
-      id = IdResources.TvCitizenId;
+      id = R.id.TvCitizenId;
       TextView TvCitizenId = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenId == null) {
         break missingId;
       }
 
-      id = IdResources.TvDistrict;
+      id = R.id.TvDistrict;
       TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrict == null) {
         break missingId;
       }
 
-      id = IdResources.TvDrinkWaterType;
+      id = R.id.TvDrinkWaterType;
       TextView TvDrinkWaterType = ViewBindings.findChildViewById(rootView, id);
       if (TvDrinkWaterType == null) {
         break missingId;
       }
 
-      id = IdResources.TvEducation;
+      id = R.id.TvEducation;
       TextView TvEducation = ViewBindings.findChildViewById(rootView, id);
       if (TvEducation == null) {
         break missingId;
       }
 
-      id = IdResources.TvFamilyId;
+      id = R.id.TvFamilyId;
       TextView TvFamilyId = ViewBindings.findChildViewById(rootView, id);
       if (TvFamilyId == null) {
         break missingId;
       }
 
-      id = IdResources.TvFemale;
+      id = R.id.TvFemale;
       TextView TvFemale = ViewBindings.findChildViewById(rootView, id);
       if (TvFemale == null) {
         break missingId;
       }
 
-      id = IdResources.TvFuelType;
+      id = R.id.TvFuelType;
       TextView TvFuelType = ViewBindings.findChildViewById(rootView, id);
       if (TvFuelType == null) {
         break missingId;
       }
 
-      id = IdResources.TvGIArogyaBheemaNo;
+      id = R.id.TvGIArogyaBheemaNo;
       TextView TvGIArogyaBheemaNo = ViewBindings.findChildViewById(rootView, id);
       if (TvGIArogyaBheemaNo == null) {
         break missingId;
       }
 
-      id = IdResources.TvGIArogyaBheemaYes;
+      id = R.id.TvGIArogyaBheemaYes;
       TextView TvGIArogyaBheemaYes = ViewBindings.findChildViewById(rootView, id);
       if (TvGIArogyaBheemaYes == null) {
         break missingId;
       }
 
-      id = IdResources.TvGender;
+      id = R.id.TvGender;
       TextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = IdResources.TvHouseType;
+      id = R.id.TvHouseType;
       TextView TvHouseType = ViewBindings.findChildViewById(rootView, id);
       if (TvHouseType == null) {
         break missingId;
       }
 
-      id = IdResources.TvHouseholds;
+      id = R.id.TvHouseholds;
       TextView TvHouseholds = ViewBindings.findChildViewById(rootView, id);
       if (TvHouseholds == null) {
         break missingId;
       }
 
-      id = IdResources.TvMale;
+      id = R.id.TvMale;
       TextView TvMale = ViewBindings.findChildViewById(rootView, id);
       if (TvMale == null) {
         break missingId;
       }
 
-      id = IdResources.TvMaritalStatus;
+      id = R.id.TvMaritalStatus;
       TextView TvMaritalStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvMaritalStatus == null) {
         break missingId;
       }
 
-      id = IdResources.TvMobileOwner;
+      id = R.id.TvMobileOwner;
       TextView TvMobileOwner = ViewBindings.findChildViewById(rootView, id);
       if (TvMobileOwner == null) {
         break missingId;
       }
 
-      id = IdResources.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = IdResources.TvNodata;
+      id = R.id.TvNodata;
       TextView TvNodata = ViewBindings.findChildViewById(rootView, id);
       if (TvNodata == null) {
         break missingId;
       }
 
-      id = IdResources.TvOccupation;
+      id = R.id.TvOccupation;
       TextView TvOccupation = ViewBindings.findChildViewById(rootView, id);
       if (TvOccupation == null) {
         break missingId;
       }
 
-      id = IdResources.TvOk;
+      id = R.id.TvOk;
       TextView TvOk = ViewBindings.findChildViewById(rootView, id);
       if (TvOk == null) {
         break missingId;
       }
 
-      id = IdResources.TvOk1;
+      id = R.id.TvOk1;
       TextView TvOk1 = ViewBindings.findChildViewById(rootView, id);
       if (TvOk1 == null) {
         break missingId;
       }
 
-      id = IdResources.TvOthers;
+      id = R.id.TvOthers;
       TextView TvOthers = ViewBindings.findChildViewById(rootView, id);
       if (TvOthers == null) {
         break missingId;
       }
 
-      id = IdResources.TvPartCSubmit;
+      id = R.id.TvPartCSubmit;
       TextView TvPartCSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvPartCSubmit == null) {
         break missingId;
       }
 
-      id = IdResources.TvPending;
+      id = R.id.TvPending;
       AppCompatButton TvPending = ViewBindings.findChildViewById(rootView, id);
       if (TvPending == null) {
         break missingId;
       }
 
-      id = IdResources.TvPhcName;
+      id = R.id.TvPhcName;
       TextView TvPhcName = ViewBindings.findChildViewById(rootView, id);
       if (TvPhcName == null) {
         break missingId;
       }
 
-      id = IdResources.TvReligion;
+      id = R.id.TvReligion;
       TextView TvReligion = ViewBindings.findChildViewById(rootView, id);
       if (TvReligion == null) {
         break missingId;
       }
 
-      id = IdResources.TvResidentId;
+      id = R.id.TvResidentId;
       TextView TvResidentId = ViewBindings.findChildViewById(rootView, id);
       if (TvResidentId == null) {
         break missingId;
       }
 
-      id = IdResources.TvSecCode;
+      id = R.id.TvSecCode;
       TextView TvSecCode = ViewBindings.findChildViewById(rootView, id);
       if (TvSecCode == null) {
         break missingId;
       }
 
-      id = IdResources.TvSecName;
+      id = R.id.TvSecName;
       TextView TvSecName = ViewBindings.findChildViewById(rootView, id);
       if (TvSecName == null) {
         break missingId;
       }
 
-      id = IdResources.TvSelectANM;
+      id = R.id.TvSelectANM;
       TextView TvSelectANM = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectANM == null) {
         break missingId;
       }
 
-      id = IdResources.TvSelectAsha;
+      id = R.id.TvSelectAsha;
       TextView TvSelectAsha = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectAsha == null) {
         break missingId;
       }
 
-      id = IdResources.TvSelectFamily;
+      id = R.id.TvSelectFamily;
       TextView TvSelectFamily = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectFamily == null) {
         break missingId;
       }
 
-      id = IdResources.TvSelectVidhyaBheema;
+      id = R.id.TvSelectVidhyaBheema;
       TextView TvSelectVidhyaBheema = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectVidhyaBheema == null) {
         break missingId;
       }
 
-      id = IdResources.TvSelectVolunteer;
+      id = R.id.TvSelectVolunteer;
       TextView TvSelectVolunteer = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectVolunteer == null) {
         break missingId;
       }
 
-      id = IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = IdResources.TvView;
+      id = R.id.TvView;
       AppCompatButton TvView = ViewBindings.findChildViewById(rootView, id);
       if (TvView == null) {
         break missingId;
       }
 
-      id = IdResources.Tvage;
+      id = R.id.Tvage;
       TextView Tvage = ViewBindings.findChildViewById(rootView, id);
       if (Tvage == null) {
         break missingId;
       }
 
-      id = IdResources.Tvarogyabheema;
+      id = R.id.Tvarogyabheema;
       TextView Tvarogyabheema = ViewBindings.findChildViewById(rootView, id);
       if (Tvarogyabheema == null) {
         break missingId;
       }
 
-      id = IdResources.Tvgender;
+      id = R.id.Tvgender;
       TextView Tvgender = ViewBindings.findChildViewById(rootView, id);
       if (Tvgender == null) {
         break missingId;
       }
 
-      id = IdResources.Tvmob;
+      id = R.id.Tvmob;
       TextView Tvmob = ViewBindings.findChildViewById(rootView, id);
       if (Tvmob == null) {
         break missingId;
       }
 
-      id = IdResources.Tvname;
+      id = R.id.Tvname;
       TextView Tvname = ViewBindings.findChildViewById(rootView, id);
       if (Tvname == null) {
         break missingId;
       }
 
-      id = IdResources.Tvsearch;
+      id = R.id.Tvsearch;
       TextView Tvsearch = ViewBindings.findChildViewById(rootView, id);
       if (Tvsearch == null) {
         break missingId;
       }
 
-      id = IdResources.Tvseccode;
+      id = R.id.Tvseccode;
       TextView Tvseccode = ViewBindings.findChildViewById(rootView, id);
       if (Tvseccode == null) {
         break missingId;
       }
 
-      id = IdResources.Tvsecname;
+      id = R.id.Tvsecname;
       TextView Tvsecname = ViewBindings.findChildViewById(rootView, id);
       if (Tvsecname == null) {
         break missingId;
       }
 
-      id = IdResources.imageback;
+      id = R.id.imageback;
       ImageView imageback = ViewBindings.findChildViewById(rootView, id);
       if (imageback == null) {
         break missingId;
       }
 
-      id = IdResources.llexisting;
+      id = R.id.llexisting;
       LinearLayout llexisting = ViewBindings.findChildViewById(rootView, id);
       if (llexisting == null) {
         break missingId;
       }
 
-      id = IdResources.llopenSearch;
+      id = R.id.llopenSearch;
       LinearLayout llopenSearch = ViewBindings.findChildViewById(rootView, id);
       if (llopenSearch == null) {
         break missingId;
       }
 
-      id = IdResources.t1;
+      id = R.id.t1;
       TextView t1 = ViewBindings.findChildViewById(rootView, id);
       if (t1 == null) {
         break missingId;
       }
 
-      id = IdResources.t2;
+      id = R.id.t2;
       TextView t2 = ViewBindings.findChildViewById(rootView, id);
       if (t2 == null) {
         break missingId;
       }
 
-      id = IdResources.t3;
+      id = R.id.t3;
       TextView t3 = ViewBindings.findChildViewById(rootView, id);
       if (t3 == null) {
         break missingId;
       }
 
-      id = IdResources.t4;
+      id = R.id.t4;
       TextView t4 = ViewBindings.findChildViewById(rootView, id);
       if (t4 == null) {
         break missingId;
       }
 
-      id = IdResources.t5;
+      id = R.id.t5;
       TextView t5 = ViewBindings.findChildViewById(rootView, id);
       if (t5 == null) {
         break missingId;
       }
 
-      id = IdResources.t6;
+      id = R.id.t6;
       TextView t6 = ViewBindings.findChildViewById(rootView, id);
       if (t6 == null) {
         break missingId;
       }
 
-      id = IdResources.t7;
+      id = R.id.t7;
       TextView t7 = ViewBindings.findChildViewById(rootView, id);
       if (t7 == null) {
         break missingId;
       }
 
-      id = IdResources.t8;
+      id = R.id.t8;
       TextView t8 = ViewBindings.findChildViewById(rootView, id);
       if (t8 == null) {
         break missingId;
@@ -1160,7 +1159,7 @@ public final class ActivityNcdCbacMain3Binding implements ViewBinding {
 
       // The toolbar is the last view checked, so the success path below runs only once it is found
       // as well.
-      id = IdResources.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

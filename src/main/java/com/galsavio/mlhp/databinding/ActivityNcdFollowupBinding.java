@@ -98,25 +98,25 @@ public final class ActivityNcdFollowupBinding implements ViewBinding {
         // Each failed lookup breaks out of this block with id still holding the view that was not
         // found, so the error below names the first missing view in lookup order.
         missingId: {
-            id = R.IdResources.TvFacilityNameTitle;
+            id = R.id.TvFacilityNameTitle;
             TextView TvFacilityNameTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvFacilityNameTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvFacilityname;
+            id = R.id.TvFacilityname;
             TextView TvFacilityname = ViewBindings.findChildViewById(rootView, id);
             if (TvFacilityname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.appBar;
+            id = R.id.appBar;
             AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
-            id = R.IdResources.etSearch;
+            id = R.id.etSearch;
             TextInputEditText etSearch = ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;
@@ -126,25 +126,25 @@ public final class ActivityNcdFollowupBinding implements ViewBinding {
             // a root that is not a LinearLayout throws ClassCastException here.
             LinearLayout main = (LinearLayout) rootView;
 
-            id = R.IdResources.rvNcdData;
+            id = R.id.rvNcdData;
             RecyclerView rvNcdData = ViewBindings.findChildViewById(rootView, id);
             if (rvNcdData == null) {
                 break missingId;
             }
 
-            id = R.IdResources.toolbar;
+            id = R.id.toolbar;
             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvCount;
+            id = R.id.tvCount;
             TextView tvCount = ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvNoData;
+            id = R.id.tvNoData;
             TextView tvNoData = ViewBindings.findChildViewById(rootView, id);
             if (tvNoData == null) {
                 break missingId;

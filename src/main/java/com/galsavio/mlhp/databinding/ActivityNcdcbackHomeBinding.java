@@ -359,91 +359,91 @@ public final class ActivityNcdcbackHomeBinding implements ViewBinding {
       // The declared type of each local must match the class of the view with that id in the
       // layout. A mismatch surfaces as ClassCastException, not as the missing-view exception
       // below.
-      id = R.IdResources.AadharImg;
+      id = R.id.AadharImg;
       ImageView AadharImg = ViewBindings.findChildViewById(rootView, id);
       if (AadharImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.BreastcancerImg;
+      id = R.id.BreastcancerImg;
       ImageView BreastcancerImg = ViewBindings.findChildViewById(rootView, id);
       if (BreastcancerImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.CbacPrgImg;
+      id = R.id.CbacPrgImg;
       ImageView CbacPrgImg = ViewBindings.findChildViewById(rootView, id);
       if (CbacPrgImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.CervicalcancerImg;
+      id = R.id.CervicalcancerImg;
       ImageView CervicalcancerImg = ViewBindings.findChildViewById(rootView, id);
       if (CervicalcancerImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.DiabetesImg;
+      id = R.id.DiabetesImg;
       ImageView DiabetesImg = ViewBindings.findChildViewById(rootView, id);
       if (DiabetesImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.HTPrgImg;
+      id = R.id.HTPrgImg;
       ImageView HTPrgImg = ViewBindings.findChildViewById(rootView, id);
       if (HTPrgImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img3;
+      id = R.id.Img3;
       ImageView Img3 = ViewBindings.findChildViewById(rootView, id);
       if (Img3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img4;
+      id = R.id.Img4;
       ImageView Img4 = ViewBindings.findChildViewById(rootView, id);
       if (Img4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img5;
+      id = R.id.Img5;
       ImageView Img5 = ViewBindings.findChildViewById(rootView, id);
       if (Img5 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img6;
+      id = R.id.Img6;
       ImageView Img6 = ViewBindings.findChildViewById(rootView, id);
       if (Img6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img7;
+      id = R.id.Img7;
       ImageView Img7 = ViewBindings.findChildViewById(rootView, id);
       if (Img7 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img9;
+      id = R.id.Img9;
       ImageView Img9 = ViewBindings.findChildViewById(rootView, id);
       if (Img9 == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgEdit;
+      id = R.id.ImgEdit;
       ImageView ImgEdit = ViewBindings.findChildViewById(rootView, id);
       if (ImgEdit == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgNavi;
+      id = R.id.ImgNavi;
       ImageView ImgNavi = ViewBindings.findChildViewById(rootView, id);
       if (ImgNavi == null) {
         break missingId;
@@ -452,80 +452,80 @@ public final class ActivityNcdcbackHomeBinding implements ViewBinding {
       // Field names drop the underscores of their ids. LL1 is bound to LL_1, and LL2 to LL4 follow
       // the same pattern. Renaming an id in the layout means changing both the lookup and the
       // field that holds it.
-      id = R.IdResources.LL_1;
+      id = R.id.LL_1;
       LinearLayout LL1 = ViewBindings.findChildViewById(rootView, id);
       if (LL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_2;
+      id = R.id.LL_2;
       LinearLayout LL2 = ViewBindings.findChildViewById(rootView, id);
       if (LL2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_3;
+      id = R.id.LL_3;
       LinearLayout LL3 = ViewBindings.findChildViewById(rootView, id);
       if (LL3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_4;
+      id = R.id.LL_4;
       LinearLayout LL4 = ViewBindings.findChildViewById(rootView, id);
       if (LL4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLAadharValidation;
+      id = R.id.LLAadharValidation;
       LinearLayout LLAadharValidation = ViewBindings.findChildViewById(rootView, id);
       if (LLAadharValidation == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLBreastCancerProgress;
+      id = R.id.LLBreastCancerProgress;
       LinearLayout LLBreastCancerProgress = ViewBindings.findChildViewById(rootView, id);
       if (LLBreastCancerProgress == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLCbacProgress;
+      id = R.id.LLCbacProgress;
       LinearLayout LLCbacProgress = ViewBindings.findChildViewById(rootView, id);
       if (LLCbacProgress == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLCervicalcancerprogress;
+      id = R.id.LLCervicalcancerprogress;
       LinearLayout LLCervicalcancerprogress = ViewBindings.findChildViewById(rootView, id);
       if (LLCervicalcancerprogress == null) {
         break missingId;
       }
 
       // The id is LL_Clinics, but the field and local are LLClinics.
-      id = R.IdResources.LL_Clinics;
+      id = R.id.LL_Clinics;
       LinearLayout LLClinics = ViewBindings.findChildViewById(rootView, id);
       if (LLClinics == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLDiabetesProgress;
+      id = R.id.LLDiabetesProgress;
       LinearLayout LLDiabetesProgress = ViewBindings.findChildViewById(rootView, id);
       if (LLDiabetesProgress == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLHyperTensionProgress;
+      id = R.id.LLHyperTensionProgress;
       LinearLayout LLHyperTensionProgress = ViewBindings.findChildViewById(rootView, id);
       if (LLHyperTensionProgress == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLOralcancerprogress;
+      id = R.id.LLOralcancerprogress;
       LinearLayout LLOralcancerprogress = ViewBindings.findChildViewById(rootView, id);
       if (LLOralcancerprogress == null) {
         break missingId;
       }
 
-      id = R.IdResources.OralCancerPrgImg;
+      id = R.id.OralCancerPrgImg;
       ImageView OralCancerPrgImg = ViewBindings.findChildViewById(rootView, id);
       if (OralCancerPrgImg == null) {
         break missingId;
@@ -534,181 +534,181 @@ public final class ActivityNcdcbackHomeBinding implements ViewBinding {
       // RL_AadharValidation, RL_BreastCancer and RL_Diabetes keep an underscore in the id that the
       // field name drops. RLCBACKHistory, RLCervicalCancer, RLHyperTension and RLOralCancer have
       // none in either.
-      id = R.IdResources.RL_AadharValidation;
+      id = R.id.RL_AadharValidation;
       RelativeLayout RLAadharValidation = ViewBindings.findChildViewById(rootView, id);
       if (RLAadharValidation == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_BreastCancer;
+      id = R.id.RL_BreastCancer;
       RelativeLayout RLBreastCancer = ViewBindings.findChildViewById(rootView, id);
       if (RLBreastCancer == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLCBACKHistory;
+      id = R.id.RLCBACKHistory;
       RelativeLayout RLCBACKHistory = ViewBindings.findChildViewById(rootView, id);
       if (RLCBACKHistory == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLCervicalCancer;
+      id = R.id.RLCervicalCancer;
       RelativeLayout RLCervicalCancer = ViewBindings.findChildViewById(rootView, id);
       if (RLCervicalCancer == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_Diabetes;
+      id = R.id.RL_Diabetes;
       RelativeLayout RLDiabetes = ViewBindings.findChildViewById(rootView, id);
       if (RLDiabetes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLHyperTension;
+      id = R.id.RLHyperTension;
       RelativeLayout RLHyperTension = ViewBindings.findChildViewById(rootView, id);
       if (RLHyperTension == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLOralCancer;
+      id = R.id.RLOralCancer;
       RelativeLayout RLOralCancer = ViewBindings.findChildViewById(rootView, id);
       if (RLOralCancer == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAadharProgress;
+      id = R.id.TvAadharProgress;
       TextView TvAadharProgress = ViewBindings.findChildViewById(rootView, id);
       if (TvAadharProgress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAadharProgressText;
+      id = R.id.TvAadharProgressText;
       TextView TvAadharProgressText = ViewBindings.findChildViewById(rootView, id);
       if (TvAadharProgressText == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBreastcancerPrgColor;
+      id = R.id.TvBreastcancerPrgColor;
       TextView TvBreastcancerPrgColor = ViewBindings.findChildViewById(rootView, id);
       if (TvBreastcancerPrgColor == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBreastcancerProgress;
+      id = R.id.TvBreastcancerProgress;
       TextView TvBreastcancerProgress = ViewBindings.findChildViewById(rootView, id);
       if (TvBreastcancerProgress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvCabcPrgColor;
+      id = R.id.TvCabcPrgColor;
       TextView TvCabcPrgColor = ViewBindings.findChildViewById(rootView, id);
       if (TvCabcPrgColor == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvCbacHistoryProgress;
+      id = R.id.TvCbacHistoryProgress;
       TextView TvCbacHistoryProgress = ViewBindings.findChildViewById(rootView, id);
       if (TvCbacHistoryProgress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvCervicalPrgColor;
+      id = R.id.TvCervicalPrgColor;
       TextView TvCervicalPrgColor = ViewBindings.findChildViewById(rootView, id);
       if (TvCervicalPrgColor == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvCervicalcancerProgress;
+      id = R.id.TvCervicalcancerProgress;
       TextView TvCervicalcancerProgress = ViewBindings.findChildViewById(rootView, id);
       if (TvCervicalcancerProgress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDiaProgress;
+      id = R.id.TvDiaProgress;
       TextView TvDiaProgress = ViewBindings.findChildViewById(rootView, id);
       if (TvDiaProgress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDibPrgColor;
+      id = R.id.TvDibPrgColor;
       TextView TvDibPrgColor = ViewBindings.findChildViewById(rootView, id);
       if (TvDibPrgColor == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHTPrgColor;
+      id = R.id.TvHTPrgColor;
       TextView TvHTPrgColor = ViewBindings.findChildViewById(rootView, id);
       if (TvHTPrgColor == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHypertensionProgress;
+      id = R.id.TvHypertensionProgress;
       TextView TvHypertensionProgress = ViewBindings.findChildViewById(rootView, id);
       if (TvHypertensionProgress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvOralcancerPrgColor;
+      id = R.id.TvOralcancerPrgColor;
       TextView TvOralcancerPrgColor = ViewBindings.findChildViewById(rootView, id);
       if (TvOralcancerPrgColor == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvOralcancerProgress;
+      id = R.id.TvOralcancerProgress;
       TextView TvOralcancerProgress = ViewBindings.findChildViewById(rootView, id);
       if (TvOralcancerProgress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvPhcName;
+      id = R.id.TvPhcName;
       TextView TvPhcName = ViewBindings.findChildViewById(rootView, id);
       if (TvPhcName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle1;
+      id = R.id.TvTitle1;
       TextView TvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle2;
+      id = R.id.TvTitle2;
       TextView TvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle3;
+      id = R.id.TvTitle3;
       TextView TvTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle4;
+      id = R.id.TvTitle4;
       TextView TvTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle5;
+      id = R.id.TvTitle5;
       TextView TvTitle5 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle5 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle6;
+      id = R.id.TvTitle6;
       TextView TvTitle6 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle9;
+      id = R.id.TvTitle9;
       TextView TvTitle9 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle9 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
@@ -729,7 +729,7 @@ public final class ActivityNcdcbackHomeBinding implements ViewBinding {
           TvTitle2, TvTitle3, TvTitle4, TvTitle5, TvTitle6, TvTitle9, TvUserName);
     }
     // Turns the numeric id into its resource name for the message. This resolves because every id
-    // tried above comes from R.IdResources.
+    // tried above comes from R.id.
     String missingId = rootView.getResources().getResourceName(id);
     // A layout that lacks any one of the required ids fails here instead of returning a binding
     // with a null field. Because the lookups run in a fixed order, a layout missing several ids

@@ -265,7 +265,7 @@ public final class ActivityNcdcd3CardsBinding implements ViewBinding {
         // Each failed lookup breaks out of this labelled block to the throw below. Only a complete
         // set of views reaches the return inside it.
         missingId: {
-            id = R.IdResources.CCSus;
+            id = R.id.CCSus;
             // findChildViewById searches rootView's descendants child by child, not rootView
             // itself. If an id appears more than once, it returns the first match found.
             CardView CCSus = ViewBindings.findChildViewById(rootView, id);
@@ -273,73 +273,73 @@ public final class ActivityNcdcd3CardsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.IdResources.CCscreening;
+            id = R.id.CCscreening;
             CardView CCscreening = ViewBindings.findChildViewById(rootView, id);
             if (CCscreening == null) {
                 break missingId;
             }
 
-            id = R.IdResources.CVGenralOP;
+            id = R.id.CVGenralOP;
             CardView CVGenralOP = ViewBindings.findChildViewById(rootView, id);
             if (CVGenralOP == null) {
                 break missingId;
             }
 
-            id = R.IdResources.CVPOU;
+            id = R.id.CVPOU;
             CardView CVPOU = ViewBindings.findChildViewById(rootView, id);
             if (CVPOU == null) {
                 break missingId;
             }
 
-            id = R.IdResources.CVPalliativeCare;
+            id = R.id.CVPalliativeCare;
             CardView CVPalliativeCare = ViewBindings.findChildViewById(rootView, id);
             if (CVPalliativeCare == null) {
                 break missingId;
             }
 
-            id = R.IdResources.CVfollowup;
+            id = R.id.CVfollowup;
             CardView CVfollowup = ViewBindings.findChildViewById(rootView, id);
             if (CVfollowup == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Img;
+            id = R.id.Img;
             ImageView Img = ViewBindings.findChildViewById(rootView, id);
             if (Img == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ImgBa;
+            id = R.id.ImgBa;
             ImageView ImgBa = ViewBindings.findChildViewById(rootView, id);
             if (ImgBa == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ImgDS;
+            id = R.id.ImgDS;
             ImageView ImgDS = ViewBindings.findChildViewById(rootView, id);
             if (ImgDS == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ImgDS1;
+            id = R.id.ImgDS1;
             ImageView ImgDS1 = ViewBindings.findChildViewById(rootView, id);
             if (ImgDS1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ImgHS;
+            id = R.id.ImgHS;
             ImageView ImgHS = ViewBindings.findChildViewById(rootView, id);
             if (ImgHS == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ImgHS2;
+            id = R.id.ImgHS2;
             ImageView ImgHS2 = ViewBindings.findChildViewById(rootView, id);
             if (ImgHS2 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ImgHS3;
+            id = R.id.ImgHS3;
             ImageView ImgHS3 = ViewBindings.findChildViewById(rootView, id);
             if (ImgHS3 == null) {
                 break missingId;
@@ -347,163 +347,163 @@ public final class ActivityNcdcd3CardsBinding implements ViewBinding {
 
             // Ids written with underscores, such as LL_30, map to fields without them, such as
             // LL30. The field name is not the id name.
-            id = R.IdResources.LL_30;
+            id = R.id.LL_30;
             LinearLayout LL30 = ViewBindings.findChildViewById(rootView, id);
             if (LL30 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LL_6;
+            id = R.id.LL_6;
             LinearLayout LL6 = ViewBindings.findChildViewById(rootView, id);
             if (LL6 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LL_7;
+            id = R.id.LL_7;
             LinearLayout LL7 = ViewBindings.findChildViewById(rootView, id);
             if (LL7 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LL_8;
+            id = R.id.LL_8;
             LinearLayout LL8 = ViewBindings.findChildViewById(rootView, id);
             if (LL8 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LL_NOData;
+            id = R.id.LL_NOData;
             LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_1;
+            id = R.id.RL_1;
             RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
             if (RL1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvTitle;
+            id = R.id.TvTitle;
             TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.View1;
+            id = R.id.View1;
             View View1 = ViewBindings.findChildViewById(rootView, id);
             if (View1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.View25;
+            id = R.id.View25;
             View View25 = ViewBindings.findChildViewById(rootView, id);
             if (View25 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.View5;
+            id = R.id.View5;
             View View5 = ViewBindings.findChildViewById(rootView, id);
             if (View5 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.View6;
+            id = R.id.View6;
             View View6 = ViewBindings.findChildViewById(rootView, id);
             if (View6 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.View67;
+            id = R.id.View67;
             View View67 = ViewBindings.findChildViewById(rootView, id);
             if (View67 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.View7;
+            id = R.id.View7;
             View View7 = ViewBindings.findChildViewById(rootView, id);
             if (View7 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.searchView;
+            id = R.id.searchView;
             EditText searchView = ViewBindings.findChildViewById(rootView, id);
             if (searchView == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvCount;
+            id = R.id.tvCount;
             TextView tvCount = ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvDiaSusTitle;
+            id = R.id.tvDiaSusTitle;
             TextView tvDiaSusTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvDiaSusTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvDiaSusTitle1;
+            id = R.id.tvDiaSusTitle1;
             TextView tvDiaSusTitle1 = ViewBindings.findChildViewById(rootView, id);
             if (tvDiaSusTitle1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvDiabetesSus;
+            id = R.id.tvDiabetesSus;
             TextView tvDiabetesSus = ViewBindings.findChildViewById(rootView, id);
             if (tvDiabetesSus == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvHypSusTitle;
+            id = R.id.tvHypSusTitle;
             TextView tvHypSusTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvHypSusTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvHypSusTitle1;
+            id = R.id.tvHypSusTitle1;
             TextView tvHypSusTitle1 = ViewBindings.findChildViewById(rootView, id);
             if (tvHypSusTitle1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvHypertensionSus;
+            id = R.id.tvHypertensionSus;
             TextView tvHypertensionSus = ViewBindings.findChildViewById(rootView, id);
             if (tvHypertensionSus == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvHypertensionSuss;
+            id = R.id.tvHypertensionSuss;
             TextView tvHypertensionSuss = ViewBindings.findChildViewById(rootView, id);
             if (tvHypertensionSuss == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvfollowuoptitle;
+            id = R.id.tvfollowuoptitle;
             TextView tvfollowuoptitle = ViewBindings.findChildViewById(rootView, id);
             if (tvfollowuoptitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvfollowup;
+            id = R.id.tvfollowup;
             TextView tvfollowup = ViewBindings.findChildViewById(rootView, id);
             if (tvfollowup == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvpalliativecarecount;
+            id = R.id.tvpalliativecarecount;
             TextView tvpalliativecarecount = ViewBindings.findChildViewById(rootView, id);
             if (tvpalliativecarecount == null) {
                 break missingId;

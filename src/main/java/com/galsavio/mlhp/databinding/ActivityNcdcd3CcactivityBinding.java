@@ -127,49 +127,49 @@ public final class ActivityNcdcd3CcactivityBinding implements ViewBinding {
         // The first missing id in field order breaks out of this block with id still holding it.
         // Assign id before each new lookup to keep the message correct.
         missingId: {
-            id = R.IdResources.CVGenralOP;
+            id = R.id.CVGenralOP;
             CardView CVGenralOP = ViewBindings.findChildViewById(rootView, id);
             if (CVGenralOP == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Img;
+            id = R.id.Img;
             ImageView Img = ViewBindings.findChildViewById(rootView, id);
             if (Img == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ImgBack;
+            id = R.id.ImgBack;
             ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
             if (ImgBack == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LL_NOData;
+            id = R.id.LL_NOData;
             LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_1;
+            id = R.id.RL_1;
             RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
             if (RL1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvTitle;
+            id = R.id.TvTitle;
             TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.View1;
+            id = R.id.View1;
             View View1 = ViewBindings.findChildViewById(rootView, id);
             if (View1 == null) {
                 break missingId;
@@ -177,31 +177,31 @@ public final class ActivityNcdcd3CcactivityBinding implements ViewBinding {
 
             // Ids progress_bar and rvncdcdthree_anm become the fields progressBar and
             // rvncdcdthreeAnm, without underscores.
-            id = R.IdResources.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.IdResources.rvncdcdthree_anm;
+            id = R.id.rvncdcdthree_anm;
             RecyclerView rvncdcdthreeAnm = ViewBindings.findChildViewById(rootView, id);
             if (rvncdcdthreeAnm == null) {
                 break missingId;
             }
 
-            id = R.IdResources.searchView;
+            id = R.id.searchView;
             EditText searchView = ViewBindings.findChildViewById(rootView, id);
             if (searchView == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvCount;
+            id = R.id.tvCount;
             TextView tvCount = ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

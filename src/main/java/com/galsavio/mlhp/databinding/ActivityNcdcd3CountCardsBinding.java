@@ -170,103 +170,103 @@ public final class ActivityNcdcd3CountCardsBinding implements ViewBinding {
         // id always holds the last id tried, so after a break it names the view that was not
         // found.
         missingId: {
-            id = R.IdResources.LL_cback_complted;
+            id = R.id.LL_cback_complted;
             LinearLayout LLCbackComplted = ViewBindings.findChildViewById(rootView, id);
             if (LLCbackComplted == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LL_death;
+            id = R.id.LL_death;
             LinearLayout LLDeath = ViewBindings.findChildViewById(rootView, id);
             if (LLDeath == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LL_permamnet_migration;
+            id = R.id.LL_permamnet_migration;
             LinearLayout LLPermamnetMigration = ViewBindings.findChildViewById(rootView, id);
             if (LLPermamnetMigration == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LL_temporary_migration;
+            id = R.id.LL_temporary_migration;
             LinearLayout LLTemporaryMigration = ViewBindings.findChildViewById(rootView, id);
             if (LLTemporaryMigration == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLcountCards;
+            id = R.id.LLcountCards;
             LinearLayout LLcountCards = ViewBindings.findChildViewById(rootView, id);
             if (LLcountCards == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvHouseholds_death;
+            id = R.id.TvHouseholds_death;
             TextView TvHouseholdsDeath = ViewBindings.findChildViewById(rootView, id);
             if (TvHouseholdsDeath == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvMigrate_people;
+            id = R.id.TvMigrate_people;
             TextView TvMigratePeople = ViewBindings.findChildViewById(rootView, id);
             if (TvMigratePeople == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvTemporary;
+            id = R.id.TvTemporary;
             TextView TvTemporary = ViewBindings.findChildViewById(rootView, id);
             if (TvTemporary == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvTemporary_migrate_title;
+            id = R.id.TvTemporary_migrate_title;
             TextView TvTemporaryMigrateTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvTemporaryMigrateTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvcback;
+            id = R.id.Tvcback;
             TextView Tvcback = ViewBindings.findChildViewById(rootView, id);
             if (Tvcback == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvcback_complted;
+            id = R.id.Tvcback_complted;
             TextView TvcbackComplted = ViewBindings.findChildViewById(rootView, id);
             if (TvcbackComplted == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvcback_complted_title;
+            id = R.id.Tvcback_complted_title;
             TextView TvcbackCompltedTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvcbackCompltedTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvpermamnet_migrate;
+            id = R.id.Tvpermamnet_migrate;
             TextView TvpermamnetMigrate = ViewBindings.findChildViewById(rootView, id);
             if (TvpermamnetMigrate == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvpermamnet_migrate_title;
+            id = R.id.Tvpermamnet_migrate_title;
             TextView TvpermamnetMigrateTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvpermamnetMigrateTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvpermanent_migrate;
+            id = R.id.Tvpermanent_migrate;
             TextView TvpermanentMigrate = ViewBindings.findChildViewById(rootView, id);
             if (TvpermanentMigrate == null) {
                 break missingId;
             }
 
-            id = R.IdResources.imageback;
+            id = R.id.imageback;
             ImageView imageback = ViewBindings.findChildViewById(rootView, id);
             if (imageback == null) {
                 break missingId;
@@ -279,19 +279,19 @@ public final class ActivityNcdcd3CountCardsBinding implements ViewBinding {
 
             // Moving this lookup above the cast would change which error a malformed root reports
             // first, but not whether bind fails.
-            id = R.IdResources.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.IdResources.total_death_count;
+            id = R.id.total_death_count;
             TextView totalDeathCount = ViewBindings.findChildViewById(rootView, id);
             if (totalDeathCount == null) {
                 break missingId;
             }
 
-            id = R.IdResources.total_death_count_title;
+            id = R.id.total_death_count_title;
             TextView totalDeathCountTitle = ViewBindings.findChildViewById(rootView, id);
             if (totalDeathCountTitle == null) {
                 break missingId;

@@ -96,25 +96,25 @@ public final class ActivityNcdcd3DeathLineListingBinding implements ViewBinding 
         // Each required child view is looked up in turn; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = R.IdResources.LL_NOData;
+            id = R.id.LL_NOData;
             LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.imageback;
+            id = R.id.imageback;
             ImageView imageback = ViewBindings.findChildViewById(rootView, id);
             if (imageback == null) {
                 break missingId;
@@ -124,19 +124,19 @@ public final class ActivityNcdcd3DeathLineListingBinding implements ViewBinding 
             // four views above were found.
             LinearLayout main = (LinearLayout) rootView;
 
-            id = R.IdResources.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.IdResources.rvlist_death;
+            id = R.id.rvlist_death;
             RecyclerView rvlistDeath = ViewBindings.findChildViewById(rootView, id);
             if (rvlistDeath == null) {
                 break missingId;
             }
 
-            id = R.IdResources.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

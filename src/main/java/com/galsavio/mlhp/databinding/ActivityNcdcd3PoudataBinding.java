@@ -126,7 +126,7 @@ public final class ActivityNcdcd3PoudataBinding implements ViewBinding {
         // Each required child view is looked up in turn; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = R.IdResources.CVGenralOP;
+            id = R.id.CVGenralOP;
             // The lookup result takes the declared variable's type. A view found under this id but
             // of another class throws ClassCastException, not the missing-view error.
             CardView CVGenralOP = ViewBindings.findChildViewById(rootView, id);
@@ -134,79 +134,79 @@ public final class ActivityNcdcd3PoudataBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.IdResources.Img;
+            id = R.id.Img;
             ImageView Img = ViewBindings.findChildViewById(rootView, id);
             if (Img == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ImgBack;
+            id = R.id.ImgBack;
             ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
             if (ImgBack == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ImgFilterIcon;
+            id = R.id.ImgFilterIcon;
             ImageView ImgFilterIcon = ViewBindings.findChildViewById(rootView, id);
             if (ImgFilterIcon == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LL_NOData;
+            id = R.id.LL_NOData;
             LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_1;
+            id = R.id.RL_1;
             RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
             if (RL1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvTitlehead;
+            id = R.id.TvTitlehead;
             TextView TvTitlehead = ViewBindings.findChildViewById(rootView, id);
             if (TvTitlehead == null) {
                 break missingId;
             }
 
-            id = R.IdResources.View1;
+            id = R.id.View1;
             View View1 = ViewBindings.findChildViewById(rootView, id);
             if (View1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.IdResources.rvncdcdthree_anm;
+            id = R.id.rvncdcdthree_anm;
             RecyclerView rvncdcdthreeAnm = ViewBindings.findChildViewById(rootView, id);
             if (rvncdcdthreeAnm == null) {
                 break missingId;
             }
 
-            id = R.IdResources.searchView;
+            id = R.id.searchView;
             EditText searchView = ViewBindings.findChildViewById(rootView, id);
             if (searchView == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvCount;
+            id = R.id.tvCount;
             TextView tvCount = ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

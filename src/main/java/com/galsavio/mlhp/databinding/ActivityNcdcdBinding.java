@@ -307,7 +307,7 @@ public final class ActivityNcdcdBinding implements ViewBinding {
     // point id still holds the ID whose lookup failed, which is why id is assigned before each
     // search and declared outside the block.
     missingId: {
-      id = R.IdResources.BtnSearch;
+      id = R.id.BtnSearch;
       Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
       // No view is optional here. A null result means rootView has no view with this ID, and the
       // first such ID in lookup order is the one reported. Reordering the lookups changes only
@@ -316,49 +316,49 @@ public final class ActivityNcdcdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtAadhar;
+      id = R.id.EtAadhar;
       EditText EtAadhar = ViewBindings.findChildViewById(rootView, id);
       if (EtAadhar == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtAge;
+      id = R.id.EtAge;
       EditText EtAge = ViewBindings.findChildViewById(rootView, id);
       if (EtAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtHospital;
+      id = R.id.EtHospital;
       EditText EtHospital = ViewBindings.findChildViewById(rootView, id);
       if (EtHospital == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtMobile;
+      id = R.id.EtMobile;
       EditText EtMobile = ViewBindings.findChildViewById(rootView, id);
       if (EtMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtName;
+      id = R.id.EtName;
       EditText EtName = ViewBindings.findChildViewById(rootView, id);
       if (EtName == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLBreast;
+      id = R.id.LLBreast;
       LinearLayout LLBreast = ViewBindings.findChildViewById(rootView, id);
       if (LLBreast == null) {
         break missingId;
@@ -367,103 +367,103 @@ public final class ActivityNcdcdBinding implements ViewBinding {
       // Layout IDs containing an underscore map to fields without it: LL_BreastRiskornot becomes
       // LLBreastRiskornot. Renaming the ID in the layout changes the constant used here, not the
       // field name.
-      id = R.IdResources.LL_BreastRiskornot;
+      id = R.id.LL_BreastRiskornot;
       LinearLayout LLBreastRiskornot = ViewBindings.findChildViewById(rootView, id);
       if (LLBreastRiskornot == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_BreastTreatedornot;
+      id = R.id.LL_BreastTreatedornot;
       LinearLayout LLBreastTreatedornot = ViewBindings.findChildViewById(rootView, id);
       if (LLBreastTreatedornot == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLCervical;
+      id = R.id.LLCervical;
       LinearLayout LLCervical = ViewBindings.findChildViewById(rootView, id);
       if (LLCervical == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_CrevicalRiskornot;
+      id = R.id.LL_CrevicalRiskornot;
       LinearLayout LLCrevicalRiskornot = ViewBindings.findChildViewById(rootView, id);
       if (LLCrevicalRiskornot == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_CrevicalTreatedornot;
+      id = R.id.LL_CrevicalTreatedornot;
       LinearLayout LLCrevicalTreatedornot = ViewBindings.findChildViewById(rootView, id);
       if (LLCrevicalTreatedornot == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_Details;
+      id = R.id.LL_Details;
       LinearLayout LLDetails = ViewBindings.findChildViewById(rootView, id);
       if (LLDetails == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLDiabetic;
+      id = R.id.LLDiabetic;
       LinearLayout LLDiabetic = ViewBindings.findChildViewById(rootView, id);
       if (LLDiabetic == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_DiabeticRiskornot;
+      id = R.id.LL_DiabeticRiskornot;
       LinearLayout LLDiabeticRiskornot = ViewBindings.findChildViewById(rootView, id);
       if (LLDiabeticRiskornot == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_DiabeticTreatedornot;
+      id = R.id.LL_DiabeticTreatedornot;
       LinearLayout LLDiabeticTreatedornot = ViewBindings.findChildViewById(rootView, id);
       if (LLDiabeticTreatedornot == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_Hospital;
+      id = R.id.LL_Hospital;
       LinearLayout LLHospital = ViewBindings.findChildViewById(rootView, id);
       if (LLHospital == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLHyperTension;
+      id = R.id.LLHyperTension;
       LinearLayout LLHyperTension = ViewBindings.findChildViewById(rootView, id);
       if (LLHyperTension == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLOral;
+      id = R.id.LLOral;
       LinearLayout LLOral = ViewBindings.findChildViewById(rootView, id);
       if (LLOral == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_OralRiskornot;
+      id = R.id.LL_OralRiskornot;
       LinearLayout LLOralRiskornot = ViewBindings.findChildViewById(rootView, id);
       if (LLOralRiskornot == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_OralTreatedornot;
+      id = R.id.LL_OralTreatedornot;
       LinearLayout LLOralTreatedornot = ViewBindings.findChildViewById(rootView, id);
       if (LLOralTreatedornot == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_Riskornot;
+      id = R.id.LL_Riskornot;
       LinearLayout LLRiskornot = ViewBindings.findChildViewById(rootView, id);
       if (LLRiskornot == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_Treatedornot;
+      id = R.id.LL_Treatedornot;
       LinearLayout LLTreatedornot = ViewBindings.findChildViewById(rootView, id);
       if (LLTreatedornot == null) {
         break missingId;
@@ -471,25 +471,25 @@ public final class ActivityNcdcdBinding implements ViewBinding {
 
       // The only RecyclerView in the binding. A different view type under this ID fails here with
       // ClassCastException.
-      id = R.IdResources.Rv_Existed;
+      id = R.id.Rv_Existed;
       RecyclerView RvExisted = ViewBindings.findChildViewById(rootView, id);
       if (RvExisted == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBreast;
+      id = R.id.TvBreast;
       TextView TvBreast = ViewBindings.findChildViewById(rootView, id);
       if (TvBreast == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBreastConfirmed;
+      id = R.id.TvBreastConfirmed;
       TextView TvBreastConfirmed = ViewBindings.findChildViewById(rootView, id);
       if (TvBreastConfirmed == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBreastRisk;
+      id = R.id.TvBreastRisk;
       TextView TvBreastRisk = ViewBindings.findChildViewById(rootView, id);
       if (TvBreastRisk == null) {
         break missingId;
@@ -498,129 +498,129 @@ public final class ActivityNcdcdBinding implements ViewBinding {
       // The local and the field are typed EditText, although the name starts with Tv. The element
       // with this ID must be an EditText or a subclass, or the assignment throws
       // ClassCastException.
-      id = R.IdResources.TvBreastTreated;
+      id = R.id.TvBreastTreated;
       EditText TvBreastTreated = ViewBindings.findChildViewById(rootView, id);
       if (TvBreastTreated == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvCancerRisk;
+      id = R.id.TvCancerRisk;
       TextView TvCancerRisk = ViewBindings.findChildViewById(rootView, id);
       if (TvCancerRisk == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvCancerType;
+      id = R.id.TvCancerType;
       TextView TvCancerType = ViewBindings.findChildViewById(rootView, id);
       if (TvCancerType == null) {
         break missingId;
       }
 
       // Typed EditText like TvBreastTreated, so the same rule on the element's type applies.
-      id = R.IdResources.TvCervicalTreated;
+      id = R.id.TvCervicalTreated;
       EditText TvCervicalTreated = ViewBindings.findChildViewById(rootView, id);
       if (TvCervicalTreated == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvCrevical;
+      id = R.id.TvCrevical;
       TextView TvCrevical = ViewBindings.findChildViewById(rootView, id);
       if (TvCrevical == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvCrevicalConfirmed;
+      id = R.id.TvCrevicalConfirmed;
       TextView TvCrevicalConfirmed = ViewBindings.findChildViewById(rootView, id);
       if (TvCrevicalConfirmed == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvCrevicalRisk;
+      id = R.id.TvCrevicalRisk;
       TextView TvCrevicalRisk = ViewBindings.findChildViewById(rootView, id);
       if (TvCrevicalRisk == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDTreated;
+      id = R.id.TvDTreated;
       TextView TvDTreated = ViewBindings.findChildViewById(rootView, id);
       if (TvDTreated == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDiabetic;
+      id = R.id.TvDiabetic;
       TextView TvDiabetic = ViewBindings.findChildViewById(rootView, id);
       if (TvDiabetic == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDiabeticConfirmed;
+      id = R.id.TvDiabeticConfirmed;
       TextView TvDiabeticConfirmed = ViewBindings.findChildViewById(rootView, id);
       if (TvDiabeticConfirmed == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDiabeticRisk;
+      id = R.id.TvDiabeticRisk;
       TextView TvDiabeticRisk = ViewBindings.findChildViewById(rootView, id);
       if (TvDiabeticRisk == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvGender;
+      id = R.id.TvGender;
       TextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHypertension;
+      id = R.id.TvHypertension;
       TextView TvHypertension = ViewBindings.findChildViewById(rootView, id);
       if (TvHypertension == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHypertensionTreated;
+      id = R.id.TvHypertensionTreated;
       TextView TvHypertensionTreated = ViewBindings.findChildViewById(rootView, id);
       if (TvHypertensionTreated == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvOral;
+      id = R.id.TvOral;
       TextView TvOral = ViewBindings.findChildViewById(rootView, id);
       if (TvOral == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvOralConfirmed;
+      id = R.id.TvOralConfirmed;
       TextView TvOralConfirmed = ViewBindings.findChildViewById(rootView, id);
       if (TvOralConfirmed == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvOralRisk;
+      id = R.id.TvOralRisk;
       TextView TvOralRisk = ViewBindings.findChildViewById(rootView, id);
       if (TvOralRisk == null) {
         break missingId;
       }
 
       // Typed EditText like TvBreastTreated, so the same rule on the element's type applies.
-      id = R.IdResources.TvOralTreated;
+      id = R.id.TvOralTreated;
       EditText TvOralTreated = ViewBindings.findChildViewById(rootView, id);
       if (TvOralTreated == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSelectPatientScreened;
+      id = R.id.TvSelectPatientScreened;
       TextView TvSelectPatientScreened = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectPatientScreened == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSelectType;
+      id = R.id.TvSelectType;
       TextView TvSelectType = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectType == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;

@@ -215,7 +215,7 @@ public final class ActivityNcdcdConfirmCasesBinding implements ViewBinding {
     int id;
     missingId: {
       // The order of these lookups decides which id is reported when several are missing.
-      id = R.IdResources.CVAddNewCase;
+      id = R.id.CVAddNewCase;
       // A view with this id that is not a CardView throws ClassCastException here instead of
       // leaving the block.
       CardView CVAddNewCase = ViewBindings.findChildViewById(rootView, id);
@@ -223,55 +223,55 @@ public final class ActivityNcdcdConfirmCasesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.CVDiabetes;
+      id = R.id.CVDiabetes;
       CardView CVDiabetes = ViewBindings.findChildViewById(rootView, id);
       if (CVDiabetes == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVHypertension;
+      id = R.id.CVHypertension;
       CardView CVHypertension = ViewBindings.findChildViewById(rootView, id);
       if (CVHypertension == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVHypertensionDiabetes;
+      id = R.id.CVHypertensionDiabetes;
       CardView CVHypertensionDiabetes = ViewBindings.findChildViewById(rootView, id);
       if (CVHypertensionDiabetes == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVSuspectedCases;
+      id = R.id.CVSuspectedCases;
       CardView CVSuspectedCases = ViewBindings.findChildViewById(rootView, id);
       if (CVSuspectedCases == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img1;
+      id = R.id.Img1;
       ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
       if (Img1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img8;
+      id = R.id.Img8;
       ImageView Img8 = ViewBindings.findChildViewById(rootView, id);
       if (Img8 == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgNew;
+      id = R.id.ImgNew;
       ImageView ImgNew = ViewBindings.findChildViewById(rootView, id);
       if (ImgNew == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgSuspected;
+      id = R.id.ImgSuspected;
       ImageView ImgSuspected = ViewBindings.findChildViewById(rootView, id);
       if (ImgSuspected == null) {
         break missingId;
@@ -279,127 +279,127 @@ public final class ActivityNcdcdConfirmCasesBinding implements ViewBinding {
 
       // The id is LL_2 but the field drops the underscore, as with LL_6 and RL_1, while LL7 has
       // none.
-      id = R.IdResources.LL_2;
+      id = R.id.LL_2;
       LinearLayout LL2 = ViewBindings.findChildViewById(rootView, id);
       if (LL2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_6;
+      id = R.id.LL_6;
       LinearLayout LL6 = ViewBindings.findChildViewById(rootView, id);
       if (LL6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL7;
+      id = R.id.LL7;
       LinearLayout LL7 = ViewBindings.findChildViewById(rootView, id);
       if (LL7 == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.IdResources.View1;
+      id = R.id.View1;
       View View1 = ViewBindings.findChildViewById(rootView, id);
       if (View1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.View2;
+      id = R.id.View2;
       View View2 = ViewBindings.findChildViewById(rootView, id);
       if (View2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.View3;
+      id = R.id.View3;
       View View3 = ViewBindings.findChildViewById(rootView, id);
       if (View3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.View4;
+      id = R.id.View4;
       View View4 = ViewBindings.findChildViewById(rootView, id);
       if (View4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.View5;
+      id = R.id.View5;
       View View5 = ViewBindings.findChildViewById(rootView, id);
       if (View5 == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvAddNewtitle;
+      id = R.id.tvAddNewtitle;
       TextView tvAddNewtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAddNewtitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvDiaTitle;
+      id = R.id.tvDiaTitle;
       TextView tvDiaTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDiaTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvDiabetes;
+      id = R.id.tvDiabetes;
       TextView tvDiabetes = ViewBindings.findChildViewById(rootView, id);
       if (tvDiabetes == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvHypDiaTitle;
+      id = R.id.tvHypDiaTitle;
       TextView tvHypDiaTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHypDiaTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvHypTitle;
+      id = R.id.tvHypTitle;
       TextView tvHypTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHypTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvHypertension;
+      id = R.id.tvHypertension;
       TextView tvHypertension = ViewBindings.findChildViewById(rootView, id);
       if (tvHypertension == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvHypertensionDiabetes;
+      id = R.id.tvHypertensionDiabetes;
       TextView tvHypertensionDiabetes = ViewBindings.findChildViewById(rootView, id);
       if (tvHypertensionDiabetes == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvNewCase;
+      id = R.id.tvNewCase;
       TextView tvNewCase = ViewBindings.findChildViewById(rootView, id);
       if (tvNewCase == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvSusTitle;
+      id = R.id.tvSusTitle;
       TextView tvSusTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSusTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvSuspected;
+      id = R.id.tvSuspected;
       TextView tvSuspected = ViewBindings.findChildViewById(rootView, id);
       if (tvSuspected == null) {
         break missingId;

@@ -144,79 +144,79 @@ public final class ActivityNcdcdDiabetisBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R.IdResources.EtSystolic;
+      id = R.id.EtSystolic;
       EditText EtSystolic = ViewBindings.findChildViewById(rootView, id);
       if (EtSystolic == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgEdit;
+      id = R.id.ImgEdit;
       ImageView ImgEdit = ViewBindings.findChildViewById(rootView, id);
       if (ImgEdit == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgNavi;
+      id = R.id.ImgNavi;
       ImageView ImgNavi = ViewBindings.findChildViewById(rootView, id);
       if (ImgNavi == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLReferred;
+      id = R.id.LLReferred;
       LinearLayout LLReferred = ViewBindings.findChildViewById(rootView, id);
       if (LLReferred == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDateofScreening;
+      id = R.id.TvDateofScreening;
       TextView TvDateofScreening = ViewBindings.findChildViewById(rootView, id);
       if (TvDateofScreening == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvPartGSubmit;
+      id = R.id.TvPartGSubmit;
       TextView TvPartGSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvPartGSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvPhcName;
+      id = R.id.TvPhcName;
       TextView TvPhcName = ViewBindings.findChildViewById(rootView, id);
       if (TvPhcName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvReferOter;
+      id = R.id.TvReferOter;
       TextView TvReferOter = ViewBindings.findChildViewById(rootView, id);
       if (TvReferOter == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvReferredNo;
+      id = R.id.TvReferredNo;
       TextView TvReferredNo = ViewBindings.findChildViewById(rootView, id);
       if (TvReferredNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvReferredYes;
+      id = R.id.TvReferredYes;
       TextView TvReferredYes = ViewBindings.findChildViewById(rootView, id);
       if (TvReferredYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvReferto;
+      id = R.id.TvReferto;
       TextView TvReferto = ViewBindings.findChildViewById(rootView, id);
       if (TvReferto == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvRefertoName;
+      id = R.id.TvRefertoName;
       TextView TvRefertoName = ViewBindings.findChildViewById(rootView, id);
       if (TvRefertoName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvRefertoOther;
+      id = R.id.TvRefertoOther;
       // A view with this id that is not an EditText throws ClassCastException here rather than
       // breaking out.
       EditText TvRefertoOther = ViewBindings.findChildViewById(rootView, id);
@@ -224,25 +224,25 @@ public final class ActivityNcdcdDiabetisBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.TvRemarks;
+      id = R.id.TvRemarks;
       EditText TvRemarks = ViewBindings.findChildViewById(rootView, id);
       if (TvRemarks == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvrefer;
+      id = R.id.Tvrefer;
       TextView Tvrefer = ViewBindings.findChildViewById(rootView, id);
       if (Tvrefer == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvrefertoNameTitle;
+      id = R.id.TvrefertoNameTitle;
       TextView TvrefertoNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvrefertoNameTitle == null) {
         break missingId;

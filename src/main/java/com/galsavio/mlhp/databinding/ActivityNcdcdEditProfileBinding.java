@@ -122,79 +122,79 @@ public final class ActivityNcdcdEditProfileBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup order decides which id is reported when several views are missing.
-      id = R.IdResources.CardAddMember;
+      id = R.id.CardAddMember;
       CardView CardAddMember = ViewBindings.findChildViewById(rootView, id);
       if (CardAddMember == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtAddAadhaar;
+      id = R.id.EtAddAadhaar;
       EditText EtAddAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (EtAddAadhaar == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtAddMobile;
+      id = R.id.EtAddMobile;
       EditText EtAddMobile = ViewBindings.findChildViewById(rootView, id);
       if (EtAddMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtAddOttorcard;
+      id = R.id.EtAddOttorcard;
       EditText EtAddOttorcard = ViewBindings.findChildViewById(rootView, id);
       if (EtAddOttorcard == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtAddress;
+      id = R.id.EtAddress;
       EditText EtAddress = ViewBindings.findChildViewById(rootView, id);
       if (EtAddress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAddDob;
+      id = R.id.TvAddDob;
       TextView TvAddDob = ViewBindings.findChildViewById(rootView, id);
       if (TvAddDob == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAddName;
+      id = R.id.TvAddName;
       TextView TvAddName = ViewBindings.findChildViewById(rootView, id);
       if (TvAddName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvEditProfile;
+      id = R.id.TvEditProfile;
       TextView TvEditProfile = ViewBindings.findChildViewById(rootView, id);
       if (TvEditProfile == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvFemale;
+      id = R.id.TvFemale;
       TextView TvFemale = ViewBindings.findChildViewById(rootView, id);
       if (TvFemale == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvGender;
+      id = R.id.TvGender;
       TextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvMale;
+      id = R.id.TvMale;
       TextView TvMale = ViewBindings.findChildViewById(rootView, id);
       if (TvMale == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvOthers;
+      id = R.id.TvOthers;
       TextView TvOthers = ViewBindings.findChildViewById(rootView, id);
       if (TvOthers == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;

@@ -23,7 +23,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Binding for the activity_ncdcdconfirm_add_new_case_form layout. It holds one final reference per
@@ -481,7 +480,7 @@ public final class ActivityNcdcdconfirmAddNewCaseFormBinding implements ViewBind
     // return and lands on the throw below. Adding a view means adding a lookup here, a constructor
     // parameter, an argument in the return and a field, all in matching order.
     missingId: {
-      id = IdResources.CBMedication;
+      id = R.id.CBMedication;
       // findChildViewById casts its result unchecked to the type of the local it is assigned to.
       // If the element in the layout is not a CheckBox or subclass, this line throws
       // ClassCastException instead of reporting a missing id. The same holds for every lookup
@@ -491,181 +490,181 @@ public final class ActivityNcdcdconfirmAddNewCaseFormBinding implements ViewBind
         break missingId;
       }
 
-      id = IdResources.CVMain;
+      id = R.id.CVMain;
       CardView CVMain = ViewBindings.findChildViewById(rootView, id);
       if (CVMain == null) {
         break missingId;
       }
 
-      id = IdResources.CVMedication;
+      id = R.id.CVMedication;
       CardView CVMedication = ViewBindings.findChildViewById(rootView, id);
       if (CVMedication == null) {
         break missingId;
       }
 
-      id = IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = IdResources.Img1;
+      id = R.id.Img1;
       ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
       if (Img1 == null) {
         break missingId;
       }
 
-      id = IdResources.Img13;
+      id = R.id.Img13;
       ImageView Img13 = ViewBindings.findChildViewById(rootView, id);
       if (Img13 == null) {
         break missingId;
       }
 
-      id = IdResources.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = IdResources.Img3;
+      id = R.id.Img3;
       ImageView Img3 = ViewBindings.findChildViewById(rootView, id);
       if (Img3 == null) {
         break missingId;
       }
 
-      id = IdResources.Img4;
+      id = R.id.Img4;
       ImageView Img4 = ViewBindings.findChildViewById(rootView, id);
       if (Img4 == null) {
         break missingId;
       }
 
-      id = IdResources.Img6;
+      id = R.id.Img6;
       ImageView Img6 = ViewBindings.findChildViewById(rootView, id);
       if (Img6 == null) {
         break missingId;
       }
 
-      id = IdResources.LLAddMedication;
+      id = R.id.LLAddMedication;
       LinearLayout LLAddMedication = ViewBindings.findChildViewById(rootView, id);
       if (LLAddMedication == null) {
         break missingId;
       }
 
-      id = IdResources.LLHyporDia;
+      id = R.id.LLHyporDia;
       LinearLayout LLHyporDia = ViewBindings.findChildViewById(rootView, id);
       if (LLHyporDia == null) {
         break missingId;
       }
 
-      id = IdResources.LLMeasureBPForHypertension;
+      id = R.id.LLMeasureBPForHypertension;
       LinearLayout LLMeasureBPForHypertension = ViewBindings.findChildViewById(rootView, id);
       if (LLMeasureBPForHypertension == null) {
         break missingId;
       }
 
-      id = IdResources.LLMeasureBloodGlucose;
+      id = R.id.LLMeasureBloodGlucose;
       LinearLayout LLMeasureBloodGlucose = ViewBindings.findChildViewById(rootView, id);
       if (LLMeasureBloodGlucose == null) {
         break missingId;
       }
 
-      id = IdResources.LLMedicine;
+      id = R.id.LLMedicine;
       LinearLayout LLMedicine = ViewBindings.findChildViewById(rootView, id);
       if (LLMedicine == null) {
         break missingId;
       }
 
-      id = IdResources.LLMedicineTakenFrom;
+      id = R.id.LLMedicineTakenFrom;
       LinearLayout LLMedicineTakenFrom = ViewBindings.findChildViewById(rootView, id);
       if (LLMedicineTakenFrom == null) {
         break missingId;
       }
 
-      id = IdResources.LLNextFollowUp;
+      id = R.id.LLNextFollowUp;
       LinearLayout LLNextFollowUp = ViewBindings.findChildViewById(rootView, id);
       if (LLNextFollowUp == null) {
         break missingId;
       }
 
-      id = IdResources.LLOtherReason;
+      id = R.id.LLOtherReason;
       LinearLayout LLOtherReason = ViewBindings.findChildViewById(rootView, id);
       if (LLOtherReason == null) {
         break missingId;
       }
 
-      id = IdResources.LLReason;
+      id = R.id.LLReason;
       LinearLayout LLReason = ViewBindings.findChildViewById(rootView, id);
       if (LLReason == null) {
         break missingId;
       }
 
-      id = IdResources.LLReferedDetails;
+      id = R.id.LLReferedDetails;
       LinearLayout LLReferedDetails = ViewBindings.findChildViewById(rootView, id);
       if (LLReferedDetails == null) {
         break missingId;
       }
 
-      id = IdResources.LLSelectedMedications;
+      id = R.id.LLSelectedMedications;
       LinearLayout LLSelectedMedications = ViewBindings.findChildViewById(rootView, id);
       if (LLSelectedMedications == null) {
         break missingId;
       }
 
-      id = IdResources.LLUptitrate;
+      id = R.id.LLUptitrate;
       LinearLayout LLUptitrate = ViewBindings.findChildViewById(rootView, id);
       if (LLUptitrate == null) {
         break missingId;
       }
 
-      id = IdResources.RBHyporDiaNo;
+      id = R.id.RBHyporDiaNo;
       AppCompatRadioButton RBHyporDiaNo = ViewBindings.findChildViewById(rootView, id);
       if (RBHyporDiaNo == null) {
         break missingId;
       }
 
-      id = IdResources.RBHyporDiaYes;
+      id = R.id.RBHyporDiaYes;
       AppCompatRadioButton RBHyporDiaYes = ViewBindings.findChildViewById(rootView, id);
       if (RBHyporDiaYes == null) {
         break missingId;
       }
 
-      id = IdResources.RBMedTakenNo;
+      id = R.id.RBMedTakenNo;
       AppCompatRadioButton RBMedTakenNo = ViewBindings.findChildViewById(rootView, id);
       if (RBMedTakenNo == null) {
         break missingId;
       }
 
-      id = IdResources.RBMedTakenYes;
+      id = R.id.RBMedTakenYes;
       AppCompatRadioButton RBMedTakenYes = ViewBindings.findChildViewById(rootView, id);
       if (RBMedTakenYes == null) {
         break missingId;
       }
 
-      id = IdResources.RBNotReffered;
+      id = R.id.RBNotReffered;
       RadioButton RBNotReffered = ViewBindings.findChildViewById(rootView, id);
       if (RBNotReffered == null) {
         break missingId;
       }
 
-      id = IdResources.RBReferred;
+      id = R.id.RBReferred;
       RadioButton RBReferred = ViewBindings.findChildViewById(rootView, id);
       if (RBReferred == null) {
         break missingId;
       }
 
-      id = IdResources.RGHyporDia;
+      id = R.id.RGHyporDia;
       RadioGroup RGHyporDia = ViewBindings.findChildViewById(rootView, id);
       if (RGHyporDia == null) {
         break missingId;
       }
 
-      id = IdResources.RGMedicine;
+      id = R.id.RGMedicine;
       RadioGroup RGMedicine = ViewBindings.findChildViewById(rootView, id);
       if (RGMedicine == null) {
         break missingId;
       }
 
-      id = IdResources.RGReferal;
+      id = R.id.RGReferal;
       RadioGroup RGReferal = ViewBindings.findChildViewById(rootView, id);
       if (RGReferal == null) {
         break missingId;
@@ -673,175 +672,175 @@ public final class ActivityNcdcdconfirmAddNewCaseFormBinding implements ViewBind
 
       // The resource id is RL_1 while the local and the field are RL1. Renaming either side must
       // keep this pairing, or the lookup targets a different or nonexistent id.
-      id = IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = IdResources.TBMeasured;
+      id = R.id.TBMeasured;
       TableLayout TBMeasured = ViewBindings.findChildViewById(rootView, id);
       if (TBMeasured == null) {
         break missingId;
       }
 
-      id = IdResources.TBTvAge;
+      id = R.id.TBTvAge;
       TextView TBTvAge = ViewBindings.findChildViewById(rootView, id);
       if (TBTvAge == null) {
         break missingId;
       }
 
-      id = IdResources.TBTvName;
+      id = R.id.TBTvName;
       TextView TBTvName = ViewBindings.findChildViewById(rootView, id);
       if (TBTvName == null) {
         break missingId;
       }
 
-      id = IdResources.TrLastFollowupdate;
+      id = R.id.TrLastFollowupdate;
       TableRow TrLastFollowupdate = ViewBindings.findChildViewById(rootView, id);
       if (TrLastFollowupdate == null) {
         break missingId;
       }
 
-      id = IdResources.TrMgdl;
+      id = R.id.TrMgdl;
       TableRow TrMgdl = ViewBindings.findChildViewById(rootView, id);
       if (TrMgdl == null) {
         break missingId;
       }
 
-      id = IdResources.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = IdResources.TvAge;
+      id = R.id.TvAge;
       TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = IdResources.TvBP;
+      id = R.id.TvBP;
       TextView TvBP = ViewBindings.findChildViewById(rootView, id);
       if (TvBP == null) {
         break missingId;
       }
 
-      id = IdResources.TvBPTitle;
+      id = R.id.TvBPTitle;
       TextView TvBPTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvBPTitle == null) {
         break missingId;
       }
 
-      id = IdResources.TvGenderAge;
+      id = R.id.TvGenderAge;
       TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (TvGenderAge == null) {
         break missingId;
       }
 
-      id = IdResources.TvId;
+      id = R.id.TvId;
       TextView TvId = ViewBindings.findChildViewById(rootView, id);
       if (TvId == null) {
         break missingId;
       }
 
-      id = IdResources.TvLastFollowupdate;
+      id = R.id.TvLastFollowupdate;
       TextView TvLastFollowupdate = ViewBindings.findChildViewById(rootView, id);
       if (TvLastFollowupdate == null) {
         break missingId;
       }
 
-      id = IdResources.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = IdResources.TvSno;
+      id = R.id.TvSno;
       TextView TvSno = ViewBindings.findChildViewById(rootView, id);
       if (TvSno == null) {
         break missingId;
       }
 
-      id = IdResources.TvSubmitTitle;
+      id = R.id.TvSubmitTitle;
       TextView TvSubmitTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvSubmitTitle == null) {
         break missingId;
       }
 
-      id = IdResources.TvSubmitTitle1;
+      id = R.id.TvSubmitTitle1;
       TextView TvSubmitTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (TvSubmitTitle1 == null) {
         break missingId;
       }
 
-      id = IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = IdResources.Tvmgdl;
+      id = R.id.Tvmgdl;
       TextView Tvmgdl = ViewBindings.findChildViewById(rootView, id);
       if (Tvmgdl == null) {
         break missingId;
       }
 
-      id = IdResources.Tvmobile;
+      id = R.id.Tvmobile;
       TextView Tvmobile = ViewBindings.findChildViewById(rootView, id);
       if (Tvmobile == null) {
         break missingId;
       }
 
-      id = IdResources.etDrugDetails;
+      id = R.id.etDrugDetails;
       EditText etDrugDetails = ViewBindings.findChildViewById(rootView, id);
       if (etDrugDetails == null) {
         break missingId;
       }
 
-      id = IdResources.etDrugDetails1;
+      id = R.id.etDrugDetails1;
       EditText etDrugDetails1 = ViewBindings.findChildViewById(rootView, id);
       if (etDrugDetails1 == null) {
         break missingId;
       }
 
-      id = IdResources.etOtherReason;
+      id = R.id.etOtherReason;
       EditText etOtherReason = ViewBindings.findChildViewById(rootView, id);
       if (etOtherReason == null) {
         break missingId;
       }
 
-      id = IdResources.imgBP;
+      id = R.id.imgBP;
       ImageView imgBP = ViewBindings.findChildViewById(rootView, id);
       if (imgBP == null) {
         break missingId;
       }
 
-      id = IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = IdResources.imgMed;
+      id = R.id.imgMed;
       ImageView imgMed = ViewBindings.findChildViewById(rootView, id);
       if (imgMed == null) {
         break missingId;
       }
 
-      id = IdResources.rvmeasureBP;
+      id = R.id.rvmeasureBP;
       RecyclerView rvmeasureBP = ViewBindings.findChildViewById(rootView, id);
       if (rvmeasureBP == null) {
         break missingId;
       }
 
-      id = IdResources.rvmeasureDia;
+      id = R.id.rvmeasureDia;
       RecyclerView rvmeasureDia = ViewBindings.findChildViewById(rootView, id);
       if (rvmeasureDia == null) {
         break missingId;
       }
 
-      id = IdResources.rvmedication;
+      id = R.id.rvmedication;
       RecyclerView rvmedication = ViewBindings.findChildViewById(rootView, id);
       if (rvmedication == null) {
         break missingId;
@@ -849,151 +848,151 @@ public final class ActivityNcdcdconfirmAddNewCaseFormBinding implements ViewBind
 
       // tvBPAdd is looked up as a LinearLayout despite its prefix, so its layout element must be a
       // LinearLayout or subclass for the cast to pass.
-      id = IdResources.tvBPAdd;
+      id = R.id.tvBPAdd;
       LinearLayout tvBPAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvBPAdd == null) {
         break missingId;
       }
 
-      id = IdResources.tvBPEdit;
+      id = R.id.tvBPEdit;
       TextView tvBPEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvBPEdit == null) {
         break missingId;
       }
 
-      id = IdResources.tvDiabetiesAdd;
+      id = R.id.tvDiabetiesAdd;
       TextView tvDiabetiesAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvDiabetiesAdd == null) {
         break missingId;
       }
 
-      id = IdResources.tvDistrict;
+      id = R.id.tvDistrict;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = IdResources.tvDose;
+      id = R.id.tvDose;
       TextView tvDose = ViewBindings.findChildViewById(rootView, id);
       if (tvDose == null) {
         break missingId;
       }
 
-      id = IdResources.tvDose1;
+      id = R.id.tvDose1;
       TextView tvDose1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDose1 == null) {
         break missingId;
       }
 
-      id = IdResources.tvDrug;
+      id = R.id.tvDrug;
       TextView tvDrug = ViewBindings.findChildViewById(rootView, id);
       if (tvDrug == null) {
         break missingId;
       }
 
-      id = IdResources.tvDrug1;
+      id = R.id.tvDrug1;
       TextView tvDrug1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDrug1 == null) {
         break missingId;
       }
 
-      id = IdResources.tvFacilityType;
+      id = R.id.tvFacilityType;
       TextView tvFacilityType = ViewBindings.findChildViewById(rootView, id);
       if (tvFacilityType == null) {
         break missingId;
       }
 
-      id = IdResources.tvFacilityname;
+      id = R.id.tvFacilityname;
       TextView tvFacilityname = ViewBindings.findChildViewById(rootView, id);
       if (tvFacilityname == null) {
         break missingId;
       }
 
-      id = IdResources.tvFrequency;
+      id = R.id.tvFrequency;
       TextView tvFrequency = ViewBindings.findChildViewById(rootView, id);
       if (tvFrequency == null) {
         break missingId;
       }
 
-      id = IdResources.tvFrequency1;
+      id = R.id.tvFrequency1;
       TextView tvFrequency1 = ViewBindings.findChildViewById(rootView, id);
       if (tvFrequency1 == null) {
         break missingId;
       }
 
-      id = IdResources.tvHyporDia;
+      id = R.id.tvHyporDia;
       TextView tvHyporDia = ViewBindings.findChildViewById(rootView, id);
       if (tvHyporDia == null) {
         break missingId;
       }
 
-      id = IdResources.tvMedicationEdit;
+      id = R.id.tvMedicationEdit;
       TextView tvMedicationEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvMedicationEdit == null) {
         break missingId;
       }
 
-      id = IdResources.tvMedicineTakenFrom;
+      id = R.id.tvMedicineTakenFrom;
       TextView tvMedicineTakenFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvMedicineTakenFrom == null) {
         break missingId;
       }
 
-      id = IdResources.tvNextDate;
+      id = R.id.tvNextDate;
       TextView tvNextDate = ViewBindings.findChildViewById(rootView, id);
       if (tvNextDate == null) {
         break missingId;
       }
 
-      id = IdResources.tvReason;
+      id = R.id.tvReason;
       TextView tvReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
-      id = IdResources.tvSubmit;
+      id = R.id.tvSubmit;
       TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
-      id = IdResources.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = IdResources.tvTitle1;
+      id = R.id.tvTitle1;
       TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
 
-      id = IdResources.tvTitle2;
+      id = R.id.tvTitle2;
       TextView tvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
-      id = IdResources.tvTitle3;
+      id = R.id.tvTitle3;
       TextView tvTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle3 == null) {
         break missingId;
       }
 
-      id = IdResources.tvTitle4;
+      id = R.id.tvTitle4;
       TextView tvTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle4 == null) {
         break missingId;
       }
 
-      id = IdResources.tvTitle6;
+      id = R.id.tvTitle6;
       TextView tvTitle6 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle6 == null) {
         break missingId;
       }
 
-      id = IdResources.tvseeAll;
+      id = R.id.tvseeAll;
       TextView tvseeAll = ViewBindings.findChildViewById(rootView, id);
       if (tvseeAll == null) {
         break missingId;

@@ -137,25 +137,25 @@ public final class ActivityNcdcdthreeAnmfollowupBinding implements ViewBinding {
     // Each lookup sets id before it searches, so a break leaves id naming the first missing view
     // in this order. Views after it are not checked.
     missingId: {
-      id = R.IdResources.CVGenralOP;
+      id = R.id.CVGenralOP;
       CardView CVGenralOP = ViewBindings.findChildViewById(rootView, id);
       if (CVGenralOP == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgFilterIcon;
+      id = R.id.ImgFilterIcon;
       ImageView ImgFilterIcon = ViewBindings.findChildViewById(rootView, id);
       if (ImgFilterIcon == null) {
         break missingId;
@@ -163,31 +163,31 @@ public final class ActivityNcdcdthreeAnmfollowupBinding implements ViewBinding {
 
       // The field name drops the underscore of the XML id LL_NOData. RL_1 below becomes RL1 the
       // same way.
-      id = R.IdResources.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.View1;
+      id = R.id.View1;
       View View1 = ViewBindings.findChildViewById(rootView, id);
       if (View1 == null) {
         break missingId;
@@ -198,31 +198,31 @@ public final class ActivityNcdcdthreeAnmfollowupBinding implements ViewBinding {
       // getRoot() return the same object.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.IdResources.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.IdResources.rvncdcdthree_anm;
+      id = R.id.rvncdcdthree_anm;
       RecyclerView rvncdcdthreeAnm = ViewBindings.findChildViewById(rootView, id);
       if (rvncdcdthreeAnm == null) {
         break missingId;
       }
 
-      id = R.IdResources.searchView;
+      id = R.id.searchView;
       EditText searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvCount;
+      id = R.id.tvCount;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -96,31 +96,31 @@ public final class ActivityNcdthreeBpmeasuredListBinding implements ViewBinding 
     // order.
     missingId: {
       // Here the XML id is LLNOData as written. RL_1 below loses its underscore in the field name.
-      id = R.IdResources.LLNOData;
+      id = R.id.LLNOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
@@ -131,13 +131,13 @@ public final class ActivityNcdthreeBpmeasuredListBinding implements ViewBinding 
       // getRoot().
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.IdResources.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.rvMeasuredBP;
+      id = R.id.rvMeasuredBP;
       RecyclerView rvMeasuredBP = ViewBindings.findChildViewById(rootView, id);
       if (rvMeasuredBP == null) {
         break missingId;

@@ -226,7 +226,7 @@ public final class ActivityNcdthreeUpdatedfollowupBinding implements ViewBinding
     // A labeled block stands in for early returns. Any break jumps past the constructor call to
     // the throw, so the constructor runs only when every lookup succeeds.
     missingId: {
-      id = R.IdResources.BloodPressure;
+      id = R.id.BloodPressure;
       // The result type comes from the assignment. A view with this ID but of an unrelated class
       // fails with ClassCastException here rather than reporting a missing ID.
       TextView BloodPressure = ViewBindings.findChildViewById(rootView, id);
@@ -234,7 +234,7 @@ public final class ActivityNcdthreeUpdatedfollowupBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.IdResources.LLBP;
+      id = R.id.LLBP;
       LinearLayout LLBP = ViewBindings.findChildViewById(rootView, id);
       if (LLBP == null) {
         break missingId;
@@ -242,115 +242,115 @@ public final class ActivityNcdthreeUpdatedfollowupBinding implements ViewBinding
 
       // XML IDs and field names differ, for example LL_Default becomes LLDefault and arrow_down2
       // becomes arrowDown2. When renaming, search the layout by the R ID, not by the field name.
-      id = R.IdResources.LL_Default;
+      id = R.id.LL_Default;
       LinearLayout LLDefault = ViewBindings.findChildViewById(rootView, id);
       if (LLDefault == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLSugar;
+      id = R.id.LLSugar;
       LinearLayout LLSugar = ViewBindings.findChildViewById(rootView, id);
       if (LLSugar == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLncdbp_qus;
+      id = R.id.LLncdbp_qus;
       LinearLayout LLncdbpQus = ViewBindings.findChildViewById(rootView, id);
       if (LLncdbpQus == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLncdsugar_qus;
+      id = R.id.LLncdsugar_qus;
       LinearLayout LLncdsugarQus = ViewBindings.findChildViewById(rootView, id);
       if (LLncdsugarQus == null) {
         break missingId;
       }
 
-      id = R.IdResources.ResidentId;
+      id = R.id.ResidentId;
       TableRow ResidentId = ViewBindings.findChildViewById(rootView, id);
       if (ResidentId == null) {
         break missingId;
       }
 
-      id = R.IdResources.Sugar;
+      id = R.id.Sugar;
       TextView Sugar = ViewBindings.findChildViewById(rootView, id);
       if (Sugar == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvABHAid;
+      id = R.id.TvABHAid;
       TextView TvABHAid = ViewBindings.findChildViewById(rootView, id);
       if (TvABHAid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAge;
+      id = R.id.TvAge;
       TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvCitizenId;
+      id = R.id.TvCitizenId;
       TextView TvCitizenId = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDiseasesStatus;
+      id = R.id.TvDiseasesStatus;
       TextView TvDiseasesStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvDiseasesStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvcitizenid;
+      id = R.id.Tvcitizenid;
       TextView Tvcitizenid = ViewBindings.findChildViewById(rootView, id);
       if (Tvcitizenid == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvdob;
+      id = R.id.Tvdob;
       TextView Tvdob = ViewBindings.findChildViewById(rootView, id);
       if (Tvdob == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvdob1;
+      id = R.id.Tvdob1;
       TextView Tvdob1 = ViewBindings.findChildViewById(rootView, id);
       if (Tvdob1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvfamilyid;
+      id = R.id.Tvfamilyid;
       TextView Tvfamilyid = ViewBindings.findChildViewById(rootView, id);
       if (Tvfamilyid == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvgender;
+      id = R.id.Tvgender;
       TextView Tvgender = ViewBindings.findChildViewById(rootView, id);
       if (Tvgender == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvmobile;
+      id = R.id.Tvmobile;
       TextView Tvmobile = ViewBindings.findChildViewById(rootView, id);
       if (Tvmobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvresidentId;
+      id = R.id.TvresidentId;
       TextView TvresidentId = ViewBindings.findChildViewById(rootView, id);
       if (TvresidentId == null) {
         break missingId;
@@ -358,43 +358,43 @@ public final class ActivityNcdthreeUpdatedfollowupBinding implements ViewBinding
 
       // TvresidentId and Tvresidentid differ only in letter case. They are separate fields bound
       // to separate IDs, and the same holds for TvCitizenId and Tvcitizenid.
-      id = R.IdResources.Tvresidentid;
+      id = R.id.Tvresidentid;
       TextView Tvresidentid = ViewBindings.findChildViewById(rootView, id);
       if (Tvresidentid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvsecName;
+      id = R.id.TvsecName;
       TextView TvsecName = ViewBindings.findChildViewById(rootView, id);
       if (TvsecName == null) {
         break missingId;
       }
 
-      id = R.IdResources.arrow_down2;
+      id = R.id.arrow_down2;
       ImageView arrowDown2 = ViewBindings.findChildViewById(rootView, id);
       if (arrowDown2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.arrow_down3;
+      id = R.id.arrow_down3;
       ImageView arrowDown3 = ViewBindings.findChildViewById(rootView, id);
       if (arrowDown3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.arrow_up2;
+      id = R.id.arrow_up2;
       ImageView arrowUp2 = ViewBindings.findChildViewById(rootView, id);
       if (arrowUp2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.arrow_up3;
+      id = R.id.arrow_up3;
       ImageView arrowUp3 = ViewBindings.findChildViewById(rootView, id);
       if (arrowUp3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.bp_qs;
+      id = R.id.bp_qs;
       // Found as a plain View because it is only handed to the nested bind, which does its own
       // typed lookups.
       View bpQs = ViewBindings.findChildViewById(rootView, id);
@@ -405,25 +405,25 @@ public final class ActivityNcdthreeUpdatedfollowupBinding implements ViewBinding
       // with that child's ID before the remaining views here are checked.
       Ncd3bpQusBinding binding_bpQs = Ncd3bpQusBinding.bind(bpQs);
 
-      id = R.IdResources.bp_status;
+      id = R.id.bp_status;
       LinearLayout bpStatus = ViewBindings.findChildViewById(rootView, id);
       if (bpStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.bp_submit;
+      id = R.id.bp_submit;
       AppCompatButton bpSubmit = ViewBindings.findChildViewById(rootView, id);
       if (bpSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.imageback;
+      id = R.id.imageback;
       ImageView imageback = ViewBindings.findChildViewById(rootView, id);
       if (imageback == null) {
         break missingId;
       }
 
-      id = R.IdResources.llmain;
+      id = R.id.llmain;
       LinearLayout llmain = ViewBindings.findChildViewById(rootView, id);
       if (llmain == null) {
         break missingId;
@@ -434,19 +434,19 @@ public final class ActivityNcdthreeUpdatedfollowupBinding implements ViewBinding
       // ClassCastException before any missing-ID message.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.IdResources.sec_code2233;
+      id = R.id.sec_code2233;
       TableRow secCode2233 = ViewBindings.findChildViewById(rootView, id);
       if (secCode2233 == null) {
         break missingId;
       }
 
-      id = R.IdResources.sec_name;
+      id = R.id.sec_name;
       TableRow secName = ViewBindings.findChildViewById(rootView, id);
       if (secName == null) {
         break missingId;
       }
 
-      id = R.IdResources.sugar_qs;
+      id = R.id.sugar_qs;
       View sugarQs = ViewBindings.findChildViewById(rootView, id);
       if (sugarQs == null) {
         break missingId;
@@ -455,85 +455,85 @@ public final class ActivityNcdthreeUpdatedfollowupBinding implements ViewBinding
       // Ncd3sugarQusBinding, not by the missingId block below.
       Ncd3sugarQusBinding binding_sugarQs = Ncd3sugarQusBinding.bind(sugarQs);
 
-      id = R.IdResources.sugar_status;
+      id = R.id.sugar_status;
       LinearLayout sugarStatus = ViewBindings.findChildViewById(rootView, id);
       if (sugarStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.sugar_submit;
+      id = R.id.sugar_submit;
       AppCompatButton sugarSubmit = ViewBindings.findChildViewById(rootView, id);
       if (sugarSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.table_row1;
+      id = R.id.table_row1;
       TableRow tableRow1 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.table_row2;
+      id = R.id.table_row2;
       TableRow tableRow2 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.table_row3;
+      id = R.id.table_row3;
       TableRow tableRow3 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.table_row4;
+      id = R.id.table_row4;
       TableRow tableRow4 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view222;
+      id = R.id.view222;
       View view222 = ViewBindings.findChildViewById(rootView, id);
       if (view222 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view3;
+      id = R.id.view3;
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view5;
+      id = R.id.view5;
       View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view6;
+      id = R.id.view6;
       View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;

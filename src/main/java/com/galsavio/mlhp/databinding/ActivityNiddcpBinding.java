@@ -295,139 +295,139 @@ public final class ActivityNiddcpBinding implements ViewBinding {
     // still in id, so only that one is named even when several are missing. Every field is
     // required, so no layout variant may omit any of these IDs.
     missingId: {
-      id = R.IdResources.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtAngTeacherName;
+      id = R.id.EtAngTeacherName;
       EditText EtAngTeacherName = ViewBindings.findChildViewById(rootView, id);
       if (EtAngTeacherName == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtAngTeacherNum;
+      id = R.id.EtAngTeacherNum;
       EditText EtAngTeacherNum = ViewBindings.findChildViewById(rootView, id);
       if (EtAngTeacherNum == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtAnganwadiName;
+      id = R.id.EtAnganwadiName;
       EditText EtAnganwadiName = ViewBindings.findChildViewById(rootView, id);
       if (EtAnganwadiName == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtAnganwadiNum;
+      id = R.id.EtAnganwadiNum;
       EditText EtAnganwadiNum = ViewBindings.findChildViewById(rootView, id);
       if (EtAnganwadiNum == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtHouseNum;
+      id = R.id.EtHouseNum;
       EditText EtHouseNum = ViewBindings.findChildViewById(rootView, id);
       if (EtHouseNum == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtHouseOwnerCitizen;
+      id = R.id.EtHouseOwnerCitizen;
       EditText EtHouseOwnerCitizen = ViewBindings.findChildViewById(rootView, id);
       if (EtHouseOwnerCitizen == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtHouseOwnerName;
+      id = R.id.EtHouseOwnerName;
       EditText EtHouseOwnerName = ViewBindings.findChildViewById(rootView, id);
       if (EtHouseOwnerName == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtSaltSample;
+      id = R.id.EtSaltSample;
       EditText EtSaltSample = ViewBindings.findChildViewById(rootView, id);
       if (EtSaltSample == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtSchoolHeadMasterName;
+      id = R.id.EtSchoolHeadMasterName;
       EditText EtSchoolHeadMasterName = ViewBindings.findChildViewById(rootView, id);
       if (EtSchoolHeadMasterName == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtSchoolHeadMasterNum;
+      id = R.id.EtSchoolHeadMasterNum;
       EditText EtSchoolHeadMasterNum = ViewBindings.findChildViewById(rootView, id);
       if (EtSchoolHeadMasterNum == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtSchoolName;
+      id = R.id.EtSchoolName;
       EditText EtSchoolName = ViewBindings.findChildViewById(rootView, id);
       if (EtSchoolName == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtSchoolNum;
+      id = R.id.EtSchoolNum;
       EditText EtSchoolNum = ViewBindings.findChildViewById(rootView, id);
       if (EtSchoolNum == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtShopName;
+      id = R.id.EtShopName;
       EditText EtShopName = ViewBindings.findChildViewById(rootView, id);
       if (EtShopName == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtShopNum;
+      id = R.id.EtShopNum;
       EditText EtShopNum = ViewBindings.findChildViewById(rootView, id);
       if (EtShopNum == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtShopOwnerName;
+      id = R.id.EtShopOwnerName;
       EditText EtShopOwnerName = ViewBindings.findChildViewById(rootView, id);
       if (EtShopOwnerName == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLAnganwadiCenter;
+      id = R.id.LLAnganwadiCenter;
       LinearLayout LLAnganwadiCenter = ViewBindings.findChildViewById(rootView, id);
       if (LLAnganwadiCenter == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLCommon;
+      id = R.id.LLCommon;
       LinearLayout LLCommon = ViewBindings.findChildViewById(rootView, id);
       if (LLCommon == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLEnterSchoolCode;
+      id = R.id.LLEnterSchoolCode;
       LinearLayout LLEnterSchoolCode = ViewBindings.findChildViewById(rootView, id);
       if (LLEnterSchoolCode == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLHouse;
+      id = R.id.LLHouse;
       LinearLayout LLHouse = ViewBindings.findChildViewById(rootView, id);
       if (LLHouse == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLImageView;
+      id = R.id.LLImageView;
       LinearLayout LLImageView = ViewBindings.findChildViewById(rootView, id);
       if (LLImageView == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLImg;
+      id = R.id.LLImg;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
@@ -435,134 +435,134 @@ public final class ActivityNiddcpBinding implements ViewBinding {
 
       // The resource ID is LL_IodineTest while the field is LLIodineTest. Renaming either side
       // must keep this pairing.
-      id = R.IdResources.LL_IodineTest;
+      id = R.id.LL_IodineTest;
       LinearLayout LLIodineTest = ViewBindings.findChildViewById(rootView, id);
       if (LLIodineTest == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLOthers;
+      id = R.id.LLOthers;
       LinearLayout LLOthers = ViewBindings.findChildViewById(rootView, id);
       if (LLOthers == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLPreviousField;
+      id = R.id.LLPreviousField;
       LinearLayout LLPreviousField = ViewBindings.findChildViewById(rootView, id);
       if (LLPreviousField == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLSchool;
+      id = R.id.LLSchool;
       LinearLayout LLSchool = ViewBindings.findChildViewById(rootView, id);
       if (LLSchool == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLSelectSchool;
+      id = R.id.LLSelectSchool;
       LinearLayout LLSelectSchool = ViewBindings.findChildViewById(rootView, id);
       if (LLSelectSchool == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLShop;
+      id = R.id.LLShop;
       LinearLayout LLShop = ViewBindings.findChildViewById(rootView, id);
       if (LLShop == null) {
         break missingId;
       }
 
       // The RB_ radio button IDs here and below also drop the underscore in their field names.
-      id = R.IdResources.RB_Anganvadi;
+      id = R.id.RB_Anganvadi;
       RadioButton RBAnganvadi = ViewBindings.findChildViewById(rootView, id);
       if (RBAnganvadi == null) {
         break missingId;
       }
 
-      id = R.IdResources.RB_House;
+      id = R.id.RB_House;
       RadioButton RBHouse = ViewBindings.findChildViewById(rootView, id);
       if (RBHouse == null) {
         break missingId;
       }
 
-      id = R.IdResources.RB_Others;
+      id = R.id.RB_Others;
       RadioButton RBOthers = ViewBindings.findChildViewById(rootView, id);
       if (RBOthers == null) {
         break missingId;
       }
 
-      id = R.IdResources.RB_School;
+      id = R.id.RB_School;
       RadioButton RBSchool = ViewBindings.findChildViewById(rootView, id);
       if (RBSchool == null) {
         break missingId;
       }
 
-      id = R.IdResources.RB_Shop;
+      id = R.id.RB_Shop;
       RadioButton RBShop = ViewBindings.findChildViewById(rootView, id);
       if (RBShop == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGTestPlace;
+      id = R.id.RGTestPlace;
       RadioGroup RGTestPlace = ViewBindings.findChildViewById(rootView, id);
       if (RGTestPlace == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvIodineTestNo;
+      id = R.id.TvIodineTestNo;
       TextView TvIodineTestNo = ViewBindings.findChildViewById(rootView, id);
       if (TvIodineTestNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvIodineTestYes;
+      id = R.id.TvIodineTestYes;
       TextView TvIodineTestYes = ViewBindings.findChildViewById(rootView, id);
       if (TvIodineTestYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvRefreshGPD;
+      id = R.id.TvRefreshGPD;
       TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvRefreshLoaction;
+      id = R.id.TvRefreshLoaction;
       TextView TvRefreshLoaction = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshLoaction == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSaltResult;
+      id = R.id.TvSaltResult;
       TextView TvSaltResult = ViewBindings.findChildViewById(rootView, id);
       if (TvSaltResult == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSaltType;
+      id = R.id.TvSaltType;
       TextView TvSaltType = ViewBindings.findChildViewById(rootView, id);
       if (TvSaltType == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSchoolNum;
+      id = R.id.TvSchoolNum;
       TextView TvSchoolNum = ViewBindings.findChildViewById(rootView, id);
       if (TvSchoolNum == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSelectDate;
+      id = R.id.TvSelectDate;
       TextView TvSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSelectSecretariat;
+      id = R.id.TvSelectSecretariat;
       TextView TvSelectSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectSecretariat == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTestedAbove15;
+      id = R.id.TvTestedAbove15;
       // The Tv prefix notwithstanding, the layout must declare an EditText here. Any other view
       // type fails with ClassCastException rather than the missing-view error.
       EditText TvTestedAbove15 = ViewBindings.findChildViewById(rootView, id);
@@ -570,25 +570,25 @@ public final class ActivityNiddcpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.TvTestedBelow15;
+      id = R.id.TvTestedBelow15;
       EditText TvTestedBelow15 = ViewBindings.findChildViewById(rootView, id);
       if (TvTestedBelow15 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTestedNum;
+      id = R.id.TvTestedNum;
       EditText TvTestedNum = ViewBindings.findChildViewById(rootView, id);
       if (TvTestedNum == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTestedPlace;
+      id = R.id.TvTestedPlace;
       TextView TvTestedPlace = ViewBindings.findChildViewById(rootView, id);
       if (TvTestedPlace == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvZeroTested;
+      id = R.id.TvZeroTested;
       EditText TvZeroTested = ViewBindings.findChildViewById(rootView, id);
       if (TvZeroTested == null) {
         break missingId;

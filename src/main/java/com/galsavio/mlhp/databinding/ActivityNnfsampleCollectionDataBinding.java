@@ -100,55 +100,55 @@ public final class ActivityNnfsampleCollectionDataBinding implements ViewBinding
     int id;
     // Nine required lookups run in field order, and only the first miss is reported.
     missingId: {
-      id = R.IdResources.BtnSearch;
+      id = R.id.BtnSearch;
       TextView BtnSearch = ViewBindings.findChildViewById(rootView, id);
       if (BtnSearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNOData;
+      id = R.id.LLNOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.IdResources.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.rvnonfsamplecollection;
+      id = R.id.rvnonfsamplecollection;
       RecyclerView rvnonfsamplecollection = ViewBindings.findChildViewById(rootView, id);
       if (rvnonfsamplecollection == null) {
         break missingId;
       }
 
-      id = R.IdResources.searchView;
+      id = R.id.searchView;
       EditText searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;

@@ -279,7 +279,7 @@ public final class ActivityNoticesQuestionsBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view ends the block. If several views are
     // absent, only the first one appears in the exception message.
     missingId: {
-      id = R.IdResources.BtnSubmit;
+      id = R.id.BtnSubmit;
       // findChildViewById returns the generic type the variable asks for. A view that is present
       // under this ID but of another class therefore fails with ClassCastException, not with the
       // missing-view error.
@@ -288,247 +288,247 @@ public final class ActivityNoticesQuestionsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.IFA_status;
+      id = R.id.IFA_status;
       TableRow IFAStatus = ViewBindings.findChildViewById(rootView, id);
       if (IFAStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLFullForm;
+      id = R.id.LLFullForm;
       LinearLayout LLFullForm = ViewBindings.findChildViewById(rootView, id);
       if (LLFullForm == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLMain;
+      id = R.id.LLMain;
       LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
       if (LLMain == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TVNotGiven;
+      id = R.id.TVNotGiven;
       AppCompatTextView TVNotGiven = ViewBindings.findChildViewById(rootView, id);
       if (TVNotGiven == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrAnemiaStatus;
+      id = R.id.TrAnemiaStatus;
       TableRow TrAnemiaStatus = ViewBindings.findChildViewById(rootView, id);
       if (TrAnemiaStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrAshaVisit;
+      id = R.id.TrAshaVisit;
       TableRow TrAshaVisit = ViewBindings.findChildViewById(rootView, id);
       if (TrAshaVisit == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrComplications;
+      id = R.id.TrComplications;
       TableRow TrComplications = ViewBindings.findChildViewById(rootView, id);
       if (TrComplications == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrHB;
+      id = R.id.TrHB;
       TableRow TrHB = ViewBindings.findChildViewById(rootView, id);
       if (TrHB == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrMCPCard;
+      id = R.id.TrMCPCard;
       TableRow TrMCPCard = ViewBindings.findChildViewById(rootView, id);
       if (TrMCPCard == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrReason;
+      id = R.id.TrReason;
       TableRow TrReason = ViewBindings.findChildViewById(rootView, id);
       if (TrReason == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrTested;
+      id = R.id.TrTested;
       TableRow TrTested = ViewBindings.findChildViewById(rootView, id);
       if (TrTested == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrVaccines;
+      id = R.id.TrVaccines;
       TableRow TrVaccines = ViewBindings.findChildViewById(rootView, id);
       if (TrVaccines == null) {
         break missingId;
       }
 
-      id = R.IdResources.Trdownload;
+      id = R.id.Trdownload;
       TableRow Trdownload = ViewBindings.findChildViewById(rootView, id);
       if (Trdownload == null) {
         break missingId;
       }
 
-      id = R.IdResources.Trissuedon;
+      id = R.id.Trissuedon;
       TableRow Trissuedon = ViewBindings.findChildViewById(rootView, id);
       if (Trissuedon == null) {
         break missingId;
       }
 
-      id = R.IdResources.Trlast_date;
+      id = R.id.Trlast_date;
       TableRow TrlastDate = ViewBindings.findChildViewById(rootView, id);
       if (TrlastDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.Trnotice_type;
+      id = R.id.Trnotice_type;
       TableRow TrnoticeType = ViewBindings.findChildViewById(rootView, id);
       if (TrnoticeType == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrshowcaseId;
+      id = R.id.TrshowcaseId;
       TableRow TrshowcaseId = ViewBindings.findChildViewById(rootView, id);
       if (TrshowcaseId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAnemiaStatus;
+      id = R.id.TvAnemiaStatus;
       TextView TvAnemiaStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvAnemiaStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAshaVisit;
+      id = R.id.TvAshaVisit;
       TextView TvAshaVisit = ViewBindings.findChildViewById(rootView, id);
       if (TvAshaVisit == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvComplications;
+      id = R.id.TvComplications;
       TextView TvComplications = ViewBindings.findChildViewById(rootView, id);
       if (TvComplications == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDate;
+      id = R.id.TvDate;
       AppCompatTextView TvDate = ViewBindings.findChildViewById(rootView, id);
       if (TvDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHb;
+      id = R.id.TvHb;
       TextView TvHb = ViewBindings.findChildViewById(rootView, id);
       if (TvHb == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvIFA_status;
+      id = R.id.TvIFA_status;
       TextView TvIFAStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvIFAStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvMCPCard;
+      id = R.id.TvMCPCard;
       TextView TvMCPCard = ViewBindings.findChildViewById(rootView, id);
       if (TvMCPCard == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvQuantity;
+      id = R.id.TvQuantity;
       AppCompatTextView TvQuantity = ViewBindings.findChildViewById(rootView, id);
       if (TvQuantity == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvReason;
+      id = R.id.TvReason;
       TextView TvReason = ViewBindings.findChildViewById(rootView, id);
       if (TvReason == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTested;
+      id = R.id.TvTested;
       TextView TvTested = ViewBindings.findChildViewById(rootView, id);
       if (TvTested == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvVaccines;
+      id = R.id.TvVaccines;
       TextView TvVaccines = ViewBindings.findChildViewById(rootView, id);
       if (TvVaccines == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvdownloadreport;
+      id = R.id.Tvdownloadreport;
       TextView Tvdownloadreport = ViewBindings.findChildViewById(rootView, id);
       if (Tvdownloadreport == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvfamilydoctor_status;
+      id = R.id.Tvfamilydoctor_status;
       TextView TvfamilydoctorStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvfamilydoctorStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvissuedon;
+      id = R.id.Tvissuedon;
       TextView Tvissuedon = ViewBindings.findChildViewById(rootView, id);
       if (Tvissuedon == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvlastdate;
+      id = R.id.Tvlastdate;
       TextView Tvlastdate = ViewBindings.findChildViewById(rootView, id);
       if (Tvlastdate == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvnotice_type;
+      id = R.id.Tvnotice_type;
       TextView TvnoticeType = ViewBindings.findChildViewById(rootView, id);
       if (TvnoticeType == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvshowcauseid;
+      id = R.id.Tvshowcauseid;
       TextView Tvshowcauseid = ViewBindings.findChildViewById(rootView, id);
       if (Tvshowcauseid == null) {
         break missingId;
       }
 
-      id = R.IdResources.familydoctor_status;
+      id = R.id.familydoctor_status;
       TableRow familydoctorStatus = ViewBindings.findChildViewById(rootView, id);
       if (familydoctorStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.linearIfaName;
+      id = R.id.linearIfaName;
       LinearLayout linearIfaName = ViewBindings.findChildViewById(rootView, id);
       if (linearIfaName == null) {
         break missingId;
       }
 
-      id = R.IdResources.linearIfaval;
+      id = R.id.linearIfaval;
       LinearLayout linearIfaval = ViewBindings.findChildViewById(rootView, id);
       if (linearIfaval == null) {
         break missingId;
       }
 
-      id = R.IdResources.linearIfavaldisp;
+      id = R.id.linearIfavaldisp;
       LinearLayout linearIfavaldisp = ViewBindings.findChildViewById(rootView, id);
       if (linearIfavaldisp == null) {
         break missingId;
@@ -538,13 +538,13 @@ public final class ActivityNoticesQuestionsBinding implements ViewBinding {
       // rootView and would not find the root itself.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.IdResources.questionsContainer;
+      id = R.id.questionsContainer;
       LinearLayout questionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (questionsContainer == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvNodata;
+      id = R.id.tvNodata;
       TextView tvNodata = ViewBindings.findChildViewById(rootView, id);
       if (tvNodata == null) {
         break missingId;

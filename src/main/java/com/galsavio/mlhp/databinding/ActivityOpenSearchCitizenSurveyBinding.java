@@ -230,7 +230,7 @@ public final class ActivityOpenSearchCitizenSurveyBinding implements ViewBinding
         // several are absent.
         missingId: {
 
-            id = R.IdResources.BtnSearch;
+            id = R.id.BtnSearch;
             // The generic result is cast to the declared type on assignment. A view that has this
             // id but a different class throws ClassCastException here instead of breaking out to
             // the missing-id message.
@@ -239,19 +239,19 @@ public final class ActivityOpenSearchCitizenSurveyBinding implements ViewBinding
                 break missingId;
             }
 
-            id = R.IdResources.Btnap;
+            id = R.id.Btnap;
             TextView Btnap = ViewBindings.findChildViewById(rootView, id);
             if (Btnap == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Btnoutofap;
+            id = R.id.Btnoutofap;
             TextView Btnoutofap = ViewBindings.findChildViewById(rootView, id);
             if (Btnoutofap == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Cause_of_death_ques;
+            id = R.id.Cause_of_death_ques;
             LinearLayout CauseOfDeathQues = ViewBindings.findChildViewById(rootView, id);
             if (CauseOfDeathQues == null) {
                 break missingId;
@@ -259,367 +259,367 @@ public final class ActivityOpenSearchCitizenSurveyBinding implements ViewBinding
 
             // The views ending in 1 are separate copies with their own ids. The layout must
             // contain both the plain and the numbered view, or binding fails.
-            id = R.IdResources.Cause_of_death_ques1;
+            id = R.id.Cause_of_death_ques1;
             LinearLayout CauseOfDeathQues1 = ViewBindings.findChildViewById(rootView, id);
             if (CauseOfDeathQues1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.EtSearch;
+            id = R.id.EtSearch;
             EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
             if (EtSearch == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLMain;
+            id = R.id.LLMain;
             LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
             if (LLMain == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LL_NOData;
+            id = R.id.LL_NOData;
             LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLSearch;
+            id = R.id.LLSearch;
             LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
             if (LLSearch == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLcard;
+            id = R.id.LLcard;
             LinearLayout LLcard = ViewBindings.findChildViewById(rootView, id);
             if (LLcard == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLdeathcards;
+            id = R.id.LLdeathcards;
             LinearLayout LLdeathcards = ViewBindings.findChildViewById(rootView, id);
             if (LLdeathcards == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLdeathcards1;
+            id = R.id.LLdeathcards1;
             LinearLayout LLdeathcards1 = ViewBindings.findChildViewById(rootView, id);
             if (LLdeathcards1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLoutofap;
+            id = R.id.LLoutofap;
             LinearLayout LLoutofap = ViewBindings.findChildViewById(rootView, id);
             if (LLoutofap == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLwithinap;
+            id = R.id.LLwithinap;
             LinearLayout LLwithinap = ViewBindings.findChildViewById(rootView, id);
             if (LLwithinap == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Mandal_selection_que_LL;
+            id = R.id.Mandal_selection_que_LL;
             LinearLayout MandalSelectionQueLL = ViewBindings.findChildViewById(rootView, id);
             if (MandalSelectionQueLL == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TVcauseofdeath;
+            id = R.id.TVcauseofdeath;
             TextView TVcauseofdeath = ViewBindings.findChildViewById(rootView, id);
             if (TVcauseofdeath == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TVcauseofdeath1;
+            id = R.id.TVcauseofdeath1;
             TextView TVcauseofdeath1 = ViewBindings.findChildViewById(rootView, id);
             if (TVcauseofdeath1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TVdateofdeath;
+            id = R.id.TVdateofdeath;
             TextView TVdateofdeath = ViewBindings.findChildViewById(rootView, id);
             if (TVdateofdeath == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TVdateofdeath1;
+            id = R.id.TVdateofdeath1;
             TextView TVdateofdeath1 = ViewBindings.findChildViewById(rootView, id);
             if (TVdateofdeath1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TVdistrict;
+            id = R.id.TVdistrict;
             TextView TVdistrict = ViewBindings.findChildViewById(rootView, id);
             if (TVdistrict == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TVplaceofdeath;
+            id = R.id.TVplaceofdeath;
             TextView TVplaceofdeath = ViewBindings.findChildViewById(rootView, id);
             if (TVplaceofdeath == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TVplaceofdeath1;
+            id = R.id.TVplaceofdeath1;
             TextView TVplaceofdeath1 = ViewBindings.findChildViewById(rootView, id);
             if (TVplaceofdeath1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TVstate;
+            id = R.id.TVstate;
             TextView TVstate = ViewBindings.findChildViewById(rootView, id);
             if (TVstate == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TrAddress;
+            id = R.id.TrAddress;
             TableRow TrAddress = ViewBindings.findChildViewById(rootView, id);
             if (TrAddress == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TrAge;
+            id = R.id.TrAge;
             TableRow TrAge = ViewBindings.findChildViewById(rootView, id);
             if (TrAge == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TrChildGender;
+            id = R.id.TrChildGender;
             TableRow TrChildGender = ViewBindings.findChildViewById(rootView, id);
             if (TrChildGender == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TrChildName;
+            id = R.id.TrChildName;
             TableRow TrChildName = ViewBindings.findChildViewById(rootView, id);
             if (TrChildName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TrChildWeight;
+            id = R.id.TrChildWeight;
             TableRow TrChildWeight = ViewBindings.findChildViewById(rootView, id);
             if (TrChildWeight == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TrDeliveryDate;
+            id = R.id.TrDeliveryDate;
             TableRow TrDeliveryDate = ViewBindings.findChildViewById(rootView, id);
             if (TrDeliveryDate == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TrHusbandName;
+            id = R.id.TrHusbandName;
             TableRow TrHusbandName = ViewBindings.findChildViewById(rootView, id);
             if (TrHusbandName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TrMobile;
+            id = R.id.TrMobile;
             TableRow TrMobile = ViewBindings.findChildViewById(rootView, id);
             if (TrMobile == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TrName;
+            id = R.id.TrName;
             TableRow TrName = ViewBindings.findChildViewById(rootView, id);
             if (TrName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TrRchId;
+            id = R.id.TrRchId;
             TableRow TrRchId = ViewBindings.findChildViewById(rootView, id);
             if (TrRchId == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvAbhaNo;
+            id = R.id.TvAbhaNo;
             TextView TvAbhaNo = ViewBindings.findChildViewById(rootView, id);
             if (TvAbhaNo == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvAbhaid;
+            id = R.id.TvAbhaid;
             TextView TvAbhaid = ViewBindings.findChildViewById(rootView, id);
             if (TvAbhaid == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvAddress;
+            id = R.id.TvAddress;
             TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
             if (TvAddress == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvBack;
+            id = R.id.TvBack;
             TextView TvBack = ViewBindings.findChildViewById(rootView, id);
             if (TvBack == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvCitizenNo;
+            id = R.id.TvCitizenNo;
             TextView TvCitizenNo = ViewBindings.findChildViewById(rootView, id);
             if (TvCitizenNo == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvCitizenname;
+            id = R.id.TvCitizenname;
             TextView TvCitizenname = ViewBindings.findChildViewById(rootView, id);
             if (TvCitizenname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvGender;
+            id = R.id.TvGender;
             TextView TvGender = ViewBindings.findChildViewById(rootView, id);
             if (TvGender == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvMandal;
+            id = R.id.TvMandal;
             TextView TvMandal = ViewBindings.findChildViewById(rootView, id);
             if (TvMandal == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvMobile;
+            id = R.id.TvMobile;
             TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
             if (TvMobile == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvPWage1;
+            id = R.id.TvPWage1;
             TextView TvPWage1 = ViewBindings.findChildViewById(rootView, id);
             if (TvPWage1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvVillage;
+            id = R.id.TvVillage;
             TextView TvVillage = ViewBindings.findChildViewById(rootView, id);
             if (TvVillage == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvage;
+            id = R.id.Tvage;
             TextView Tvage = ViewBindings.findChildViewById(rootView, id);
             if (Tvage == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvdistname;
+            id = R.id.Tvdistname;
             TextView Tvdistname = ViewBindings.findChildViewById(rootView, id);
             if (Tvdistname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvphcname;
+            id = R.id.Tvphcname;
             TextView Tvphcname = ViewBindings.findChildViewById(rootView, id);
             if (Tvphcname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvsecName;
+            id = R.id.TvsecName;
             TextView TvsecName = ViewBindings.findChildViewById(rootView, id);
             if (TvsecName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvseccode;
+            id = R.id.Tvseccode;
             TextView Tvseccode = ViewBindings.findChildViewById(rootView, id);
             if (Tvseccode == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Village_selection_que_LL;
+            id = R.id.Village_selection_que_LL;
             LinearLayout VillageSelectionQueLL = ViewBindings.findChildViewById(rootView, id);
             if (VillageSelectionQueLL == null) {
                 break missingId;
             }
 
-            id = R.IdResources.date_of_death_ques;
+            id = R.id.date_of_death_ques;
             LinearLayout dateOfDeathQues = ViewBindings.findChildViewById(rootView, id);
             if (dateOfDeathQues == null) {
                 break missingId;
             }
 
-            id = R.IdResources.date_of_death_ques1;
+            id = R.id.date_of_death_ques1;
             LinearLayout dateOfDeathQues1 = ViewBindings.findChildViewById(rootView, id);
             if (dateOfDeathQues1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.district_selection_que_LL;
+            id = R.id.district_selection_que_LL;
             LinearLayout districtSelectionQueLL = ViewBindings.findChildViewById(rootView, id);
             if (districtSelectionQueLL == null) {
                 break missingId;
             }
 
-            id = R.IdResources.etchildbirthplace;
+            id = R.id.etchildbirthplace;
             EditText etchildbirthplace = ViewBindings.findChildViewById(rootView, id);
             if (etchildbirthplace == null) {
                 break missingId;
             }
 
-            id = R.IdResources.etchildbirthplace1;
+            id = R.id.etchildbirthplace1;
             EditText etchildbirthplace1 = ViewBindings.findChildViewById(rootView, id);
             if (etchildbirthplace1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.etchildname;
+            id = R.id.etchildname;
             EditText etchildname = ViewBindings.findChildViewById(rootView, id);
             if (etchildname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.etchildname1;
+            id = R.id.etchildname1;
             EditText etchildname1 = ViewBindings.findChildViewById(rootView, id);
             if (etchildname1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.etcitizenabhaid;
+            id = R.id.etcitizenabhaid;
             EditText etcitizenabhaid = ViewBindings.findChildViewById(rootView, id);
             if (etcitizenabhaid == null) {
                 break missingId;
             }
 
-            id = R.IdResources.etcitizenid;
+            id = R.id.etcitizenid;
             EditText etcitizenid = ViewBindings.findChildViewById(rootView, id);
             if (etcitizenid == null) {
                 break missingId;
             }
 
-            id = R.IdResources.etcitizenname;
+            id = R.id.etcitizenname;
             EditText etcitizenname = ViewBindings.findChildViewById(rootView, id);
             if (etcitizenname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.etmobilenumber;
+            id = R.id.etmobilenumber;
             EditText etmobilenumber = ViewBindings.findChildViewById(rootView, id);
             if (etmobilenumber == null) {
                 break missingId;
             }
 
-            id = R.IdResources.etrchid;
+            id = R.id.etrchid;
             EditText etrchid = ViewBindings.findChildViewById(rootView, id);
             if (etrchid == null) {
                 break missingId;
             }
 
-            id = R.IdResources.etrchid1;
+            id = R.id.etrchid1;
             EditText etrchid1 = ViewBindings.findChildViewById(rootView, id);
             if (etrchid1 == null) {
                 break missingId;
@@ -631,31 +631,31 @@ public final class ActivityOpenSearchCitizenSurveyBinding implements ViewBinding
             // ClassCastException, not with the missing-view exception.
             LinearLayout main = (LinearLayout) rootView;
 
-            id = R.IdResources.maternalchild_death_quesll;
+            id = R.id.maternalchild_death_quesll;
             LinearLayout maternalchildDeathQuesll = ViewBindings.findChildViewById(rootView, id);
             if (maternalchildDeathQuesll == null) {
                 break missingId;
             }
 
-            id = R.IdResources.maternalchild_death_quesll1;
+            id = R.id.maternalchild_death_quesll1;
             LinearLayout maternalchildDeathQuesll1 = ViewBindings.findChildViewById(rootView, id);
             if (maternalchildDeathQuesll1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.place_of_death_ques;
+            id = R.id.place_of_death_ques;
             LinearLayout placeOfDeathQues = ViewBindings.findChildViewById(rootView, id);
             if (placeOfDeathQues == null) {
                 break missingId;
             }
 
-            id = R.IdResources.place_of_death_ques1;
+            id = R.id.place_of_death_ques1;
             LinearLayout placeOfDeathQues1 = ViewBindings.findChildViewById(rootView, id);
             if (placeOfDeathQues1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.place_submit;
+            id = R.id.place_submit;
             // The view under this id must be an AppCompatButton or a subclass, otherwise the
             // assigning cast fails.
             AppCompatButton placeSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -663,37 +663,37 @@ public final class ActivityOpenSearchCitizenSurveyBinding implements ViewBinding
                 break missingId;
             }
 
-            id = R.IdResources.place_submit1;
+            id = R.id.place_submit1;
             AppCompatButton placeSubmit1 = ViewBindings.findChildViewById(rootView, id);
             if (placeSubmit1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.state_selection_que_LL;
+            id = R.id.state_selection_que_LL;
             LinearLayout stateSelectionQueLL = ViewBindings.findChildViewById(rootView, id);
             if (stateSelectionQueLL == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvchilddob;
+            id = R.id.tvchilddob;
             TextView tvchilddob = ViewBindings.findChildViewById(rootView, id);
             if (tvchilddob == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvchilddob1;
+            id = R.id.tvchilddob1;
             TextView tvchilddob1 = ViewBindings.findChildViewById(rootView, id);
             if (tvchilddob1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvcitizendob;
+            id = R.id.tvcitizendob;
             TextView tvcitizendob = ViewBindings.findChildViewById(rootView, id);
             if (tvcitizendob == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvcitizengender;
+            id = R.id.tvcitizengender;
             TextView tvcitizengender = ViewBindings.findChildViewById(rootView, id);
             if (tvcitizengender == null) {
                 break missingId;

@@ -725,7 +725,7 @@ public final class ActivityPalliativeCareSubBinding implements ViewBinding {
     // return means every local is non-null. The lookup order only decides which id is reported
     // when several are missing at once.
     missingId: {
-      id = R.IdResources.CVMain;
+      id = R.id.CVMain;
       // findChildViewById is generic, so the declared type of the local sets the expected view
       // class. A view of another class passes the null check but throws ClassCastException at this
       // assignment. If two views share an id, the one found first in the traversal is returned.
@@ -734,19 +734,19 @@ public final class ActivityPalliativeCareSubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.EtBpx;
+      id = R.id.EtBpx;
       EditText EtBpx = ViewBindings.findChildViewById(rootView, id);
       if (EtBpx == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtBpy;
+      id = R.id.EtBpy;
       EditText EtBpy = ViewBindings.findChildViewById(rootView, id);
       if (EtBpy == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtRBSReading;
+      id = R.id.EtRBSReading;
       EditText EtRBSReading = ViewBindings.findChildViewById(rootView, id);
       if (EtRBSReading == null) {
         break missingId;
@@ -754,127 +754,127 @@ public final class ActivityPalliativeCareSubBinding implements ViewBinding {
 
       // The layout id is Etpulse_rate while the field is EtpulseRate. Renaming the id in the
       // layout means changing this line, not the field.
-      id = R.IdResources.Etpulse_rate;
+      id = R.id.Etpulse_rate;
       EditText EtpulseRate = ViewBindings.findChildViewById(rootView, id);
       if (EtpulseRate == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL1;
+      id = R.id.LL1;
       LinearLayout LL1 = ViewBindings.findChildViewById(rootView, id);
       if (LL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLImg;
+      id = R.id.LLImg;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLassitancefromothers;
+      id = R.id.LLassitancefromothers;
       LinearLayout LLassitancefromothers = ViewBindings.findChildViewById(rootView, id);
       if (LLassitancefromothers == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLbackcareyes;
+      id = R.id.LLbackcareyes;
       LinearLayout LLbackcareyes = ViewBindings.findChildViewById(rootView, id);
       if (LLbackcareyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLbedstoreyes;
+      id = R.id.LLbedstoreyes;
       LinearLayout LLbedstoreyes = ViewBindings.findChildViewById(rootView, id);
       if (LLbedstoreyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLcalendar;
+      id = R.id.LLcalendar;
       LinearLayout LLcalendar = ViewBindings.findChildViewById(rootView, id);
       if (LLcalendar == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLcancer;
+      id = R.id.LLcancer;
       LinearLayout LLcancer = ViewBindings.findChildViewById(rootView, id);
       if (LLcancer == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLfamilyyes;
+      id = R.id.LLfamilyyes;
       LinearLayout LLfamilyyes = ViewBindings.findChildViewById(rootView, id);
       if (LLfamilyyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLhealthyes;
+      id = R.id.LLhealthyes;
       LinearLayout LLhealthyes = ViewBindings.findChildViewById(rootView, id);
       if (LLhealthyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLimpatientcare;
+      id = R.id.LLimpatientcare;
       LinearLayout LLimpatientcare = ViewBindings.findChildViewById(rootView, id);
       if (LLimpatientcare == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLindividualbedridden;
+      id = R.id.LLindividualbedridden;
       LinearLayout LLindividualbedridden = ViewBindings.findChildViewById(rootView, id);
       if (LLindividualbedridden == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLmedicationyes;
+      id = R.id.LLmedicationyes;
       LinearLayout LLmedicationyes = ViewBindings.findChildViewById(rootView, id);
       if (LLmedicationyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLncdscreenyes;
+      id = R.id.LLncdscreenyes;
       LinearLayout LLncdscreenyes = ViewBindings.findChildViewById(rootView, id);
       if (LLncdscreenyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLpainyes;
+      id = R.id.LLpainyes;
       LinearLayout LLpainyes = ViewBindings.findChildViewById(rootView, id);
       if (LLpainyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLpersonalyes;
+      id = R.id.LLpersonalyes;
       LinearLayout LLpersonalyes = ViewBindings.findChildViewById(rootView, id);
       if (LLpersonalyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLphysioyes;
+      id = R.id.LLphysioyes;
       LinearLayout LLphysioyes = ViewBindings.findChildViewById(rootView, id);
       if (LLphysioyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLreccomendtaionyes;
+      id = R.id.LLreccomendtaionyes;
       LinearLayout LLreccomendtaionyes = ViewBindings.findChildViewById(rootView, id);
       if (LLreccomendtaionyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLvitalyes;
+      id = R.id.LLvitalyes;
       LinearLayout LLvitalyes = ViewBindings.findChildViewById(rootView, id);
       if (LLvitalyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLwoundyes;
+      id = R.id.LLwoundyes;
       LinearLayout LLwoundyes = ViewBindings.findChildViewById(rootView, id);
       if (LLwoundyes == null) {
         break missingId;
@@ -883,277 +883,277 @@ public final class ActivityPalliativeCareSubBinding implements ViewBinding {
       // Each lookup searches the whole tree under rootView on its own. A radio button is found
       // whether or not its RadioGroup is, and the order of these checks says nothing about nesting
       // in the layout.
-      id = R.IdResources.RBassistanceno;
+      id = R.id.RBassistanceno;
       AppCompatRadioButton RBassistanceno = ViewBindings.findChildViewById(rootView, id);
       if (RBassistanceno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBassistanceyes;
+      id = R.id.RBassistanceyes;
       AppCompatRadioButton RBassistanceyes = ViewBindings.findChildViewById(rootView, id);
       if (RBassistanceyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBbackcareno;
+      id = R.id.RBbackcareno;
       AppCompatRadioButton RBbackcareno = ViewBindings.findChildViewById(rootView, id);
       if (RBbackcareno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBbackcarenotrequired;
+      id = R.id.RBbackcarenotrequired;
       AppCompatRadioButton RBbackcarenotrequired = ViewBindings.findChildViewById(rootView, id);
       if (RBbackcarenotrequired == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBbackcareyes;
+      id = R.id.RBbackcareyes;
       AppCompatRadioButton RBbackcareyes = ViewBindings.findChildViewById(rootView, id);
       if (RBbackcareyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBbedriddenno;
+      id = R.id.RBbedriddenno;
       AppCompatRadioButton RBbedriddenno = ViewBindings.findChildViewById(rootView, id);
       if (RBbedriddenno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBbedriddenyes;
+      id = R.id.RBbedriddenyes;
       AppCompatRadioButton RBbedriddenyes = ViewBindings.findChildViewById(rootView, id);
       if (RBbedriddenyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBbedstoreno;
+      id = R.id.RBbedstoreno;
       AppCompatRadioButton RBbedstoreno = ViewBindings.findChildViewById(rootView, id);
       if (RBbedstoreno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBbedstorenotrequired;
+      id = R.id.RBbedstorenotrequired;
       AppCompatRadioButton RBbedstorenotrequired = ViewBindings.findChildViewById(rootView, id);
       if (RBbedstorenotrequired == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBbedstoreyes;
+      id = R.id.RBbedstoreyes;
       AppCompatRadioButton RBbedstoreyes = ViewBindings.findChildViewById(rootView, id);
       if (RBbedstoreyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBcancerno;
+      id = R.id.RBcancerno;
       AppCompatRadioButton RBcancerno = ViewBindings.findChildViewById(rootView, id);
       if (RBcancerno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBcanceryes;
+      id = R.id.RBcanceryes;
       AppCompatRadioButton RBcanceryes = ViewBindings.findChildViewById(rootView, id);
       if (RBcanceryes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBdietaryno;
+      id = R.id.RBdietaryno;
       AppCompatRadioButton RBdietaryno = ViewBindings.findChildViewById(rootView, id);
       if (RBdietaryno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBdietarynotrequired;
+      id = R.id.RBdietarynotrequired;
       AppCompatRadioButton RBdietarynotrequired = ViewBindings.findChildViewById(rootView, id);
       if (RBdietarynotrequired == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBdietaryyes;
+      id = R.id.RBdietaryyes;
       AppCompatRadioButton RBdietaryyes = ViewBindings.findChildViewById(rootView, id);
       if (RBdietaryyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBfamilyno;
+      id = R.id.RBfamilyno;
       AppCompatRadioButton RBfamilyno = ViewBindings.findChildViewById(rootView, id);
       if (RBfamilyno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBfamilynotrequired;
+      id = R.id.RBfamilynotrequired;
       AppCompatRadioButton RBfamilynotrequired = ViewBindings.findChildViewById(rootView, id);
       if (RBfamilynotrequired == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBfamilyyes;
+      id = R.id.RBfamilyyes;
       AppCompatRadioButton RBfamilyyes = ViewBindings.findChildViewById(rootView, id);
       if (RBfamilyyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBhealthno;
+      id = R.id.RBhealthno;
       AppCompatRadioButton RBhealthno = ViewBindings.findChildViewById(rootView, id);
       if (RBhealthno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBhealthnotrequired;
+      id = R.id.RBhealthnotrequired;
       AppCompatRadioButton RBhealthnotrequired = ViewBindings.findChildViewById(rootView, id);
       if (RBhealthnotrequired == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBhealthyes;
+      id = R.id.RBhealthyes;
       AppCompatRadioButton RBhealthyes = ViewBindings.findChildViewById(rootView, id);
       if (RBhealthyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBimpatientcareno;
+      id = R.id.RBimpatientcareno;
       AppCompatRadioButton RBimpatientcareno = ViewBindings.findChildViewById(rootView, id);
       if (RBimpatientcareno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBimpatientcareyes;
+      id = R.id.RBimpatientcareyes;
       AppCompatRadioButton RBimpatientcareyes = ViewBindings.findChildViewById(rootView, id);
       if (RBimpatientcareyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBmedicationno;
+      id = R.id.RBmedicationno;
       AppCompatRadioButton RBmedicationno = ViewBindings.findChildViewById(rootView, id);
       if (RBmedicationno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBmedicationnotrequired;
+      id = R.id.RBmedicationnotrequired;
       AppCompatRadioButton RBmedicationnotrequired = ViewBindings.findChildViewById(rootView, id);
       if (RBmedicationnotrequired == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBmedicationyes;
+      id = R.id.RBmedicationyes;
       AppCompatRadioButton RBmedicationyes = ViewBindings.findChildViewById(rootView, id);
       if (RBmedicationyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBncdscreenno;
+      id = R.id.RBncdscreenno;
       AppCompatRadioButton RBncdscreenno = ViewBindings.findChildViewById(rootView, id);
       if (RBncdscreenno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBncdscreennotrequired;
+      id = R.id.RBncdscreennotrequired;
       AppCompatRadioButton RBncdscreennotrequired = ViewBindings.findChildViewById(rootView, id);
       if (RBncdscreennotrequired == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBncdscreenyes;
+      id = R.id.RBncdscreenyes;
       AppCompatRadioButton RBncdscreenyes = ViewBindings.findChildViewById(rootView, id);
       if (RBncdscreenyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBpainno;
+      id = R.id.RBpainno;
       AppCompatRadioButton RBpainno = ViewBindings.findChildViewById(rootView, id);
       if (RBpainno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBpainnotrequired;
+      id = R.id.RBpainnotrequired;
       AppCompatRadioButton RBpainnotrequired = ViewBindings.findChildViewById(rootView, id);
       if (RBpainnotrequired == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBpainyes;
+      id = R.id.RBpainyes;
       AppCompatRadioButton RBpainyes = ViewBindings.findChildViewById(rootView, id);
       if (RBpainyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBpersonalno;
+      id = R.id.RBpersonalno;
       AppCompatRadioButton RBpersonalno = ViewBindings.findChildViewById(rootView, id);
       if (RBpersonalno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBpersonalnotrequired;
+      id = R.id.RBpersonalnotrequired;
       AppCompatRadioButton RBpersonalnotrequired = ViewBindings.findChildViewById(rootView, id);
       if (RBpersonalnotrequired == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBpersonalyes;
+      id = R.id.RBpersonalyes;
       AppCompatRadioButton RBpersonalyes = ViewBindings.findChildViewById(rootView, id);
       if (RBpersonalyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBphysiono;
+      id = R.id.RBphysiono;
       AppCompatRadioButton RBphysiono = ViewBindings.findChildViewById(rootView, id);
       if (RBphysiono == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBphysionotrequired;
+      id = R.id.RBphysionotrequired;
       AppCompatRadioButton RBphysionotrequired = ViewBindings.findChildViewById(rootView, id);
       if (RBphysionotrequired == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBphysioyes;
+      id = R.id.RBphysioyes;
       AppCompatRadioButton RBphysioyes = ViewBindings.findChildViewById(rootView, id);
       if (RBphysioyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBvitalno;
+      id = R.id.RBvitalno;
       AppCompatRadioButton RBvitalno = ViewBindings.findChildViewById(rootView, id);
       if (RBvitalno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBvitalnotrequired;
+      id = R.id.RBvitalnotrequired;
       AppCompatRadioButton RBvitalnotrequired = ViewBindings.findChildViewById(rootView, id);
       if (RBvitalnotrequired == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBvitalyes;
+      id = R.id.RBvitalyes;
       AppCompatRadioButton RBvitalyes = ViewBindings.findChildViewById(rootView, id);
       if (RBvitalyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBworkerno;
+      id = R.id.RBworkerno;
       AppCompatRadioButton RBworkerno = ViewBindings.findChildViewById(rootView, id);
       if (RBworkerno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBworkeryes;
+      id = R.id.RBworkeryes;
       AppCompatRadioButton RBworkeryes = ViewBindings.findChildViewById(rootView, id);
       if (RBworkeryes == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBwoundno;
+      id = R.id.RBwoundno;
       AppCompatRadioButton RBwoundno = ViewBindings.findChildViewById(rootView, id);
       if (RBwoundno == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBwoundnotrequired;
+      id = R.id.RBwoundnotrequired;
       AppCompatRadioButton RBwoundnotrequired = ViewBindings.findChildViewById(rootView, id);
       if (RBwoundnotrequired == null) {
         break missingId;
       }
 
-      id = R.IdResources.RBwoundyes;
+      id = R.id.RBwoundyes;
       AppCompatRadioButton RBwoundyes = ViewBindings.findChildViewById(rootView, id);
       if (RBwoundyes == null) {
         break missingId;
@@ -1161,266 +1161,266 @@ public final class ActivityPalliativeCareSubBinding implements ViewBinding {
 
       // Groups are checked only after all of their buttons. When both a button and its group are
       // missing, the button's id is the one reported.
-      id = R.IdResources.RGassistance;
+      id = R.id.RGassistance;
       RadioGroup RGassistance = ViewBindings.findChildViewById(rootView, id);
       if (RGassistance == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGbackcare;
+      id = R.id.RGbackcare;
       RadioGroup RGbackcare = ViewBindings.findChildViewById(rootView, id);
       if (RGbackcare == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGbedridden;
+      id = R.id.RGbedridden;
       RadioGroup RGbedridden = ViewBindings.findChildViewById(rootView, id);
       if (RGbedridden == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGbedstore;
+      id = R.id.RGbedstore;
       RadioGroup RGbedstore = ViewBindings.findChildViewById(rootView, id);
       if (RGbedstore == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGcancer;
+      id = R.id.RGcancer;
       RadioGroup RGcancer = ViewBindings.findChildViewById(rootView, id);
       if (RGcancer == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGdietary;
+      id = R.id.RGdietary;
       RadioGroup RGdietary = ViewBindings.findChildViewById(rootView, id);
       if (RGdietary == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGfamily;
+      id = R.id.RGfamily;
       RadioGroup RGfamily = ViewBindings.findChildViewById(rootView, id);
       if (RGfamily == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGhealth;
+      id = R.id.RGhealth;
       RadioGroup RGhealth = ViewBindings.findChildViewById(rootView, id);
       if (RGhealth == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGimpatientcare;
+      id = R.id.RGimpatientcare;
       RadioGroup RGimpatientcare = ViewBindings.findChildViewById(rootView, id);
       if (RGimpatientcare == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGmedication;
+      id = R.id.RGmedication;
       RadioGroup RGmedication = ViewBindings.findChildViewById(rootView, id);
       if (RGmedication == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGncdscreen;
+      id = R.id.RGncdscreen;
       RadioGroup RGncdscreen = ViewBindings.findChildViewById(rootView, id);
       if (RGncdscreen == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGpain;
+      id = R.id.RGpain;
       RadioGroup RGpain = ViewBindings.findChildViewById(rootView, id);
       if (RGpain == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGpersonal;
+      id = R.id.RGpersonal;
       RadioGroup RGpersonal = ViewBindings.findChildViewById(rootView, id);
       if (RGpersonal == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGphysio;
+      id = R.id.RGphysio;
       RadioGroup RGphysio = ViewBindings.findChildViewById(rootView, id);
       if (RGphysio == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGvital;
+      id = R.id.RGvital;
       RadioGroup RGvital = ViewBindings.findChildViewById(rootView, id);
       if (RGvital == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGworker;
+      id = R.id.RGworker;
       RadioGroup RGworker = ViewBindings.findChildViewById(rootView, id);
       if (RGworker == null) {
         break missingId;
       }
 
-      id = R.IdResources.RGwound;
+      id = R.id.RGwound;
       RadioGroup RGwound = ViewBindings.findChildViewById(rootView, id);
       if (RGwound == null) {
         break missingId;
       }
 
       // The layout id is RL_1 while the field is RL1; a change to the id must be made here.
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrAddress;
+      id = R.id.TrAddress;
       TableRow TrAddress = ViewBindings.findChildViewById(rootView, id);
       if (TrAddress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrCaseType;
+      id = R.id.TrCaseType;
       TableRow TrCaseType = ViewBindings.findChildViewById(rootView, id);
       if (TrCaseType == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrEpisodeId;
+      id = R.id.TrEpisodeId;
       TableRow TrEpisodeId = ViewBindings.findChildViewById(rootView, id);
       if (TrEpisodeId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrFacilityType;
+      id = R.id.TrFacilityType;
       TableRow TrFacilityType = ViewBindings.findChildViewById(rootView, id);
       if (TrFacilityType == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrLastFollowupdate;
+      id = R.id.TrLastFollowupdate;
       TableRow TrLastFollowupdate = ViewBindings.findChildViewById(rootView, id);
       if (TrLastFollowupdate == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrUID;
+      id = R.id.TrUID;
       TableRow TrUID = ViewBindings.findChildViewById(rootView, id);
       if (TrUID == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrWeight;
+      id = R.id.TrWeight;
       TableRow TrWeight = ViewBindings.findChildViewById(rootView, id);
       if (TrWeight == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAge;
+      id = R.id.TvAge;
       TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvFacType;
+      id = R.id.TvFacType;
       TextView TvFacType = ViewBindings.findChildViewById(rootView, id);
       if (TvFacType == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvGenderAge;
+      id = R.id.TvGenderAge;
       TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (TvGenderAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvId;
+      id = R.id.TvId;
       TextView TvId = ViewBindings.findChildViewById(rootView, id);
       if (TvId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvIdTitle;
+      id = R.id.TvIdTitle;
       TextView TvIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvIdTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvLastFollowupdate;
+      id = R.id.TvLastFollowupdate;
       TextView TvLastFollowupdate = ViewBindings.findChildViewById(rootView, id);
       if (TvLastFollowupdate == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSecretariatname;
+      id = R.id.TvSecretariatname;
       TextView TvSecretariatname = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariatname == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUId;
+      id = R.id.TvUId;
       TextView TvUId = ViewBindings.findChildViewById(rootView, id);
       if (TvUId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvWeight;
+      id = R.id.TvWeight;
       TextView TvWeight = ViewBindings.findChildViewById(rootView, id);
       if (TvWeight == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvcasetype;
+      id = R.id.Tvcasetype;
       TextView Tvcasetype = ViewBindings.findChildViewById(rootView, id);
       if (Tvcasetype == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvdob;
+      id = R.id.Tvdob;
       TextView Tvdob = ViewBindings.findChildViewById(rootView, id);
       if (Tvdob == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvepiId;
+      id = R.id.TvepiId;
       TextView TvepiId = ViewBindings.findChildViewById(rootView, id);
       if (TvepiId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvhealthId;
+      id = R.id.TvhealthId;
       TextView TvhealthId = ViewBindings.findChildViewById(rootView, id);
       if (TvhealthId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvhealthIdTitle;
+      id = R.id.TvhealthIdTitle;
       TextView TvhealthIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvhealthIdTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvmobile;
+      id = R.id.Tvmobile;
       TextView Tvmobile = ViewBindings.findChildViewById(rootView, id);
       if (Tvmobile == null) {
         break missingId;
@@ -1428,91 +1428,91 @@ public final class ActivityPalliativeCareSubBinding implements ViewBinding {
 
       // The checkbox ids use underscores and map to camel-case fields; cb_Ensuring keeps a capital
       // E in the id. cb_bedstore and cb_bed_sore are two distinct ids for two distinct views.
-      id = R.IdResources.cb_backcare;
+      id = R.id.cb_backcare;
       CheckBox cbBackcare = ViewBindings.findChildViewById(rootView, id);
       if (cbBackcare == null) {
         break missingId;
       }
 
-      id = R.IdResources.cb_bed_sore;
+      id = R.id.cb_bed_sore;
       CheckBox cbBedSore = ViewBindings.findChildViewById(rootView, id);
       if (cbBedSore == null) {
         break missingId;
       }
 
-      id = R.IdResources.cb_bedstore;
+      id = R.id.cb_bedstore;
       CheckBox cbBedstore = ViewBindings.findChildViewById(rootView, id);
       if (cbBedstore == null) {
         break missingId;
       }
 
-      id = R.IdResources.cb_diet_exercise;
+      id = R.id.cb_diet_exercise;
       CheckBox cbDietExercise = ViewBindings.findChildViewById(rootView, id);
       if (cbDietExercise == null) {
         break missingId;
       }
 
-      id = R.IdResources.cb_dressing;
+      id = R.id.cb_dressing;
       CheckBox cbDressing = ViewBindings.findChildViewById(rootView, id);
       if (cbDressing == null) {
         break missingId;
       }
 
-      id = R.IdResources.cb_emotionalsupport;
+      id = R.id.cb_emotionalsupport;
       CheckBox cbEmotionalsupport = ViewBindings.findChildViewById(rootView, id);
       if (cbEmotionalsupport == null) {
         break missingId;
       }
 
-      id = R.IdResources.cb_Ensuring;
+      id = R.id.cb_Ensuring;
       CheckBox cbEnsuring = ViewBindings.findChildViewById(rootView, id);
       if (cbEnsuring == null) {
         break missingId;
       }
 
-      id = R.IdResources.cb_hygiene;
+      id = R.id.cb_hygiene;
       CheckBox cbHygiene = ViewBindings.findChildViewById(rootView, id);
       if (cbHygiene == null) {
         break missingId;
       }
 
-      id = R.IdResources.cb_monitoring;
+      id = R.id.cb_monitoring;
       CheckBox cbMonitoring = ViewBindings.findChildViewById(rootView, id);
       if (cbMonitoring == null) {
         break missingId;
       }
 
-      id = R.IdResources.cb_ncd_management;
+      id = R.id.cb_ncd_management;
       CheckBox cbNcdManagement = ViewBindings.findChildViewById(rootView, id);
       if (cbNcdManagement == null) {
         break missingId;
       }
 
-      id = R.IdResources.cb_personal;
+      id = R.id.cb_personal;
       CheckBox cbPersonal = ViewBindings.findChildViewById(rootView, id);
       if (cbPersonal == null) {
         break missingId;
       }
 
-      id = R.IdResources.cb_physio;
+      id = R.id.cb_physio;
       CheckBox cbPhysio = ViewBindings.findChildViewById(rootView, id);
       if (cbPhysio == null) {
         break missingId;
       }
 
-      id = R.IdResources.cb_reccomendtaion;
+      id = R.id.cb_reccomendtaion;
       CheckBox cbReccomendtaion = ViewBindings.findChildViewById(rootView, id);
       if (cbReccomendtaion == null) {
         break missingId;
       }
 
-      id = R.IdResources.cb_resilince;
+      id = R.id.cb_resilince;
       CheckBox cbResilince = ViewBindings.findChildViewById(rootView, id);
       if (cbResilince == null) {
         break missingId;
       }
 
-      id = R.IdResources.cb_techniques;
+      id = R.id.cb_techniques;
       CheckBox cbTechniques = ViewBindings.findChildViewById(rootView, id);
       if (cbTechniques == null) {
         break missingId;
@@ -1520,19 +1520,19 @@ public final class ActivityPalliativeCareSubBinding implements ViewBinding {
 
       // cbac_qus is a LinearLayout and cbac_submit a button, despite the cb prefix they share with
       // the checkboxes. The declared types here must match the layout.
-      id = R.IdResources.cbac_qus;
+      id = R.id.cbac_qus;
       LinearLayout cbacQus = ViewBindings.findChildViewById(rootView, id);
       if (cbacQus == null) {
         break missingId;
       }
 
-      id = R.IdResources.cbac_submit;
+      id = R.id.cbac_submit;
       AppCompatButton cbacSubmit = ViewBindings.findChildViewById(rootView, id);
       if (cbacSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
@@ -1540,7 +1540,7 @@ public final class ActivityPalliativeCareSubBinding implements ViewBinding {
 
       // This is the last id lookup before main. Main comes next only because the fields are
       // ordered by name, not because of any dependency between the two.
-      id = R.IdResources.llactivities;
+      id = R.id.llactivities;
       LinearLayout llactivities = ViewBindings.findChildViewById(rootView, id);
       if (llactivities == null) {
         break missingId;
@@ -1553,7 +1553,7 @@ public final class ActivityPalliativeCareSubBinding implements ViewBinding {
 
       // This view is checked after main is cast. A root of the wrong type therefore fails with
       // ClassCastException even when this view is also missing.
-      id = R.IdResources.tvdateofvisit;
+      id = R.id.tvdateofvisit;
       TextView tvdateofvisit = ViewBindings.findChildViewById(rootView, id);
       if (tvdateofvisit == null) {
         break missingId;

@@ -125,7 +125,7 @@ public final class ActivityPdfViewerBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.IdResources.ImgBack;
+      id = R.id.ImgBack;
       // findChildViewById returns a generic type. A view with this id but a different class throws
       // ClassCastException here, not the missing-view exception.
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
@@ -133,7 +133,7 @@ public final class ActivityPdfViewerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.LLpdf;
+      id = R.id.LLpdf;
       LinearLayout LLpdf = ViewBindings.findChildViewById(rootView, id);
       if (LLpdf == null) {
         break missingId;
@@ -141,73 +141,73 @@ public final class ActivityPdfViewerBinding implements ViewBinding {
 
       // The id is RL_1 while the field is RL1, so renaming the id in the layout means changing
       // this reference too.
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tv1;
+      id = R.id.Tv1;
       TextView Tv1 = ViewBindings.findChildViewById(rootView, id);
       if (Tv1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tv2;
+      id = R.id.Tv2;
       TextView Tv2 = ViewBindings.findChildViewById(rootView, id);
       if (Tv2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tv3;
+      id = R.id.Tv3;
       TextView Tv3 = ViewBindings.findChildViewById(rootView, id);
       if (Tv3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tv4;
+      id = R.id.Tv4;
       TextView Tv4 = ViewBindings.findChildViewById(rootView, id);
       if (Tv4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tv5;
+      id = R.id.Tv5;
       TextView Tv5 = ViewBindings.findChildViewById(rootView, id);
       if (Tv5 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.imamge1;
+      id = R.id.imamge1;
       ImageView imamge1 = ViewBindings.findChildViewById(rootView, id);
       if (imamge1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.imamge2;
+      id = R.id.imamge2;
       ImageView imamge2 = ViewBindings.findChildViewById(rootView, id);
       if (imamge2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.imamge3;
+      id = R.id.imamge3;
       ImageView imamge3 = ViewBindings.findChildViewById(rootView, id);
       if (imamge3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.imamge4;
+      id = R.id.imamge4;
       ImageView imamge4 = ViewBindings.findChildViewById(rootView, id);
       if (imamge4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.imamge5;
+      id = R.id.imamge5;
       ImageView imamge5 = ViewBindings.findChildViewById(rootView, id);
       if (imamge5 == null) {
         break missingId;

@@ -163,19 +163,19 @@ public final class ActivityPeerChildmarrigeBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.IdResources.BtnSubmitt;
+      id = R.id.BtnSubmitt;
       Button BtnSubmitt = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmitt == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
@@ -183,110 +183,110 @@ public final class ActivityPeerChildmarrigeBinding implements ViewBinding {
 
       // The id LL_Img maps to the field LLImg. Renaming the id in the layout requires changing
       // this line.
-      id = R.IdResources.LL_Img;
+      id = R.id.LL_Img;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
       // RL_1 maps to the field RL1 in the same way.
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvRefreshGPD;
+      id = R.id.TvRefreshGPD;
       TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.address;
+      id = R.id.address;
       TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.IdResources.age;
+      id = R.id.age;
       TextView age = ViewBindings.findChildViewById(rootView, id);
       if (age == null) {
         break missingId;
       }
 
-      id = R.IdResources.etaddress;
+      id = R.id.etaddress;
       EditText etaddress = ViewBindings.findChildViewById(rootView, id);
       if (etaddress == null) {
         break missingId;
       }
 
-      id = R.IdResources.etage;
+      id = R.id.etage;
       EditText etage = ViewBindings.findChildViewById(rootView, id);
       if (etage == null) {
         break missingId;
       }
 
-      id = R.IdResources.etfathername;
+      id = R.id.etfathername;
       EditText etfathername = ViewBindings.findChildViewById(rootView, id);
       if (etfathername == null) {
         break missingId;
       }
 
-      id = R.IdResources.etmothername;
+      id = R.id.etmothername;
       EditText etmothername = ViewBindings.findChildViewById(rootView, id);
       if (etmothername == null) {
         break missingId;
       }
 
-      id = R.IdResources.etname;
+      id = R.id.etname;
       EditText etname = ViewBindings.findChildViewById(rootView, id);
       if (etname == null) {
         break missingId;
       }
 
-      id = R.IdResources.fathername;
+      id = R.id.fathername;
       TextView fathername = ViewBindings.findChildViewById(rootView, id);
       if (fathername == null) {
         break missingId;
       }
 
-      id = R.IdResources.infotype;
+      id = R.id.infotype;
       TextView infotype = ViewBindings.findChildViewById(rootView, id);
       if (infotype == null) {
         break missingId;
       }
 
-      id = R.IdResources.llchildmarraige;
+      id = R.id.llchildmarraige;
       LinearLayout llchildmarraige = ViewBindings.findChildViewById(rootView, id);
       if (llchildmarraige == null) {
         break missingId;
       }
 
-      id = R.IdResources.marraigedob;
+      id = R.id.marraigedob;
       TextView marraigedob = ViewBindings.findChildViewById(rootView, id);
       if (marraigedob == null) {
         break missingId;
       }
 
-      id = R.IdResources.mothername;
+      id = R.id.mothername;
       TextView mothername = ViewBindings.findChildViewById(rootView, id);
       if (mothername == null) {
         break missingId;
       }
 
-      id = R.IdResources.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.IdResources.studying;
+      id = R.id.studying;
       TextView studying = ViewBindings.findChildViewById(rootView, id);
       if (studying == null) {
         break missingId;

@@ -119,73 +119,73 @@ public final class ActivityPeerEducatorBinding implements ViewBinding {
     missingId: {
       // The id Img_asha binds to the field ImgAsha. Underscored ids here (img_peerchild,
       // imgpeer_health, rlchild_marriage) become camel-case fields.
-      id = R.IdResources.Img_asha;
+      id = R.id.Img_asha;
       ImageView ImgAsha = ViewBindings.findChildViewById(rootView, id);
       if (ImgAsha == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.completecount;
+      id = R.id.completecount;
       TextView completecount = ViewBindings.findChildViewById(rootView, id);
       if (completecount == null) {
         break missingId;
       }
 
-      id = R.IdResources.img_peerchild;
+      id = R.id.img_peerchild;
       ImageView imgPeerchild = ViewBindings.findChildViewById(rootView, id);
       if (imgPeerchild == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgpeer_health;
+      id = R.id.imgpeer_health;
       ImageView imgpeerHealth = ViewBindings.findChildViewById(rootView, id);
       if (imgpeerHealth == null) {
         break missingId;
       }
 
-      id = R.IdResources.pendingcount;
+      id = R.id.pendingcount;
       TextView pendingcount = ViewBindings.findChildViewById(rootView, id);
       if (pendingcount == null) {
         break missingId;
       }
 
-      id = R.IdResources.rlchild_marriage;
+      id = R.id.rlchild_marriage;
       RelativeLayout rlchildMarriage = ViewBindings.findChildViewById(rootView, id);
       if (rlchildMarriage == null) {
         break missingId;
       }
 
-      id = R.IdResources.rlpeerhealth;
+      id = R.id.rlpeerhealth;
       RelativeLayout rlpeerhealth = ViewBindings.findChildViewById(rootView, id);
       if (rlpeerhealth == null) {
         break missingId;
       }
 
-      id = R.IdResources.rlpeerselection;
+      id = R.id.rlpeerselection;
       RelativeLayout rlpeerselection = ViewBindings.findChildViewById(rootView, id);
       if (rlpeerselection == null) {
         break missingId;
       }
 
-      id = R.IdResources.totalcount;
+      id = R.id.totalcount;
       TextView totalcount = ViewBindings.findChildViewById(rootView, id);
       if (totalcount == null) {
         break missingId;

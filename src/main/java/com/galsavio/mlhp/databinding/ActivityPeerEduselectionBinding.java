@@ -86,31 +86,31 @@ public final class ActivityPeerEduselectionBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.IdResources.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.addpeer;
+      id = R.id.addpeer;
       TextView addpeer = ViewBindings.findChildViewById(rootView, id);
       if (addpeer == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_peereducation;
+      id = R.id.ll_peereducation;
       LinearLayout llPeereducation = ViewBindings.findChildViewById(rootView, id);
       if (llPeereducation == null) {
         break missingId;
@@ -118,7 +118,7 @@ public final class ActivityPeerEduselectionBinding implements ViewBinding {
 
       // The id peer_recycler must belong to a RecyclerView, or its assignment throws
       // ClassCastException.
-      id = R.IdResources.peer_recycler;
+      id = R.id.peer_recycler;
       RecyclerView peerRecycler = ViewBindings.findChildViewById(rootView, id);
       if (peerRecycler == null) {
         break missingId;

@@ -214,7 +214,7 @@ public final class ActivityPeerWellnessBinding implements ViewBinding {
     // id is updated before every lookup, so after a break it still holds the ID that failed. The
     // block is left normally only by the return.
     missingId: {
-      id = R.IdResources.Img;
+      id = R.id.Img;
       // The view type comes from the assignment target. If the layout declares an incompatible
       // widget class for this ID, the assignment throws ClassCastException instead of breaking
       // out.
@@ -223,7 +223,7 @@ public final class ActivityPeerWellnessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
@@ -231,169 +231,169 @@ public final class ActivityPeerWellnessBinding implements ViewBinding {
 
       // Field names drop the underscores of the resource names, so LL_Img is held in LLImg and
       // school_name in schoolName. Renaming an ID in the layout renames the field.
-      id = R.IdResources.LL_Img;
+      id = R.id.LL_Img;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.btnsubmitt;
+      id = R.id.btnsubmitt;
       Button btnsubmitt = ViewBindings.findChildViewById(rootView, id);
       if (btnsubmitt == null) {
         break missingId;
       }
 
-      id = R.IdResources.childage;
+      id = R.id.childage;
       TextView childage = ViewBindings.findChildViewById(rootView, id);
       if (childage == null) {
         break missingId;
       }
 
-      id = R.IdResources.childid_data;
+      id = R.id.childid_data;
       LinearLayout childidData = ViewBindings.findChildViewById(rootView, id);
       if (childidData == null) {
         break missingId;
       }
 
-      id = R.IdResources.childname;
+      id = R.id.childname;
       TextView childname = ViewBindings.findChildViewById(rootView, id);
       if (childname == null) {
         break missingId;
       }
 
-      id = R.IdResources.childuid;
+      id = R.id.childuid;
       TextView childuid = ViewBindings.findChildViewById(rootView, id);
       if (childuid == null) {
         break missingId;
       }
 
-      id = R.IdResources.etchildage;
+      id = R.id.etchildage;
       EditText etchildage = ViewBindings.findChildViewById(rootView, id);
       if (etchildage == null) {
         break missingId;
       }
 
-      id = R.IdResources.etchildname;
+      id = R.id.etchildname;
       EditText etchildname = ViewBindings.findChildViewById(rootView, id);
       if (etchildname == null) {
         break missingId;
       }
 
-      id = R.IdResources.etchilduid;
+      id = R.id.etchilduid;
       EditText etchilduid = ViewBindings.findChildViewById(rootView, id);
       if (etchilduid == null) {
         break missingId;
       }
 
-      id = R.IdResources.hwddate;
+      id = R.id.hwddate;
       TextView hwddate = ViewBindings.findChildViewById(rootView, id);
       if (hwddate == null) {
         break missingId;
       }
 
-      id = R.IdResources.infemalecnt;
+      id = R.id.infemalecnt;
       EditText infemalecnt = ViewBindings.findChildViewById(rootView, id);
       if (infemalecnt == null) {
         break missingId;
       }
 
-      id = R.IdResources.inmalecount;
+      id = R.id.inmalecount;
       EditText inmalecount = ViewBindings.findChildViewById(rootView, id);
       if (inmalecount == null) {
         break missingId;
       }
 
-      id = R.IdResources.inothercnt;
+      id = R.id.inothercnt;
       EditText inothercnt = ViewBindings.findChildViewById(rootView, id);
       if (inothercnt == null) {
         break missingId;
       }
 
-      id = R.IdResources.linearaddrows;
+      id = R.id.linearaddrows;
       LinearLayout linearaddrows = ViewBindings.findChildViewById(rootView, id);
       if (linearaddrows == null) {
         break missingId;
       }
 
-      id = R.IdResources.lldata;
+      id = R.id.lldata;
       LinearLayout lldata = ViewBindings.findChildViewById(rootView, id);
       if (lldata == null) {
         break missingId;
       }
 
-      id = R.IdResources.llwellness;
+      id = R.id.llwellness;
       LinearLayout llwellness = ViewBindings.findChildViewById(rootView, id);
       if (llwellness == null) {
         break missingId;
       }
 
-      id = R.IdResources.outfemalecnt;
+      id = R.id.outfemalecnt;
       EditText outfemalecnt = ViewBindings.findChildViewById(rootView, id);
       if (outfemalecnt == null) {
         break missingId;
       }
 
-      id = R.IdResources.outmalecount;
+      id = R.id.outmalecount;
       EditText outmalecount = ViewBindings.findChildViewById(rootView, id);
       if (outmalecount == null) {
         break missingId;
       }
 
-      id = R.IdResources.outothercnt;
+      id = R.id.outothercnt;
       EditText outothercnt = ViewBindings.findChildViewById(rootView, id);
       if (outothercnt == null) {
         break missingId;
       }
 
-      id = R.IdResources.school_name;
+      id = R.id.school_name;
       TextView schoolName = ViewBindings.findChildViewById(rootView, id);
       if (schoolName == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_AddMore1;
+      id = R.id.tv_AddMore1;
       TextView tvAddMore1 = ViewBindings.findChildViewById(rootView, id);
       if (tvAddMore1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvgender;
+      id = R.id.tvgender;
       TextView tvgender = ViewBindings.findChildViewById(rootView, id);
       if (tvgender == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvinstitute;
+      id = R.id.tvinstitute;
       TextView tvinstitute = ViewBindings.findChildViewById(rootView, id);
       if (tvinstitute == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvreasonrefer;
+      id = R.id.tvreasonrefer;
       TextView tvreasonrefer = ViewBindings.findChildViewById(rootView, id);
       if (tvreasonrefer == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvreferral;
+      id = R.id.tvreferral;
       TextView tvreferral = ViewBindings.findChildViewById(rootView, id);
       if (tvreferral == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvtheme;
+      id = R.id.tvtheme;
       TextView tvtheme = ViewBindings.findChildViewById(rootView, id);
       if (tvtheme == null) {
         break missingId;

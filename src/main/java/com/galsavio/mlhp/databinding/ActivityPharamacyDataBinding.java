@@ -97,7 +97,7 @@ public final class ActivityPharamacyDataBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.IdResources.LLNOData;
+      id = R.id.LLNOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
@@ -105,37 +105,37 @@ public final class ActivityPharamacyDataBinding implements ViewBinding {
 
       // The resource name Palirnt_Queue_List maps to the field PalirntQueueList, with the
       // underscores removed.
-      id = R.IdResources.Palirnt_Queue_List;
+      id = R.id.Palirnt_Queue_List;
       RecyclerView PalirntQueueList = ViewBindings.findChildViewById(rootView, id);
       if (PalirntQueueList == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.searchView;
+      id = R.id.searchView;
       // If the layout holds a plain EditText under this ID rather than a TextInputEditText, this
       // assignment throws ClassCastException instead of breaking out.
       TextInputEditText searchView = ViewBindings.findChildViewById(rootView, id);

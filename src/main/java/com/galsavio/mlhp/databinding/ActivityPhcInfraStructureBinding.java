@@ -93,44 +93,44 @@ public final class ActivityPhcInfraStructureBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it holding the missing one. Only the return
     // exits the block without an error.
     missingId: {
-      id = R.IdResources.LLBuilding;
+      id = R.id.LLBuilding;
       LinearLayout LLBuilding = ViewBindings.findChildViewById(rootView, id);
       if (LLBuilding == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLMain;
+      id = R.id.LLMain;
       LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
       if (LLMain == null) {
         break missingId;
       }
 
       // The resource RL_1 is held in the field RL1, with the underscore removed.
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSubmit1;
+      id = R.id.TvSubmit1;
       TextView TvSubmit1 = ViewBindings.findChildViewById(rootView, id);
       if (TvSubmit1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvbuilding;
+      id = R.id.Tvbuilding;
       TextView Tvbuilding = ViewBindings.findChildViewById(rootView, id);
       if (Tvbuilding == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;

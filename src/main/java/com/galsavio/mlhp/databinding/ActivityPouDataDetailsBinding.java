@@ -1002,7 +1002,7 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order, and the first one that returns null ends the bind. Moving
       // a lookup changes which missing id gets reported, not whether bind fails.
-      id = R.IdResources.CT;
+      id = R.id.CT;
       // findChildViewById is generic, and its result is cast to the declared type on assignment.
       // If the id exists but sits on a different widget class, this line throws ClassCastException
       // instead of taking the missing-id path. The same holds for every lookup below, so changing
@@ -1013,61 +1013,61 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.CTreport;
+      id = R.id.CTreport;
       TableRow CTreport = ViewBindings.findChildViewById(rootView, id);
       if (CTreport == null) {
         break missingId;
       }
 
-      id = R.IdResources.CTreportrec;
+      id = R.id.CTreportrec;
       TableRow CTreportrec = ViewBindings.findChildViewById(rootView, id);
       if (CTreportrec == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVAssessment;
+      id = R.id.CVAssessment;
       CardView CVAssessment = ViewBindings.findChildViewById(rootView, id);
       if (CVAssessment == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVExamination;
+      id = R.id.CVExamination;
       CardView CVExamination = ViewBindings.findChildViewById(rootView, id);
       if (CVExamination == null) {
         break missingId;
       }
 
-      id = R.IdResources.CVGenralOP;
+      id = R.id.CVGenralOP;
       CardView CVGenralOP = ViewBindings.findChildViewById(rootView, id);
       if (CVGenralOP == null) {
         break missingId;
       }
 
-      id = R.IdResources.Diagnosis;
+      id = R.id.Diagnosis;
       TableRow Diagnosis = ViewBindings.findChildViewById(rootView, id);
       if (Diagnosis == null) {
         break missingId;
       }
 
-      id = R.IdResources.Examtitle;
+      id = R.id.Examtitle;
       TextView Examtitle = ViewBindings.findChildViewById(rootView, id);
       if (Examtitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.HCV;
+      id = R.id.HCV;
       TableRow HCV = ViewBindings.findChildViewById(rootView, id);
       if (HCV == null) {
         break missingId;
       }
 
-      id = R.IdResources.Hiv;
+      id = R.id.Hiv;
       TableRow Hiv = ViewBindings.findChildViewById(rootView, id);
       if (Hiv == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
@@ -1075,13 +1075,13 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
 
       // The id is LL_assessment. The field is LLAssessment because the underscore is dropped and
       // the next letter uppercased.
-      id = R.IdResources.LL_assessment;
+      id = R.id.LL_assessment;
       LinearLayout LLAssessment = ViewBindings.findChildViewById(rootView, id);
       if (LLAssessment == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_Default;
+      id = R.id.LL_Default;
       LinearLayout LLDefault = ViewBindings.findChildViewById(rootView, id);
       if (LLDefault == null) {
         break missingId;
@@ -1089,87 +1089,87 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
 
       // The id LL_exam gives the field LLExam. The next lookup uses LLexamination, a separate id,
       // so the two fields never hold the same view.
-      id = R.IdResources.LL_exam;
+      id = R.id.LL_exam;
       LinearLayout LLExam = ViewBindings.findChildViewById(rootView, id);
       if (LLExam == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLexamination;
+      id = R.id.LLexamination;
       LinearLayout LLexamination = ViewBindings.findChildViewById(rootView, id);
       if (LLexamination == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLradiology;
+      id = R.id.LLradiology;
       LinearLayout LLradiology = ViewBindings.findChildViewById(rootView, id);
       if (LLradiology == null) {
         break missingId;
       }
 
-      id = R.IdResources.Leukoplakiatitle;
+      id = R.id.Leukoplakiatitle;
       TextView Leukoplakiatitle = ViewBindings.findChildViewById(rootView, id);
       if (Leukoplakiatitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.Lockedjaw;
+      id = R.id.Lockedjaw;
       TableRow Lockedjaw = ViewBindings.findChildViewById(rootView, id);
       if (Lockedjaw == null) {
         break missingId;
       }
 
-      id = R.IdResources.Lymphadenopathytitle;
+      id = R.id.Lymphadenopathytitle;
       TextView Lymphadenopathytitle = ViewBindings.findChildViewById(rootView, id);
       if (Lymphadenopathytitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.Mri;
+      id = R.id.Mri;
       TableRow Mri = ViewBindings.findChildViewById(rootView, id);
       if (Mri == null) {
         break missingId;
       }
 
       // The id Mri_file becomes MriFile, and Mri_file_rec below becomes MriFileRec.
-      id = R.IdResources.Mri_file;
+      id = R.id.Mri_file;
       TableRow MriFile = ViewBindings.findChildViewById(rootView, id);
       if (MriFile == null) {
         break missingId;
       }
 
-      id = R.IdResources.Mri_file_rec;
+      id = R.id.Mri_file_rec;
       TableRow MriFileRec = ViewBindings.findChildViewById(rootView, id);
       if (MriFileRec == null) {
         break missingId;
       }
 
       // The id RL_1 becomes the field RL1; dropping the underscore leaves the digit unchanged.
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Radiational;
+      id = R.id.Radiational;
       TableRow Radiational = ViewBindings.findChildViewById(rootView, id);
       if (Radiational == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAge;
+      id = R.id.TvAge;
       TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvCitizenId;
+      id = R.id.TvCitizenId;
       TextView TvCitizenId = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDiagnosis;
+      id = R.id.TvDiagnosis;
       TextView TvDiagnosis = ViewBindings.findChildViewById(rootView, id);
       if (TvDiagnosis == null) {
         break missingId;
@@ -1177,79 +1177,79 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
 
       // The id is Tv_dob, which maps to the field TvDob. Tvdob, looked up further down, is a
       // separate id and a separate view.
-      id = R.IdResources.Tv_dob;
+      id = R.id.Tv_dob;
       TextView TvDob = ViewBindings.findChildViewById(rootView, id);
       if (TvDob == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvPhonenumber;
+      id = R.id.TvPhonenumber;
       TextView TvPhonenumber = ViewBindings.findChildViewById(rootView, id);
       if (TvPhonenumber == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvThermocoagulation;
+      id = R.id.TvThermocoagulation;
       TextView TvThermocoagulation = ViewBindings.findChildViewById(rootView, id);
       if (TvThermocoagulation == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvassessmentdate;
+      id = R.id.Tvassessmentdate;
       TextView Tvassessmentdate = ViewBindings.findChildViewById(rootView, id);
       if (Tvassessmentdate == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvbiopsy;
+      id = R.id.Tvbiopsy;
       TextView Tvbiopsy = ViewBindings.findChildViewById(rootView, id);
       if (Tvbiopsy == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvbiopsy_done;
+      id = R.id.Tvbiopsy_done;
       TextView TvbiopsyDone = ViewBindings.findChildViewById(rootView, id);
       if (TvbiopsyDone == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvbiopsy_donedate;
+      id = R.id.Tvbiopsy_donedate;
       TextView TvbiopsyDonedate = ViewBindings.findChildViewById(rootView, id);
       if (TvbiopsyDonedate == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvbiopsy_nodonere;
+      id = R.id.Tvbiopsy_nodonere;
       TextView TvbiopsyNodonere = ViewBindings.findChildViewById(rootView, id);
       if (TvbiopsyNodonere == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvbiopsy_rece_date;
+      id = R.id.Tvbiopsy_rece_date;
       TextView TvbiopsyReceDate = ViewBindings.findChildViewById(rootView, id);
       if (TvbiopsyReceDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvbiopsy_report;
+      id = R.id.Tvbiopsy_report;
       TextView TvbiopsyReport = ViewBindings.findChildViewById(rootView, id);
       if (TvbiopsyReport == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvbiopsy_req_bc;
+      id = R.id.Tvbiopsy_req_bc;
       TextView TvbiopsyReqBc = ViewBindings.findChildViewById(rootView, id);
       if (TvbiopsyReqBc == null) {
         break missingId;
@@ -1257,235 +1257,235 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
 
       // Tvbiopsy_req_bc1 is a separate id from Tvbiopsy_req_bc above, so the layout needs both
       // TextViews.
-      id = R.IdResources.Tvbiopsy_req_bc1;
+      id = R.id.Tvbiopsy_req_bc1;
       TextView TvbiopsyReqBc1 = ViewBindings.findChildViewById(rootView, id);
       if (TvbiopsyReqBc1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvcancerregister;
+      id = R.id.Tvcancerregister;
       TextView Tvcancerregister = ViewBindings.findChildViewById(rootView, id);
       if (Tvcancerregister == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvchemotherapy;
+      id = R.id.Tvchemotherapy;
       TextView Tvchemotherapy = ViewBindings.findChildViewById(rootView, id);
       if (Tvchemotherapy == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvchronic_trauma;
+      id = R.id.Tvchronic_trauma;
       TextView TvchronicTrauma = ViewBindings.findChildViewById(rootView, id);
       if (TvchronicTrauma == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvcitizenid;
+      id = R.id.Tvcitizenid;
       TextView Tvcitizenid = ViewBindings.findChildViewById(rootView, id);
       if (Tvcitizenid == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvclinicalassessment;
+      id = R.id.Tvclinicalassessment;
       TextView Tvclinicalassessment = ViewBindings.findChildViewById(rootView, id);
       if (Tvclinicalassessment == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvconsultdept;
+      id = R.id.Tvconsultdept;
       TextView Tvconsultdept = ViewBindings.findChildViewById(rootView, id);
       if (Tvconsultdept == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvct;
+      id = R.id.Tvct;
       TextView Tvct = ViewBindings.findChildViewById(rootView, id);
       if (Tvct == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvctreport;
+      id = R.id.Tvctreport;
       TextView Tvctreport = ViewBindings.findChildViewById(rootView, id);
       if (Tvctreport == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvctreportrec;
+      id = R.id.Tvctreportrec;
       TextView Tvctreportrec = ViewBindings.findChildViewById(rootView, id);
       if (Tvctreportrec == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvdentalcaries;
+      id = R.id.Tvdentalcaries;
       TextView Tvdentalcaries = ViewBindings.findChildViewById(rootView, id);
       if (Tvdentalcaries == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvdob;
+      id = R.id.Tvdob;
       TextView Tvdob = ViewBindings.findChildViewById(rootView, id);
       if (Tvdob == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tverythroplakia;
+      id = R.id.Tverythroplakia;
       TextView Tverythroplakia = ViewBindings.findChildViewById(rootView, id);
       if (Tverythroplakia == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvfamilyid;
+      id = R.id.Tvfamilyid;
       TextView Tvfamilyid = ViewBindings.findChildViewById(rootView, id);
       if (Tvfamilyid == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvfissures;
+      id = R.id.Tvfissures;
       TextView Tvfissures = ViewBindings.findChildViewById(rootView, id);
       if (Tvfissures == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvfollowup;
+      id = R.id.Tvfollowup;
       TextView Tvfollowup = ViewBindings.findChildViewById(rootView, id);
       if (Tvfollowup == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvfrankcc;
+      id = R.id.Tvfrankcc;
       TextView Tvfrankcc = ViewBindings.findChildViewById(rootView, id);
       if (Tvfrankcc == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvgender;
+      id = R.id.Tvgender;
       TextView Tvgender = ViewBindings.findChildViewById(rootView, id);
       if (Tvgender == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvgrowth;
+      id = R.id.Tvgrowth;
       TextView Tvgrowth = ViewBindings.findChildViewById(rootView, id);
       if (Tvgrowth == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvhbsag;
+      id = R.id.Tvhbsag;
       TextView Tvhbsag = ViewBindings.findChildViewById(rootView, id);
       if (Tvhbsag == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvhcv;
+      id = R.id.Tvhcv;
       TextView Tvhcv = ViewBindings.findChildViewById(rootView, id);
       if (Tvhcv == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvhiv;
+      id = R.id.Tvhiv;
       TextView Tvhiv = ViewBindings.findChildViewById(rootView, id);
       if (Tvhiv == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvinduration;
+      id = R.id.Tvinduration;
       TextView Tvinduration = ViewBindings.findChildViewById(rootView, id);
       if (Tvinduration == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvleukoplakia;
+      id = R.id.Tvleukoplakia;
       TextView Tvleukoplakia = ViewBindings.findChildViewById(rootView, id);
       if (Tvleukoplakia == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvlichen;
+      id = R.id.Tvlichen;
       TextView Tvlichen = ViewBindings.findChildViewById(rootView, id);
       if (Tvlichen == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvlifestylemanagement;
+      id = R.id.Tvlifestylemanagement;
       TextView Tvlifestylemanagement = ViewBindings.findChildViewById(rootView, id);
       if (Tvlifestylemanagement == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvlockedjaw;
+      id = R.id.Tvlockedjaw;
       TextView Tvlockedjaw = ViewBindings.findChildViewById(rootView, id);
       if (Tvlockedjaw == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvlossoftooth;
+      id = R.id.Tvlossoftooth;
       TextView Tvlossoftooth = ViewBindings.findChildViewById(rootView, id);
       if (Tvlossoftooth == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvlymphadenopathy;
+      id = R.id.Tvlymphadenopathy;
       TextView Tvlymphadenopathy = ViewBindings.findChildViewById(rootView, id);
       if (Tvlymphadenopathy == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvmammogram_rec_date;
+      id = R.id.Tvmammogram_rec_date;
       TextView TvmammogramRecDate = ViewBindings.findChildViewById(rootView, id);
       if (TvmammogramRecDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvmri;
+      id = R.id.Tvmri;
       TextView Tvmri = ViewBindings.findChildViewById(rootView, id);
       if (Tvmri == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvmrireport;
+      id = R.id.Tvmrireport;
       TextView Tvmrireport = ViewBindings.findChildViewById(rootView, id);
       if (Tvmrireport == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvmrireportrec;
+      id = R.id.Tvmrireportrec;
       TextView Tvmrireportrec = ViewBindings.findChildViewById(rootView, id);
       if (Tvmrireportrec == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvnextfollowup;
+      id = R.id.Tvnextfollowup;
       TextView Tvnextfollowup = ViewBindings.findChildViewById(rootView, id);
       if (Tvnextfollowup == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvoralcavity;
+      id = R.id.Tvoralcavity;
       TextView Tvoralcavity = ViewBindings.findChildViewById(rootView, id);
       if (Tvoralcavity == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvotherfindings;
+      id = R.id.Tvotherfindings;
       TextView Tvotherfindings = ViewBindings.findChildViewById(rootView, id);
       if (Tvotherfindings == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvradiational;
+      id = R.id.Tvradiational;
       TextView Tvradiational = ViewBindings.findChildViewById(rootView, id);
       if (Tvradiational == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvreferedpou;
+      id = R.id.Tvreferedpou;
       TextView Tvreferedpou = ViewBindings.findChildViewById(rootView, id);
       if (Tvreferedpou == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvreferto;
+      id = R.id.Tvreferto;
       TextView Tvreferto = ViewBindings.findChildViewById(rootView, id);
       if (Tvreferto == null) {
         break missingId;
@@ -1493,127 +1493,127 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
 
       // The id is Tvresident_id, which maps to the field TvresidentId. The next lookup uses the
       // separate id Tvresidentid, so the layout must contain both. Each binds to its own TextView.
-      id = R.IdResources.Tvresident_id;
+      id = R.id.Tvresident_id;
       TextView TvresidentId = ViewBindings.findChildViewById(rootView, id);
       if (TvresidentId == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvresidentid;
+      id = R.id.Tvresidentid;
       TextView Tvresidentid = ViewBindings.findChildViewById(rootView, id);
       if (Tvresidentid == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvrootcanal;
+      id = R.id.Tvrootcanal;
       TextView Tvrootcanal = ViewBindings.findChildViewById(rootView, id);
       if (Tvrootcanal == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvsecName;
+      id = R.id.TvsecName;
       TextView TvsecName = ViewBindings.findChildViewById(rootView, id);
       if (TvsecName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvsmokersPalate;
+      id = R.id.TvsmokersPalate;
       TextView TvsmokersPalate = ViewBindings.findChildViewById(rootView, id);
       if (TvsmokersPalate == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvstatus;
+      id = R.id.Tvstatus;
       TextView Tvstatus = ViewBindings.findChildViewById(rootView, id);
       if (Tvstatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvsubmucous;
+      id = R.id.Tvsubmucous;
       TextView Tvsubmucous = ViewBindings.findChildViewById(rootView, id);
       if (Tvsubmucous == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvsurgical;
+      id = R.id.Tvsurgical;
       TextView Tvsurgical = ViewBindings.findChildViewById(rootView, id);
       if (Tvsurgical == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvtru_bipsDone;
+      id = R.id.Tvtru_bipsDone;
       TextView TvtruBipsDone = ViewBindings.findChildViewById(rootView, id);
       if (TvtruBipsDone == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvtru_bipsnotdone;
+      id = R.id.Tvtru_bipsnotdone;
       TextView TvtruBipsnotdone = ViewBindings.findChildViewById(rootView, id);
       if (TvtruBipsnotdone == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvtru_bipsreport;
+      id = R.id.Tvtru_bipsreport;
       TextView TvtruBipsreport = ViewBindings.findChildViewById(rootView, id);
       if (TvtruBipsreport == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvtru_bipsreportrec;
+      id = R.id.Tvtru_bipsreportrec;
       TextView TvtruBipsreportrec = ViewBindings.findChildViewById(rootView, id);
       if (TvtruBipsreportrec == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvulcer;
+      id = R.id.Tvulcer;
       TextView Tvulcer = ViewBindings.findChildViewById(rootView, id);
       if (Tvulcer == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvupload_mammogram;
+      id = R.id.Tvupload_mammogram;
       TextView TvuploadMammogram = ViewBindings.findChildViewById(rootView, id);
       if (TvuploadMammogram == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvuploadpinkcard;
+      id = R.id.Tvuploadpinkcard;
       TextView Tvuploadpinkcard = ViewBindings.findChildViewById(rootView, id);
       if (Tvuploadpinkcard == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvusg;
+      id = R.id.Tvusg;
       TextView Tvusg = ViewBindings.findChildViewById(rootView, id);
       if (Tvusg == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvusgreport;
+      id = R.id.Tvusgreport;
       TextView Tvusgreport = ViewBindings.findChildViewById(rootView, id);
       if (Tvusgreport == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvusgreportrec;
+      id = R.id.Tvusgreportrec;
       TextView Tvusgreportrec = ViewBindings.findChildViewById(rootView, id);
       if (Tvusgreportrec == null) {
         break missingId;
       }
 
-      id = R.IdResources.USG;
+      id = R.id.USG;
       TableRow USG = ViewBindings.findChildViewById(rootView, id);
       if (USG == null) {
         break missingId;
       }
 
-      id = R.IdResources.USG_report_rece;
+      id = R.id.USG_report_rece;
       TableRow USGReportRece = ViewBindings.findChildViewById(rootView, id);
       if (USGReportRece == null) {
         break missingId;
       }
 
-      id = R.IdResources.USG_upload_file;
+      id = R.id.USG_upload_file;
       TableRow USGUploadFile = ViewBindings.findChildViewById(rootView, id);
       if (USGUploadFile == null) {
         break missingId;
@@ -1621,49 +1621,49 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
 
       // View1 and the later view1 are two ids that differ only in case. Resource ids and Java
       // names are both case-sensitive, so both lookups must succeed and both fields exist.
-      id = R.IdResources.View1;
+      id = R.id.View1;
       View View1 = ViewBindings.findChildViewById(rootView, id);
       if (View1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Viewassessment;
+      id = R.id.Viewassessment;
       View Viewassessment = ViewBindings.findChildViewById(rootView, id);
       if (Viewassessment == null) {
         break missingId;
       }
 
-      id = R.IdResources.Viewexam;
+      id = R.id.Viewexam;
       View Viewexam = ViewBindings.findChildViewById(rootView, id);
       if (Viewexam == null) {
         break missingId;
       }
 
-      id = R.IdResources.assessmentdate;
+      id = R.id.assessmentdate;
       TableRow assessmentdate = ViewBindings.findChildViewById(rootView, id);
       if (assessmentdate == null) {
         break missingId;
       }
 
-      id = R.IdResources.bioposy;
+      id = R.id.bioposy;
       TableRow bioposy = ViewBindings.findChildViewById(rootView, id);
       if (bioposy == null) {
         break missingId;
       }
 
-      id = R.IdResources.bioposy_done;
+      id = R.id.bioposy_done;
       TableRow bioposyDone = ViewBindings.findChildViewById(rootView, id);
       if (bioposyDone == null) {
         break missingId;
       }
 
-      id = R.IdResources.bioposy_done_date;
+      id = R.id.bioposy_done_date;
       TableRow bioposyDoneDate = ViewBindings.findChildViewById(rootView, id);
       if (bioposyDoneDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.bioposy_not_reason;
+      id = R.id.bioposy_not_reason;
       TableRow bioposyNotReason = ViewBindings.findChildViewById(rootView, id);
       if (bioposyNotReason == null) {
         break missingId;
@@ -1671,19 +1671,19 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
 
       // The id bioposy_Received_date becomes bioposyReceivedDate. The letter after each underscore
       // is uppercased even when it was already uppercase in the id.
-      id = R.IdResources.bioposy_Received_date;
+      id = R.id.bioposy_Received_date;
       TableRow bioposyReceivedDate = ViewBindings.findChildViewById(rootView, id);
       if (bioposyReceivedDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.bioposy_Report;
+      id = R.id.bioposy_Report;
       TableRow bioposyReport = ViewBindings.findChildViewById(rootView, id);
       if (bioposyReport == null) {
         break missingId;
       }
 
-      id = R.IdResources.bioposy_Required_bc;
+      id = R.id.bioposy_Required_bc;
       TableRow bioposyRequiredBc = ViewBindings.findChildViewById(rootView, id);
       if (bioposyRequiredBc == null) {
         break missingId;
@@ -1691,193 +1691,193 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
 
       // bioposy_Required_bc1 is a separate id from bioposy_Required_bc just above. Both must be
       // present, and each gets its own field.
-      id = R.IdResources.bioposy_Required_bc1;
+      id = R.id.bioposy_Required_bc1;
       TableRow bioposyRequiredBc1 = ViewBindings.findChildViewById(rootView, id);
       if (bioposyRequiredBc1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.biopsydonetitle;
+      id = R.id.biopsydonetitle;
       TextView biopsydonetitle = ViewBindings.findChildViewById(rootView, id);
       if (biopsydonetitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.biopsyreporttitle;
+      id = R.id.biopsyreporttitle;
       TextView biopsyreporttitle = ViewBindings.findChildViewById(rootView, id);
       if (biopsyreporttitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.biopsyrequiredtitle;
+      id = R.id.biopsyrequiredtitle;
       TextView biopsyrequiredtitle = ViewBindings.findChildViewById(rootView, id);
       if (biopsyrequiredtitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.biposyrecevidetitle;
+      id = R.id.biposyrecevidetitle;
       TextView biposyrecevidetitle = ViewBindings.findChildViewById(rootView, id);
       if (biposyrecevidetitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.biposytitle;
+      id = R.id.biposytitle;
       TextView biposytitle = ViewBindings.findChildViewById(rootView, id);
       if (biposytitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.bipsydonedatetitle;
+      id = R.id.bipsydonedatetitle;
       TextView bipsydonedatetitle = ViewBindings.findChildViewById(rootView, id);
       if (bipsydonedatetitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.bipsynotdonereasontitle;
+      id = R.id.bipsynotdonereasontitle;
       TextView bipsynotdonereasontitle = ViewBindings.findChildViewById(rootView, id);
       if (bipsynotdonereasontitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.cancer_register;
+      id = R.id.cancer_register;
       TableRow cancerRegister = ViewBindings.findChildViewById(rootView, id);
       if (cancerRegister == null) {
         break missingId;
       }
 
-      id = R.IdResources.chemotherapy;
+      id = R.id.chemotherapy;
       TableRow chemotherapy = ViewBindings.findChildViewById(rootView, id);
       if (chemotherapy == null) {
         break missingId;
       }
 
-      id = R.IdResources.chronic_trauma;
+      id = R.id.chronic_trauma;
       TableRow chronicTrauma = ViewBindings.findChildViewById(rootView, id);
       if (chronicTrauma == null) {
         break missingId;
       }
 
-      id = R.IdResources.citi_name;
+      id = R.id.citi_name;
       TableRow citiName = ViewBindings.findChildViewById(rootView, id);
       if (citiName == null) {
         break missingId;
       }
 
-      id = R.IdResources.clinical_assessment;
+      id = R.id.clinical_assessment;
       TableRow clinicalAssessment = ViewBindings.findChildViewById(rootView, id);
       if (clinicalAssessment == null) {
         break missingId;
       }
 
-      id = R.IdResources.clinicalassessmenttitle;
+      id = R.id.clinicalassessmenttitle;
       TextView clinicalassessmenttitle = ViewBindings.findChildViewById(rootView, id);
       if (clinicalassessmenttitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.condulting_dept;
+      id = R.id.condulting_dept;
       TableRow condultingDept = ViewBindings.findChildViewById(rootView, id);
       if (condultingDept == null) {
         break missingId;
       }
 
-      id = R.IdResources.dental_carries;
+      id = R.id.dental_carries;
       TableRow dentalCarries = ViewBindings.findChildViewById(rootView, id);
       if (dentalCarries == null) {
         break missingId;
       }
 
-      id = R.IdResources.erthroplakiatitle;
+      id = R.id.erthroplakiatitle;
       TextView erthroplakiatitle = ViewBindings.findChildViewById(rootView, id);
       if (erthroplakiatitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.erythroplakia;
+      id = R.id.erythroplakia;
       TableRow erythroplakia = ViewBindings.findChildViewById(rootView, id);
       if (erythroplakia == null) {
         break missingId;
       }
 
-      id = R.IdResources.fissures;
+      id = R.id.fissures;
       TableRow fissures = ViewBindings.findChildViewById(rootView, id);
       if (fissures == null) {
         break missingId;
       }
 
-      id = R.IdResources.growth;
+      id = R.id.growth;
       TableRow growth = ViewBindings.findChildViewById(rootView, id);
       if (growth == null) {
         break missingId;
       }
 
-      id = R.IdResources.growthtitle;
+      id = R.id.growthtitle;
       TextView growthtitle = ViewBindings.findChildViewById(rootView, id);
       if (growthtitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.hbsag;
+      id = R.id.hbsag;
       TableRow hbsag = ViewBindings.findChildViewById(rootView, id);
       if (hbsag == null) {
         break missingId;
       }
 
-      id = R.IdResources.induration;
+      id = R.id.induration;
       TableRow induration = ViewBindings.findChildViewById(rootView, id);
       if (induration == null) {
         break missingId;
       }
 
-      id = R.IdResources.lcc;
+      id = R.id.lcc;
       TableRow lcc = ViewBindings.findChildViewById(rootView, id);
       if (lcc == null) {
         break missingId;
       }
 
-      id = R.IdResources.leukoplakia;
+      id = R.id.leukoplakia;
       TableRow leukoplakia = ViewBindings.findChildViewById(rootView, id);
       if (leukoplakia == null) {
         break missingId;
       }
 
-      id = R.IdResources.lichen_planus;
+      id = R.id.lichen_planus;
       TableRow lichenPlanus = ViewBindings.findChildViewById(rootView, id);
       if (lichenPlanus == null) {
         break missingId;
       }
 
-      id = R.IdResources.lichenplanustitle;
+      id = R.id.lichenplanustitle;
       TextView lichenplanustitle = ViewBindings.findChildViewById(rootView, id);
       if (lichenplanustitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.lifestyle_management;
+      id = R.id.lifestyle_management;
       TableRow lifestyleManagement = ViewBindings.findChildViewById(rootView, id);
       if (lifestyleManagement == null) {
         break missingId;
       }
 
-      id = R.IdResources.loass_tooth;
+      id = R.id.loass_tooth;
       TableRow loassTooth = ViewBindings.findChildViewById(rootView, id);
       if (loassTooth == null) {
         break missingId;
       }
 
-      id = R.IdResources.lockedjawtitle;
+      id = R.id.lockedjawtitle;
       TextView lockedjawtitle = ViewBindings.findChildViewById(rootView, id);
       if (lockedjawtitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.lossoftoothtitle;
+      id = R.id.lossoftoothtitle;
       TextView lossoftoothtitle = ViewBindings.findChildViewById(rootView, id);
       if (lossoftoothtitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.lymphadenopathy;
+      id = R.id.lymphadenopathy;
       TableRow lymphadenopathy = ViewBindings.findChildViewById(rootView, id);
       if (lymphadenopathy == null) {
         break missingId;
@@ -1890,332 +1890,332 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
       // every lookup above it has passed.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.IdResources.mammogramreportrecedate;
+      id = R.id.mammogramreportrecedate;
       TableRow mammogramreportrecedate = ViewBindings.findChildViewById(rootView, id);
       if (mammogramreportrecedate == null) {
         break missingId;
       }
 
-      id = R.IdResources.mammogramtitle;
+      id = R.id.mammogramtitle;
       TextView mammogramtitle = ViewBindings.findChildViewById(rootView, id);
       if (mammogramtitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cavity;
+      id = R.id.oral_cavity;
       TableRow oralCavity = ViewBindings.findChildViewById(rootView, id);
       if (oralCavity == null) {
         break missingId;
       }
 
-      id = R.IdResources.oralcaivitytitle;
+      id = R.id.oralcaivitytitle;
       TextView oralcaivitytitle = ViewBindings.findChildViewById(rootView, id);
       if (oralcaivitytitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.other_findings;
+      id = R.id.other_findings;
       TableRow otherFindings = ViewBindings.findChildViewById(rootView, id);
       if (otherFindings == null) {
         break missingId;
       }
 
-      id = R.IdResources.premalignanttitle;
+      id = R.id.premalignanttitle;
       TextView premalignanttitle = ViewBindings.findChildViewById(rootView, id);
       if (premalignanttitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.refer_to_other;
+      id = R.id.refer_to_other;
       TableRow referToOther = ViewBindings.findChildViewById(rootView, id);
       if (referToOther == null) {
         break missingId;
       }
 
-      id = R.IdResources.refered_pou;
+      id = R.id.refered_pou;
       TableRow referedPou = ViewBindings.findChildViewById(rootView, id);
       if (referedPou == null) {
         break missingId;
       }
 
-      id = R.IdResources.root_canal;
+      id = R.id.root_canal;
       TableRow rootCanal = ViewBindings.findChildViewById(rootView, id);
       if (rootCanal == null) {
         break missingId;
       }
 
-      id = R.IdResources.sec_code;
+      id = R.id.sec_code;
       TableRow secCode = ViewBindings.findChildViewById(rootView, id);
       if (secCode == null) {
         break missingId;
       }
 
-      id = R.IdResources.sec_name;
+      id = R.id.sec_name;
       TableRow secName = ViewBindings.findChildViewById(rootView, id);
       if (secName == null) {
         break missingId;
       }
 
-      id = R.IdResources.smokers_palate;
+      id = R.id.smokers_palate;
       TableRow smokersPalate = ViewBindings.findChildViewById(rootView, id);
       if (smokersPalate == null) {
         break missingId;
       }
 
-      id = R.IdResources.smokerspalatetitle;
+      id = R.id.smokerspalatetitle;
       TextView smokerspalatetitle = ViewBindings.findChildViewById(rootView, id);
       if (smokerspalatetitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.submucous_fibrosis;
+      id = R.id.submucous_fibrosis;
       TableRow submucousFibrosis = ViewBindings.findChildViewById(rootView, id);
       if (submucousFibrosis == null) {
         break missingId;
       }
 
-      id = R.IdResources.submucoustitle;
+      id = R.id.submucoustitle;
       TextView submucoustitle = ViewBindings.findChildViewById(rootView, id);
       if (submucoustitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.surgical;
+      id = R.id.surgical;
       TableRow surgical = ViewBindings.findChildViewById(rootView, id);
       if (surgical == null) {
         break missingId;
       }
 
       // The id table_row1 becomes tableRow1. The same mapping gives tableRow2 to tableRow4 below.
-      id = R.IdResources.table_row1;
+      id = R.id.table_row1;
       TableRow tableRow1 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.table_row2;
+      id = R.id.table_row2;
       TableRow tableRow2 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.table_row3;
+      id = R.id.table_row3;
       TableRow tableRow3 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.table_row4;
+      id = R.id.table_row4;
       TableRow tableRow4 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.therma_cc;
+      id = R.id.therma_cc;
       TableRow thermaCc = ViewBindings.findChildViewById(rootView, id);
       if (thermaCc == null) {
         break missingId;
       }
 
-      id = R.IdResources.treatment_followup;
+      id = R.id.treatment_followup;
       TableRow treatmentFollowup = ViewBindings.findChildViewById(rootView, id);
       if (treatmentFollowup == null) {
         break missingId;
       }
 
-      id = R.IdResources.treatment_followup_next;
+      id = R.id.treatment_followup_next;
       TableRow treatmentFollowupNext = ViewBindings.findChildViewById(rootView, id);
       if (treatmentFollowupNext == null) {
         break missingId;
       }
 
-      id = R.IdResources.trucut_biop;
+      id = R.id.trucut_biop;
       TableRow trucutBiop = ViewBindings.findChildViewById(rootView, id);
       if (trucutBiop == null) {
         break missingId;
       }
 
-      id = R.IdResources.trucut_biop_not_done;
+      id = R.id.trucut_biop_not_done;
       TableRow trucutBiopNotDone = ViewBindings.findChildViewById(rootView, id);
       if (trucutBiopNotDone == null) {
         break missingId;
       }
 
-      id = R.IdResources.trucut_biop_report_rec_date;
+      id = R.id.trucut_biop_report_rec_date;
       TableRow trucutBiopReportRecDate = ViewBindings.findChildViewById(rootView, id);
       if (trucutBiopReportRecDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.trucut_biop_upload;
+      id = R.id.trucut_biop_upload;
       TableRow trucutBiopUpload = ViewBindings.findChildViewById(rootView, id);
       if (trucutBiopUpload == null) {
         break missingId;
       }
 
-      id = R.IdResources.ulcer;
+      id = R.id.ulcer;
       TableRow ulcer = ViewBindings.findChildViewById(rootView, id);
       if (ulcer == null) {
         break missingId;
       }
 
-      id = R.IdResources.ulcertitle;
+      id = R.id.ulcertitle;
       TextView ulcertitle = ViewBindings.findChildViewById(rootView, id);
       if (ulcertitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.upload_pinkcard;
+      id = R.id.upload_pinkcard;
       TableRow uploadPinkcard = ViewBindings.findChildViewById(rootView, id);
       if (uploadPinkcard == null) {
         break missingId;
       }
 
-      id = R.IdResources.uploadmammogram;
+      id = R.id.uploadmammogram;
       TableRow uploadmammogram = ViewBindings.findChildViewById(rootView, id);
       if (uploadmammogram == null) {
         break missingId;
       }
 
-      id = R.IdResources.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view222;
+      id = R.id.view222;
       View view222 = ViewBindings.findChildViewById(rootView, id);
       if (view222 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view3;
+      id = R.id.view3;
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view5;
+      id = R.id.view5;
       View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view500;
+      id = R.id.view500;
       View view500 = ViewBindings.findChildViewById(rootView, id);
       if (view500 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view501;
+      id = R.id.view501;
       View view501 = ViewBindings.findChildViewById(rootView, id);
       if (view501 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view502;
+      id = R.id.view502;
       View view502 = ViewBindings.findChildViewById(rootView, id);
       if (view502 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view503;
+      id = R.id.view503;
       View view503 = ViewBindings.findChildViewById(rootView, id);
       if (view503 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view504;
+      id = R.id.view504;
       View view504 = ViewBindings.findChildViewById(rootView, id);
       if (view504 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view506;
+      id = R.id.view506;
       View view506 = ViewBindings.findChildViewById(rootView, id);
       if (view506 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view507;
+      id = R.id.view507;
       View view507 = ViewBindings.findChildViewById(rootView, id);
       if (view507 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view508;
+      id = R.id.view508;
       View view508 = ViewBindings.findChildViewById(rootView, id);
       if (view508 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view509;
+      id = R.id.view509;
       View view509 = ViewBindings.findChildViewById(rootView, id);
       if (view509 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view510;
+      id = R.id.view510;
       View view510 = ViewBindings.findChildViewById(rootView, id);
       if (view510 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view511;
+      id = R.id.view511;
       View view511 = ViewBindings.findChildViewById(rootView, id);
       if (view511 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view520;
+      id = R.id.view520;
       View view520 = ViewBindings.findChildViewById(rootView, id);
       if (view520 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view6;
+      id = R.id.view6;
       View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view600;
+      id = R.id.view600;
       View view600 = ViewBindings.findChildViewById(rootView, id);
       if (view600 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view601;
+      id = R.id.view601;
       View view601 = ViewBindings.findChildViewById(rootView, id);
       if (view601 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view610;
+      id = R.id.view610;
       View view610 = ViewBindings.findChildViewById(rootView, id);
       if (view610 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view611;
+      id = R.id.view611;
       View view611 = ViewBindings.findChildViewById(rootView, id);
       if (view611 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view800;
+      id = R.id.view800;
       View view800 = ViewBindings.findChildViewById(rootView, id);
       if (view800 == null) {
         break missingId;

@@ -99,43 +99,43 @@ public final class ActivityPromotionVideoBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.IdResources.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvvideo1;
+      id = R.id.Tvvideo1;
       TextView Tvvideo1 = ViewBindings.findChildViewById(rootView, id);
       if (Tvvideo1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvvideo2;
+      id = R.id.Tvvideo2;
       TextView Tvvideo2 = ViewBindings.findChildViewById(rootView, id);
       if (Tvvideo2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.cv1;
+      id = R.id.cv1;
       CardView cv1 = ViewBindings.findChildViewById(rootView, id);
       if (cv1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.videoView;
+      id = R.id.videoView;
       // A layout entry under videoView of any class other than WebView or a subclass makes this
       // assignment throw ClassCastException.
       WebView videoView = ViewBindings.findChildViewById(rootView, id);
@@ -143,7 +143,7 @@ public final class ActivityPromotionVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.videoView1;
+      id = R.id.videoView1;
       WebView videoView1 = ViewBindings.findChildViewById(rootView, id);
       if (videoView1 == null) {
         break missingId;

@@ -109,69 +109,69 @@ public final class ActivityPromotionVideoCardsBinding implements ViewBinding {
         // failed, and that is the id the message names. Lookups run in field order, so when
         // several views are missing only the first in this order is reported.
         missingId: {
-            id = R.IdResources.ImgBack;
+            id = R.id.ImgBack;
             ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
             if (ImgBack == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Imgd;
+            id = R.id.Imgd;
             ImageView Imgd = ViewBindings.findChildViewById(rootView, id);
             if (Imgd == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Imgd1;
+            id = R.id.Imgd1;
             ImageView Imgd1 = ViewBindings.findChildViewById(rootView, id);
             if (Imgd1 == null) {
                 break missingId;
             }
 
-            // Field names drop the underscore of the XML id. LL5 reads R.IdResources.LL_5, and RL1
+            // Field names drop the underscore of the XML id. LL5 reads R.id.LL_5, and RL1
             // below reads RL_1.
-            id = R.IdResources.LL_5;
+            id = R.id.LL_5;
             LinearLayout LL5 = ViewBindings.findChildViewById(rootView, id);
             if (LL5 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RL_1;
+            id = R.id.RL_1;
             RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
             if (RL1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RLPdf;
+            id = R.id.RLPdf;
             RelativeLayout RLPdf = ViewBindings.findChildViewById(rootView, id);
             if (RLPdf == null) {
                 break missingId;
             }
 
-            id = R.IdResources.RLVideo;
+            id = R.id.RLVideo;
             RelativeLayout RLVideo = ViewBindings.findChildViewById(rootView, id);
             if (RLVideo == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvCases;
+            id = R.id.TvCases;
             TextView TvCases = ViewBindings.findChildViewById(rootView, id);
             if (TvCases == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvCases1;
+            id = R.id.TvCases1;
             TextView TvCases1 = ViewBindings.findChildViewById(rootView, id);
             if (TvCases1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvTitle;
+            id = R.id.TvTitle;
             TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvTitled;
+            id = R.id.TvTitled;
             TextView TvTitled = ViewBindings.findChildViewById(rootView, id);
             if (TvTitled == null) {
                 break missingId;

@@ -136,25 +136,25 @@ public final class ActivityRbskchildBinding implements ViewBinding {
         // lookup that failed. The order of the lookups decides which id is reported when more than
         // one is absent.
         missingId: {
-            id = R.IdResources.ImgArogyamitra;
+            id = R.id.ImgArogyamitra;
             ImageView ImgArogyamitra = ViewBindings.findChildViewById(rootView, id);
             if (ImgArogyamitra == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ImgArogyamitra2;
+            id = R.id.ImgArogyamitra2;
             ImageView ImgArogyamitra2 = ViewBindings.findChildViewById(rootView, id);
             if (ImgArogyamitra2 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ImgArogyamitra29;
+            id = R.id.ImgArogyamitra29;
             ImageView ImgArogyamitra29 = ViewBindings.findChildViewById(rootView, id);
             if (ImgArogyamitra29 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Imgfollowup;
+            id = R.id.Imgfollowup;
             ImageView Imgfollowup = ViewBindings.findChildViewById(rootView, id);
             if (Imgfollowup == null) {
                 break missingId;
@@ -162,49 +162,49 @@ public final class ActivityRbskchildBinding implements ViewBinding {
 
             // The field RL1 maps to the XML id RL_1. Renaming the id in the layout changes which
             // constant must be read here.
-            id = R.IdResources.RL_1;
+            id = R.id.RL_1;
             RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
             if (RL1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvChildernCount;
+            id = R.id.TvChildernCount;
             TextView TvChildernCount = ViewBindings.findChildViewById(rootView, id);
             if (TvChildernCount == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvChildernCount3;
+            id = R.id.TvChildernCount3;
             TextView TvChildernCount3 = ViewBindings.findChildViewById(rootView, id);
             if (TvChildernCount3 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvChildernCount37;
+            id = R.id.TvChildernCount37;
             TextView TvChildernCount37 = ViewBindings.findChildViewById(rootView, id);
             if (TvChildernCount37 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvTitle;
+            id = R.id.TvTitle;
             TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvfollowupCount;
+            id = R.id.TvfollowupCount;
             TextView TvfollowupCount = ViewBindings.findChildViewById(rootView, id);
             if (TvfollowupCount == null) {
                 break missingId;
             }
 
-            id = R.IdResources.imgBack;
+            id = R.id.imgBack;
             ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
-            id = R.IdResources.imgHistory;
+            id = R.id.imgHistory;
             ImageView imgHistory = ViewBindings.findChildViewById(rootView, id);
             if (imgHistory == null) {
                 break missingId;
@@ -215,25 +215,25 @@ public final class ActivityRbskchildBinding implements ViewBinding {
             // run. Unlike the other views, main cannot trigger the missing-view error.
             LinearLayout main = (LinearLayout) rootView;
 
-            id = R.IdResources.rlanganwadi;
+            id = R.id.rlanganwadi;
             RelativeLayout rlanganwadi = ViewBindings.findChildViewById(rootView, id);
             if (rlanganwadi == null) {
                 break missingId;
             }
 
-            id = R.IdResources.rlfollowup;
+            id = R.id.rlfollowup;
             RelativeLayout rlfollowup = ViewBindings.findChildViewById(rootView, id);
             if (rlfollowup == null) {
                 break missingId;
             }
 
-            id = R.IdResources.rljuniorclg;
+            id = R.id.rljuniorclg;
             RelativeLayout rljuniorclg = ViewBindings.findChildViewById(rootView, id);
             if (rljuniorclg == null) {
                 break missingId;
             }
 
-            id = R.IdResources.rlschool;
+            id = R.id.rlschool;
             RelativeLayout rlschool = ViewBindings.findChildViewById(rootView, id);
             if (rlschool == null) {
                 break missingId;

@@ -154,73 +154,73 @@ public final class ActivityRiseIndentBinding implements ViewBinding {
         // lookup that failed, so the message names that view. Lookups run in this fixed order, so
         // with several views missing only the first is reported.
         missingId: {
-            id = R.IdResources.BtnSubmit;
+            id = R.id.BtnSubmit;
             Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (BtnSubmit == null) {
                 break missingId;
             }
 
-            id = R.IdResources.BtnSubmit1;
+            id = R.id.BtnSubmit1;
             Button BtnSubmit1 = ViewBindings.findChildViewById(rootView, id);
             if (BtnSubmit1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLNOData;
+            id = R.id.LLNOData;
             LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLSub;
+            id = R.id.LLSub;
             LinearLayout LLSub = ViewBindings.findChildViewById(rootView, id);
             if (LLSub == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
 
-            id = R.IdResources.linearAddCat;
+            id = R.id.linearAddCat;
             LinearLayout linearAddCat = ViewBindings.findChildViewById(rootView, id);
             if (linearAddCat == null) {
                 break missingId;
             }
 
-            id = R.IdResources.linearDiagnostics;
+            id = R.id.linearDiagnostics;
             LinearLayout linearDiagnostics = ViewBindings.findChildViewById(rootView, id);
             if (linearDiagnostics == null) {
                 break missingId;
             }
 
-            id = R.IdResources.linearDiagnosticsData;
+            id = R.id.linearDiagnosticsData;
             LinearLayout linearDiagnosticsData = ViewBindings.findChildViewById(rootView, id);
             if (linearDiagnosticsData == null) {
                 break missingId;
             }
 
-            id = R.IdResources.linearDrug;
+            id = R.id.linearDrug;
             LinearLayout linearDrug = ViewBindings.findChildViewById(rootView, id);
             if (linearDrug == null) {
                 break missingId;
             }
 
-            id = R.IdResources.linearDrugCat;
+            id = R.id.linearDrugCat;
             LinearLayout linearDrugCat = ViewBindings.findChildViewById(rootView, id);
             if (linearDrugCat == null) {
                 break missingId;
             }
 
-            id = R.IdResources.linearhorz;
+            id = R.id.linearhorz;
             LinearLayout linearhorz = ViewBindings.findChildViewById(rootView, id);
             if (linearhorz == null) {
                 break missingId;
             }
 
-            id = R.IdResources.res;
+            id = R.id.res;
             // The declared type must match the element in the XML. The lookup is generic and the
             // cast happens at this assignment. A mismatch, for example a plain TextView where
             // AppCompatTextView is declared, throws ClassCastException instead of reaching the
@@ -230,13 +230,13 @@ public final class ActivityRiseIndentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.IdResources.res1;
+            id = R.id.res1;
             AppCompatTextView res1 = ViewBindings.findChildViewById(rootView, id);
             if (res1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.rvDrugs;
+            id = R.id.rvDrugs;
             RecyclerView rvDrugs = ViewBindings.findChildViewById(rootView, id);
             if (rvDrugs == null) {
                 break missingId;
@@ -244,7 +244,7 @@ public final class ActivityRiseIndentBinding implements ViewBinding {
 
             // The XML id is tool_bar while the field is toolBar. The include is first located as a
             // plain View under that id.
-            id = R.IdResources.tool_bar;
+            id = R.id.tool_bar;
             View tool_bar = ViewBindings.findChildViewById(rootView, id);
             if (tool_bar == null) {
                 break missingId;
@@ -253,31 +253,31 @@ public final class ActivityRiseIndentBinding implements ViewBinding {
             // The result is stored instead of the raw view.
             ToolbarLayoutBinding binding_toolBar = ToolbarLayoutBinding.bind(tool_bar);
 
-            id = R.IdResources.tvDiagcat;
+            id = R.id.tvDiagcat;
             TextView tvDiagcat = ViewBindings.findChildViewById(rootView, id);
             if (tvDiagcat == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvDrugId;
+            id = R.id.tvDrugId;
             AppCompatTextView tvDrugId = ViewBindings.findChildViewById(rootView, id);
             if (tvDrugId == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvDrugcat;
+            id = R.id.tvDrugcat;
             TextView tvDrugcat = ViewBindings.findChildViewById(rootView, id);
             if (tvDrugcat == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvIndentDate;
+            id = R.id.tvIndentDate;
             AppCompatTextView tvIndentDate = ViewBindings.findChildViewById(rootView, id);
             if (tvIndentDate == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvIndentId;
+            id = R.id.tvIndentId;
             AppCompatTextView tvIndentId = ViewBindings.findChildViewById(rootView, id);
             if (tvIndentId == null) {
                 break missingId;

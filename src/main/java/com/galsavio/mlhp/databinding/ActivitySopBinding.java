@@ -148,103 +148,103 @@ public final class ActivitySopBinding implements ViewBinding {
     // Every successful path returns from inside this block, so leaving it by break always means
     // the view with the id last assigned was not found.
     missingId: {
-      id = R.IdResources.Img1;
+      id = R.id.Img1;
       ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
       if (Img1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLImageView1;
+      id = R.id.LLImageView1;
       LinearLayout LLImageView1 = ViewBindings.findChildViewById(rootView, id);
       if (LLImageView1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLImg1;
+      id = R.id.LLImg1;
       LinearLayout LLImg1 = ViewBindings.findChildViewById(rootView, id);
       if (LLImg1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvRefreshGPD1;
+      id = R.id.TvRefreshGPD1;
       TextView TvRefreshGPD1 = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSubmit123;
+      id = R.id.TvSubmit123;
       TextView TvSubmit123 = ViewBindings.findChildViewById(rootView, id);
       if (TvSubmit123 == null) {
         break missingId;
       }
 
-      id = R.IdResources.aadharid;
+      id = R.id.aadharid;
       EditText aadharid = ViewBindings.findChildViewById(rootView, id);
       if (aadharid == null) {
         break missingId;
       }
 
-      id = R.IdResources.addressop;
+      id = R.id.addressop;
       EditText addressop = ViewBindings.findChildViewById(rootView, id);
       if (addressop == null) {
         break missingId;
       }
 
-      id = R.IdResources.agebysop;
+      id = R.id.agebysop;
       AppCompatTextView agebysop = ViewBindings.findChildViewById(rootView, id);
       if (agebysop == null) {
         break missingId;
       }
 
-      id = R.IdResources.ageid;
+      id = R.id.ageid;
       EditText ageid = ViewBindings.findChildViewById(rootView, id);
       if (ageid == null) {
         break missingId;
       }
 
-      id = R.IdResources.agesop;
+      id = R.id.agesop;
       AppCompatTextView agesop = ViewBindings.findChildViewById(rootView, id);
       if (agesop == null) {
         break missingId;
       }
 
-      id = R.IdResources.classification;
+      id = R.id.classification;
       AppCompatTextView classification = ViewBindings.findChildViewById(rootView, id);
       if (classification == null) {
         break missingId;
       }
 
-      id = R.IdResources.contactsop;
+      id = R.id.contactsop;
       EditText contactsop = ViewBindings.findChildViewById(rootView, id);
       if (contactsop == null) {
         break missingId;
       }
 
-      id = R.IdResources.fathersop;
+      id = R.id.fathersop;
       EditText fathersop = ViewBindings.findChildViewById(rootView, id);
       if (fathersop == null) {
         break missingId;
       }
 
-      id = R.IdResources.gendersop;
+      id = R.id.gendersop;
       AppCompatTextView gendersop = ViewBindings.findChildViewById(rootView, id);
       if (gendersop == null) {
         break missingId;
       }
 
-      id = R.IdResources.nameid;
+      id = R.id.nameid;
       EditText nameid = ViewBindings.findChildViewById(rootView, id);
       if (nameid == null) {
         break missingId;
       }
 
-      id = R.IdResources.rchid;
+      id = R.id.rchid;
       EditText rchid = ViewBindings.findChildViewById(rootView, id);
       if (rchid == null) {
         break missingId;
       }
 
-      id = R.IdResources.sop;
+      id = R.id.sop;
       LinearLayout sop = ViewBindings.findChildViewById(rootView, id);
       if (sop == null) {
         break missingId;
@@ -252,7 +252,7 @@ public final class ActivitySopBinding implements ViewBinding {
 
       // The toolbar comes from an included layout, so it is found as a plain View and wrapped by
       // its own binding. A view missing inside it fails in that bind call, not through this block.
-      id = R.IdResources.tool_bar;
+      id = R.id.tool_bar;
       View toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;

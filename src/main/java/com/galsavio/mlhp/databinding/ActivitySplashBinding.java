@@ -59,7 +59,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     // The end of this block is reached only through break, so the id recorded above is the one
     // that was missing.
     missingId: {
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;

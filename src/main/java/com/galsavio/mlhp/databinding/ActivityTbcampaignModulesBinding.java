@@ -79,32 +79,32 @@ public final class ActivityTbcampaignModulesBinding implements ViewBinding {
     // The first view not found ends the block with id still set to that view's id, which the code
     // after the block reports.
     missingId: {
-      id = R.IdResources.ImgArogyamitra1;
+      id = R.id.ImgArogyamitra1;
       ImageView ImgArogyamitra1 = ViewBindings.findChildViewById(rootView, id);
       if (ImgArogyamitra1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
       // The field ImgSAANS is looked up under the id Img_SAANS.
-      id = R.IdResources.Img_SAANS;
+      id = R.id.Img_SAANS;
       ImageView ImgSAANS = ViewBindings.findChildViewById(rootView, id);
       if (ImgSAANS == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLSamplesHistory;
+      id = R.id.RLSamplesHistory;
       RelativeLayout RLSamplesHistory = ViewBindings.findChildViewById(rootView, id);
       if (RLSamplesHistory == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLTBCampaign;
+      id = R.id.RLTBCampaign;
       RelativeLayout RLTBCampaign = ViewBindings.findChildViewById(rootView, id);
       if (RLTBCampaign == null) {
         break missingId;

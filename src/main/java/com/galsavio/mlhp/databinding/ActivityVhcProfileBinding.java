@@ -87,38 +87,38 @@ public final class ActivityVhcProfileBinding implements ViewBinding {
     // order decides which one is reported.
     missingId: {
       // The field RL1 is found under the id RL_1, and the local keeps the id's spelling.
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL_1 = ViewBindings.findChildViewById(rootView, id);
       if (RL_1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvnin;
+      id = R.id.Tvnin;
       TextView Tvnin = ViewBindings.findChildViewById(rootView, id);
       if (Tvnin == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       // tabLayout and viewPager are read from the ids tab_layout and view_pager.
-      id = R.IdResources.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class ActivityViewIecMaterialBinding implements ViewBinding {
     // Any missing view jumps past the return to the throw, and the views already found are
     // discarded.
     missingId: {
-      id = R.IdResources.LLCard;
+      id = R.id.LLCard;
       LinearLayout LLCard = ViewBindings.findChildViewById(rootView, id);
       if (LLCard == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNewBorn;
+      id = R.id.LLNewBorn;
       LinearLayout LLNewBorn = ViewBindings.findChildViewById(rootView, id);
       if (LLNewBorn == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLPostDelivery;
+      id = R.id.LLPostDelivery;
       LinearLayout LLPostDelivery = ViewBindings.findChildViewById(rootView, id);
       if (LLPostDelivery == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNewBornVideos;
+      id = R.id.TvNewBornVideos;
       TextView TvNewBornVideos = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornVideos == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvPostDelVideos;
+      id = R.id.TvPostDelVideos;
       TextView TvPostDelVideos = ViewBindings.findChildViewById(rootView, id);
       if (TvPostDelVideos == null) {
         break missingId;
       }
 
-      id = R.IdResources.textview;
+      id = R.id.textview;
       TextView textview = ViewBindings.findChildViewById(rootView, id);
       if (textview == null) {
         break missingId;

@@ -98,25 +98,25 @@ public final class ActivityWaterQualityTestedSamplesBinding implements ViewBindi
     // Views are checked in field order, and the first missing one stops the search, so its id is
     // the only one reported.
     missingId: {
-      id = R.IdResources.BtnSearch;
+      id = R.id.BtnSearch;
       Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
       if (BtnSearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLNOData;
+      id = R.id.LLNOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
@@ -124,26 +124,26 @@ public final class ActivityWaterQualityTestedSamplesBinding implements ViewBindi
 
       // The field RvHistory is found under the id Rv_History, so renaming either alone breaks the
       // lookup.
-      id = R.IdResources.Rv_History;
+      id = R.id.Rv_History;
       RecyclerView RvHistory = ViewBindings.findChildViewById(rootView, id);
       if (RvHistory == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
       // progressBar is found under the id progress_bar.
-      id = R.IdResources.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -301,115 +301,115 @@ public final class ActivityWaterTestingBinding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's ID for the error message.
     int id;
     missingId: {
-      id = R.IdResources.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.Btnmeasureyeno;
+      id = R.id.Btnmeasureyeno;
       Button Btnmeasureyeno = ViewBindings.findChildViewById(rootView, id);
       if (Btnmeasureyeno == null) {
         break missingId;
       }
 
-      id = R.IdResources.Btnmeasureyes;
+      id = R.id.Btnmeasureyes;
       Button Btnmeasureyes = ViewBindings.findChildViewById(rootView, id);
       if (Btnmeasureyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.Btnno;
+      id = R.id.Btnno;
       Button Btnno = ViewBindings.findChildViewById(rootView, id);
       if (Btnno == null) {
         break missingId;
       }
 
-      id = R.IdResources.Btnresno;
+      id = R.id.Btnresno;
       Button Btnresno = ViewBindings.findChildViewById(rootView, id);
       if (Btnresno == null) {
         break missingId;
       }
 
-      id = R.IdResources.Btnresyes;
+      id = R.id.Btnresyes;
       Button Btnresyes = ViewBindings.findChildViewById(rootView, id);
       if (Btnresyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.Btnyes;
+      id = R.id.Btnyes;
       Button Btnyes = ViewBindings.findChildViewById(rootView, id);
       if (Btnyes == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtChloride;
+      id = R.id.EtChloride;
       EditText EtChloride = ViewBindings.findChildViewById(rootView, id);
       if (EtChloride == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtFluoride;
+      id = R.id.EtFluoride;
       EditText EtFluoride = ViewBindings.findChildViewById(rootView, id);
       if (EtFluoride == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtIron;
+      id = R.id.EtIron;
       EditText EtIron = ViewBindings.findChildViewById(rootView, id);
       if (EtIron == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtNitrate;
+      id = R.id.EtNitrate;
       EditText EtNitrate = ViewBindings.findChildViewById(rootView, id);
       if (EtNitrate == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtRemarks;
+      id = R.id.EtRemarks;
       EditText EtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (EtRemarks == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtResidualFCho;
+      id = R.id.EtResidualFCho;
       EditText EtResidualFCho = ViewBindings.findChildViewById(rootView, id);
       if (EtResidualFCho == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtTotalAlkalinity;
+      id = R.id.EtTotalAlkalinity;
       EditText EtTotalAlkalinity = ViewBindings.findChildViewById(rootView, id);
       if (EtTotalAlkalinity == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtTotalHardness;
+      id = R.id.EtTotalHardness;
       EditText EtTotalHardness = ViewBindings.findChildViewById(rootView, id);
       if (EtTotalHardness == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtpH;
+      id = R.id.EtpH;
       EditText EtpH = ViewBindings.findChildViewById(rootView, id);
       if (EtpH == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img1;
+      id = R.id.Img1;
       ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
       if (Img1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLBiological;
+      id = R.id.LLBiological;
       LinearLayout LLBiological = ViewBindings.findChildViewById(rootView, id);
       if (LLBiological == null) {
         break missingId;
@@ -417,140 +417,140 @@ public final class ActivityWaterTestingBinding implements ViewBinding {
 
       // The resource name keeps underscores, as in LL_e_Aushadhi, while the field drops them.
       // Renaming the id in the layout means changing this constant, not the field.
-      id = R.IdResources.LL_e_Aushadhi;
+      id = R.id.LL_e_Aushadhi;
       LinearLayout LLEAushadhi = ViewBindings.findChildViewById(rootView, id);
       if (LLEAushadhi == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_Img;
+      id = R.id.LL_Img;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_Img1;
+      id = R.id.LL_Img1;
       LinearLayout LLImg1 = ViewBindings.findChildViewById(rootView, id);
       if (LLImg1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLImgCapture;
+      id = R.id.LLImgCapture;
       LinearLayout LLImgCapture = ViewBindings.findChildViewById(rootView, id);
       if (LLImgCapture == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLImgCapture1;
+      id = R.id.LLImgCapture1;
       LinearLayout LLImgCapture1 = ViewBindings.findChildViewById(rootView, id);
       if (LLImgCapture1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLResidual;
+      id = R.id.LLResidual;
       LinearLayout LLResidual = ViewBindings.findChildViewById(rootView, id);
       if (LLResidual == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLTestQue;
+      id = R.id.LLTestQue;
       LinearLayout LLTestQue = ViewBindings.findChildViewById(rootView, id);
       if (LLTestQue == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLTestQuestion;
+      id = R.id.LLTestQuestion;
       LinearLayout LLTestQuestion = ViewBindings.findChildViewById(rootView, id);
       if (LLTestQuestion == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLTestResult;
+      id = R.id.LLTestResult;
       LinearLayout LLTestResult = ViewBindings.findChildViewById(rootView, id);
       if (LLTestResult == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLTestResultbutton;
+      id = R.id.LLTestResultbutton;
       LinearLayout LLTestResultbutton = ViewBindings.findChildViewById(rootView, id);
       if (LLTestResultbutton == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLTestResultsReceived;
+      id = R.id.LLTestResultsReceived;
       LinearLayout LLTestResultsReceived = ViewBindings.findChildViewById(rootView, id);
       if (LLTestResultsReceived == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLTestfreeze;
+      id = R.id.LLTestfreeze;
       LinearLayout LLTestfreeze = ViewBindings.findChildViewById(rootView, id);
       if (LLTestfreeze == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLTestmeasures;
+      id = R.id.LLTestmeasures;
       LinearLayout LLTestmeasures = ViewBindings.findChildViewById(rootView, id);
       if (LLTestmeasures == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLTestmeasuresButton;
+      id = R.id.LLTestmeasuresButton;
       LinearLayout LLTestmeasuresButton = ViewBindings.findChildViewById(rootView, id);
       if (LLTestmeasuresButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLVerification;
+      id = R.id.LLVerification;
       LinearLayout LLVerification = ViewBindings.findChildViewById(rootView, id);
       if (LLVerification == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLbio;
+      id = R.id.LLbio;
       LinearLayout LLbio = ViewBindings.findChildViewById(rootView, id);
       if (LLbio == null) {
         break missingId;
       }
 
       // The id RL_1 is bound to the field RL1. This lookup expects a RelativeLayout.
-      id = R.IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TBTvName;
+      id = R.id.TBTvName;
       TextView TBTvName = ViewBindings.findChildViewById(rootView, id);
       if (TBTvName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvBiological;
+      id = R.id.TvBiological;
       TextView TvBiological = ViewBindings.findChildViewById(rootView, id);
       if (TvBiological == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvLocation;
+      id = R.id.TvLocation;
       TextView TvLocation = ViewBindings.findChildViewById(rootView, id);
       if (TvLocation == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvRefreshGPD;
+      id = R.id.TvRefreshGPD;
       TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSelectWaterSource;
+      id = R.id.TvSelectWaterSource;
       TextView TvSelectWaterSource = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectWaterSource == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
@@ -558,43 +558,43 @@ public final class ActivityWaterTestingBinding implements ViewBinding {
 
       // This is looked up as an EditText. A TextView with this id in the layout fails with
       // ClassCastException here, not with the missing-view error.
-      id = R.IdResources.TvWaterSource;
+      id = R.id.TvWaterSource;
       EditText TvWaterSource = ViewBindings.findChildViewById(rootView, id);
       if (TvWaterSource == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvWaterdate;
+      id = R.id.TvWaterdate;
       TextView TvWaterdate = ViewBindings.findChildViewById(rootView, id);
       if (TvWaterdate == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvbiostatus;
+      id = R.id.Tvbiostatus;
       TextView Tvbiostatus = ViewBindings.findChildViewById(rootView, id);
       if (Tvbiostatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvoption;
+      id = R.id.Tvoption;
       TextView Tvoption = ViewBindings.findChildViewById(rootView, id);
       if (Tvoption == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvtestfreeze;
+      id = R.id.Tvtestfreeze;
       TextView Tvtestfreeze = ViewBindings.findChildViewById(rootView, id);
       if (Tvtestfreeze == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.imgHistory;
+      id = R.id.imgHistory;
       ImageView imgHistory = ViewBindings.findChildViewById(rootView, id);
       if (imgHistory == null) {
         break missingId;

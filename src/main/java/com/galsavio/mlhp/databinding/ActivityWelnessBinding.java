@@ -135,62 +135,62 @@ public final class ActivityWelnessBinding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's ID for the error message.
     int id;
     missingId: {
-      id = R.IdResources.BtnSearch;
+      id = R.id.BtnSearch;
       Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
       if (BtnSearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtAadhar;
+      id = R.id.EtAadhar;
       EditText EtAadhar = ViewBindings.findChildViewById(rootView, id);
       if (EtAadhar == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtActivityType;
+      id = R.id.EtActivityType;
       EditText EtActivityType = ViewBindings.findChildViewById(rootView, id);
       if (EtActivityType == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtAge;
+      id = R.id.EtAge;
       EditText EtAge = ViewBindings.findChildViewById(rootView, id);
       if (EtAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtMobile;
+      id = R.id.EtMobile;
       EditText EtMobile = ViewBindings.findChildViewById(rootView, id);
       if (EtMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtName;
+      id = R.id.EtName;
       EditText EtName = ViewBindings.findChildViewById(rootView, id);
       if (EtName == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
       }
 
       // The id LL_Details maps to the field LLDetails without its underscore.
-      id = R.IdResources.LL_Details;
+      id = R.id.LL_Details;
       LinearLayout LLDetails = ViewBindings.findChildViewById(rootView, id);
       if (LLDetails == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
@@ -198,31 +198,31 @@ public final class ActivityWelnessBinding implements ViewBinding {
 
       // The id Rv_Existed must be a RecyclerView in the layout, or the assignment throws
       // ClassCastException.
-      id = R.IdResources.Rv_Existed;
+      id = R.id.Rv_Existed;
       RecyclerView RvExisted = ViewBindings.findChildViewById(rootView, id);
       if (RvExisted == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvGender;
+      id = R.id.TvGender;
       TextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHistory;
+      id = R.id.TvHistory;
       TextView TvHistory = ViewBindings.findChildViewById(rootView, id);
       if (TvHistory == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvWelnessofVisit;
+      id = R.id.TvWelnessofVisit;
       TextView TvWelnessofVisit = ViewBindings.findChildViewById(rootView, id);
       if (TvWelnessofVisit == null) {
         break missingId;

@@ -123,80 +123,80 @@ public final class ActivityWelnessModulesBinding implements ViewBinding {
     // Each id is stored before its lookup, so a break leaves id naming the view that failed.
     // Separating an assignment from its lookup would report the wrong id.
     missingId: {
-      id = R.IdResources.Img1;
-      ImageView Img1 = ViewBindings.findChildViewById(rootView, R.IdResources.Img1);
+      id = R.id.Img1;
+      ImageView Img1 = ViewBindings.findChildViewById(rootView, R.id.Img1);
       if (Img1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img2;
-      ImageView Img2 = ViewBindings.findChildViewById(rootView, R.IdResources.Img2);
+      id = R.id.Img2;
+      ImageView Img2 = ViewBindings.findChildViewById(rootView, R.id.Img2);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img6;
-      ImageView Img6 = ViewBindings.findChildViewById(rootView, R.IdResources.Img6);
+      id = R.id.Img6;
+      ImageView Img6 = ViewBindings.findChildViewById(rootView, R.id.Img6);
       if (Img6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img7;
-      ImageView Img7 = ViewBindings.findChildViewById(rootView, R.IdResources.Img7);
+      id = R.id.Img7;
+      ImageView Img7 = ViewBindings.findChildViewById(rootView, R.id.Img7);
       if (Img7 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLMain_Rmp_Reg;
-      RelativeLayout LLMainRmpReg = ViewBindings.findChildViewById(rootView, R.IdResources.LLMain_Rmp_Reg);
+      id = R.id.LLMain_Rmp_Reg;
+      RelativeLayout LLMainRmpReg = ViewBindings.findChildViewById(rootView, R.id.LLMain_Rmp_Reg);
       if (LLMainRmpReg == null) {
         break missingId;
       }
 
-      id = R.IdResources.RLMain_HomeIsolation;
-      RelativeLayout RLMainHomeIsolation = ViewBindings.findChildViewById(rootView, R.IdResources.RLMain_HomeIsolation);
+      id = R.id.RLMain_HomeIsolation;
+      RelativeLayout RLMainHomeIsolation = ViewBindings.findChildViewById(rootView, R.id.RLMain_HomeIsolation);
       if (RLMainHomeIsolation == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_Welness;
-      RelativeLayout RLWelness = ViewBindings.findChildViewById(rootView, R.IdResources.RL_Welness);
+      id = R.id.RL_Welness;
+      RelativeLayout RLWelness = ViewBindings.findChildViewById(rootView, R.id.RL_Welness);
       if (RLWelness == null) {
         break missingId;
       }
 
-      id = R.IdResources.RL_Yoga;
-      RelativeLayout RLYoga = ViewBindings.findChildViewById(rootView, R.IdResources.RL_Yoga);
+      id = R.id.RL_Yoga;
+      RelativeLayout RLYoga = ViewBindings.findChildViewById(rootView, R.id.RL_Yoga);
       if (RLYoga == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHQ_Count;
-      TextView TvHQCount = ViewBindings.findChildViewById(rootView, R.IdResources.TvHQ_Count);
+      id = R.id.TvHQ_Count;
+      TextView TvHQCount = ViewBindings.findChildViewById(rootView, R.id.TvHQ_Count);
       if (TvHQCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHomeIsolation_Count;
-      TextView TvHomeIsolationCount = ViewBindings.findChildViewById(rootView, R.IdResources.TvHomeIsolation_Count);
+      id = R.id.TvHomeIsolation_Count;
+      TextView TvHomeIsolationCount = ViewBindings.findChildViewById(rootView, R.id.TvHomeIsolation_Count);
       if (TvHomeIsolationCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSampleCollection_Count;
-      TextView TvSampleCollectionCount = ViewBindings.findChildViewById(rootView, R.IdResources.TvSampleCollection_Count);
+      id = R.id.TvSampleCollection_Count;
+      TextView TvSampleCollectionCount = ViewBindings.findChildViewById(rootView, R.id.TvSampleCollection_Count);
       if (TvSampleCollectionCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvTitle;
-      TextView TvTitle = ViewBindings.findChildViewById(rootView, R.IdResources.TvTitle);
+      id = R.id.TvTitle;
+      TextView TvTitle = ViewBindings.findChildViewById(rootView, R.id.TvTitle);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvVS_Count;
-      TextView TvVSCount = ViewBindings.findChildViewById(rootView, R.IdResources.TvVS_Count);
+      id = R.id.TvVS_Count;
+      TextView TvVSCount = ViewBindings.findChildViewById(rootView, R.id.TvVS_Count);
       if (TvVSCount == null) {
         break missingId;
       }

@@ -101,64 +101,64 @@ public final class ActivityYogaSessionFormBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. A layout missing several views
     // reports only the earliest one, for example BtnSubmit before TvTitle.
     missingId: {
-      id = R.IdResources.BtnSubmit;
-      Button BtnSubmit = ViewBindings.findChildViewById(rootView, R.IdResources.BtnSubmit);
+      id = R.id.BtnSubmit;
+      Button BtnSubmit = ViewBindings.findChildViewById(rootView, R.id.BtnSubmit);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtNoofPeople;
-      EditText EtNoofPeople = ViewBindings.findChildViewById(rootView, R.IdResources.EtNoofPeople);
+      id = R.id.EtNoofPeople;
+      EditText EtNoofPeople = ViewBindings.findChildViewById(rootView, R.id.EtNoofPeople);
       if (EtNoofPeople == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtNoofSessions;
-      EditText EtNoofSessions = ViewBindings.findChildViewById(rootView, R.IdResources.EtNoofSessions);
+      id = R.id.EtNoofSessions;
+      EditText EtNoofSessions = ViewBindings.findChildViewById(rootView, R.id.EtNoofSessions);
       if (EtNoofSessions == null) {
         break missingId;
       }
 
-      id = R.IdResources.Img;
-      ImageView Img = ViewBindings.findChildViewById(rootView, R.IdResources.Img);
+      id = R.id.Img;
+      ImageView Img = ViewBindings.findChildViewById(rootView, R.id.Img);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_Details;
-      LinearLayout LLDetails = ViewBindings.findChildViewById(rootView, R.IdResources.LL_Details);
+      id = R.id.LL_Details;
+      LinearLayout LLDetails = ViewBindings.findChildViewById(rootView, R.id.LL_Details);
       if (LLDetails == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLImageView;
-      LinearLayout LLImageView = ViewBindings.findChildViewById(rootView, R.IdResources.LLImageView);
+      id = R.id.LLImageView;
+      LinearLayout LLImageView = ViewBindings.findChildViewById(rootView, R.id.LLImageView);
       if (LLImageView == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLImg;
-      LinearLayout LLImg = ViewBindings.findChildViewById(rootView, R.IdResources.LLImg);
+      id = R.id.LLImg;
+      LinearLayout LLImg = ViewBindings.findChildViewById(rootView, R.id.LLImg);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvRefreshGPD;
-      TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, R.IdResources.TvRefreshGPD);
+      id = R.id.TvRefreshGPD;
+      TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, R.id.TvRefreshGPD);
       if (TvRefreshGPD == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSessionType;
-      TextView TvSessionType = ViewBindings.findChildViewById(rootView, R.IdResources.TvSessionType);
+      id = R.id.TvSessionType;
+      TextView TvSessionType = ViewBindings.findChildViewById(rootView, R.id.TvSessionType);
       if (TvSessionType == null) {
         break missingId;
       }
 
       // ActivityWelnessModulesBinding uses the same TvTitle id. findChildViewById searches only
       // under this rootView, so each binding gets the view from its own layout.
-      id = R.IdResources.TvTitle;
-      TextView TvTitle = ViewBindings.findChildViewById(rootView, R.IdResources.TvTitle);
+      id = R.id.TvTitle;
+      TextView TvTitle = ViewBindings.findChildViewById(rootView, R.id.TvTitle);
       if (TvTitle == null) {
         break missingId;
       }

@@ -431,445 +431,445 @@ public final class BreastCancerQusBinding implements ViewBinding {
       // A view with this ID but of another type does not take the missing-view path. The generic
       // result is cast to the declared type on assignment, so it throws ClassCastException
       // instead. If two views in the tree share an ID, only one of them is bound.
-      id = R.IdResources.RG_breast_size_change;
+      id = R.id.RG_breast_size_change;
       RadioGroup RGBreastSizeChange = ViewBindings.findChildViewById(rootView, id);
       if (RGBreastSizeChange == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_constant_pain_armpit;
+      id = R.id.RG_constant_pain_armpit;
       RadioGroup RGConstantPainArmpit = ViewBindings.findChildViewById(rootView, id);
       if (RGConstantPainArmpit == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_cracked_nipple;
+      id = R.id.RG_cracked_nipple;
       RadioGroup RGCrackedNipple = ViewBindings.findChildViewById(rootView, id);
       if (RGCrackedNipple == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_cracking_or_discoloration;
+      id = R.id.RG_cracking_or_discoloration;
       RadioGroup RGCrackingOrDiscoloration = ViewBindings.findChildViewById(rootView, id);
       if (RGCrackingOrDiscoloration == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_discharge_nipples;
+      id = R.id.RG_discharge_nipples;
       RadioGroup RGDischargeNipples = ViewBindings.findChildViewById(rootView, id);
       if (RGDischargeNipples == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_discharge_nipples2;
+      id = R.id.RG_discharge_nipples2;
       RadioGroup RGDischargeNipples2 = ViewBindings.findChildViewById(rootView, id);
       if (RGDischargeNipples2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_flaking_breast;
+      id = R.id.RG_flaking_breast;
       RadioGroup RGFlakingBreast = ViewBindings.findChildViewById(rootView, id);
       if (RGFlakingBreast == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_inverted_nipples;
+      id = R.id.RG_inverted_nipples;
       RadioGroup RGInvertedNipples = ViewBindings.findChildViewById(rootView, id);
       if (RGInvertedNipples == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_inverted_nipples2;
+      id = R.id.RG_inverted_nipples2;
       RadioGroup RGInvertedNipples2 = ViewBindings.findChildViewById(rootView, id);
       if (RGInvertedNipples2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_lumps_breast;
+      id = R.id.RG_lumps_breast;
       RadioGroup RGLumpsBreast = ViewBindings.findChildViewById(rootView, id);
       if (RGLumpsBreast == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_nipple_shape;
+      id = R.id.RG_nipple_shape;
       RadioGroup RGNippleShape = ViewBindings.findChildViewById(rootView, id);
       if (RGNippleShape == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_others;
+      id = R.id.RG_others;
       RadioGroup RGOthers = ViewBindings.findChildViewById(rootView, id);
       if (RGOthers == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_redness_breast;
+      id = R.id.RG_redness_breast;
       RadioGroup RGRednessBreast = ViewBindings.findChildViewById(rootView, id);
       if (RGRednessBreast == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_self_exam_breast;
+      id = R.id.RG_self_exam_breast;
       RadioGroup RGSelfExamBreast = ViewBindings.findChildViewById(rootView, id);
       if (RGSelfExamBreast == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_soreness_breast;
+      id = R.id.RG_soreness_breast;
       RadioGroup RGSorenessBreast = ViewBindings.findChildViewById(rootView, id);
       if (RGSorenessBreast == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_swealling_breasts2;
+      id = R.id.RG_swealling_breasts2;
       RadioGroup RGSweallingBreasts2 = ViewBindings.findChildViewById(rootView, id);
       if (RGSweallingBreasts2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_swollen_armpits;
+      id = R.id.RG_swollen_armpits;
       RadioGroup RGSwollenArmpits = ViewBindings.findChildViewById(rootView, id);
       if (RGSwollenArmpits == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_swollen_armpits2;
+      id = R.id.RG_swollen_armpits2;
       RadioGroup RGSwollenArmpits2 = ViewBindings.findChildViewById(rootView, id);
       if (RGSwollenArmpits2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_breast_size_change_no;
+      id = R.id.TV_breast_size_change_no;
       AppCompatRadioButton TVBreastSizeChangeNo = ViewBindings.findChildViewById(rootView, id);
       if (TVBreastSizeChangeNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_breast_size_change_yes;
+      id = R.id.TV_breast_size_change_yes;
       AppCompatRadioButton TVBreastSizeChangeYes = ViewBindings.findChildViewById(rootView, id);
       if (TVBreastSizeChangeYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_constant_pain_armpit_no;
+      id = R.id.TV_constant_pain_armpit_no;
       AppCompatRadioButton TVConstantPainArmpitNo = ViewBindings.findChildViewById(rootView, id);
       if (TVConstantPainArmpitNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_constant_pain_armpit_yes;
+      id = R.id.TV_constant_pain_armpit_yes;
       AppCompatRadioButton TVConstantPainArmpitYes = ViewBindings.findChildViewById(rootView, id);
       if (TVConstantPainArmpitYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_cracked_nipple_no;
+      id = R.id.TV_cracked_nipple_no;
       AppCompatRadioButton TVCrackedNippleNo = ViewBindings.findChildViewById(rootView, id);
       if (TVCrackedNippleNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_cracked_nipple_yes;
+      id = R.id.TV_cracked_nipple_yes;
       AppCompatRadioButton TVCrackedNippleYes = ViewBindings.findChildViewById(rootView, id);
       if (TVCrackedNippleYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_cracking_or_discoloration_no;
+      id = R.id.TV_cracking_or_discoloration_no;
       AppCompatRadioButton TVCrackingOrDiscolorationNo = ViewBindings.findChildViewById(rootView, id);
       if (TVCrackingOrDiscolorationNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_cracking_or_discoloration_yes;
+      id = R.id.TV_cracking_or_discoloration_yes;
       AppCompatRadioButton TVCrackingOrDiscolorationYes = ViewBindings.findChildViewById(rootView, id);
       if (TVCrackingOrDiscolorationYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_discharge_nipples2_no;
+      id = R.id.TV_discharge_nipples2_no;
       AppCompatRadioButton TVDischargeNipples2No = ViewBindings.findChildViewById(rootView, id);
       if (TVDischargeNipples2No == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_discharge_nipples2_yes;
+      id = R.id.TV_discharge_nipples2_yes;
       AppCompatRadioButton TVDischargeNipples2Yes = ViewBindings.findChildViewById(rootView, id);
       if (TVDischargeNipples2Yes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_discharge_nipples_no;
+      id = R.id.TV_discharge_nipples_no;
       AppCompatRadioButton TVDischargeNipplesNo = ViewBindings.findChildViewById(rootView, id);
       if (TVDischargeNipplesNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_discharge_nipples_yes;
+      id = R.id.TV_discharge_nipples_yes;
       AppCompatRadioButton TVDischargeNipplesYes = ViewBindings.findChildViewById(rootView, id);
       if (TVDischargeNipplesYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_flaking_breast_no;
+      id = R.id.TV_flaking_breast_no;
       AppCompatRadioButton TVFlakingBreastNo = ViewBindings.findChildViewById(rootView, id);
       if (TVFlakingBreastNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_flaking_breast_yes;
+      id = R.id.TV_flaking_breast_yes;
       AppCompatRadioButton TVFlakingBreastYes = ViewBindings.findChildViewById(rootView, id);
       if (TVFlakingBreastYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_inverted_nipples2_no;
+      id = R.id.TV_inverted_nipples2_no;
       AppCompatRadioButton TVInvertedNipples2No = ViewBindings.findChildViewById(rootView, id);
       if (TVInvertedNipples2No == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_inverted_nipples2_yes;
+      id = R.id.TV_inverted_nipples2_yes;
       AppCompatRadioButton TVInvertedNipples2Yes = ViewBindings.findChildViewById(rootView, id);
       if (TVInvertedNipples2Yes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_inverted_nipples_no;
+      id = R.id.TV_inverted_nipples_no;
       AppCompatRadioButton TVInvertedNipplesNo = ViewBindings.findChildViewById(rootView, id);
       if (TVInvertedNipplesNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_inverted_nipples_yes;
+      id = R.id.TV_inverted_nipples_yes;
       AppCompatRadioButton TVInvertedNipplesYes = ViewBindings.findChildViewById(rootView, id);
       if (TVInvertedNipplesYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_lumps_breast_no;
+      id = R.id.TV_lumps_breast_no;
       AppCompatRadioButton TVLumpsBreastNo = ViewBindings.findChildViewById(rootView, id);
       if (TVLumpsBreastNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_lumps_breast_yes;
+      id = R.id.TV_lumps_breast_yes;
       AppCompatRadioButton TVLumpsBreastYes = ViewBindings.findChildViewById(rootView, id);
       if (TVLumpsBreastYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_nipple_shape_no;
+      id = R.id.TV_nipple_shape_no;
       AppCompatRadioButton TVNippleShapeNo = ViewBindings.findChildViewById(rootView, id);
       if (TVNippleShapeNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_nipple_shape_yes;
+      id = R.id.TV_nipple_shape_yes;
       AppCompatRadioButton TVNippleShapeYes = ViewBindings.findChildViewById(rootView, id);
       if (TVNippleShapeYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_others_no;
+      id = R.id.TV_others_no;
       AppCompatRadioButton TVOthersNo = ViewBindings.findChildViewById(rootView, id);
       if (TVOthersNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_others_yes;
+      id = R.id.TV_others_yes;
       AppCompatRadioButton TVOthersYes = ViewBindings.findChildViewById(rootView, id);
       if (TVOthersYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_redness_breast_no;
+      id = R.id.TV_redness_breast_no;
       AppCompatRadioButton TVRednessBreastNo = ViewBindings.findChildViewById(rootView, id);
       if (TVRednessBreastNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_redness_breast_yes;
+      id = R.id.TV_redness_breast_yes;
       AppCompatRadioButton TVRednessBreastYes = ViewBindings.findChildViewById(rootView, id);
       if (TVRednessBreastYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_soreness_breast_no;
+      id = R.id.TV_soreness_breast_no;
       AppCompatRadioButton TVSorenessBreastNo = ViewBindings.findChildViewById(rootView, id);
       if (TVSorenessBreastNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_soreness_breast_yes;
+      id = R.id.TV_soreness_breast_yes;
       AppCompatRadioButton TVSorenessBreastYes = ViewBindings.findChildViewById(rootView, id);
       if (TVSorenessBreastYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_swealling_breasts2_no;
+      id = R.id.TV_swealling_breasts2_no;
       AppCompatRadioButton TVSweallingBreasts2No = ViewBindings.findChildViewById(rootView, id);
       if (TVSweallingBreasts2No == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_swealling_breasts2_yes;
+      id = R.id.TV_swealling_breasts2_yes;
       AppCompatRadioButton TVSweallingBreasts2Yes = ViewBindings.findChildViewById(rootView, id);
       if (TVSweallingBreasts2Yes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_swollen_armpits_2_no;
+      id = R.id.TV_swollen_armpits_2_no;
       AppCompatRadioButton TVSwollenArmpits2No = ViewBindings.findChildViewById(rootView, id);
       if (TVSwollenArmpits2No == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_swollen_armpits_2_yes;
+      id = R.id.TV_swollen_armpits_2_yes;
       AppCompatRadioButton TVSwollenArmpits2Yes = ViewBindings.findChildViewById(rootView, id);
       if (TVSwollenArmpits2Yes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_swollen_armpits_no;
+      id = R.id.TV_swollen_armpits_no;
       AppCompatRadioButton TVSwollenArmpitsNo = ViewBindings.findChildViewById(rootView, id);
       if (TVSwollenArmpitsNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_swollen_armpits_yes;
+      id = R.id.TV_swollen_armpits_yes;
       AppCompatRadioButton TVSwollenArmpitsYes = ViewBindings.findChildViewById(rootView, id);
       if (TVSwollenArmpitsYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll10;
+      id = R.id.breast_cancer_ll10;
       LinearLayout breastCancerLl10 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl10 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll11;
+      id = R.id.breast_cancer_ll11;
       LinearLayout breastCancerLl11 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl11 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll12;
+      id = R.id.breast_cancer_ll12;
       LinearLayout breastCancerLl12 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl12 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll13;
+      id = R.id.breast_cancer_ll13;
       LinearLayout breastCancerLl13 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl13 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll14;
+      id = R.id.breast_cancer_ll14;
       LinearLayout breastCancerLl14 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl14 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll15;
+      id = R.id.breast_cancer_ll15;
       LinearLayout breastCancerLl15 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl15 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll16;
+      id = R.id.breast_cancer_ll16;
       LinearLayout breastCancerLl16 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl16 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll17;
+      id = R.id.breast_cancer_ll17;
       LinearLayout breastCancerLl17 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl17 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll18;
+      id = R.id.breast_cancer_ll18;
       LinearLayout breastCancerLl18 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl18 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll2;
+      id = R.id.breast_cancer_ll2;
       LinearLayout breastCancerLl2 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll3;
+      id = R.id.breast_cancer_ll3;
       LinearLayout breastCancerLl3 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll4;
+      id = R.id.breast_cancer_ll4;
       LinearLayout breastCancerLl4 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll5;
+      id = R.id.breast_cancer_ll5;
       LinearLayout breastCancerLl5 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl5 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll50;
+      id = R.id.breast_cancer_ll50;
       LinearLayout breastCancerLl50 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl50 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll6;
+      id = R.id.breast_cancer_ll6;
       LinearLayout breastCancerLl6 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll7;
+      id = R.id.breast_cancer_ll7;
       LinearLayout breastCancerLl7 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl7 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll8;
+      id = R.id.breast_cancer_ll8;
       LinearLayout breastCancerLl8 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl8 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_ll9;
+      id = R.id.breast_cancer_ll9;
       LinearLayout breastCancerLl9 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerLl9 == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_qus;
+      id = R.id.breast_cancer_qus;
       LinearLayout breastCancerQus = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerQus == null) {
         break missingId;
       }
 
-      id = R.IdResources.breast_cancer_qus2;
+      id = R.id.breast_cancer_qus2;
       LinearLayout breastCancerQus2 = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerQus2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.rb_self_exam_no;
+      id = R.id.rb_self_exam_no;
       AppCompatRadioButton rbSelfExamNo = ViewBindings.findChildViewById(rootView, id);
       if (rbSelfExamNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.rb_self_exam_yes;
+      id = R.id.rb_self_exam_yes;
       AppCompatRadioButton rbSelfExamYes = ViewBindings.findChildViewById(rootView, id);
       if (rbSelfExamYes == null) {
         break missingId;

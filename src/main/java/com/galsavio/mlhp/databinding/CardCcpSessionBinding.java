@@ -166,7 +166,7 @@ public final class CardCcpSessionBinding implements ViewBinding {
             // looked up.
             CardView cardTotal = (CardView) rootView;
 
-            id = R.IdResources.LLMobile;
+            id = R.id.LLMobile;
             // findChildViewById searches only the root's descendants. A view of another type under
             // this id throws ClassCastException on assignment instead of reaching the missing-view
             // path.
@@ -178,115 +178,115 @@ public final class CardCcpSessionBinding implements ViewBinding {
             // The resource id LL_Name maps to the field LLName, and LL_RvVs and LL_Total likewise
             // lose their underscores. Renaming an id in the layout changes both the field and this
             // lookup.
-            id = R.IdResources.LL_Name;
+            id = R.id.LL_Name;
             LinearLayout LL_Name = ViewBindings.findChildViewById(rootView, id);
             if (LL_Name == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LL_RvVs;
+            id = R.id.LL_RvVs;
             LinearLayout LL_RvVs = ViewBindings.findChildViewById(rootView, id);
             if (LL_RvVs == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLScreeningData;
+            id = R.id.LLScreeningData;
             LinearLayout LLScreeningData = ViewBindings.findChildViewById(rootView, id);
             if (LLScreeningData == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLScreeningMultiple;
+            id = R.id.LLScreeningMultiple;
             LinearLayout LLScreeningMultiple = ViewBindings.findChildViewById(rootView, id);
             if (LLScreeningMultiple == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LL_Total;
+            id = R.id.LL_Total;
             LinearLayout LL_Total = ViewBindings.findChildViewById(rootView, id);
             if (LL_Total == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLTypeandMother;
+            id = R.id.LLTypeandMother;
             LinearLayout LLTypeandMother = ViewBindings.findChildViewById(rootView, id);
             if (LLTypeandMother == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TBTvID;
+            id = R.id.TBTvID;
             TextView TBTvID = ViewBindings.findChildViewById(rootView, id);
             if (TBTvID == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TBTvPhone;
+            id = R.id.TBTvPhone;
             TextView TBTvPhone = ViewBindings.findChildViewById(rootView, id);
             if (TBTvPhone == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TBTvType;
+            id = R.id.TBTvType;
             TextView TBTvType = ViewBindings.findChildViewById(rootView, id);
             if (TBTvType == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvFamilyMem;
+            id = R.id.TvFamilyMem;
             TextView TvFamilyMem = ViewBindings.findChildViewById(rootView, id);
             if (TvFamilyMem == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvID;
+            id = R.id.TvID;
             TextView TvID = ViewBindings.findChildViewById(rootView, id);
             if (TvID == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvIDType;
+            id = R.id.TvIDType;
             TextView TvIDType = ViewBindings.findChildViewById(rootView, id);
             if (TvIDType == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvMobile;
+            id = R.id.TvMobile;
             TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
             if (TvMobile == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvMobileTitle;
+            id = R.id.TvMobileTitle;
             TextView TvMobileTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvMobileTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvPatientsTrained;
+            id = R.id.TvPatientsTrained;
             TextView TvPatientsTrained = ViewBindings.findChildViewById(rootView, id);
             if (TvPatientsTrained == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvSessionDate;
+            id = R.id.TvSessionDate;
             TextView TvSessionDate = ViewBindings.findChildViewById(rootView, id);
             if (TvSessionDate == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvSessionLocation;
+            id = R.id.TvSessionLocation;
             TextView TvSessionLocation = ViewBindings.findChildViewById(rootView, id);
             if (TvSessionLocation == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvTopics;
+            id = R.id.TvTopics;
             TextView TvTopics = ViewBindings.findChildViewById(rootView, id);
             if (TvTopics == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvViewMore;
+            id = R.id.TvViewMore;
             TextView TvViewMore = ViewBindings.findChildViewById(rootView, id);
             if (TvViewMore == null) {
                 break missingId;

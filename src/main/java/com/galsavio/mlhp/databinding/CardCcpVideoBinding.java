@@ -65,13 +65,13 @@ public final class CardCcpVideoBinding implements ViewBinding {
         // Looks up each required child view; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = R.IdResources.tvVideoTitle;
+            id = R.id.tvVideoTitle;
             TextView tvVideoTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvVideoTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.videoView;
+            id = R.id.videoView;
             android.webkit.WebView videoView = ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;

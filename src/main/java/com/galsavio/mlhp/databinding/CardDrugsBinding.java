@@ -97,7 +97,7 @@ public final class CardDrugsBinding implements ViewBinding {
         // Looks up each required child view; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = R.IdResources.CB_Drug;
+            id = R.id.CB_Drug;
             CheckBox CBDrug = ViewBindings.findChildViewById(rootView, id);
             if (CBDrug == null) {
                 break missingId;
@@ -107,7 +107,7 @@ public final class CardDrugsBinding implements ViewBinding {
             // root of the wrong type throws ClassCastException.
             LinearLayout CardSelection = (LinearLayout) rootView;
 
-            id = R.IdResources.LLDetails;
+            id = R.id.LLDetails;
             LinearLayout LLDetails = ViewBindings.findChildViewById(rootView, id);
             if (LLDetails == null) {
                 break missingId;
@@ -116,25 +116,25 @@ public final class CardDrugsBinding implements ViewBinding {
             // Ids containing underscores (CB_Drug, LT_title, Medication_History_Detailes_show,
             // TV_title) map to fields without them. Renaming an id in the layout renames the field
             // that callers use.
-            id = R.IdResources.LT_title;
+            id = R.id.LT_title;
             LinearLayout LT_title = ViewBindings.findChildViewById(rootView, id);
             if (LT_title == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Medication_History_Detailes_show;
+            id = R.id.Medication_History_Detailes_show;
             ImageView Medication_History_Detailes_show = ViewBindings.findChildViewById(rootView, id);
             if (Medication_History_Detailes_show == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_title;
+            id = R.id.TV_title;
             TextView TV_title = ViewBindings.findChildViewById(rootView, id);
             if (TV_title == null) {
                 break missingId;
             }
 
-            id = R.IdResources.VLine;
+            id = R.id.VLine;
             // VLine and View1 are typed as plain View, so any widget under these ids satisfies the
             // lookup and no type mismatch can occur.
             View VLine = ViewBindings.findChildViewById(rootView, id);
@@ -142,13 +142,13 @@ public final class CardDrugsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.IdResources.View1;
+            id = R.id.View1;
             View View1 = ViewBindings.findChildViewById(rootView, id);
             if (View1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvDose;
+            id = R.id.tvDose;
             TextView tvDose = ViewBindings.findChildViewById(rootView, id);
             if (tvDose == null) {
                 break missingId;

@@ -195,7 +195,7 @@ public final class CardEkycnotdonecardsBinding implements ViewBinding {
             // checked.
             CardView CVMain = (CardView) rootView;
 
-            id = R.IdResources.LL1;
+            id = R.id.LL1;
             // findChildViewById searches only the root's descendants. Its result type comes from
             // the assignment target, so each local's declared type is what the layout must
             // provide.
@@ -204,91 +204,91 @@ public final class CardEkycnotdonecardsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.IdResources.TRHusbandName;
+            id = R.id.TRHusbandName;
             TableRow TRHusbandName = ViewBindings.findChildViewById(rootView, id);
             if (TRHusbandName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TRRchid;
+            id = R.id.TRRchid;
             TableRow TRRchid = ViewBindings.findChildViewById(rootView, id);
             if (TRRchid == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TRdob;
+            id = R.id.TRdob;
             TableRow TRdob = ViewBindings.findChildViewById(rootView, id);
             if (TRdob == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TRresidentvalue;
+            id = R.id.TRresidentvalue;
             TableRow TRresidentvalue = ViewBindings.findChildViewById(rootView, id);
             if (TRresidentvalue == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TRuhid;
+            id = R.id.TRuhid;
             TableRow TRuhid = ViewBindings.findChildViewById(rootView, id);
             if (TRuhid == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TVdobid;
+            id = R.id.TVdobid;
             TextView TVdobid = ViewBindings.findChildViewById(rootView, id);
             if (TVdobid == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TrCaseType;
+            id = R.id.TrCaseType;
             TableRow TrCaseType = ViewBindings.findChildViewById(rootView, id);
             if (TrCaseType == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TrEnrollTime;
+            id = R.id.TrEnrollTime;
             TableRow TrEnrollTime = ViewBindings.findChildViewById(rootView, id);
             if (TrEnrollTime == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TrWeight;
+            id = R.id.TrWeight;
             TableRow TrWeight = ViewBindings.findChildViewById(rootView, id);
             if (TrWeight == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Trdistrictname;
+            id = R.id.Trdistrictname;
             TableRow Trdistrictname = ViewBindings.findChildViewById(rootView, id);
             if (Trdistrictname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvDistrcitName;
+            id = R.id.TvDistrcitName;
             TextView TvDistrcitName = ViewBindings.findChildViewById(rootView, id);
             if (TvDistrcitName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvEnrolledtime;
+            id = R.id.TvEnrolledtime;
             TextView TvEnrolledtime = ViewBindings.findChildViewById(rootView, id);
             if (TvEnrolledtime == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvId;
+            id = R.id.TvId;
             TextView TvId = ViewBindings.findChildViewById(rootView, id);
             if (TvId == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvName;
+            id = R.id.TvName;
             TextView TvName = ViewBindings.findChildViewById(rootView, id);
             if (TvName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvView;
+            id = R.id.TvView;
             // This is the only lookup whose type is narrower than TextView, so it is the one most
             // likely to break if the layout swaps widget classes.
             AppCompatTextView TvView = ViewBindings.findChildViewById(rootView, id);
@@ -296,61 +296,61 @@ public final class CardEkycnotdonecardsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.IdResources.TvWeight;
+            id = R.id.TvWeight;
             TextView TvWeight = ViewBindings.findChildViewById(rootView, id);
             if (TvWeight == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvcasetype;
+            id = R.id.Tvcasetype;
             TextView Tvcasetype = ViewBindings.findChildViewById(rootView, id);
             if (Tvcasetype == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvdob;
+            id = R.id.Tvdob;
             TextView Tvdob = ViewBindings.findChildViewById(rootView, id);
             if (Tvdob == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvhusbandname;
+            id = R.id.Tvhusbandname;
             TextView Tvhusbandname = ViewBindings.findChildViewById(rootView, id);
             if (Tvhusbandname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvmandalname;
+            id = R.id.Tvmandalname;
             TextView Tvmandalname = ViewBindings.findChildViewById(rootView, id);
             if (Tvmandalname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvrchid;
+            id = R.id.Tvrchid;
             TextView Tvrchid = ViewBindings.findChildViewById(rootView, id);
             if (Tvrchid == null) {
                 break missingId;
             }
 
-            id = R.IdResources.Tvrelationname;
+            id = R.id.Tvrelationname;
             TextView Tvrelationname = ViewBindings.findChildViewById(rootView, id);
             if (Tvrelationname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvresId;
+            id = R.id.TvresId;
             TextView TvresId = ViewBindings.findChildViewById(rootView, id);
             if (TvresId == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvresidentIdTitle;
+            id = R.id.TvresidentIdTitle;
             TextView TvresidentIdTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvresidentIdTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvuhIdTitle;
+            id = R.id.TvuhIdTitle;
             TextView TvuhIdTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvuhIdTitle == null) {
                 break missingId;

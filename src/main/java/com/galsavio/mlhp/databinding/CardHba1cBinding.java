@@ -197,61 +197,61 @@ public static CardHba1cBinding bind(@NonNull View rootView) {
   missingId: {
     // Each lookup searches the views below rootView, not rootView itself, so an id set only on the
     // root card is not found.
-    id = R.IdResources.BtnSubmit;
+    id = R.id.BtnSubmit;
     TextView BtnSubmit = ViewBindings.findChildViewById(rootView, id);
     if (BtnSubmit == null) {
       break missingId;
     }
 
-    id = R.IdResources.EtCitizenId;
+    id = R.id.EtCitizenId;
     EditText EtCitizenId = ViewBindings.findChildViewById(rootView, id);
     if (EtCitizenId == null) {
       break missingId;
     }
 
-    id = R.IdResources.ImgClose;
+    id = R.id.ImgClose;
     ImageView ImgClose = ViewBindings.findChildViewById(rootView, id);
     if (ImgClose == null) {
       break missingId;
     }
 
-    id = R.IdResources.LLHealthId;
+    id = R.id.LLHealthId;
     LinearLayout LLHealthId = ViewBindings.findChildViewById(rootView, id);
     if (LLHealthId == null) {
       break missingId;
     }
 
-    id = R.IdResources.LLId;
+    id = R.id.LLId;
     LinearLayout LLId = ViewBindings.findChildViewById(rootView, id);
     if (LLId == null) {
       break missingId;
     }
 
-    id = R.IdResources.LLMain;
+    id = R.id.LLMain;
     LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
     if (LLMain == null) {
       break missingId;
     }
 
-    id = R.IdResources.LLareyousure;
+    id = R.id.LLareyousure;
     LinearLayout LLareyousure = ViewBindings.findChildViewById(rootView, id);
     if (LLareyousure == null) {
       break missingId;
     }
 
-    id = R.IdResources.RBpatientreciveredno;
+    id = R.id.RBpatientreciveredno;
     AppCompatRadioButton RBpatientreciveredno = ViewBindings.findChildViewById(rootView, id);
     if (RBpatientreciveredno == null) {
       break missingId;
     }
 
-    id = R.IdResources.RBpatientrecoveredyes;
+    id = R.id.RBpatientrecoveredyes;
     AppCompatRadioButton RBpatientrecoveredyes = ViewBindings.findChildViewById(rootView, id);
     if (RBpatientrecoveredyes == null) {
       break missingId;
     }
 
-    id = R.IdResources.RGPatientRecovered;
+    id = R.id.RGPatientRecovered;
     RadioGroup RGPatientRecovered = ViewBindings.findChildViewById(rootView, id);
     if (RGPatientRecovered == null) {
       break missingId;
@@ -259,91 +259,91 @@ public static CardHba1cBinding bind(@NonNull View rootView) {
 
     // Field names and resource ids need not match: id TV_address fills TVAddress, and TV_age,
     // TV_gender, TV_mobile and TV_name below map the same way.
-    id = R.IdResources.TV_address;
+    id = R.id.TV_address;
     AppCompatTextView TVAddress = ViewBindings.findChildViewById(rootView, id);
     if (TVAddress == null) {
       break missingId;
     }
 
-    id = R.IdResources.TV_age;
+    id = R.id.TV_age;
     AppCompatTextView TVAge = ViewBindings.findChildViewById(rootView, id);
     if (TVAge == null) {
       break missingId;
     }
 
-    id = R.IdResources.TV_gender;
+    id = R.id.TV_gender;
     AppCompatTextView TVGender = ViewBindings.findChildViewById(rootView, id);
     if (TVGender == null) {
       break missingId;
     }
 
-    id = R.IdResources.TV_mobile;
+    id = R.id.TV_mobile;
     AppCompatTextView TVMobile = ViewBindings.findChildViewById(rootView, id);
     if (TVMobile == null) {
       break missingId;
     }
 
-    id = R.IdResources.TV_name;
+    id = R.id.TV_name;
     AppCompatTextView TVName = ViewBindings.findChildViewById(rootView, id);
     if (TVName == null) {
       break missingId;
     }
 
-    id = R.IdResources.TvCitizenId;
+    id = R.id.TvCitizenId;
     AppCompatTextView TvCitizenId = ViewBindings.findChildViewById(rootView, id);
     if (TvCitizenId == null) {
       break missingId;
     }
 
-    id = R.IdResources.TvCitizenIdTitle;
+    id = R.id.TvCitizenIdTitle;
     AppCompatTextView TvCitizenIdTitle = ViewBindings.findChildViewById(rootView, id);
     if (TvCitizenIdTitle == null) {
       break missingId;
     }
 
-    id = R.IdResources.TvFacility;
+    id = R.id.TvFacility;
     TextView TvFacility = ViewBindings.findChildViewById(rootView, id);
     if (TvFacility == null) {
       break missingId;
     }
 
-    id = R.IdResources.TvHealthId;
+    id = R.id.TvHealthId;
     AppCompatTextView TvHealthId = ViewBindings.findChildViewById(rootView, id);
     if (TvHealthId == null) {
       break missingId;
     }
 
-    id = R.IdResources.TvHealthIdTitle;
+    id = R.id.TvHealthIdTitle;
     AppCompatTextView TvHealthIdTitle = ViewBindings.findChildViewById(rootView, id);
     if (TvHealthIdTitle == null) {
       break missingId;
     }
 
-    id = R.IdResources.TvId;
+    id = R.id.TvId;
     AppCompatTextView TvId = ViewBindings.findChildViewById(rootView, id);
     if (TvId == null) {
       break missingId;
     }
 
-    id = R.IdResources.TvIdTitle;
+    id = R.id.TvIdTitle;
     AppCompatTextView TvIdTitle = ViewBindings.findChildViewById(rootView, id);
     if (TvIdTitle == null) {
       break missingId;
     }
 
-    id = R.IdResources.llbuttons;
+    id = R.id.llbuttons;
     LinearLayout llbuttons = ViewBindings.findChildViewById(rootView, id);
     if (llbuttons == null) {
       break missingId;
     }
 
-    id = R.IdResources.llbuttonsubmit;
+    id = R.id.llbuttonsubmit;
     LinearLayout llbuttonsubmit = ViewBindings.findChildViewById(rootView, id);
     if (llbuttonsubmit == null) {
       break missingId;
     }
 
-    id = R.IdResources.tvareyousure;
+    id = R.id.tvareyousure;
     TextView tvareyousure = ViewBindings.findChildViewById(rootView, id);
     if (tvareyousure == null) {
       break missingId;

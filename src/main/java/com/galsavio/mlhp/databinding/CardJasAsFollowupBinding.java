@@ -101,43 +101,43 @@ public static CardJasAsFollowupBinding bind(@NonNull View rootView) {
     // ClassCastException here.
     CardView CardMain = (CardView) rootView;
 
-    id = R.IdResources.LLFollowup1;
+    id = R.id.LLFollowup1;
     LinearLayout LLFollowup1 = ViewBindings.findChildViewById(rootView, id);
     if (LLFollowup1 == null) {
       break missingId;
     }
 
-    id = R.IdResources.LLNoofFollowups;
+    id = R.id.LLNoofFollowups;
     LinearLayout LLNoofFollowups = ViewBindings.findChildViewById(rootView, id);
     if (LLNoofFollowups == null) {
       break missingId;
     }
 
-    id = R.IdResources.TvDateofDischarge;
+    id = R.id.TvDateofDischarge;
     AppCompatTextView TvDateofDischarge = ViewBindings.findChildViewById(rootView, id);
     if (TvDateofDischarge == null) {
       break missingId;
     }
 
-    id = R.IdResources.TvFollowupDate1;
+    id = R.id.TvFollowupDate1;
     AppCompatTextView TvFollowupDate1 = ViewBindings.findChildViewById(rootView, id);
     if (TvFollowupDate1 == null) {
       break missingId;
     }
 
-    id = R.IdResources.TvHospitalName;
+    id = R.id.TvHospitalName;
     AppCompatTextView TvHospitalName = ViewBindings.findChildViewById(rootView, id);
     if (TvHospitalName == null) {
       break missingId;
     }
 
-    id = R.IdResources.TvNoofFollowups;
+    id = R.id.TvNoofFollowups;
     AppCompatTextView TvNoofFollowups = ViewBindings.findChildViewById(rootView, id);
     if (TvNoofFollowups == null) {
       break missingId;
     }
 
-    id = R.IdResources.TvTreatmentName;
+    id = R.id.TvTreatmentName;
     AppCompatTextView TvTreatmentName = ViewBindings.findChildViewById(rootView, id);
     if (TvTreatmentName == null) {
       break missingId;

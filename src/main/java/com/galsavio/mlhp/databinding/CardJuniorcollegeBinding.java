@@ -163,43 +163,43 @@ public static CardJuniorcollegeBinding bind(@NonNull View rootView) {
   missingId: {
     // Ids are snake_case and fields camelCase: angan_view fills anganView, ll_age llAge,
     // tv_clgname tvClgname; ids without underscores such as tvage keep the same name.
-    id = R.IdResources.angan_view;
+    id = R.id.angan_view;
     TextView anganView = ViewBindings.findChildViewById(rootView, id);
     if (anganView == null) {
       break missingId;
     }
 
-    id = R.IdResources.ll_age;
+    id = R.id.ll_age;
     LinearLayout llAge = ViewBindings.findChildViewById(rootView, id);
     if (llAge == null) {
       break missingId;
     }
 
-    id = R.IdResources.ll_child;
+    id = R.id.ll_child;
     LinearLayout llChild = ViewBindings.findChildViewById(rootView, id);
     if (llChild == null) {
       break missingId;
     }
 
-    id = R.IdResources.ll_childname;
+    id = R.id.ll_childname;
     LinearLayout llChildname = ViewBindings.findChildViewById(rootView, id);
     if (llChildname == null) {
       break missingId;
     }
 
-    id = R.IdResources.ll_clgcode;
+    id = R.id.ll_clgcode;
     LinearLayout llClgcode = ViewBindings.findChildViewById(rootView, id);
     if (llClgcode == null) {
       break missingId;
     }
 
-    id = R.IdResources.ll_dob;
+    id = R.id.ll_dob;
     LinearLayout llDob = ViewBindings.findChildViewById(rootView, id);
     if (llDob == null) {
       break missingId;
     }
 
-    id = R.IdResources.ll_name;
+    id = R.id.ll_name;
     LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
     if (llName == null) {
       break missingId;
@@ -207,79 +207,79 @@ public static CardJuniorcollegeBinding bind(@NonNull View rootView) {
 
     // Field llRoolno is filled from id ll_roolno; renaming the id in the layout means changing
     // this constant as well.
-    id = R.IdResources.ll_roolno;
+    id = R.id.ll_roolno;
     LinearLayout llRoolno = ViewBindings.findChildViewById(rootView, id);
     if (llRoolno == null) {
       break missingId;
     }
 
-    id = R.IdResources.tv_clgname;
+    id = R.id.tv_clgname;
     AppCompatTextView tvClgname = ViewBindings.findChildViewById(rootView, id);
     if (tvClgname == null) {
       break missingId;
     }
 
-    id = R.IdResources.tvage;
+    id = R.id.tvage;
     AppCompatTextView tvage = ViewBindings.findChildViewById(rootView, id);
     if (tvage == null) {
       break missingId;
     }
 
-    id = R.IdResources.tvawccode;
+    id = R.id.tvawccode;
     AppCompatTextView tvawccode = ViewBindings.findChildViewById(rootView, id);
     if (tvawccode == null) {
       break missingId;
     }
 
-    id = R.IdResources.tvchildid;
+    id = R.id.tvchildid;
     AppCompatTextView tvchildid = ViewBindings.findChildViewById(rootView, id);
     if (tvchildid == null) {
       break missingId;
     }
 
-    id = R.IdResources.tvchildname;
+    id = R.id.tvchildname;
     AppCompatTextView tvchildname = ViewBindings.findChildViewById(rootView, id);
     if (tvchildname == null) {
       break missingId;
     }
 
-    id = R.IdResources.tvclgcode;
+    id = R.id.tvclgcode;
     AppCompatTextView tvclgcode = ViewBindings.findChildViewById(rootView, id);
     if (tvclgcode == null) {
       break missingId;
     }
 
-    id = R.IdResources.tvclgmediumname;
+    id = R.id.tvclgmediumname;
     AppCompatTextView tvclgmediumname = ViewBindings.findChildViewById(rootView, id);
     if (tvclgmediumname == null) {
       break missingId;
     }
 
-    id = R.IdResources.tvdob;
+    id = R.id.tvdob;
     AppCompatTextView tvdob = ViewBindings.findChildViewById(rootView, id);
     if (tvdob == null) {
       break missingId;
     }
 
-    id = R.IdResources.tvfathername;
+    id = R.id.tvfathername;
     AppCompatTextView tvfathername = ViewBindings.findChildViewById(rootView, id);
     if (tvfathername == null) {
       break missingId;
     }
 
-    id = R.IdResources.tvgender;
+    id = R.id.tvgender;
     AppCompatTextView tvgender = ViewBindings.findChildViewById(rootView, id);
     if (tvgender == null) {
       break missingId;
     }
 
-    id = R.IdResources.tvmothergurdianname;
+    id = R.id.tvmothergurdianname;
     AppCompatTextView tvmothergurdianname = ViewBindings.findChildViewById(rootView, id);
     if (tvmothergurdianname == null) {
       break missingId;
     }
 
-    id = R.IdResources.tvrollno;
+    id = R.id.tvrollno;
     AppCompatTextView tvrollno = ViewBindings.findChildViewById(rootView, id);
     if (tvrollno == null) {
       break missingId;

@@ -102,55 +102,55 @@ public final class CardJuniorcollegedataBinding implements ViewBinding {
     // Each step sets id before its lookup. After a break, id therefore names the first view not
     // found, and views after it are never looked up.
     missingId: {
-      id = R.IdResources.angan_view;
+      id = R.id.angan_view;
       TextView anganView = ViewBindings.findChildViewById(rootView, id);
       if (anganView == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_clggcode;
+      id = R.id.ll_clggcode;
       LinearLayout llClggcode = ViewBindings.findChildViewById(rootView, id);
       if (llClggcode == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_clggname;
+      id = R.id.ll_clggname;
       LinearLayout llClggname = ViewBindings.findChildViewById(rootView, id);
       if (llClggname == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_seccode;
+      id = R.id.ll_seccode;
       LinearLayout llSeccode = ViewBindings.findChildViewById(rootView, id);
       if (llSeccode == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_secname;
+      id = R.id.ll_secname;
       LinearLayout llSecname = ViewBindings.findChildViewById(rootView, id);
       if (llSecname == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_seccode;
+      id = R.id.tv_seccode;
       AppCompatTextView tvSeccode = ViewBindings.findChildViewById(rootView, id);
       if (tvSeccode == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_secname;
+      id = R.id.tv_secname;
       AppCompatTextView tvSecname = ViewBindings.findChildViewById(rootView, id);
       if (tvSecname == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvclggcode;
+      id = R.id.tvclggcode;
       AppCompatTextView tvclggcode = ViewBindings.findChildViewById(rootView, id);
       if (tvclggcode == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvclggname;
+      id = R.id.tvclggname;
       AppCompatTextView tvclggname = ViewBindings.findChildViewById(rootView, id);
       if (tvclggname == null) {
         break missingId;

@@ -105,49 +105,49 @@ public final class CardLayoutBinding implements ViewBinding {
     // Lookups run in this fixed order. The error reports only the first missing id, so renaming an
     // id in the layout surfaces here one view at a time.
     missingId: {
-      id = R.IdResources.CV_title;
+      id = R.id.CV_title;
       CardView CVTitle = ViewBindings.findChildViewById(rootView, id);
       if (CVTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.IM_title_down_icon;
+      id = R.id.IM_title_down_icon;
       ImageView IMTitleDownIcon = ViewBindings.findChildViewById(rootView, id);
       if (IMTitleDownIcon == null) {
         break missingId;
       }
 
-      id = R.IdResources.IM_title_icon;
+      id = R.id.IM_title_icon;
       ImageView IMTitleIcon = ViewBindings.findChildViewById(rootView, id);
       if (IMTitleIcon == null) {
         break missingId;
       }
 
-      id = R.IdResources.IM_title_icon_layout;
+      id = R.id.IM_title_icon_layout;
       LinearLayout IMTitleIconLayout = ViewBindings.findChildViewById(rootView, id);
       if (IMTitleIconLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.LT_queslayout;
+      id = R.id.LT_queslayout;
       LinearLayout LTQueslayout = ViewBindings.findChildViewById(rootView, id);
       if (LTQueslayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.LT_title_layout;
+      id = R.id.LT_title_layout;
       LinearLayout LTTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTTitleLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_sid;
+      id = R.id.TV_sid;
       AppCompatTextView TVSid = ViewBindings.findChildViewById(rootView, id);
       if (TVSid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_Submit;
+      id = R.id.TV_Submit;
       // A found view whose class does not fit the declared type throws ClassCastException at this
       // assignment, not the missing-view exception.
       TextView TVSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -155,7 +155,7 @@ public final class CardLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.TV_title;
+      id = R.id.TV_title;
       AppCompatTextView TVTitle = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class CardMeasureBloodglucose1Binding implements ViewBinding {
     // Order matters only for the error: id holds the first view found missing when the block is
     // left.
     missingId: {
-      id = R.IdResources.BtnSave;
+      id = R.id.BtnSave;
       Button BtnSave = ViewBindings.findChildViewById(rootView, id);
       if (BtnSave == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHint;
+      id = R.id.TvHint;
       TextView TvHint = ViewBindings.findChildViewById(rootView, id);
       if (TvHint == null) {
         break missingId;
       }
 
-      id = R.IdResources.etmgdl;
+      id = R.id.etmgdl;
       EditText etmgdl = ViewBindings.findChildViewById(rootView, id);
       if (etmgdl == null) {
         break missingId;
       }
 
-      id = R.IdResources.etmgdl1;
+      id = R.id.etmgdl1;
       EditText etmgdl1 = ViewBindings.findChildViewById(rootView, id);
       if (etmgdl1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvDiaType;
+      id = R.id.tvDiaType;
       TextView tvDiaType = ViewBindings.findChildViewById(rootView, id);
       if (tvDiaType == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvDiaType1;
+      id = R.id.tvDiaType1;
       TextView tvDiaType1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDiaType1 == null) {
         break missingId;

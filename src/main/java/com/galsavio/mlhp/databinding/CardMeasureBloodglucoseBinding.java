@@ -73,25 +73,25 @@ public final class CardMeasureBloodglucoseBinding implements ViewBinding {
     int id;
     // A break leaves id set to the view that was not found, and the remaining lookups are skipped.
     missingId: {
-      id = R.IdResources.BtnSave;
+      id = R.id.BtnSave;
       Button BtnSave = ViewBindings.findChildViewById(rootView, id);
       if (BtnSave == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHint;
+      id = R.id.TvHint;
       TextView TvHint = ViewBindings.findChildViewById(rootView, id);
       if (TvHint == null) {
         break missingId;
       }
 
-      id = R.IdResources.etmgdl;
+      id = R.id.etmgdl;
       EditText etmgdl = ViewBindings.findChildViewById(rootView, id);
       if (etmgdl == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvDiaType;
+      id = R.id.tvDiaType;
       TextView tvDiaType = ViewBindings.findChildViewById(rootView, id);
       if (tvDiaType == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class CardMeasureBpBinding implements ViewBinding {
     // The first id found missing, in this order, is the one named in the exception. The failure is
     // a NullPointerException, not an IllegalStateException.
     missingId: {
-      id = R.IdResources.BtnSave;
+      id = R.id.BtnSave;
       Button BtnSave = ViewBindings.findChildViewById(rootView, id);
       if (BtnSave == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvHint;
+      id = R.id.TvHint;
       TextView TvHint = ViewBindings.findChildViewById(rootView, id);
       if (TvHint == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvMessage;
+      id = R.id.TvMessage;
       TextView TvMessage = ViewBindings.findChildViewById(rootView, id);
       if (TvMessage == null) {
         break missingId;
       }
 
-      id = R.IdResources.etDiastole;
+      id = R.id.etDiastole;
       EditText etDiastole = ViewBindings.findChildViewById(rootView, id);
       if (etDiastole == null) {
         break missingId;
       }
 
-      id = R.IdResources.etSystole;
+      id = R.id.etSystole;
       EditText etSystole = ViewBindings.findChildViewById(rootView, id);
       if (etSystole == null) {
         break missingId;

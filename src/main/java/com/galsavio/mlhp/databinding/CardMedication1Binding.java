@@ -104,55 +104,55 @@ public final class CardMedication1Binding implements ViewBinding {
     // Each check breaks with id still set to the view just looked up, so the message names exactly
     // that view. Lookups after it do not run.
     missingId: {
-      id = R.IdResources.BtnSave;
+      id = R.id.BtnSave;
       Button BtnSave = ViewBindings.findChildViewById(rootView, id);
       if (BtnSave == null) {
         break missingId;
       }
 
-      id = R.IdResources.LT_other;
+      id = R.id.LT_other;
       LinearLayout LTOther = ViewBindings.findChildViewById(rootView, id);
       if (LTOther == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDrug;
+      id = R.id.TvDrug;
       TextView TvDrug = ViewBindings.findChildViewById(rootView, id);
       if (TvDrug == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvMedicineTime;
+      id = R.id.TvMedicineTime;
       TextView TvMedicineTime = ViewBindings.findChildViewById(rootView, id);
       if (TvMedicineTime == null) {
         break missingId;
       }
 
-      id = R.IdResources.etDays;
+      id = R.id.etDays;
       TextView etDays = ViewBindings.findChildViewById(rootView, id);
       if (etDays == null) {
         break missingId;
       }
 
-      id = R.IdResources.etOther;
+      id = R.id.etOther;
       EditText etOther = ViewBindings.findChildViewById(rootView, id);
       if (etOther == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvDose;
+      id = R.id.tvDose;
       TextView tvDose = ViewBindings.findChildViewById(rootView, id);
       if (tvDose == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvDoseTitle;
+      id = R.id.tvDoseTitle;
       TextView tvDoseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDoseTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvFrequency;
+      id = R.id.tvFrequency;
       TextView tvFrequency = ViewBindings.findChildViewById(rootView, id);
       if (tvFrequency == null) {
         break missingId;

@@ -202,163 +202,163 @@ public final class CardNnfSampleBinding implements ViewBinding {
 
       // Checks run in this order and stop at the first failure. When several views are missing,
       // only the earliest one in this sequence is named.
-      id = R.IdResources.LL1;
+      id = R.id.LL1;
       LinearLayout LL1 = ViewBindings.findChildViewById(rootView, id);
       if (LL1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TRHusbandName;
+      id = R.id.TRHusbandName;
       TableRow TRHusbandName = ViewBindings.findChildViewById(rootView, id);
       if (TRHusbandName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TRRchid;
+      id = R.id.TRRchid;
       TableRow TRRchid = ViewBindings.findChildViewById(rootView, id);
       if (TRRchid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TRcitizenid;
+      id = R.id.TRcitizenid;
       TableRow TRcitizenid = ViewBindings.findChildViewById(rootView, id);
       if (TRcitizenid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TRdob;
+      id = R.id.TRdob;
       TableRow TRdob = ViewBindings.findChildViewById(rootView, id);
       if (TRdob == null) {
         break missingId;
       }
 
-      id = R.IdResources.TVdobid;
+      id = R.id.TVdobid;
       TextView TVdobid = ViewBindings.findChildViewById(rootView, id);
       if (TVdobid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrAddress;
+      id = R.id.TrAddress;
       TableRow TrAddress = ViewBindings.findChildViewById(rootView, id);
       if (TrAddress == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrCaseType;
+      id = R.id.TrCaseType;
       TableRow TrCaseType = ViewBindings.findChildViewById(rootView, id);
       if (TrCaseType == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrEnrollTime;
+      id = R.id.TrEnrollTime;
       TableRow TrEnrollTime = ViewBindings.findChildViewById(rootView, id);
       if (TrEnrollTime == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrEpisodeId;
+      id = R.id.TrEpisodeId;
       TableRow TrEpisodeId = ViewBindings.findChildViewById(rootView, id);
       if (TrEpisodeId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrUID;
+      id = R.id.TrUID;
       TableRow TrUID = ViewBindings.findChildViewById(rootView, id);
       if (TrUID == null) {
         break missingId;
       }
 
-      id = R.IdResources.TrWeight;
+      id = R.id.TrWeight;
       TableRow TrWeight = ViewBindings.findChildViewById(rootView, id);
       if (TrWeight == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvAge;
+      id = R.id.TvAge;
       TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvEnrolledtime;
+      id = R.id.TvEnrolledtime;
       TextView TvEnrolledtime = ViewBindings.findChildViewById(rootView, id);
       if (TvEnrolledtime == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvGender;
+      id = R.id.TvGender;
       TextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvId;
+      id = R.id.TvId;
       TextView TvId = ViewBindings.findChildViewById(rootView, id);
       if (TvId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvIdTitle;
+      id = R.id.TvIdTitle;
       TextView TvIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvIdTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvUId;
+      id = R.id.TvUId;
       TextView TvUId = ViewBindings.findChildViewById(rootView, id);
       if (TvUId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvView;
+      id = R.id.TvView;
       AppCompatTextView TvView = ViewBindings.findChildViewById(rootView, id);
       if (TvView == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvWeight;
+      id = R.id.TvWeight;
       TextView TvWeight = ViewBindings.findChildViewById(rootView, id);
       if (TvWeight == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvcasetype;
+      id = R.id.Tvcasetype;
       TextView Tvcasetype = ViewBindings.findChildViewById(rootView, id);
       if (Tvcasetype == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvdob;
+      id = R.id.Tvdob;
       TextView Tvdob = ViewBindings.findChildViewById(rootView, id);
       if (Tvdob == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvepiId;
+      id = R.id.TvepiId;
       TextView TvepiId = ViewBindings.findChildViewById(rootView, id);
       if (TvepiId == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvhusbandname;
+      id = R.id.Tvhusbandname;
       TextView Tvhusbandname = ViewBindings.findChildViewById(rootView, id);
       if (Tvhusbandname == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvrchid;
+      id = R.id.Tvrchid;
       TextView Tvrchid = ViewBindings.findChildViewById(rootView, id);
       if (Tvrchid == null) {
         break missingId;

@@ -116,31 +116,31 @@ public final class CardWatersampleBinding implements ViewBinding {
         // Leaving the block early means the view with the current id was not found.
         int id;
         missingId: {
-            id = R.IdResources.LLOrganicManureEstimate;
+            id = R.id.LLOrganicManureEstimate;
             LinearLayout LLOrganicManureEstimate = ViewBindings.findChildViewById(rootView, id);
             if (LLOrganicManureEstimate == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLPlasticWaste;
+            id = R.id.LLPlasticWaste;
             LinearLayout LLPlasticWaste = ViewBindings.findChildViewById(rootView, id);
             if (LLPlasticWaste == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLTotal;
+            id = R.id.LLTotal;
             LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
             if (LLTotal == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLTotalOrganicWaste;
+            id = R.id.LLTotalOrganicWaste;
             LinearLayout LLTotalOrganicWaste = ViewBindings.findChildViewById(rootView, id);
             if (LLTotalOrganicWaste == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLTotalWaste;
+            id = R.id.LLTotalWaste;
             LinearLayout LLTotalWaste = ViewBindings.findChildViewById(rootView, id);
             if (LLTotalWaste == null) {
                 break missingId;
@@ -150,37 +150,37 @@ public final class CardWatersampleBinding implements ViewBinding {
             // the same object. A root that is not a CardView fails here with ClassCastException.
             CardView cardNotify = (CardView) rootView;
 
-            id = R.IdResources.rlTrack;
+            id = R.id.rlTrack;
             LinearLayout rlTrack = ViewBindings.findChildViewById(rootView, id);
             if (rlTrack == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvDate;
+            id = R.id.tvDate;
             TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvDescTitle;
+            id = R.id.tvDescTitle;
             TextView tvDescTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvDescTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvMandal;
+            id = R.id.tvMandal;
             TextView tvMandal = ViewBindings.findChildViewById(rootView, id);
             if (tvMandal == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvPanchayat;
+            id = R.id.tvPanchayat;
             TextView tvPanchayat = ViewBindings.findChildViewById(rootView, id);
             if (tvPanchayat == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvResourceType;
+            id = R.id.tvResourceType;
             TextView tvResourceType = ViewBindings.findChildViewById(rootView, id);
             if (tvResourceType == null) {
                 break missingId;

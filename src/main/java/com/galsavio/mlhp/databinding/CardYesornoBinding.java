@@ -82,31 +82,31 @@ public final class CardYesornoBinding implements ViewBinding {
         // Leaving the block early means the view with the current id was not found.
         int id;
         missingId: {
-            id = R.IdResources.LLareyousure;
+            id = R.id.LLareyousure;
             LinearLayout LLareyousure = ViewBindings.findChildViewById(rootView, id);
             if (LLareyousure == null) {
                 break missingId;
             }
 
-            id = R.IdResources.btnno;
+            id = R.id.btnno;
             AppCompatButton btnno = ViewBindings.findChildViewById(rootView, id);
             if (btnno == null) {
                 break missingId;
             }
 
-            id = R.IdResources.btnyes;
+            id = R.id.btnyes;
             AppCompatButton btnyes = ViewBindings.findChildViewById(rootView, id);
             if (btnyes == null) {
                 break missingId;
             }
 
-            id = R.IdResources.llbuttons;
+            id = R.id.llbuttons;
             LinearLayout llbuttons = ViewBindings.findChildViewById(rootView, id);
             if (llbuttons == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvareyousure;
+            id = R.id.tvareyousure;
             TextView tvareyousure = ViewBindings.findChildViewById(rootView, id);
             if (tvareyousure == null) {
                 break missingId;

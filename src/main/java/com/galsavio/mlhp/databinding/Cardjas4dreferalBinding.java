@@ -170,7 +170,7 @@ public final class Cardjas4dreferalBinding implements ViewBinding {
         // Leaving the block early means the view with the current id was not found.
         int id;
         missingId: {
-            id = R.IdResources.CardMain1;
+            id = R.id.CardMain1;
             // Unlike the root, CardMain1 must be found as a descendant. A layout whose root is the
             // card itself would fail this lookup.
             CardView CardMain1 = ViewBindings.findChildViewById(rootView, id);
@@ -178,13 +178,13 @@ public final class Cardjas4dreferalBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.IdResources.LLPatientStatus;
+            id = R.id.LLPatientStatus;
             LinearLayout LLPatientStatus = ViewBindings.findChildViewById(rootView, id);
             if (LLPatientStatus == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LLReferDate;
+            id = R.id.LLReferDate;
             LinearLayout LLReferDate = ViewBindings.findChildViewById(rootView, id);
             if (LLReferDate == null) {
                 break missingId;
@@ -192,115 +192,115 @@ public final class Cardjas4dreferalBinding implements ViewBinding {
 
             // The layout id is TV_address while the field is TVAddress. Renaming the id in the
             // layout means changing this lookup, not the field.
-            id = R.IdResources.TV_address;
+            id = R.id.TV_address;
             AppCompatTextView TVAddress = ViewBindings.findChildViewById(rootView, id);
             if (TVAddress == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvStatusDateTitle;
+            id = R.id.TvStatusDateTitle;
             AppCompatTextView TvStatusDateTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvStatusDateTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.lldicename;
+            id = R.id.lldicename;
             LinearLayout lldicename = ViewBindings.findChildViewById(rootView, id);
             if (lldicename == null) {
                 break missingId;
             }
 
-            id = R.IdResources.llsubdefect;
+            id = R.id.llsubdefect;
             LinearLayout llsubdefect = ViewBindings.findChildViewById(rootView, id);
             if (llsubdefect == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tv4ddefect;
+            id = R.id.tv4ddefect;
             AppCompatTextView tv4ddefect = ViewBindings.findChildViewById(rootView, id);
             if (tv4ddefect == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvage;
+            id = R.id.tvage;
             AppCompatTextView tvage = ViewBindings.findChildViewById(rootView, id);
             if (tvage == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvdice;
+            id = R.id.tvdice;
             AppCompatTextView tvdice = ViewBindings.findChildViewById(rootView, id);
             if (tvdice == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvdicename;
+            id = R.id.tvdicename;
             AppCompatTextView tvdicename = ViewBindings.findChildViewById(rootView, id);
             if (tvdicename == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvdistname;
+            id = R.id.tvdistname;
             AppCompatTextView tvdistname = ViewBindings.findChildViewById(rootView, id);
             if (tvdistname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvdistt;
+            id = R.id.tvdistt;
             AppCompatTextView tvdistt = ViewBindings.findChildViewById(rootView, id);
             if (tvdistt == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvdob;
+            id = R.id.tvdob;
             AppCompatTextView tvdob = ViewBindings.findChildViewById(rootView, id);
             if (tvdob == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvjasidd;
+            id = R.id.tvjasidd;
             AppCompatTextView tvjasidd = ViewBindings.findChildViewById(rootView, id);
             if (tvjasidd == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvmobile;
+            id = R.id.tvmobile;
             AppCompatTextView tvmobile = ViewBindings.findChildViewById(rootView, id);
             if (tvmobile == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvname;
+            id = R.id.tvname;
             AppCompatTextView tvname = ViewBindings.findChildViewById(rootView, id);
             if (tvname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvnametitle;
+            id = R.id.tvnametitle;
             AppCompatTextView tvnametitle = ViewBindings.findChildViewById(rootView, id);
             if (tvnametitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvresidentid;
+            id = R.id.tvresidentid;
             AppCompatTextView tvresidentid = ViewBindings.findChildViewById(rootView, id);
             if (tvresidentid == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvsubdefect;
+            id = R.id.tvsubdefect;
             AppCompatTextView tvsubdefect = ViewBindings.findChildViewById(rootView, id);
             if (tvsubdefect == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvsubdefecttname;
+            id = R.id.tvsubdefecttname;
             AppCompatTextView tvsubdefecttname = ViewBindings.findChildViewById(rootView, id);
             if (tvsubdefecttname == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvview;
+            id = R.id.tvview;
             TextView tvview = ViewBindings.findChildViewById(rootView, id);
             if (tvview == null) {
                 break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Holds the five views of the ccp_session_member layout, whose root is a LinearLayout. Every field
@@ -81,31 +80,31 @@ public final class CcpSessionMemberBinding implements ViewBinding {
     // Lookups run in this order, so when several views are missing, the first one here is the one
     // reported.
     missingId: {
-      id = IdResources.EtMotherID;
+      id = R.id.EtMotherID;
       EditText EtMotherID = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (EtMotherID == null) {
         break missingId;
       }
 
-      id = IdResources.EtPhonenumber;
+      id = R.id.EtPhonenumber;
       EditText EtPhonenumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (EtPhonenumber == null) {
         break missingId;
       }
 
-      id = IdResources.RBAbhaId;
+      id = R.id.RBAbhaId;
       RadioButton RBAbhaId = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (RBAbhaId == null) {
         break missingId;
       }
 
-      id = IdResources.RBCitizenId;
+      id = R.id.RBCitizenId;
       RadioButton RBCitizenId = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (RBCitizenId == null) {
         break missingId;
       }
 
-      id = IdResources.RBRchId;
+      id = R.id.RBRchId;
       RadioButton RBRchId = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (RBRchId == null) {
         break missingId;

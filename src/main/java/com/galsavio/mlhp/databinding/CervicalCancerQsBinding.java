@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Binds the cervical_cancer_qs layout: six question RadioGroups from RG_ ids, twelve yes/no
@@ -216,43 +215,43 @@ public final class CervicalCancerQsBinding implements ViewBinding {
     // Every one of the 31 views is required. Lookups follow the constructor order, so when several
     // are missing, only the first one in this order is reported.
     missingId: {
-      id = IdResources.RG_bleeding_after_sex;
+      id = R.id.RG_bleeding_after_sex;
       RadioGroup RG_bleeding_after_sex = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (RG_bleeding_after_sex == null) {
         break missingId;
       }
 
-      id = IdResources.RG_bleeding_cessation;
+      id = R.id.RG_bleeding_cessation;
       RadioGroup RG_bleeding_cessation = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (RG_bleeding_cessation == null) {
         break missingId;
       }
 
-      id = IdResources.RG_bleeding_periods;
+      id = R.id.RG_bleeding_periods;
       RadioGroup RG_bleeding_periods = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (RG_bleeding_periods == null) {
         break missingId;
       }
 
-      id = IdResources.RG_heavy_menstruation;
+      id = R.id.RG_heavy_menstruation;
       RadioGroup RG_heavy_menstruation = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (RG_heavy_menstruation == null) {
         break missingId;
       }
 
-      id = IdResources.RG_others_cc;
+      id = R.id.RG_others_cc;
       RadioGroup RG_others_cc = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (RG_others_cc == null) {
         break missingId;
       }
 
-      id = IdResources.RG_vagina_disease;
+      id = R.id.RG_vagina_disease;
       RadioGroup RG_vagina_disease = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (RG_vagina_disease == null) {
         break missingId;
       }
 
-      id = IdResources.TV_bleeding_after_sex_no;
+      id = R.id.TV_bleeding_after_sex_no;
       // The cast needs the inflated instance to be an AppCompatRadioButton. A plain RadioButton
       // tag gives one only through an AppCompat-aware inflater; otherwise this throws
       // ClassCastException rather than the missing-view error.
@@ -261,67 +260,67 @@ public final class CervicalCancerQsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = IdResources.TV_bleeding_after_sex_yes;
+      id = R.id.TV_bleeding_after_sex_yes;
       AppCompatRadioButton TV_bleeding_after_sex_yes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TV_bleeding_after_sex_yes == null) {
         break missingId;
       }
 
-      id = IdResources.TV_bleeding_cessation_no;
+      id = R.id.TV_bleeding_cessation_no;
       AppCompatRadioButton TV_bleeding_cessation_no = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TV_bleeding_cessation_no == null) {
         break missingId;
       }
 
-      id = IdResources.TV_bleeding_cessation_yes;
+      id = R.id.TV_bleeding_cessation_yes;
       AppCompatRadioButton TV_bleeding_cessation_yes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TV_bleeding_cessation_yes == null) {
         break missingId;
       }
 
-      id = IdResources.TV_bleeding_periods_no;
+      id = R.id.TV_bleeding_periods_no;
       AppCompatRadioButton TV_bleeding_periods_no = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TV_bleeding_periods_no == null) {
         break missingId;
       }
 
-      id = IdResources.TV_bleeding_periods_yes;
+      id = R.id.TV_bleeding_periods_yes;
       AppCompatRadioButton TV_bleeding_periods_yes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TV_bleeding_periods_yes == null) {
         break missingId;
       }
 
-      id = IdResources.TV_heavy_menstruation_no;
+      id = R.id.TV_heavy_menstruation_no;
       AppCompatRadioButton TV_heavy_menstruation_no = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TV_heavy_menstruation_no == null) {
         break missingId;
       }
 
-      id = IdResources.TV_heavy_menstruation_yes;
+      id = R.id.TV_heavy_menstruation_yes;
       AppCompatRadioButton TV_heavy_menstruation_yes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TV_heavy_menstruation_yes == null) {
         break missingId;
       }
 
-      id = IdResources.TV_others_no_cc;
+      id = R.id.TV_others_no_cc;
       AppCompatRadioButton TV_others_no_cc = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TV_others_no_cc == null) {
         break missingId;
       }
 
-      id = IdResources.TV_others_yes_cc;
+      id = R.id.TV_others_yes_cc;
       AppCompatRadioButton TV_others_yes_cc = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TV_others_yes_cc == null) {
         break missingId;
       }
 
-      id = IdResources.TV_vagina_disease_no;
+      id = R.id.TV_vagina_disease_no;
       AppCompatRadioButton TV_vagina_disease_no = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TV_vagina_disease_no == null) {
         break missingId;
       }
 
-      id = IdResources.TV_vagina_disease_yes;
+      id = R.id.TV_vagina_disease_yes;
       AppCompatRadioButton TV_vagina_disease_yes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TV_vagina_disease_yes == null) {
         break missingId;
@@ -329,55 +328,55 @@ public final class CervicalCancerQsBinding implements ViewBinding {
 
       // A view found under the right id but of another class fails in the cast with
       // ClassCastException, not through the missing-id path.
-      id = IdResources.cervical_cancer_ll1;
+      id = R.id.cervical_cancer_ll1;
       LinearLayout cervical_cancer_ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cervical_cancer_ll1 == null) {
         break missingId;
       }
 
-      id = IdResources.cervical_cancer_ll15;
+      id = R.id.cervical_cancer_ll15;
       LinearLayout cervical_cancer_ll15 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cervical_cancer_ll15 == null) {
         break missingId;
       }
 
-      id = IdResources.cervical_cancer_ll16;
+      id = R.id.cervical_cancer_ll16;
       LinearLayout cervical_cancer_ll16 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cervical_cancer_ll16 == null) {
         break missingId;
       }
 
-      id = IdResources.cervical_cancer_ll2;
+      id = R.id.cervical_cancer_ll2;
       LinearLayout cervical_cancer_ll2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cervical_cancer_ll2 == null) {
         break missingId;
       }
 
-      id = IdResources.cervical_cancer_ll3;
+      id = R.id.cervical_cancer_ll3;
       LinearLayout cervical_cancer_ll3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cervical_cancer_ll3 == null) {
         break missingId;
       }
 
-      id = IdResources.cervical_cancer_ll4;
+      id = R.id.cervical_cancer_ll4;
       LinearLayout cervical_cancer_ll4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cervical_cancer_ll4 == null) {
         break missingId;
       }
 
-      id = IdResources.cervical_cancer_ll5;
+      id = R.id.cervical_cancer_ll5;
       LinearLayout cervical_cancer_ll5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cervical_cancer_ll5 == null) {
         break missingId;
       }
 
-      id = IdResources.cervical_cancer_qus;
+      id = R.id.cervical_cancer_qus;
       LinearLayout cervical_cancer_qus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cervical_cancer_qus == null) {
         break missingId;
       }
 
-      id = IdResources.llAbdomenMain;
+      id = R.id.llAbdomenMain;
       LinearLayout llAbdomenMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAbdomenMain == null) {
         break missingId;
@@ -385,26 +384,26 @@ public final class CervicalCancerQsBinding implements ViewBinding {
 
       // The id is marriage_qs; only the field and parameter are renamed to marriageQs, so lookups
       // by id elsewhere must use the underscored form.
-      id = IdResources.marriage_qs;
+      id = R.id.marriage_qs;
       LinearLayout marriageQs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (marriageQs == null) {
         break missingId;
       }
 
       // These abdomen ids are already camel case, so field, parameter and id share one spelling.
-      id = IdResources.rbAbdomenNo;
+      id = R.id.rbAbdomenNo;
       AppCompatRadioButton rbAbdomenNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbAbdomenNo == null) {
         break missingId;
       }
 
-      id = IdResources.rbAbdomenYes;
+      id = R.id.rbAbdomenYes;
       AppCompatRadioButton rbAbdomenYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbAbdomenYes == null) {
         break missingId;
       }
 
-      id = IdResources.rgAbdomen;
+      id = R.id.rgAbdomen;
       RadioGroup rgAbdomen = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgAbdomen == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Binds the changepassword layout, whose root is a CardView. The nine fields are all required and
@@ -101,56 +100,56 @@ public final class ChangepasswordBinding implements ViewBinding {
     int id;
     // Lookups run in this order, so only the first missing view is named in the error.
     missingId: {
-      id = IdResources.BtnChangePassword;
+      id = R.id.BtnChangePassword;
       Button BtnChangePassword = (Button) ViewBindings.findChildViewById(rootView, id);
       if (BtnChangePassword == null) {
         break missingId;
       }
 
-      id = IdResources.EtConfirmPassword;
+      id = R.id.EtConfirmPassword;
       EditText EtConfirmPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (EtConfirmPassword == null) {
         break missingId;
       }
 
-      id = IdResources.EtMobileNumber;
+      id = R.id.EtMobileNumber;
       EditText EtMobileNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (EtMobileNumber == null) {
         break missingId;
       }
 
-      id = IdResources.EtNewPassword;
+      id = R.id.EtNewPassword;
       EditText EtNewPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (EtNewPassword == null) {
         break missingId;
       }
 
-      id = IdResources.EtOldPassword;
+      id = R.id.EtOldPassword;
       EditText EtOldPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (EtOldPassword == null) {
         break missingId;
       }
 
-      id = IdResources.EtOtpmap;
+      id = R.id.EtOtpmap;
       EditText EtOtpmap = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (EtOtpmap == null) {
         break missingId;
       }
 
       // The id is LL_ChangePwd; only the field drops the underscore.
-      id = IdResources.LL_ChangePwd;
+      id = R.id.LL_ChangePwd;
       LinearLayout LLChangePwd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LLChangePwd == null) {
         break missingId;
       }
 
-      id = IdResources.TvMessage;
+      id = R.id.TvMessage;
       TextView TvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (TvMessage == null) {
         break missingId;
       }
 
-      id = IdResources.TvResend;
+      id = R.id.TvResend;
       TextView TvResend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (TvResend == null) {
         break missingId;

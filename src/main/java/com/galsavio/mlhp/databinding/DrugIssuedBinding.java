@@ -74,26 +74,26 @@ public final class DrugIssuedBinding implements ViewBinding {
         // id is set before each lookup, so a break leaves it holding the first view not found, in
         // the order listed here.
         missingId: {
-            id = R.IdResources.BtnSubmitsdrug;
-            Button BtnSubmitsdrug = ViewBindings.findChildViewById(rootView, R.IdResources.BtnSubmitsdrug);
+            id = R.id.BtnSubmitsdrug;
+            Button BtnSubmitsdrug = ViewBindings.findChildViewById(rootView, R.id.BtnSubmitsdrug);
             if (BtnSubmitsdrug == null) {
                 break missingId;
             }
 
-            id = R.IdResources.linearAddRow;
-            LinearLayout linearAddRow = ViewBindings.findChildViewById(rootView, R.IdResources.linearAddRow);
+            id = R.id.linearAddRow;
+            LinearLayout linearAddRow = ViewBindings.findChildViewById(rootView, R.id.linearAddRow);
             if (linearAddRow == null) {
                 break missingId;
             }
 
-            id = R.IdResources.linearDrugQue;
-            LinearLayout linearDrugQue = ViewBindings.findChildViewById(rootView, R.IdResources.linearDrugQue);
+            id = R.id.linearDrugQue;
+            LinearLayout linearDrugQue = ViewBindings.findChildViewById(rootView, R.id.linearDrugQue);
             if (linearDrugQue == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvAdd;
-            AppCompatTextView tvAdd = ViewBindings.findChildViewById(rootView, R.IdResources.tvAdd);
+            id = R.id.tvAdd;
+            AppCompatTextView tvAdd = ViewBindings.findChildViewById(rootView, R.id.tvAdd);
             if (tvAdd == null) {
                 break missingId;
             }

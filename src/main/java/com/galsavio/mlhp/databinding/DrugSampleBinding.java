@@ -98,56 +98,56 @@ public final class DrugSampleBinding implements ViewBinding {
         // exception after the block reports exactly that view's resource name. When several views
         // are absent, reordering these steps changes which one is reported.
         missingId: {
-            id = R.IdResources.BtnSubmitsdrug;
-            Button BtnSubmitsdrug = ViewBindings.findChildViewById(rootView, R.IdResources.BtnSubmitsdrug);
+            id = R.id.BtnSubmitsdrug;
+            Button BtnSubmitsdrug = ViewBindings.findChildViewById(rootView, R.id.BtnSubmitsdrug);
             if (BtnSubmitsdrug == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ivDrug;
-            ImageView ivDrug = ViewBindings.findChildViewById(rootView, R.IdResources.ivDrug);
+            id = R.id.ivDrug;
+            ImageView ivDrug = ViewBindings.findChildViewById(rootView, R.id.ivDrug);
             if (ivDrug == null) {
                 break missingId;
             }
 
-            id = R.IdResources.linearAddCat;
-            LinearLayout linearAddCat = ViewBindings.findChildViewById(rootView, R.IdResources.linearAddCat);
+            id = R.id.linearAddCat;
+            LinearLayout linearAddCat = ViewBindings.findChildViewById(rootView, R.id.linearAddCat);
             if (linearAddCat == null) {
                 break missingId;
             }
 
-            id = R.IdResources.linearAddRow;
-            LinearLayout linearAddRow = ViewBindings.findChildViewById(rootView, R.IdResources.linearAddRow);
+            id = R.id.linearAddRow;
+            LinearLayout linearAddRow = ViewBindings.findChildViewById(rootView, R.id.linearAddRow);
             if (linearAddRow == null) {
                 break missingId;
             }
 
-            id = R.IdResources.linearDrugQue;
-            LinearLayout linearDrugQue = ViewBindings.findChildViewById(rootView, R.IdResources.linearDrugQue);
+            id = R.id.linearDrugQue;
+            LinearLayout linearDrugQue = ViewBindings.findChildViewById(rootView, R.id.linearDrugQue);
             if (linearDrugQue == null) {
                 break missingId;
             }
 
-            id = R.IdResources.linearhorz;
-            LinearLayout linearhorz = ViewBindings.findChildViewById(rootView, R.IdResources.linearhorz);
+            id = R.id.linearhorz;
+            LinearLayout linearhorz = ViewBindings.findChildViewById(rootView, R.id.linearhorz);
             if (linearhorz == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvAdd;
-            AppCompatTextView tvAdd = ViewBindings.findChildViewById(rootView, R.IdResources.tvAdd);
+            id = R.id.tvAdd;
+            AppCompatTextView tvAdd = ViewBindings.findChildViewById(rootView, R.id.tvAdd);
             if (tvAdd == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvDrug;
-            AppCompatTextView tvDrug = ViewBindings.findChildViewById(rootView, R.IdResources.tvDrug);
+            id = R.id.tvDrug;
+            AppCompatTextView tvDrug = ViewBindings.findChildViewById(rootView, R.id.tvDrug);
             if (tvDrug == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvdrugId;
-            AppCompatTextView tvdrugId = ViewBindings.findChildViewById(rootView, R.IdResources.tvdrugId);
+            id = R.id.tvdrugId;
+            AppCompatTextView tvdrugId = ViewBindings.findChildViewById(rootView, R.id.tvdrugId);
             if (tvdrugId == null) {
                 break missingId;
             }

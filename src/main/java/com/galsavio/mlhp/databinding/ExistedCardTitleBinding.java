@@ -94,46 +94,46 @@ public final class ExistedCardTitleBinding implements ViewBinding {
         // failing one.
         int id;
         missingId: {
-            id = R.IdResources.LLGender;
-            LinearLayout LLGender = ViewBindings.findChildViewById(rootView, R.IdResources.LLGender);
+            id = R.id.LLGender;
+            LinearLayout LLGender = ViewBindings.findChildViewById(rootView, R.id.LLGender);
             if (LLGender == null) {
                 break missingId;
             }
 
             // The resource id is LL_Total while the field is LLTotal. The layout must keep
             // defining LL_Total for this lookup to succeed.
-            id = R.IdResources.LL_Total;
-            LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, R.IdResources.LL_Total);
+            id = R.id.LL_Total;
+            LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, R.id.LL_Total);
             if (LLTotal == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvAadhar;
-            TextView TvAadhar = ViewBindings.findChildViewById(rootView, R.IdResources.TvAadhar);
+            id = R.id.TvAadhar;
+            TextView TvAadhar = ViewBindings.findChildViewById(rootView, R.id.TvAadhar);
             if (TvAadhar == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvAge;
-            TextView TvAge = ViewBindings.findChildViewById(rootView, R.IdResources.TvAge);
+            id = R.id.TvAge;
+            TextView TvAge = ViewBindings.findChildViewById(rootView, R.id.TvAge);
             if (TvAge == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvGender;
-            TextView TvGender = ViewBindings.findChildViewById(rootView, R.IdResources.TvGender);
+            id = R.id.TvGender;
+            TextView TvGender = ViewBindings.findChildViewById(rootView, R.id.TvGender);
             if (TvGender == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvMobile;
-            TextView TvMobile = ViewBindings.findChildViewById(rootView, R.IdResources.TvMobile);
+            id = R.id.TvMobile;
+            TextView TvMobile = ViewBindings.findChildViewById(rootView, R.id.TvMobile);
             if (TvMobile == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvName;
-            TextView TvName = ViewBindings.findChildViewById(rootView, R.IdResources.TvName);
+            id = R.id.TvName;
+            TextView TvName = ViewBindings.findChildViewById(rootView, R.id.TvName);
             if (TvName == null) {
                 break missingId;
             }

@@ -78,32 +78,32 @@ public final class ForgotpasswordBinding implements ViewBinding {
         // id tracks the view currently being searched for. On a miss, the NullPointerException
         // names the first absent view in this order.
         missingId: {
-            id = R.IdResources.BtnGetOTP;
-            Button BtnGetOTP = ViewBindings.findChildViewById(rootView, R.IdResources.BtnGetOTP);
+            id = R.id.BtnGetOTP;
+            Button BtnGetOTP = ViewBindings.findChildViewById(rootView, R.id.BtnGetOTP);
             if (BtnGetOTP == null) {
                 break missingId;
             }
 
-            id = R.IdResources.EtForgotPasswordUsername;
-            EditText EtForgotPasswordUsername = ViewBindings.findChildViewById(rootView, R.IdResources.EtForgotPasswordUsername);
+            id = R.id.EtForgotPasswordUsername;
+            EditText EtForgotPasswordUsername = ViewBindings.findChildViewById(rootView, R.id.EtForgotPasswordUsername);
             if (EtForgotPasswordUsername == null) {
                 break missingId;
             }
 
-            id = R.IdResources.EtOTP;
-            EditText EtOTP = ViewBindings.findChildViewById(rootView, R.IdResources.EtOTP);
+            id = R.id.EtOTP;
+            EditText EtOTP = ViewBindings.findChildViewById(rootView, R.id.EtOTP);
             if (EtOTP == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvResend;
-            TextView TvResend = ViewBindings.findChildViewById(rootView, R.IdResources.TvResend);
+            id = R.id.TvResend;
+            TextView TvResend = ViewBindings.findChildViewById(rootView, R.id.TvResend);
             if (TvResend == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TvTitle;
-            TextView TvTitle = ViewBindings.findChildViewById(rootView, R.IdResources.TvTitle);
+            id = R.id.TvTitle;
+            TextView TvTitle = ViewBindings.findChildViewById(rootView, R.id.TvTitle);
             if (TvTitle == null) {
                 break missingId;
             }

@@ -116,74 +116,74 @@ public final class GoogleItemViewBinding implements ViewBinding {
             // Field names are the ids with underscores removed, e.g. Bt_submit binds to BtSubmit
             // and TV_ques_title to TVQuesTitle. The resource names used here are the ones the
             // layout must define.
-            id = R.IdResources.Bt_submit;
-            Button BtSubmit = ViewBindings.findChildViewById(rootView, R.IdResources.Bt_submit);
+            id = R.id.Bt_submit;
+            Button BtSubmit = ViewBindings.findChildViewById(rootView, R.id.Bt_submit);
             if (BtSubmit == null) {
                 break missingId;
             }
 
-            id = R.IdResources.DTitle;
-            AppCompatTextView DTitle = ViewBindings.findChildViewById(rootView, R.IdResources.DTitle);
+            id = R.id.DTitle;
+            AppCompatTextView DTitle = ViewBindings.findChildViewById(rootView, R.id.DTitle);
             if (DTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ET_reason;
-            AppCompatEditText ETReason = ViewBindings.findChildViewById(rootView, R.IdResources.ET_reason);
+            id = R.id.ET_reason;
+            AppCompatEditText ETReason = ViewBindings.findChildViewById(rootView, R.id.ET_reason);
             if (ETReason == null) {
                 break missingId;
             }
 
-            id = R.IdResources.IM_back;
-            ImageView IMBack = ViewBindings.findChildViewById(rootView, R.IdResources.IM_back);
+            id = R.id.IM_back;
+            ImageView IMBack = ViewBindings.findChildViewById(rootView, R.id.IM_back);
             if (IMBack == null) {
                 break missingId;
             }
 
-            id = R.IdResources.LT_Nolayout;
-            LinearLayout LTNolayout = ViewBindings.findChildViewById(rootView, R.IdResources.LT_Nolayout);
+            id = R.id.LT_Nolayout;
+            LinearLayout LTNolayout = ViewBindings.findChildViewById(rootView, R.id.LT_Nolayout);
             if (LTNolayout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_age;
-            AppCompatTextView TVAge = ViewBindings.findChildViewById(rootView, R.IdResources.TV_age);
+            id = R.id.TV_age;
+            AppCompatTextView TVAge = ViewBindings.findChildViewById(rootView, R.id.TV_age);
             if (TVAge == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_gender;
-            AppCompatTextView TVGender = ViewBindings.findChildViewById(rootView, R.IdResources.TV_gender);
+            id = R.id.TV_gender;
+            AppCompatTextView TVGender = ViewBindings.findChildViewById(rootView, R.id.TV_gender);
             if (TVGender == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_mobile;
-            AppCompatTextView TVMobile = ViewBindings.findChildViewById(rootView, R.IdResources.TV_mobile);
+            id = R.id.TV_mobile;
+            AppCompatTextView TVMobile = ViewBindings.findChildViewById(rootView, R.id.TV_mobile);
             if (TVMobile == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_name;
-            AppCompatTextView TVName = ViewBindings.findChildViewById(rootView, R.IdResources.TV_name);
+            id = R.id.TV_name;
+            AppCompatTextView TVName = ViewBindings.findChildViewById(rootView, R.id.TV_name);
             if (TVName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_no;
-            AppCompatTextView TVNo = ViewBindings.findChildViewById(rootView, R.IdResources.TV_no);
+            id = R.id.TV_no;
+            AppCompatTextView TVNo = ViewBindings.findChildViewById(rootView, R.id.TV_no);
             if (TVNo == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_ques_title;
-            AppCompatTextView TVQuesTitle = ViewBindings.findChildViewById(rootView, R.IdResources.TV_ques_title);
+            id = R.id.TV_ques_title;
+            AppCompatTextView TVQuesTitle = ViewBindings.findChildViewById(rootView, R.id.TV_ques_title);
             if (TVQuesTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.TV_yes;
-            AppCompatTextView TVYes = ViewBindings.findChildViewById(rootView, R.IdResources.TV_yes);
+            id = R.id.TV_yes;
+            AppCompatTextView TVYes = ViewBindings.findChildViewById(rootView, R.id.TV_yes);
             if (TVYes == null) {
                 break missingId;
             }

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Binds the ncdcd3_suspects_filter layout. All eight child views are required, so an instance
@@ -97,7 +96,7 @@ public final class Ncdcd3SuspectsFilterBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view breaks out of this block. Only that
     // one view is reported, even if several are absent.
     missingId: {
-      id = IdResources.ImgBack;
+      id = R.id.ImgBack;
       // A view with this id but a different type fails the implicit cast with ClassCastException,
       // not the missing-view error.
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
@@ -105,43 +104,43 @@ public final class Ncdcd3SuspectsFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = IdResources.ImgFilterIcon;
+      id = R.id.ImgFilterIcon;
       ImageView ImgFilterIcon = ViewBindings.findChildViewById(rootView, id);
       if (ImgFilterIcon == null) {
         break missingId;
       }
 
-      id = IdResources.LT_Main_filter;
+      id = R.id.LT_Main_filter;
       LinearLayout LTMainFilter = ViewBindings.findChildViewById(rootView, id);
       if (LTMainFilter == null) {
         break missingId;
       }
 
-      id = IdResources.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = IdResources.TvSelectDisease;
+      id = R.id.TvSelectDisease;
       TextView TvSelectDisease = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectDisease == null) {
         break missingId;
       }
 
-      id = IdResources.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = IdResources.btncancel;
+      id = R.id.btncancel;
       AppCompatButton btncancel = ViewBindings.findChildViewById(rootView, id);
       if (btncancel == null) {
         break missingId;
       }
 
-      id = IdResources.btnok;
+      id = R.id.btnok;
       AppCompatButton btnok = ViewBindings.findChildViewById(rootView, id);
       if (btnok == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Binds the ncdcd_confirm_case_type layout. The group, its three radio buttons and the other views
@@ -85,37 +84,37 @@ public final class NcdcdConfirmCaseTypeBinding implements ViewBinding {
     // After a break this still holds the id that failed, which the exception below reports.
     int id;
     missingId: {
-      id = IdResources.LLModes;
+      id = R.id.LLModes;
       LinearLayout LLModes = ViewBindings.findChildViewById(rootView, id);
       if (LLModes == null) {
         break missingId;
       }
 
-      id = IdResources.RBDiabetes;
+      id = R.id.RBDiabetes;
       RadioButton RBDiabetes = ViewBindings.findChildViewById(rootView, id);
       if (RBDiabetes == null) {
         break missingId;
       }
 
-      id = IdResources.RBHypDia;
+      id = R.id.RBHypDia;
       RadioButton RBHypDia = ViewBindings.findChildViewById(rootView, id);
       if (RBHypDia == null) {
         break missingId;
       }
 
-      id = IdResources.RBHypertension;
+      id = R.id.RBHypertension;
       RadioButton RBHypertension = ViewBindings.findChildViewById(rootView, id);
       if (RBHypertension == null) {
         break missingId;
       }
 
-      id = IdResources.RGModes;
+      id = R.id.RGModes;
       RadioGroup RGModes = ViewBindings.findChildViewById(rootView, id);
       if (RGModes == null) {
         break missingId;
       }
 
-      id = IdResources.TvSignin;
+      id = R.id.TvSignin;
       TextView TvSignin = ViewBindings.findChildViewById(rootView, id);
       if (TvSignin == null) {
         break missingId;

@@ -470,7 +470,7 @@ public final class OralCancerQusBinding implements ViewBinding {
       // ViewBindings.findChildViewById returns null for any root that is not a ViewGroup. A
       // non-ViewGroup root therefore always fails on this first lookup, and the error names
       // LL_long_term_spots even though no id was actually looked at.
-      id = R.IdResources.LL_long_term_spots;
+      id = R.id.LL_long_term_spots;
       // The search covers the root's descendants, visited child by child, and the first match
       // wins. If an id appears more than once in the tree, the earliest one in child order is
       // bound. Later copies are reachable only through findViewById on a narrower subtree.
@@ -481,283 +481,283 @@ public final class OralCancerQusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.LL_mouth_open_pain;
+      id = R.id.LL_mouth_open_pain;
       LinearLayout LLMouthOpenPain = ViewBindings.findChildViewById(rootView, id);
       if (LLMouthOpenPain == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_oral_acne;
+      id = R.id.LL_oral_acne;
       LinearLayout LLOralAcne = ViewBindings.findChildViewById(rootView, id);
       if (LLOralAcne == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLOralOthers;
+      id = R.id.LLOralOthers;
       LinearLayout LLOralOthers = ViewBindings.findChildViewById(rootView, id);
       if (LLOralOthers == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLOralOthers2;
+      id = R.id.LLOralOthers2;
       LinearLayout LLOralOthers2 = ViewBindings.findChildViewById(rootView, id);
       if (LLOralOthers2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_oral_spice;
+      id = R.id.LL_oral_spice;
       LinearLayout LLOralSpice = ViewBindings.findChildViewById(rootView, id);
       if (LLOralSpice == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_red_spots;
+      id = R.id.LL_red_spots;
       LinearLayout LLRedSpots = ViewBindings.findChildViewById(rootView, id);
       if (LLRedSpots == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_white_spots;
+      id = R.id.LL_white_spots;
       LinearLayout LLWhiteSpots = ViewBindings.findChildViewById(rootView, id);
       if (LLWhiteSpots == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_mouth_opening_problem;
+      id = R.id.RG_mouth_opening_problem;
       RadioGroup RGMouthOpeningProblem = ViewBindings.findChildViewById(rootView, id);
       if (RGMouthOpeningProblem == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_mouth_tumors;
+      id = R.id.RG_mouth_tumors;
       RadioGroup RGMouthTumors = ViewBindings.findChildViewById(rootView, id);
       if (RGMouthTumors == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_never_healed_sores;
+      id = R.id.RG_never_healed_sores;
       RadioGroup RGNeverHealedSores = ViewBindings.findChildViewById(rootView, id);
       if (RGNeverHealedSores == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_others;
+      id = R.id.RG_others;
       RadioGroup RGOthers = ViewBindings.findChildViewById(rootView, id);
       if (RGOthers == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_others2;
+      id = R.id.RG_others2;
       RadioGroup RGOthers2 = ViewBindings.findChildViewById(rootView, id);
       if (RGOthers2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_red_spots;
+      id = R.id.RG_red_spots;
       RadioGroup RGRedSpots = ViewBindings.findChildViewById(rootView, id);
       if (RGRedSpots == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_white_spots;
+      id = R.id.RG_white_spots;
       RadioGroup RGWhiteSpots = ViewBindings.findChildViewById(rootView, id);
       if (RGWhiteSpots == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_mouth_opening_problem_no;
+      id = R.id.TV_mouth_opening_problem_no;
       AppCompatRadioButton TVMouthOpeningProblemNo = ViewBindings.findChildViewById(rootView, id);
       if (TVMouthOpeningProblemNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_mouth_opening_problem_yes;
+      id = R.id.TV_mouth_opening_problem_yes;
       AppCompatRadioButton TVMouthOpeningProblemYes = ViewBindings.findChildViewById(rootView, id);
       if (TVMouthOpeningProblemYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_mouth_tumors_no;
+      id = R.id.TV_mouth_tumors_no;
       AppCompatRadioButton TVMouthTumorsNo = ViewBindings.findChildViewById(rootView, id);
       if (TVMouthTumorsNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_mouth_tumors_yes;
+      id = R.id.TV_mouth_tumors_yes;
       AppCompatRadioButton TVMouthTumorsYes = ViewBindings.findChildViewById(rootView, id);
       if (TVMouthTumorsYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_never_healed_sores_no;
+      id = R.id.TV_never_healed_sores_no;
       AppCompatRadioButton TVNeverHealedSoresNo = ViewBindings.findChildViewById(rootView, id);
       if (TVNeverHealedSoresNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_never_healed_sores_yes;
+      id = R.id.TV_never_healed_sores_yes;
       AppCompatRadioButton TVNeverHealedSoresYes = ViewBindings.findChildViewById(rootView, id);
       if (TVNeverHealedSoresYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_others_no;
+      id = R.id.TV_others_no;
       AppCompatRadioButton TVOthersNo = ViewBindings.findChildViewById(rootView, id);
       if (TVOthersNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_others_no2;
+      id = R.id.TV_others_no2;
       AppCompatRadioButton TVOthersNo2 = ViewBindings.findChildViewById(rootView, id);
       if (TVOthersNo2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_others_yes;
+      id = R.id.TV_others_yes;
       AppCompatRadioButton TVOthersYes = ViewBindings.findChildViewById(rootView, id);
       if (TVOthersYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_others_yes2;
+      id = R.id.TV_others_yes2;
       AppCompatRadioButton TVOthersYes2 = ViewBindings.findChildViewById(rootView, id);
       if (TVOthersYes2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_red_spots_no;
+      id = R.id.TV_red_spots_no;
       AppCompatRadioButton TVRedSpotsNo = ViewBindings.findChildViewById(rootView, id);
       if (TVRedSpotsNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_red_spots_yes;
+      id = R.id.TV_red_spots_yes;
       AppCompatRadioButton TVRedSpotsYes = ViewBindings.findChildViewById(rootView, id);
       if (TVRedSpotsYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_white_spots_no;
+      id = R.id.TV_white_spots_no;
       AppCompatRadioButton TVWhiteSpotsNo = ViewBindings.findChildViewById(rootView, id);
       if (TVWhiteSpotsNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_white_spots_yes;
+      id = R.id.TV_white_spots_yes;
       AppCompatRadioButton TVWhiteSpotsYes = ViewBindings.findChildViewById(rootView, id);
       if (TVWhiteSpotsYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.llLumpsInNeck;
+      id = R.id.llLumpsInNeck;
       LinearLayout llLumpsInNeck = ViewBindings.findChildViewById(rootView, id);
       if (llLumpsInNeck == null) {
         break missingId;
       }
 
-      id = R.IdResources.llSwallowing;
+      id = R.id.llSwallowing;
       LinearLayout llSwallowing = ViewBindings.findChildViewById(rootView, id);
       if (llSwallowing == null) {
         break missingId;
       }
 
-      id = R.IdResources.long_term_spots;
+      id = R.id.long_term_spots;
       TextView longTermSpots = ViewBindings.findChildViewById(rootView, id);
       if (longTermSpots == null) {
         break missingId;
       }
 
-      id = R.IdResources.mouth_open_pain;
+      id = R.id.mouth_open_pain;
       TextView mouthOpenPain = ViewBindings.findChildViewById(rootView, id);
       if (mouthOpenPain == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_acne;
+      id = R.id.oral_acne;
       TextView oralAcne = ViewBindings.findChildViewById(rootView, id);
       if (oralAcne == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cancer_ll10;
+      id = R.id.oral_cancer_ll10;
       LinearLayout oralCancerLl10 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl10 == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cancer_ll11;
+      id = R.id.oral_cancer_ll11;
       LinearLayout oralCancerLl11 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl11 == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cancer_ll12;
+      id = R.id.oral_cancer_ll12;
       LinearLayout oralCancerLl12 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl12 == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cancer_ll13;
+      id = R.id.oral_cancer_ll13;
       LinearLayout oralCancerLl13 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl13 == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cancer_ll14;
+      id = R.id.oral_cancer_ll14;
       LinearLayout oralCancerLl14 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl14 == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cancer_ll15;
+      id = R.id.oral_cancer_ll15;
       LinearLayout oralCancerLl15 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl15 == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cancer_ll2;
+      id = R.id.oral_cancer_ll2;
       LinearLayout oralCancerLl2 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cancer_ll3;
+      id = R.id.oral_cancer_ll3;
       LinearLayout oralCancerLl3 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cancer_ll4;
+      id = R.id.oral_cancer_ll4;
       LinearLayout oralCancerLl4 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cancer_ll5;
+      id = R.id.oral_cancer_ll5;
       LinearLayout oralCancerLl5 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl5 == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cancer_ll6;
+      id = R.id.oral_cancer_ll6;
       LinearLayout oralCancerLl6 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl6 == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cancer_ll7;
+      id = R.id.oral_cancer_ll7;
       LinearLayout oralCancerLl7 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl7 == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cancer_ll8;
+      id = R.id.oral_cancer_ll8;
       LinearLayout oralCancerLl8 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl8 == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_cancer_ll9;
+      id = R.id.oral_cancer_ll9;
       LinearLayout oralCancerLl9 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl9 == null) {
         break missingId;
@@ -766,199 +766,199 @@ public final class OralCancerQusBinding implements ViewBinding {
       // oral_cancer_qus is looked up among the root's descendants, never the root itself. This
       // lookup succeeds only if a view inside the root carries that id, and the resulting field is
       // a separate view from getRoot() even when the ids match.
-      id = R.IdResources.oral_cancer_qus;
+      id = R.id.oral_cancer_qus;
       LinearLayout oralCancerQus = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerQus == null) {
         break missingId;
       }
 
-      id = R.IdResources.oralOthers;
+      id = R.id.oralOthers;
       TextView oralOthers = ViewBindings.findChildViewById(rootView, id);
       if (oralOthers == null) {
         break missingId;
       }
 
-      id = R.IdResources.oralOthers2;
+      id = R.id.oralOthers2;
       TextView oralOthers2 = ViewBindings.findChildViewById(rootView, id);
       if (oralOthers2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.oral_spice;
+      id = R.id.oral_spice;
       TextView oralSpice = ViewBindings.findChildViewById(rootView, id);
       if (oralSpice == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbGrowthHealedNo;
+      id = R.id.rbGrowthHealedNo;
       AppCompatRadioButton rbGrowthHealedNo = ViewBindings.findChildViewById(rootView, id);
       if (rbGrowthHealedNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbGrowthHealedYes;
+      id = R.id.rbGrowthHealedYes;
       AppCompatRadioButton rbGrowthHealedYes = ViewBindings.findChildViewById(rootView, id);
       if (rbGrowthHealedYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbHoarsenessNo;
+      id = R.id.rbHoarsenessNo;
       AppCompatRadioButton rbHoarsenessNo = ViewBindings.findChildViewById(rootView, id);
       if (rbHoarsenessNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbHoarsenessYes;
+      id = R.id.rbHoarsenessYes;
       AppCompatRadioButton rbHoarsenessYes = ViewBindings.findChildViewById(rootView, id);
       if (rbHoarsenessYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbLumpsInNeckNo;
+      id = R.id.rbLumpsInNeckNo;
       AppCompatRadioButton rbLumpsInNeckNo = ViewBindings.findChildViewById(rootView, id);
       if (rbLumpsInNeckNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbLumpsInNeckYes;
+      id = R.id.rbLumpsInNeckYes;
       AppCompatRadioButton rbLumpsInNeckYes = ViewBindings.findChildViewById(rootView, id);
       if (rbLumpsInNeckYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbMouthOpeningNo;
+      id = R.id.rbMouthOpeningNo;
       AppCompatRadioButton rbMouthOpeningNo = ViewBindings.findChildViewById(rootView, id);
       if (rbMouthOpeningNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbMouthOpeningYes;
+      id = R.id.rbMouthOpeningYes;
       AppCompatRadioButton rbMouthOpeningYes = ViewBindings.findChildViewById(rootView, id);
       if (rbMouthOpeningYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbPainChewingNo;
+      id = R.id.rbPainChewingNo;
       AppCompatRadioButton rbPainChewingNo = ViewBindings.findChildViewById(rootView, id);
       if (rbPainChewingNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbPainChewingYes;
+      id = R.id.rbPainChewingYes;
       AppCompatRadioButton rbPainChewingYes = ViewBindings.findChildViewById(rootView, id);
       if (rbPainChewingYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbSpicyFoodNo;
+      id = R.id.rbSpicyFoodNo;
       AppCompatRadioButton rbSpicyFoodNo = ViewBindings.findChildViewById(rootView, id);
       if (rbSpicyFoodNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbSpicyFoodYes;
+      id = R.id.rbSpicyFoodYes;
       AppCompatRadioButton rbSpicyFoodYes = ViewBindings.findChildViewById(rootView, id);
       if (rbSpicyFoodYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbSwallowingNo;
+      id = R.id.rbSwallowingNo;
       AppCompatRadioButton rbSwallowingNo = ViewBindings.findChildViewById(rootView, id);
       if (rbSwallowingNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbSwallowingYes;
+      id = R.id.rbSwallowingYes;
       AppCompatRadioButton rbSwallowingYes = ViewBindings.findChildViewById(rootView, id);
       if (rbSwallowingYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbUlcerationNo;
+      id = R.id.rbUlcerationNo;
       AppCompatRadioButton rbUlcerationNo = ViewBindings.findChildViewById(rootView, id);
       if (rbUlcerationNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbUlcerationYes;
+      id = R.id.rbUlcerationYes;
       AppCompatRadioButton rbUlcerationYes = ViewBindings.findChildViewById(rootView, id);
       if (rbUlcerationYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbWhiteRedNo;
+      id = R.id.rbWhiteRedNo;
       AppCompatRadioButton rbWhiteRedNo = ViewBindings.findChildViewById(rootView, id);
       if (rbWhiteRedNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.rbWhiteRedYes;
+      id = R.id.rbWhiteRedYes;
       AppCompatRadioButton rbWhiteRedYes = ViewBindings.findChildViewById(rootView, id);
       if (rbWhiteRedYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.red_spots;
+      id = R.id.red_spots;
       TextView redSpots = ViewBindings.findChildViewById(rootView, id);
       if (redSpots == null) {
         break missingId;
       }
 
-      id = R.IdResources.rgGrowthHealed;
+      id = R.id.rgGrowthHealed;
       RadioGroup rgGrowthHealed = ViewBindings.findChildViewById(rootView, id);
       if (rgGrowthHealed == null) {
         break missingId;
       }
 
-      id = R.IdResources.rgHoarseness;
+      id = R.id.rgHoarseness;
       RadioGroup rgHoarseness = ViewBindings.findChildViewById(rootView, id);
       if (rgHoarseness == null) {
         break missingId;
       }
 
-      id = R.IdResources.rgLumpsInNeck;
+      id = R.id.rgLumpsInNeck;
       RadioGroup rgLumpsInNeck = ViewBindings.findChildViewById(rootView, id);
       if (rgLumpsInNeck == null) {
         break missingId;
       }
 
-      id = R.IdResources.rgMouthOpening;
+      id = R.id.rgMouthOpening;
       RadioGroup rgMouthOpening = ViewBindings.findChildViewById(rootView, id);
       if (rgMouthOpening == null) {
         break missingId;
       }
 
-      id = R.IdResources.rgPainChewing;
+      id = R.id.rgPainChewing;
       RadioGroup rgPainChewing = ViewBindings.findChildViewById(rootView, id);
       if (rgPainChewing == null) {
         break missingId;
       }
 
-      id = R.IdResources.rgSpicyFood;
+      id = R.id.rgSpicyFood;
       RadioGroup rgSpicyFood = ViewBindings.findChildViewById(rootView, id);
       if (rgSpicyFood == null) {
         break missingId;
       }
 
-      id = R.IdResources.rgSwallowing;
+      id = R.id.rgSwallowing;
       RadioGroup rgSwallowing = ViewBindings.findChildViewById(rootView, id);
       if (rgSwallowing == null) {
         break missingId;
       }
 
-      id = R.IdResources.rgUlceration;
+      id = R.id.rgUlceration;
       RadioGroup rgUlceration = ViewBindings.findChildViewById(rootView, id);
       if (rgUlceration == null) {
         break missingId;
       }
 
-      id = R.IdResources.rgWhiteRed;
+      id = R.id.rgWhiteRed;
       RadioGroup rgWhiteRed = ViewBindings.findChildViewById(rootView, id);
       if (rgWhiteRed == null) {
         break missingId;
       }
 
-      id = R.IdResources.white_spots;
+      id = R.id.white_spots;
       TextView whiteSpots = ViewBindings.findChildViewById(rootView, id);
       if (whiteSpots == null) {
         break missingId;

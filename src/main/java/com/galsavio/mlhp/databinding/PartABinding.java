@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Binds the part_a layout with 37 required child views. One missing id or wrong view type anywhere
@@ -233,13 +232,13 @@ public final class PartABinding implements ViewBinding {
     // Each check breaks to the error path at the first null. Later views are never looked up, and
     // only that first missing id is reported.
     missingId: {
-      id = IdResources.EtMobileNumber;
+      id = R.id.EtMobileNumber;
       EditText EtMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (EtMobileNumber == null) {
         break missingId;
       }
 
-      id = IdResources.EtMobileNumber1;
+      id = R.id.EtMobileNumber1;
       EditText EtMobileNumber1 = ViewBindings.findChildViewById(rootView, id);
       if (EtMobileNumber1 == null) {
         break missingId;
@@ -247,85 +246,85 @@ public final class PartABinding implements ViewBinding {
 
       // The layout id LL_drinking is exposed as field LLDrinking. Renaming the id in the layout
       // renames the field used by callers.
-      id = IdResources.LL_drinking;
+      id = R.id.LL_drinking;
       LinearLayout LLDrinking = ViewBindings.findChildViewById(rootView, id);
       if (LLDrinking == null) {
         break missingId;
       }
 
-      id = IdResources.LL_exercise;
+      id = R.id.LL_exercise;
       LinearLayout LLExercise = ViewBindings.findChildViewById(rootView, id);
       if (LLExercise == null) {
         break missingId;
       }
 
-      id = IdResources.LL_family_issues;
+      id = R.id.LL_family_issues;
       LinearLayout LLFamilyIssues = ViewBindings.findChildViewById(rootView, id);
       if (LLFamilyIssues == null) {
         break missingId;
       }
 
-      id = IdResources.LL_mobile_belongsto;
+      id = R.id.LL_mobile_belongsto;
       LinearLayout LLMobileBelongsto = ViewBindings.findChildViewById(rootView, id);
       if (LLMobileBelongsto == null) {
         break missingId;
       }
 
-      id = IdResources.LL_mobile_edit;
+      id = R.id.LL_mobile_edit;
       LinearLayout LLMobileEdit = ViewBindings.findChildViewById(rootView, id);
       if (LLMobileEdit == null) {
         break missingId;
       }
 
-      id = IdResources.LL_smoking;
+      id = R.id.LL_smoking;
       LinearLayout LLSmoking = ViewBindings.findChildViewById(rootView, id);
       if (LLSmoking == null) {
         break missingId;
       }
 
-      id = IdResources.RGHys;
+      id = R.id.RGHys;
       RadioGroup RGHys = ViewBindings.findChildViewById(rootView, id);
       if (RGHys == null) {
         break missingId;
       }
 
-      id = IdResources.Tv_drinking_habit;
+      id = R.id.Tv_drinking_habit;
       TextView TvDrinkingHabit = ViewBindings.findChildViewById(rootView, id);
       if (TvDrinkingHabit == null) {
         break missingId;
       }
 
-      id = IdResources.Tv_exercise;
+      id = R.id.Tv_exercise;
       TextView TvExercise = ViewBindings.findChildViewById(rootView, id);
       if (TvExercise == null) {
         break missingId;
       }
 
-      id = IdResources.Tv_family_issue;
+      id = R.id.Tv_family_issue;
       TextView TvFamilyIssue = ViewBindings.findChildViewById(rootView, id);
       if (TvFamilyIssue == null) {
         break missingId;
       }
 
-      id = IdResources.Tv_new_mobile;
+      id = R.id.Tv_new_mobile;
       TextView TvNewMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvNewMobile == null) {
         break missingId;
       }
 
-      id = IdResources.Tv_phone_no;
+      id = R.id.Tv_phone_no;
       TextView TvPhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (TvPhoneNo == null) {
         break missingId;
       }
 
-      id = IdResources.Tv_smoking_reasons;
+      id = R.id.Tv_smoking_reasons;
       TextView TvSmokingReasons = ViewBindings.findChildViewById(rootView, id);
       if (TvSmokingReasons == null) {
         break missingId;
       }
 
-      id = IdResources.btSelectYear;
+      id = R.id.btSelectYear;
       // The layout must declare this view as a Button or a subclass. A view of another type under
       // this id fails with ClassCastException on assignment.
       Button btSelectYear = ViewBindings.findChildViewById(rootView, id);
@@ -333,129 +332,129 @@ public final class PartABinding implements ViewBinding {
         break missingId;
       }
 
-      id = IdResources.citizenno;
+      id = R.id.citizenno;
       TextView citizenno = ViewBindings.findChildViewById(rootView, id);
       if (citizenno == null) {
         break missingId;
       }
 
-      id = IdResources.drinking;
+      id = R.id.drinking;
       TextView drinking = ViewBindings.findChildViewById(rootView, id);
       if (drinking == null) {
         break missingId;
       }
 
-      id = IdResources.etNoOfChild;
+      id = R.id.etNoOfChild;
       EditText etNoOfChild = ViewBindings.findChildViewById(rootView, id);
       if (etNoOfChild == null) {
         break missingId;
       }
 
-      id = IdResources.exercise;
+      id = R.id.exercise;
       TextView exercise = ViewBindings.findChildViewById(rootView, id);
       if (exercise == null) {
         break missingId;
       }
 
       // The layout must declare this view as an ImageView, unlike the TextView entries around it.
-      id = IdResources.exercise_female;
+      id = R.id.exercise_female;
       ImageView exerciseFemale = ViewBindings.findChildViewById(rootView, id);
       if (exerciseFemale == null) {
         break missingId;
       }
 
-      id = IdResources.family_issues;
+      id = R.id.family_issues;
       TextView familyIssues = ViewBindings.findChildViewById(rootView, id);
       if (familyIssues == null) {
         break missingId;
       }
 
-      id = IdResources.ll2;
+      id = R.id.ll2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = IdResources.ll3;
+      id = R.id.ll3;
       LinearLayout ll3 = ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = IdResources.ll4;
+      id = R.id.ll4;
       LinearLayout ll4 = ViewBindings.findChildViewById(rootView, id);
       if (ll4 == null) {
         break missingId;
       }
 
-      id = IdResources.ll5;
+      id = R.id.ll5;
       LinearLayout ll5 = ViewBindings.findChildViewById(rootView, id);
       if (ll5 == null) {
         break missingId;
       }
 
-      id = IdResources.ll6;
+      id = R.id.ll6;
       LinearLayout ll6 = ViewBindings.findChildViewById(rootView, id);
       if (ll6 == null) {
         break missingId;
       }
 
-      id = IdResources.ll_new_mobile;
+      id = R.id.ll_new_mobile;
       LinearLayout llNewMobile = ViewBindings.findChildViewById(rootView, id);
       if (llNewMobile == null) {
         break missingId;
       }
 
-      id = IdResources.ll_phone_no;
+      id = R.id.ll_phone_no;
       LinearLayout llPhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (llPhoneNo == null) {
         break missingId;
       }
 
-      id = IdResources.mobile_belongsto;
+      id = R.id.mobile_belongsto;
       TextView mobileBelongsto = ViewBindings.findChildViewById(rootView, id);
       if (mobileBelongsto == null) {
         break missingId;
       }
 
-      id = IdResources.part_e_ll1;
+      id = R.id.part_e_ll1;
       LinearLayout partELl1 = ViewBindings.findChildViewById(rootView, id);
       if (partELl1 == null) {
         break missingId;
       }
 
-      id = IdResources.parta;
+      id = R.id.parta;
       LinearLayout parta = ViewBindings.findChildViewById(rootView, id);
       if (parta == null) {
         break missingId;
       }
 
-      id = IdResources.rbNo;
+      id = R.id.rbNo;
       // rbNo and rbYes must be AppCompatRadioButton or a subclass, or the implicit cast throws.
       AppCompatRadioButton rbNo = ViewBindings.findChildViewById(rootView, id);
       if (rbNo == null) {
         break missingId;
       }
 
-      id = IdResources.rbYes;
+      id = R.id.rbYes;
       AppCompatRadioButton rbYes = ViewBindings.findChildViewById(rootView, id);
       if (rbYes == null) {
         break missingId;
       }
 
-      id = IdResources.smoking;
+      id = R.id.smoking;
       TextView smoking = ViewBindings.findChildViewById(rootView, id);
       if (smoking == null) {
         break missingId;
       }
 
-      id = IdResources.tvMaritalStatus;
+      id = R.id.tvMaritalStatus;
       TextView tvMaritalStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvMaritalStatus == null) {
         break missingId;
       }
 
-      id = IdResources.tvMarriageAge;
+      id = R.id.tvMarriageAge;
       TextView tvMarriageAge = ViewBindings.findChildViewById(rootView, id);
       if (tvMarriageAge == null) {
         break missingId;

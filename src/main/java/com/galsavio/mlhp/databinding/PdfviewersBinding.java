@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
-import com.galsavio.mlhp.R.IdResources;
 
 /**
  * Binds the pdfviewers layout. Its single required child is LLpdfs.
@@ -55,7 +54,7 @@ public final class PdfviewersBinding implements ViewBinding {
   public static PdfviewersBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = IdResources.LLpdfs;
+      id = R.id.LLpdfs;
       LinearLayout LLpdfs = ViewBindings.findChildViewById(rootView, id);
       if (LLpdfs == null) {
         break missingId;

@@ -111,68 +111,68 @@ public static PeerWellnessDataBinding bind(@NonNull View rootView) {
     // Each step stores the id before its lookup, so after a break, id still names the child that
     // was not found. When several are missing, only the first in this order is reported.
     missingId: {
-        id = R.IdResources.inst_type;
+        id = R.id.inst_type;
         // The lookup searches below rootView; the root itself never matches.
         TextView instType = ViewBindings.findChildViewById(rootView, id);
         if (instType == null) {
             break missingId;
         }
 
-        id = R.IdResources.services_count;
+        id = R.id.services_count;
         TextView servicesCount = ViewBindings.findChildViewById(rootView, id);
         if (servicesCount == null) {
             break missingId;
         }
 
-        id = R.IdResources.services_history_delete;
+        id = R.id.services_history_delete;
         ImageView servicesHistoryDelete = ViewBindings.findChildViewById(rootView, id);
         if (servicesHistoryDelete == null) {
             break missingId;
         }
 
-        id = R.IdResources.services_history_details_show;
+        id = R.id.services_history_details_show;
         ImageView servicesHistoryDetailsShow = ViewBindings.findChildViewById(rootView, id);
         if (servicesHistoryDetailsShow == null) {
             break missingId;
         }
 
-        id = R.IdResources.services_history_show;
+        id = R.id.services_history_show;
         LinearLayout servicesHistoryShow = ViewBindings.findChildViewById(rootView, id);
         if (servicesHistoryShow == null) {
             break missingId;
         }
 
-        id = R.IdResources.services_history_show2;
+        id = R.id.services_history_show2;
         LinearLayout servicesHistoryShow2 = ViewBindings.findChildViewById(rootView, id);
         if (servicesHistoryShow2 == null) {
             break missingId;
         }
 
-        id = R.IdResources.tv_age;
+        id = R.id.tv_age;
         TextView tvAge = ViewBindings.findChildViewById(rootView, id);
         if (tvAge == null) {
             break missingId;
         }
 
-        id = R.IdResources.tv_gender;
+        id = R.id.tv_gender;
         TextView tvGender = ViewBindings.findChildViewById(rootView, id);
         if (tvGender == null) {
             break missingId;
         }
 
-        id = R.IdResources.tv_reasonrefer;
+        id = R.id.tv_reasonrefer;
         TextView tvReasonrefer = ViewBindings.findChildViewById(rootView, id);
         if (tvReasonrefer == null) {
             break missingId;
         }
 
-        id = R.IdResources.tv_uid;
+        id = R.id.tv_uid;
         TextView tvUid = ViewBindings.findChildViewById(rootView, id);
         if (tvUid == null) {
             break missingId;
         }
 
-        id = R.IdResources.tvnamee;
+        id = R.id.tvnamee;
         TextView tvnamee = ViewBindings.findChildViewById(rootView, id);
         if (tvnamee == null) {
             break missingId;

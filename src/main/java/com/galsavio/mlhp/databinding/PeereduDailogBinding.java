@@ -180,99 +180,99 @@ public static PeereduDailogBinding bind(@NonNull View rootView) {
     // searched.
     missingId: {
         // Lookups search only below rootView, so the root itself cannot satisfy any of these ids.
-        id = R.IdResources.BtnSubmitt;
+        id = R.id.BtnSubmitt;
         Button BtnSubmitt = ViewBindings.findChildViewById(rootView, id);
         if (BtnSubmitt == null) {
             break missingId;
         }
 
-        id = R.IdResources.Img;
+        id = R.id.Img;
         ImageView Img = ViewBindings.findChildViewById(rootView, id);
         if (Img == null) {
             break missingId;
         }
 
-        id = R.IdResources.ImgBack;
+        id = R.id.ImgBack;
         ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
         if (ImgBack == null) {
             break missingId;
         }
 
         // Field names drop the underscores of the resource ids, so LL_Img is held as LLImg.
-        id = R.IdResources.LL_Img;
+        id = R.id.LL_Img;
         LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
         if (LLImg == null) {
             break missingId;
         }
 
         // Likewise RL_1 becomes RL1. Renaming the id in the layout changes the field name too.
-        id = R.IdResources.RL_1;
+        id = R.id.RL_1;
         RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
         if (RL1 == null) {
             break missingId;
         }
 
-        id = R.IdResources.TvTitle;
+        id = R.id.TvTitle;
         TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
         if (TvTitle == null) {
             break missingId;
         }
 
-        id = R.IdResources.asha;
+        id = R.id.asha;
         TextView asha = ViewBindings.findChildViewById(rootView, id);
         if (asha == null) {
             break missingId;
         }
 
-        id = R.IdResources.awcname;
+        id = R.id.awcname;
         TextView awcname = ViewBindings.findChildViewById(rootView, id);
         if (awcname == null) {
             break missingId;
         }
 
-        id = R.IdResources.classname;
+        id = R.id.classname;
         TextView classname = ViewBindings.findChildViewById(rootView, id);
         if (classname == null) {
             break missingId;
         }
 
-        id = R.IdResources.etawcname;
+        id = R.id.etawcname;
         EditText etawcname = ViewBindings.findChildViewById(rootView, id);
         if (etawcname == null) {
             break missingId;
         }
 
-        id = R.IdResources.etclassname;
+        id = R.id.etclassname;
         EditText etclassname = ViewBindings.findChildViewById(rootView, id);
         if (etclassname == null) {
             break missingId;
         }
 
-        id = R.IdResources.etpeerage;
+        id = R.id.etpeerage;
         EditText etpeerage = ViewBindings.findChildViewById(rootView, id);
         if (etpeerage == null) {
             break missingId;
         }
 
-        id = R.IdResources.etpeername;
+        id = R.id.etpeername;
         EditText etpeername = ViewBindings.findChildViewById(rootView, id);
         if (etpeername == null) {
             break missingId;
         }
 
-        id = R.IdResources.etschoolname;
+        id = R.id.etschoolname;
         EditText etschoolname = ViewBindings.findChildViewById(rootView, id);
         if (etschoolname == null) {
             break missingId;
         }
 
-        id = R.IdResources.etuid;
+        id = R.id.etuid;
         EditText etuid = ViewBindings.findChildViewById(rootView, id);
         if (etuid == null) {
             break missingId;
         }
 
-        id = R.IdResources.llsubform;
+        id = R.id.llsubform;
         LinearLayout llsubform = ViewBindings.findChildViewById(rootView, id);
         if (llsubform == null) {
             break missingId;
@@ -280,61 +280,61 @@ public static PeereduDailogBinding bind(@NonNull View rootView) {
 
         // Snake-case ids become camel case, so peer_age is held as peerAge and peer_gendertype as
         // peerGendertype.
-        id = R.IdResources.peer_age;
+        id = R.id.peer_age;
         TextView peerAge = ViewBindings.findChildViewById(rootView, id);
         if (peerAge == null) {
             break missingId;
         }
 
-        id = R.IdResources.peer_asha;
+        id = R.id.peer_asha;
         TextView peerAsha = ViewBindings.findChildViewById(rootView, id);
         if (peerAsha == null) {
             break missingId;
         }
 
-        id = R.IdResources.peer_gender;
+        id = R.id.peer_gender;
         TextView peerGender = ViewBindings.findChildViewById(rootView, id);
         if (peerGender == null) {
             break missingId;
         }
 
-        id = R.IdResources.peer_gendertype;
+        id = R.id.peer_gendertype;
         TextView peerGendertype = ViewBindings.findChildViewById(rootView, id);
         if (peerGendertype == null) {
             break missingId;
         }
 
-        id = R.IdResources.peer_name;
+        id = R.id.peer_name;
         TextView peerName = ViewBindings.findChildViewById(rootView, id);
         if (peerName == null) {
             break missingId;
         }
 
-        id = R.IdResources.peertrained;
+        id = R.id.peertrained;
         TextView peertrained = ViewBindings.findChildViewById(rootView, id);
         if (peertrained == null) {
             break missingId;
         }
 
-        id = R.IdResources.peertype;
+        id = R.id.peertype;
         TextView peertype = ViewBindings.findChildViewById(rootView, id);
         if (peertype == null) {
             break missingId;
         }
 
-        id = R.IdResources.schoolname;
+        id = R.id.schoolname;
         TextView schoolname = ViewBindings.findChildViewById(rootView, id);
         if (schoolname == null) {
             break missingId;
         }
 
-        id = R.IdResources.type;
+        id = R.id.type;
         TextView type = ViewBindings.findChildViewById(rootView, id);
         if (type == null) {
             break missingId;
         }
 
-        id = R.IdResources.uid;
+        id = R.id.uid;
         TextView uid = ViewBindings.findChildViewById(rootView, id);
         if (uid == null) {
             break missingId;

@@ -98,55 +98,55 @@ public static PeerselectionsubmittedDataBinding bind(@NonNull View rootView) {
     missingId: {
         // LLMain is a child found below the root, not the root itself; the two are separate
         // fields.
-        id = R.IdResources.LLMain;
+        id = R.id.LLMain;
         LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
         if (LLMain == null) {
             break missingId;
         }
 
-        id = R.IdResources.TrAge;
+        id = R.id.TrAge;
         TableRow TrAge = ViewBindings.findChildViewById(rootView, id);
         if (TrAge == null) {
             break missingId;
         }
 
-        id = R.IdResources.TrHusbandName;
+        id = R.id.TrHusbandName;
         TableRow TrHusbandName = ViewBindings.findChildViewById(rootView, id);
         if (TrHusbandName == null) {
             break missingId;
         }
 
-        id = R.IdResources.TrName;
+        id = R.id.TrName;
         TableRow TrName = ViewBindings.findChildViewById(rootView, id);
         if (TrName == null) {
             break missingId;
         }
 
-        id = R.IdResources.TrRchId;
+        id = R.id.TrRchId;
         TableRow TrRchId = ViewBindings.findChildViewById(rootView, id);
         if (TrRchId == null) {
             break missingId;
         }
 
-        id = R.IdResources.tvashaname;
+        id = R.id.tvashaname;
         TextView tvashaname = ViewBindings.findChildViewById(rootView, id);
         if (tvashaname == null) {
             break missingId;
         }
 
-        id = R.IdResources.tveduname;
+        id = R.id.tveduname;
         TextView tveduname = ViewBindings.findChildViewById(rootView, id);
         if (tveduname == null) {
             break missingId;
         }
 
-        id = R.IdResources.tvschoolname;
+        id = R.id.tvschoolname;
         TextView tvschoolname = ViewBindings.findChildViewById(rootView, id);
         if (tvschoolname == null) {
             break missingId;
         }
 
-        id = R.IdResources.tvuid;
+        id = R.id.tvuid;
         TextView tvuid = ViewBindings.findChildViewById(rootView, id);
         if (tvuid == null) {
             break missingId;

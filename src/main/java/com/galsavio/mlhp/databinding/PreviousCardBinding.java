@@ -93,49 +93,49 @@ public static PreviousCardBinding bind(@NonNull View rootView) {
     missingId: {
         // TVdiastolic and Trdiastolic are separate ids, a text view and a table row; both must be
         // present.
-        id = R.IdResources.TVdiastolic;
+        id = R.id.TVdiastolic;
         TextView TVdiastolic = ViewBindings.findChildViewById(rootView, id);
         if (TVdiastolic == null) {
             break missingId;
         }
 
-        id = R.IdResources.TrSystole;
+        id = R.id.TrSystole;
         TableRow TrSystole = ViewBindings.findChildViewById(rootView, id);
         if (TrSystole == null) {
             break missingId;
         }
 
-        id = R.IdResources.Trdiastolic;
+        id = R.id.Trdiastolic;
         TableRow Trdiastolic = ViewBindings.findChildViewById(rootView, id);
         if (Trdiastolic == null) {
             break missingId;
         }
 
-        id = R.IdResources.Trstatus;
+        id = R.id.Trstatus;
         TableRow Trstatus = ViewBindings.findChildViewById(rootView, id);
         if (Trstatus == null) {
             break missingId;
         }
 
-        id = R.IdResources.Trtime;
+        id = R.id.Trtime;
         TableRow Trtime = ViewBindings.findChildViewById(rootView, id);
         if (Trtime == null) {
             break missingId;
         }
 
-        id = R.IdResources.status;
+        id = R.id.status;
         TextView status = ViewBindings.findChildViewById(rootView, id);
         if (status == null) {
             break missingId;
         }
 
-        id = R.IdResources.systole;
+        id = R.id.systole;
         TextView systole = ViewBindings.findChildViewById(rootView, id);
         if (systole == null) {
             break missingId;
         }
 
-        id = R.IdResources.time;
+        id = R.id.time;
         TextView time = ViewBindings.findChildViewById(rootView, id);
         if (time == null) {
             break missingId;

@@ -59,7 +59,7 @@ public final class ProgressLayoutBinding implements ViewBinding {
     // Records the id before each lookup so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.IdResources.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

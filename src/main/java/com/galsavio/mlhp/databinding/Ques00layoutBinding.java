@@ -68,19 +68,19 @@ public final class Ques00layoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so if several views are missing, the exception names the first
       // one.
-      id = R.IdResources.LT_subques;
+      id = R.id.LT_subques;
       LinearLayout LTSubques = ViewBindings.findChildViewById(rootView, id);
       if (LTSubques == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_ans;
+      id = R.id.TV_ans;
       AppCompatTextView TVAns = ViewBindings.findChildViewById(rootView, id);
       if (TVAns == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_title;
+      id = R.id.TV_title;
       AppCompatTextView TVTitle = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle == null) {
         break missingId;

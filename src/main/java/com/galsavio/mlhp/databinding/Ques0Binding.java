@@ -68,19 +68,19 @@ public final class Ques0Binding implements ViewBinding {
     missingId: {
       // Order matters for error reporting: LT_subques is checked first, then TV_sid, then
       // TV_title.
-      id = R.IdResources.LT_subques;
+      id = R.id.LT_subques;
       LinearLayout LTSubques = ViewBindings.findChildViewById(rootView, id);
       if (LTSubques == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_sid;
+      id = R.id.TV_sid;
       AppCompatTextView TVSid = ViewBindings.findChildViewById(rootView, id);
       if (TVSid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_title;
+      id = R.id.TV_title;
       AppCompatTextView TVTitle = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle == null) {
         break missingId;

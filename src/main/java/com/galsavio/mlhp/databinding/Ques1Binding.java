@@ -96,50 +96,50 @@ public final class Ques1Binding implements ViewBinding {
     missingId: {
       // Only the first missing view in this sequence is reported. For example, if TV_action and
       // TV_ssid are both absent, the message names TV_action.
-      id = R.IdResources.LT_subques;
+      id = R.id.LT_subques;
       LinearLayout LTSubques = ViewBindings.findChildViewById(rootView, id);
       if (LTSubques == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_ques;
+      id = R.id.RG_ques;
       // The view with id RG_ques must be a RadioGroup.
       RadioGroup RGQues = ViewBindings.findChildViewById(rootView, id);
       if (RGQues == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_action;
+      id = R.id.TV_action;
       AppCompatTextView TVAction = ViewBindings.findChildViewById(rootView, id);
       if (TVAction == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_ques_no;
+      id = R.id.TV_ques_no;
       AppCompatRadioButton TVQuesNo = ViewBindings.findChildViewById(rootView, id);
       if (TVQuesNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_ques_yes;
+      id = R.id.TV_ques_yes;
       AppCompatRadioButton TVQuesYes = ViewBindings.findChildViewById(rootView, id);
       if (TVQuesYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_sid;
+      id = R.id.TV_sid;
       AppCompatTextView TVSid = ViewBindings.findChildViewById(rootView, id);
       if (TVSid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_ssid;
+      id = R.id.TV_ssid;
       AppCompatTextView TVSsid = ViewBindings.findChildViewById(rootView, id);
       if (TVSsid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_title;
+      id = R.id.TV_title;
       AppCompatTextView TVTitle = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle == null) {
         break missingId;

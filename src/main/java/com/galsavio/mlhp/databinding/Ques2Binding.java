@@ -76,13 +76,13 @@ public final class Ques2Binding implements ViewBinding {
     missingId: {
       // Checks run TV_action, TV_DPtitle, TV_sid, TV_ssid, TV_title, and the exception names the
       // first missing one.
-      id = R.IdResources.TV_action;
+      id = R.id.TV_action;
       AppCompatTextView TVAction = ViewBindings.findChildViewById(rootView, id);
       if (TVAction == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_DPtitle;
+      id = R.id.TV_DPtitle;
       // TV_DPtitle must exist in the layout and be an AppCompatTextView, like the other fields
       // here.
       AppCompatTextView TVDPtitle = ViewBindings.findChildViewById(rootView, id);
@@ -90,19 +90,19 @@ public final class Ques2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.TV_sid;
+      id = R.id.TV_sid;
       AppCompatTextView TVSid = ViewBindings.findChildViewById(rootView, id);
       if (TVSid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_ssid;
+      id = R.id.TV_ssid;
       AppCompatTextView TVSsid = ViewBindings.findChildViewById(rootView, id);
       if (TVSsid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_title;
+      id = R.id.TV_title;
       AppCompatTextView TVTitle = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle == null) {
         break missingId;

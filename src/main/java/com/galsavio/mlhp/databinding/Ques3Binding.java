@@ -78,7 +78,7 @@ public final class Ques3Binding implements ViewBinding {
     int id;
     missingId: {
       // TIE_title is looked up before TIL_title. When both are absent, the error names TIE_title.
-      id = R.IdResources.TIE_title;
+      id = R.id.TIE_title;
       // The view with this id must be a TextInputEditText, or the assignment throws
       // ClassCastException.
       TextInputEditText TIETitle = ViewBindings.findChildViewById(rootView, id);
@@ -86,26 +86,26 @@ public final class Ques3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.TIL_title;
+      id = R.id.TIL_title;
       // Must be a TextInputLayout.
       TextInputLayout TILTitle = ViewBindings.findChildViewById(rootView, id);
       if (TILTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_sid;
+      id = R.id.TV_sid;
       AppCompatTextView TVSid = ViewBindings.findChildViewById(rootView, id);
       if (TVSid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_ssid;
+      id = R.id.TV_ssid;
       AppCompatTextView TVSsid = ViewBindings.findChildViewById(rootView, id);
       if (TVSsid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_title;
+      id = R.id.TV_title;
       AppCompatTextView TVTitle = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle == null) {
         break missingId;

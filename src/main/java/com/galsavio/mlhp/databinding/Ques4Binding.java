@@ -78,32 +78,32 @@ public final class Ques4Binding implements ViewBinding {
     missingId: {
       // Lookups run CB_title first, then the text views, and the first missing id is the one
       // reported.
-      id = R.IdResources.CB_title;
+      id = R.id.CB_title;
       // The view with id CB_title must be a CheckBox, or bind throws ClassCastException.
       CheckBox CBTitle = ViewBindings.findChildViewById(rootView, id);
       if (CBTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_action;
+      id = R.id.TV_action;
       AppCompatTextView TVAction = ViewBindings.findChildViewById(rootView, id);
       if (TVAction == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_sid;
+      id = R.id.TV_sid;
       AppCompatTextView TVSid = ViewBindings.findChildViewById(rootView, id);
       if (TVSid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_ssid;
+      id = R.id.TV_ssid;
       AppCompatTextView TVSsid = ViewBindings.findChildViewById(rootView, id);
       if (TVSsid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_title;
+      id = R.id.TV_title;
       AppCompatTextView TVTitle = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle == null) {
         break missingId;

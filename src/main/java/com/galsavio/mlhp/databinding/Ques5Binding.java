@@ -84,7 +84,7 @@ public final class Ques5Binding implements ViewBinding {
     missingId: {
       // Order of checks decides which id the exception names. For example, with TIE_title and
       // TV_sid both missing, it reports TIE_title.
-      id = R.IdResources.TIE_title;
+      id = R.id.TIE_title;
       // The view with id TIE_title must be a TextInputEditText, or the assignment throws
       // ClassCastException.
       TextInputEditText TIETitle = ViewBindings.findChildViewById(rootView, id);
@@ -92,32 +92,32 @@ public final class Ques5Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.TIL_title;
+      id = R.id.TIL_title;
       // TIL_title must be a TextInputLayout.
       TextInputLayout TILTitle = ViewBindings.findChildViewById(rootView, id);
       if (TILTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_action;
+      id = R.id.TV_action;
       AppCompatTextView TVAction = ViewBindings.findChildViewById(rootView, id);
       if (TVAction == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_sid;
+      id = R.id.TV_sid;
       AppCompatTextView TVSid = ViewBindings.findChildViewById(rootView, id);
       if (TVSid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_ssid;
+      id = R.id.TV_ssid;
       AppCompatTextView TVSsid = ViewBindings.findChildViewById(rootView, id);
       if (TVSsid == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_title;
+      id = R.id.TV_title;
       AppCompatTextView TVTitle = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle == null) {
         break missingId;

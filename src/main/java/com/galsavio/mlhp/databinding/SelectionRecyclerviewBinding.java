@@ -76,25 +76,25 @@ public final class SelectionRecyclerviewBinding implements ViewBinding {
     // the message below reports.
     int id;
     missingId: {
-      id = R.IdResources.BtnDone;
+      id = R.id.BtnDone;
       Button BtnDone = ViewBindings.findChildViewById(rootView, id);
       if (BtnDone == null) {
         break missingId;
       }
 
-      id = R.IdResources.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.Rv_Selection;
+      id = R.id.Rv_Selection;
       RecyclerView RvSelection = ViewBindings.findChildViewById(rootView, id);
       if (RvSelection == null) {
         break missingId;
       }
 
-      id = R.IdResources.Tvtitle;
+      id = R.id.Tvtitle;
       TextView Tvtitle = ViewBindings.findChildViewById(rootView, id);
       if (Tvtitle == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ShowCancersurveyvolunteersDialogBinding implements ViewBindin
     // Lookups run in field order and stop at the first null, so only one missing ID is reported
     // even if several are absent.
     missingId: {
-      id = R.IdResources.IM_close;
+      id = R.id.IM_close;
       ImageView IMClose = ViewBindings.findChildViewById(rootView, id);
       if (IMClose == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_volunteer;
+      id = R.id.TV_volunteer;
       AppCompatTextView TVVolunteer = ViewBindings.findChildViewById(rootView, id);
       if (TVVolunteer == null) {
         break missingId;
       }
 
-      id = R.IdResources.submit;
+      id = R.id.submit;
       TextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ShowPatientDialogBinding implements ViewBinding {
     // the view that was missing.
     int id;
     missingId: {
-      id = R.IdResources.IM_close;
+      id = R.id.IM_close;
       ImageView IMClose = ViewBindings.findChildViewById(rootView, id);
       if (IMClose == null) {
         break missingId;
       }
 
-      id = R.IdResources.LT_main;
+      id = R.id.LT_main;
       LinearLayout LTMain = ViewBindings.findChildViewById(rootView, id);
       if (LTMain == null) {
         break missingId;
       }
 
-      id = R.IdResources.submit;
+      id = R.id.submit;
       TextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ShowUpdateAlertBinding implements ViewBinding {
     // wrong view.
     int id;
     missingId: {
-      id = R.IdResources.logout_no;
+      id = R.id.logout_no;
       Button logoutNo = ViewBindings.findChildViewById(rootView, id);
       if (logoutNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.logout_yes;
+      id = R.id.logout_yes;
       Button logoutYes = ViewBindings.findChildViewById(rootView, id);
       if (logoutYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_logout_header;
+      id = R.id.tv_logout_header;
       TextView tvLogoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvLogoutHeader == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_logout_title;
+      id = R.id.tv_logout_title;
       TextView tvLogoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLogoutTitle == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class SuccessDialogBinding implements ViewBinding {
     // Required views are checked in the order below. Changing the order changes which ID the error
     // names when more than one is missing.
     missingId: {
-      id = R.IdResources.BtnLogoutCancel;
+      id = R.id.BtnLogoutCancel;
       Button BtnLogoutCancel = ViewBindings.findChildViewById(rootView, id);
       if (BtnLogoutCancel == null) {
         break missingId;
       }
 
-      id = R.IdResources.BtnOk;
+      id = R.id.BtnOk;
       Button BtnOk = ViewBindings.findChildViewById(rootView, id);
       if (BtnOk == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSampleId;
+      id = R.id.TvSampleId;
       TextView TvSampleId = ViewBindings.findChildViewById(rootView, id);
       if (TvSampleId == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSubmitTitle;
+      id = R.id.TvSubmitTitle;
       TextView TvSubmitTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvSubmitTitle == null) {
         break missingId;

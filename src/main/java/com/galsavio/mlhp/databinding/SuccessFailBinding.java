@@ -75,7 +75,7 @@ public final class SuccessFailBinding implements ViewBinding {
   public static SuccessFailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.BtnOK;
+      id = R.id.BtnOK;
       Button BtnOK = ViewBindings.findChildViewById(rootView, id);
       if (BtnOK == null) {
         break missingId;
@@ -86,19 +86,19 @@ public final class SuccessFailBinding implements ViewBinding {
       // ClassCastException, not the missing-view error.
       RelativeLayout RLDialog = (RelativeLayout) rootView;
 
-      id = R.IdResources.TvMsg;
+      id = R.id.TvMsg;
       TextView TvMsg = ViewBindings.findChildViewById(rootView, id);
       if (TvMsg == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvStatus;
+      id = R.id.TvStatus;
       TextView TvStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvToken;
+      id = R.id.TvToken;
       TextView TvToken = ViewBindings.findChildViewById(rootView, id);
       if (TvToken == null) {
         break missingId;

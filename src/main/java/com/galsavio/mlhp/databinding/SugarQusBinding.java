@@ -109,31 +109,31 @@ public final class SugarQusBinding implements ViewBinding {
     // Each of the eleven lookups sets id first. The first null ends the block, and the ID left in
     // id is the one reported. If all are present, the block returns before reaching the throw.
     missingId: {
-      id = R.IdResources.LL_dia_date;
+      id = R.id.LL_dia_date;
       LinearLayout LLDiaDate = ViewBindings.findChildViewById(rootView, id);
       if (LLDiaDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_dia_referred;
+      id = R.id.LL_dia_referred;
       LinearLayout LLDiaReferred = ViewBindings.findChildViewById(rootView, id);
       if (LLDiaReferred == null) {
         break missingId;
       }
 
-      id = R.IdResources.LL_sugar_qus;
+      id = R.id.LL_sugar_qus;
       LinearLayout LLSugarQus = ViewBindings.findChildViewById(rootView, id);
       if (LLSugarQus == null) {
         break missingId;
       }
 
-      id = R.IdResources.RG_case_referred;
+      id = R.id.RG_case_referred;
       RadioGroup RGCaseReferred = ViewBindings.findChildViewById(rootView, id);
       if (RGCaseReferred == null) {
         break missingId;
       }
 
-      id = R.IdResources.TV_case_referred_no;
+      id = R.id.TV_case_referred_no;
       // findChildViewById is generic. A view of another class under this ID therefore surfaces as
       // a ClassCastException on this assignment, not as a missing-view error.
       AppCompatRadioButton TVCaseReferredNo = ViewBindings.findChildViewById(rootView, id);
@@ -141,37 +141,37 @@ public final class SugarQusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.TV_case_referred_yes;
+      id = R.id.TV_case_referred_yes;
       AppCompatRadioButton TVCaseReferredYes = ViewBindings.findChildViewById(rootView, id);
       if (TVCaseReferredYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvDateofTreatment1;
+      id = R.id.TvDateofTreatment1;
       TextView TvDateofTreatment1 = ViewBindings.findChildViewById(rootView, id);
       if (TvDateofTreatment1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.dia_date;
+      id = R.id.dia_date;
       TextView diaDate = ViewBindings.findChildViewById(rootView, id);
       if (diaDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.dia_referred;
+      id = R.id.dia_referred;
       TextView diaReferred = ViewBindings.findChildViewById(rootView, id);
       if (diaReferred == null) {
         break missingId;
       }
 
-      id = R.IdResources.sugar_ll1;
+      id = R.id.sugar_ll1;
       LinearLayout sugarLl1 = ViewBindings.findChildViewById(rootView, id);
       if (sugarLl1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.sugar_ll3;
+      id = R.id.sugar_ll3;
       LinearLayout sugarLl3 = ViewBindings.findChildViewById(rootView, id);
       if (sugarLl3 == null) {
         break missingId;

@@ -109,67 +109,67 @@ public final class TableAddNewRowBinding implements ViewBinding {
     // Each lookup searches the whole tree below the root, not just direct children. The first null
     // breaks out with id naming that view.
     missingId: {
-      id = R.IdResources.BtnConfirm;
+      id = R.id.BtnConfirm;
       ImageView BtnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (BtnConfirm == null) {
         break missingId;
       }
 
-      id = R.IdResources.BtnDelete;
+      id = R.id.BtnDelete;
       ImageView BtnDelete = ViewBindings.findChildViewById(rootView, id);
       if (BtnDelete == null) {
         break missingId;
       }
 
-      id = R.IdResources.BtnEditProfile;
+      id = R.id.BtnEditProfile;
       TextView BtnEditProfile = ViewBindings.findChildViewById(rootView, id);
       if (BtnEditProfile == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLCnfrmDelete;
+      id = R.id.LLCnfrmDelete;
       LinearLayout LLCnfrmDelete = ViewBindings.findChildViewById(rootView, id);
       if (LLCnfrmDelete == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLDelete;
+      id = R.id.LLDelete;
       LinearLayout LLDelete = ViewBindings.findChildViewById(rootView, id);
       if (LLDelete == null) {
         break missingId;
       }
 
-      id = R.IdResources.LLEdit;
+      id = R.id.LLEdit;
       LinearLayout LLEdit = ViewBindings.findChildViewById(rootView, id);
       if (LLEdit == null) {
         break missingId;
       }
 
-      id = R.IdResources.TBTvAge;
+      id = R.id.TBTvAge;
       TextView TBTvAge = ViewBindings.findChildViewById(rootView, id);
       if (TBTvAge == null) {
         break missingId;
       }
 
-      id = R.IdResources.TBTvGenger;
+      id = R.id.TBTvGenger;
       TextView TBTvGenger = ViewBindings.findChildViewById(rootView, id);
       if (TBTvGenger == null) {
         break missingId;
       }
 
-      id = R.IdResources.TBTvName;
+      id = R.id.TBTvName;
       TextView TBTvName = ViewBindings.findChildViewById(rootView, id);
       if (TBTvName == null) {
         break missingId;
       }
 
-      id = R.IdResources.TBTvStatus;
+      id = R.id.TBTvStatus;
       TextView TBTvStatus = ViewBindings.findChildViewById(rootView, id);
       if (TBTvStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.TvSno;
+      id = R.id.TvSno;
       TextView TvSno = ViewBindings.findChildViewById(rootView, id);
       if (TvSno == null) {
         break missingId;

@@ -4,17 +4,18 @@ import android.content.Context;
 
 import com.galsavio.mlhp.kotlinCore.dataStore.PreferenceStore;
 
-import m9.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a;
+import javax.inject.Provider;
 
-public final class ApplicationModule_DataStoreManagerFactory implements c_2 {
+public final class ApplicationModule_DataStoreManagerFactory implements Factory {
   private final ApplicationModule module;
 
-  private final a appContextProvider;
+  private final Provider appContextProvider;
 
   public ApplicationModule_DataStoreManagerFactory(ApplicationModule module,
-      a appContextProvider) {
+      Provider appContextProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
   }
@@ -27,7 +28,7 @@ public final class ApplicationModule_DataStoreManagerFactory implements c_2 {
   }
 
   public static ApplicationModule_DataStoreManagerFactory create(ApplicationModule module,
-      a appContextProvider) {
+      Provider appContextProvider) {
     return new ApplicationModule_DataStoreManagerFactory(module, appContextProvider);
   }
 
@@ -37,7 +38,7 @@ public final class ApplicationModule_DataStoreManagerFactory implements c_2 {
    */
   public static PreferenceStore dataStoreManager(ApplicationModule instance, Context appContext) {
     PreferenceStore store = instance.dataStoreManager(appContext);
-    m6.a.C(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -2,19 +2,20 @@ package com.galsavio.mlhp.di;
 
 import com.galsavio.mlhp.moReferredCases.ReferredCasesApiServices;
 
-import m9.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class ApplicationModule_ProvideReferredCasesApiServiceFactory implements c_2 {
+public final class ApplicationModule_ProvideReferredCasesApiServiceFactory implements Factory {
   private final ApplicationModule module;
 
-  private final a retrofitProvider;
+  private final Provider retrofitProvider;
 
   public ApplicationModule_ProvideReferredCasesApiServiceFactory(ApplicationModule module,
-      a retrofitProvider) {
+      Provider retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -27,7 +28,7 @@ public final class ApplicationModule_ProvideReferredCasesApiServiceFactory imple
   }
 
   public static ApplicationModule_ProvideReferredCasesApiServiceFactory create(
-      ApplicationModule module, a retrofitProvider) {
+      ApplicationModule module, Provider retrofitProvider) {
     return new ApplicationModule_ProvideReferredCasesApiServiceFactory(module, retrofitProvider);
   }
 
@@ -38,7 +39,7 @@ public final class ApplicationModule_ProvideReferredCasesApiServiceFactory imple
   public static ReferredCasesApiServices provideReferredCasesApiService(ApplicationModule instance,
       Retrofit retrofit) {
     ReferredCasesApiServices services = instance.provideReferredCasesApiService(retrofit);
-    m6.a.C(services);
+    Preconditions.checkNotNullFromProvides(services);
     return services;
   }
 }

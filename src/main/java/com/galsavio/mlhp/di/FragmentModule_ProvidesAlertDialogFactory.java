@@ -4,17 +4,18 @@ import androidx.fragment.app.f0_2;
 
 import app.api.handler.m_2;
 
-import m9.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a;
+import javax.inject.Provider;
 
-public final class FragmentModule_ProvidesAlertDialogFactory implements c_2 {
+public final class FragmentModule_ProvidesAlertDialogFactory implements Factory {
   private final FragmentModule module;
 
-  private final a fragmentProvider;
+  private final Provider fragmentProvider;
 
   public FragmentModule_ProvidesAlertDialogFactory(FragmentModule module,
-      a fragmentProvider) {
+      Provider fragmentProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
   }
@@ -27,7 +28,7 @@ public final class FragmentModule_ProvidesAlertDialogFactory implements c_2 {
   }
 
   public static FragmentModule_ProvidesAlertDialogFactory create(FragmentModule module,
-      a fragmentProvider) {
+      Provider fragmentProvider) {
     return new FragmentModule_ProvidesAlertDialogFactory(module, fragmentProvider);
   }
 
@@ -37,7 +38,7 @@ public final class FragmentModule_ProvidesAlertDialogFactory implements c_2 {
   public static m_2 providesAlertDialog(FragmentModule instance,
       f0_2 fragment) {
     m_2 dialog = instance.providesAlertDialog(fragment);
-    m6.a.C(dialog);
+    Preconditions.checkNotNullFromProvides(dialog);
     return dialog;
   }
 }

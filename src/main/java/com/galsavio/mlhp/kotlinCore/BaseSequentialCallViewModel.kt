@@ -43,7 +43,7 @@ abstract class BaseSequentialCallViewModel(application: Application) : AndroidVi
 
     // Polls every 2 seconds until the network is available or the request is cancelled
     private suspend fun testNetwork() {
-        val isOffline = !isNetworkAvailable(getApplication())
+        val isOffline = !getApplication<Application>().isNetworkAvailable()
 
         _networkAlerts.emit(isOffline)
 

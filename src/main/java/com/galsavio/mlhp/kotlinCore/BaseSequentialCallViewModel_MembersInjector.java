@@ -3,19 +3,19 @@ package com.galsavio.mlhp.kotlinCore;
 import com.galsavio.mlhp.kotlinCore.dataStore.PreferenceStore;
 import com.galsavio.mlhp.kotlinCore.network.RestApi;
 
-public final class BaseSequentialCallViewModel_MembersInjector implements i9.a {
-  private final p9.a dataStoreProvider;
+public final class BaseSequentialCallViewModel_MembersInjector implements dagger.MembersInjector {
+  private final javax.inject.Provider dataStoreProvider;
 
-  private final p9.a apiServiceProvider;
+  private final javax.inject.Provider apiServiceProvider;
 
-  public BaseSequentialCallViewModel_MembersInjector(p9.a dataStoreProvider,
-      p9.a apiServiceProvider) {
+  public BaseSequentialCallViewModel_MembersInjector(javax.inject.Provider dataStoreProvider,
+      javax.inject.Provider apiServiceProvider) {
     this.dataStoreProvider = dataStoreProvider;
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static i9.a create(
-      p9.a dataStoreProvider, p9.a apiServiceProvider) {
+  public static dagger.MembersInjector create(
+      javax.inject.Provider dataStoreProvider, javax.inject.Provider apiServiceProvider) {
     return new BaseSequentialCallViewModel_MembersInjector(dataStoreProvider, apiServiceProvider);
   }
 

@@ -6,11 +6,12 @@ import android.util.Log
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
 import com.galsavio.mlhp.LoginActivity
 import com.galsavio.mlhp.R
 import kotlinx.coroutines.launch
 
-abstract class BaseVMBindingActivity<T : b4.a, VM : BaseViewModel>(
+abstract class BaseVMBindingActivity<T : ViewBinding, VM : BaseViewModel>(
     private val viewModelClass: Class<VM>
 ) : BaseBindingActivity<T>() {
 
@@ -73,7 +74,7 @@ abstract class BaseVMBindingActivity<T : b4.a, VM : BaseViewModel>(
                 this@BaseVMBindingActivity.run {
                     showFailureAlert(
                         message = getString(R.string.for_security_reasons_token_has_expired_please_login_again),
-                        positiveAction = {
+                        yesCallback = {
                             val intent = Intent(this, LoginActivity::class.java)
                             finishAffinity()
                             startActivity(intent)

@@ -43,7 +43,7 @@ abstract class BaseVMBindingFragment<T : ViewBinding,VM : BaseViewModel>(private
             viewModelStore,
             defaultViewModelProviderFactory,
             defaultViewModelCreationExtras
-        )[viewModelClass.kotlin]
+        )[viewModelClass]
 
         viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) showLoading() else hideLoading()

@@ -41,7 +41,7 @@ abstract class BaseVMSequentialBindingActivity<T : ViewBinding, VM : BaseSequent
         // Must be assigned before the dialog or collectors can read viewModel.
         viewModel = ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)[viewModelClass]
         noNetworkDialog = networkAlertDialog()
-        viewModel.isLoading.observe(this){
+        viewModel.isLoading().observe(this){
             showLoading(it)
         }
 
@@ -73,9 +73,8 @@ abstract class BaseVMSequentialBindingActivity<T : ViewBinding, VM : BaseSequent
             viewModel.unAuthorized.collect {
 
                 this@BaseVMSequentialBindingActivity.showFailureAlert(
-                    false, null,
-                    getString(R.string.for_security_reasons_token_has_expired_please_login_again),
-                    null, null, {
+                    message = getString(R.string.for_security_reasons_token_has_expired_please_login_again),
+                    yesCallback = {
 
                         val intent = Intent(this@BaseVMSequentialBindingActivity, LoginActivity::class.java)
                         // Clears this task's activities before opening login, so Back cannot
@@ -84,7 +83,7 @@ abstract class BaseVMSequentialBindingActivity<T : ViewBinding, VM : BaseSequent
                         startActivity(intent)
 
 
-                    }, null
+                    }
                 )
 
             }

@@ -15,7 +15,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
 
-import androidx.activity.q_2
 import androidx.appcompat.app.AlertDialog
 
 import com.galsavio.mlhp.R
@@ -26,11 +25,11 @@ import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 
-import colors.ColorUtils
+import ui.ColorUtils
 
-import messages.MessageBar
+import com.google.android.material.snackbar.Snackbar
 
-import utils.PermissionUtils
+import utils.hideView
 
 fun Context.showSuccessAlert(
     showSecondButton: Boolean = false,
@@ -71,7 +70,7 @@ fun Context.getVersionName(): String {
         val packageManager = this.packageManager
         // From TIRAMISU onward a different getPackageInfo overload is used.
         val packageInfo: PackageInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            packageManager.getPackageInfo(this.packageName, q_2.b())
+            packageManager.getPackageInfo(this.packageName, PackageManager.PackageInfoFlags.of(0))
         } else {
             packageManager.getPackageInfo(this.packageName, 0)
         }
@@ -104,10 +103,10 @@ fun Context.isNetworkAvailable(): Boolean {
 fun Context.snackbar(activity: Activity, msg: String) {
     // The bar is attached to the activity's content view, not to the receiver context.
     val decorView = activity.window.decorView.findViewById<View>(android.R.id.content)
-    MessageBar.make(decorView, msg).show()
+    Snackbar.make(decorView!!, msg, Snackbar.LENGTH_SHORT).show()
 }
 fun Context.snackbarForPopup(view: View, msg: String){
-    MessageBar.make(view, msg).show()
+    Snackbar.make(view, msg, Snackbar.LENGTH_SHORT).show()
 }
 
 fun Context.showAdvanceAlert(
@@ -145,13 +144,13 @@ fun Context.showAdvanceAlert(
     val dialogTitleText = binding.tvAltDlgTitle
     if (showTitle) {
         dialogTitleText.text = title
-        dialogTitleText.setTextColor(ColorUtils.resolveColor(this, titleColor))
+        dialogTitleText.setTextColor(ColorUtils.getColor(this, titleColor))
     } else {
         dialogTitleText.visibility = View.GONE
     }
     val messageText = binding.tvAltDlgMsg
     messageText.text = message
-    messageText.setTextColor(ColorUtils.resolveColor(this, messageColor))
+    messageText.setTextColor(ColorUtils.getColor(this, messageColor))
     builder.setView(binding.root)
     builder.setCancelable(false)
     builder.show()
@@ -263,15 +262,15 @@ private fun alertHandling(
             builder.dismiss()
             noCallback.invoke()
         }
-    } else PermissionUtils.hideView(retryText)
+    } else retryText.hideView()
     val dialogTitleText = binding.tvAltDlgTitle
     dialogTitleText.text = title
     // The title is blue for success and red for failure.
-    dialogTitleText.setTextColor(ColorUtils.resolveColor(context,
+    dialogTitleText.setTextColor(ColorUtils.getColor(context,
         if (isSuccess) R.color.blue else R.color.red))
     val messageText = binding.tvAltDlgMsg
     messageText.text = message
-    messageText.setTextColor(ColorUtils.resolveColor(context, R.color.black))
+    messageText.setTextColor(ColorUtils.getColor(context, R.color.black))
     builder.setView(binding.root)
     builder.setCancelable(false)
     builder.show()

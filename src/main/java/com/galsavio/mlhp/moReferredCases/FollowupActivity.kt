@@ -2,6 +2,7 @@ package com.galsavio.mlhp.moReferredCases
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.LinearLayout
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
@@ -33,7 +34,7 @@ class FollowupActivity : Hilt_FollowupActivity<ToolbarCardBinding>() {
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
         }
-        supportActionBar?.f()
+        supportActionBar?.hide()
         setClickListeners()
     }
 
@@ -41,7 +42,7 @@ class FollowupActivity : Hilt_FollowupActivity<ToolbarCardBinding>() {
      * Views are looked up in a fixed order and the first missing one stops the search. appBar,
      * followupImage, nestedScrollView and walkInImage must exist but are not kept in the binding.
      */
-    override fun getPersistentView(): ToolbarCardBinding {
+    override val persistentView: ToolbarCardBinding get() {
         val view = layoutInflater.inflate(R.layout.activity_followup, null, false)
         // Every required view must be present; the id of the first missing one is reported
         var missingId = R.id.MOCard
@@ -78,17 +79,26 @@ class FollowupActivity : Hilt_FollowupActivity<ToolbarCardBinding>() {
     }
 
     private fun setClickListeners() {
-        binding.toolbar.setNavigationOnClickListener {
-            finish()
+        binding.toolbar.setNavigationOnClickListener(FollowupActivityClickListener(this, 0))
+        binding.leftCard.setOnClickListener(FollowupActivityClickListener(this, 1))
+        binding.rightCard.setOnClickListener(FollowupActivityClickListener(this, 2))
+    }
+
+    companion object {
+        @JvmStatic
+        fun closeActivity(activity: FollowupActivity, view: View) {
+            activity.finish()
         }
 
-        binding.leftCard.setOnClickListener {
-            val intent = Intent(this, NcdFollowupActivity::class.java)
-            startActivity(intent)
+        @JvmStatic
+        fun openNcdFollowup(activity: FollowupActivity, view: View) {
+            val intent = Intent(activity, NcdFollowupActivity::class.java)
+            activity.startActivity(intent)
         }
 
-        binding.rightCard.setOnClickListener {
-            toast(this, "Under Development")
+        @JvmStatic
+        fun showUnderDevelopmentToast(activity: FollowupActivity, view: View) {
+            activity.toast("Under Development")
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.ncdcd4;
 
+import compat.ReceiverCompat;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -37,9 +38,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import apiclient.ApiClientBuilder;
-import apiclient.ConnectionCallbacks;
-import apiclient.ConnectionFailedListener;
 
 import app.adapter.MultiViewAdapter;
 import app.api.handler.LocationUpdateReceiver;
@@ -58,9 +56,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import client.LocationClient;
 
-import colors.ColorUtils;
+import ui.ColorUtils;
 
 import com.galsavio.mlhp.Common.FusionBroadCast;
 import com.galsavio.mlhp.ContextMenuListener;
@@ -70,16 +67,13 @@ import com.galsavio.mlhp.R;
 import com.galsavio.mlhp.ViewUtils;
 import com.google.android.gms.location.LocationRequest;
 
-import compressor.ImageCompressor;
 
-import connection.ConnectionResult;
 
 import datepicker.DatePickerController;
 import datepicker.DateSetListener;
 
 import encoding.TextEncoding;
 
-import imaging.BuilderChecks;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -92,18 +86,22 @@ import java.util.Map;
 
 import listeners.SearchTextWatcher;
 
-import location.LocationApi;
 
 import model.OptionItem;
 
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import permissions.PermissionUtils;
+import permission.PermissionUtils;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationServices;
+import id.zelory.compressor.Compressor;
+import app.util.XmlToJson;
 
-public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener, DateSetListener {
+public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DateSetListener {
 
 
     @BindView(R.id.Img)
@@ -383,7 +381,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 receiverFilter = new IntentFilter();
                 receiverFilter.addAction("DATA");
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                    okio.a.u(this, fusionReceiver, receiverFilter);
+                    ReceiverCompat.register(this, fusionReceiver, receiverFilter);
                 } else {
                     super.registerReceiver(fusionReceiver, receiverFilter);
                 }
@@ -507,15 +505,15 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
 
     public final void requestLocation() {
-        ApiClientBuilder builder = new ApiClientBuilder(this);
-        builder.addApi(LocationApi.API);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
-        LocationClient client = builder.build();
+        GoogleApiClient client = builder.build();
         client.connect();
         LocationRequest request = b_2.e(30000L);
-        request.p = 5000L;
-        b_2.f(b_2.n(request), true, false, LocationApi.SETTINGS_API, client).n1(new ResolutionCallback(this, 0));
+        request.setFastestInterval(5000L);
+        b_2.f(b_2.n(request), true, false, LocationServices.SettingsApi, client).setResultCallback(new ResolutionCallback(this, 0));
     }
 
     @Override
@@ -982,7 +980,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         this.receiverFilter = new IntentFilter();
                         this.receiverFilter.addAction("DATA");
                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                            okio.a.u(this, fusionReceiver, receiverFilter);
+                            ReceiverCompat.register(this, fusionReceiver, receiverFilter);
                         } else {
                             super.registerReceiver(fusionReceiver, receiverFilter);
                         }
@@ -1002,7 +1000,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                     boolean hasPermission = PermissionUtils.hasPermissions(this, permissions);
                     if (hasPermission) {
-                        AppUtils.requestGps(this);
+                        AppUtils.showProgress(this);
 
 
 
@@ -1011,7 +1009,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         this.receiverFilter = new IntentFilter();
                         this.receiverFilter.addAction("DATA");
                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                            okio.a.u(this, fusionReceiver, receiverFilter);
+                            ReceiverCompat.register(this, fusionReceiver, receiverFilter);
                         } else {
                             super.registerReceiver(fusionReceiver, receiverFilter);
                         }
@@ -1034,7 +1032,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         DatePickerController dateTimePickerController = DatePickerController.newInstance(this, calendar.get(Calendar.YEAR),
                                 calendar.get(Calendar.MONTH),
                                 calendar.get(Calendar.DAY_OF_MONTH));
-                        dateTimePickerController.setDateLimit(calendar);
+                        dateTimePickerController.setMaxDate(calendar);
                         dateTimePickerController.show(this.getSupportFragmentManager(), "Select a date");
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1124,7 +1122,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     @Override
     public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,@NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionUtils.onRequestResult(requestCode, permissions, grantResults, this);
+        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public static void handleSelection(NCDAADHARVALIDATIONABHA_CARD3 activity, String type, OptionItem item) {
@@ -1199,7 +1197,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     public final void sendRequest(String field, LinkedHashMap dataMap) {
 
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.post(new ResponseHandler(this, field, 0), "http://api-server.example:4051/mlhp_mobile.php?", dataMap, this, "show");
+            AuthKey.VolleyCallBack(new ResponseHandler(this, field, 0), "http://api-server.example:4051/mlhp_mobile.php?", dataMap, this, "show");
         }
     }
 
@@ -1297,7 +1295,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                     try {
 
-                        ((JSONObject) new com.bumptech.glide.i_2(resp).e().m).toString(4);
+                        XmlToJson.toJson(resp).toString(4);
 
 
                         byte[] dataasbytes = pid.getBytes(StandardCharsets.UTF_8);
@@ -1350,13 +1348,13 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                 File file = new File(Environment.getExternalStorageDirectory() + "/telemednew/", captureTag + ".jpg");
 
-                ImageCompressor imageCompressor = new ImageCompressor(this);
-                imageCompressor.maxWidth = 640;
-                imageCompressor.maxHeight = 480;
-                imageCompressor.quality = 75;
-                imageCompressor.compressFormat = Bitmap.CompressFormat.JPEG;
-                imageCompressor.destinationDirectoryPath = Environment.getExternalStorageDirectory() + "/telemed/";
-                File compressedImage = imageCompressor.compress(file, name[0]);
+                Compressor imageCompressor = new Compressor(this);
+                imageCompressor.setMaxWidth(640);
+                imageCompressor.setMaxHeight(480);
+                imageCompressor.setQuality(75);
+                imageCompressor.setCompressFormat(Bitmap.CompressFormat.JPEG);
+                imageCompressor.setDestinationDirectoryPath(Environment.getExternalStorageDirectory() + "/telemed/");
+                File compressedImage = imageCompressor.compressToFile(file, name[0]);
                 name[0] = compressedImage.getName();
                 String filepath = Environment.getExternalStorageDirectory() + "/telemed/" + name[0];
 
@@ -1364,8 +1362,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 File cacheDir = this.getApplicationContext().getCacheDir();
                 String cachePath = cacheDir.getPath() + File.separator;
 
-                Bitmap bmp = BuilderChecks.decodeScaled(compressedImage, 612, 816);
-                String eventImage = AppUtils.toBase64(bmp);
+                Bitmap bmp = new Compressor(this).setMaxWidth(612).setMaxHeight(816).compressToBitmap(compressedImage);
+                String eventImage = AppUtils.bitmapToBase64(bmp);
 
 
                 Map<String, String> dataMap = new LinkedHashMap<>();
@@ -1376,7 +1374,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 dataMap.put("uploadFile", "true");
 
                 if (AppUtils.isNetworkAvailable(this)) {
-                    ApiClient.post(new SelectionCallback(this, 0), "http://api-server.example:4012/mobile_new.php?", dataMap, this, "show");
+                    AuthKey.VolleyCallBack(new SelectionCallback(this, 0), "http://api-server.example:4012/mobile_new.php?", dataMap, this, "show");
                 } else {
                     AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
                 }
@@ -1596,7 +1594,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     this.deviceInstalled = this.isPackageInstalled("com.secugen.rdservice");
             if (this.deviceInstalled) {
                 try {
-                    AppUtils.logRequest();
+                    AppUtils.dismissProgress();
                     JSONObject jSONObject = new JSONObject();
                     JSONObject pidOptions = new JSONObject();
                     JSONObject pidOptionsOptions = new JSONObject();

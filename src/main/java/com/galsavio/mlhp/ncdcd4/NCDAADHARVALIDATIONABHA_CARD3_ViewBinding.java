@@ -13,9 +13,9 @@ import butterknife.Unbinder;
 import com.galsavio.mlhp.NoPasteEditText;
 import com.galsavio.mlhp.R;
 
-import app.binding.ViewFinder;
+import binding.ViewFinder;
 import app.listeners.AadharCardClickHandler;
-import app.utils.PathUtils;
+import util.PathUtils;
 
 /**
  * Binds the views of NCDAADHARVALIDATIONABHA_CARD3 and wires their click handlers.

@@ -17,12 +17,12 @@ import com.galsavio.mlhp.R;
 import app.api.handler.ApiResponseHandler;
 
 import app.util.AesValue;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.SessionStore;
 
 import java.util.LinkedHashMap;
 
-import api.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import app.binding.NcdCbacHomeBinding;
 
@@ -376,7 +376,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         if (AppUtils.isNetworkAvailable(getApplicationContext())) {
             ApiResponseHandler handler = new ApiResponseHandler(request, 6, this);
             String url = "https://api.example:4012/mobile_new.php?";
-            ApiClient.request(handler, url, value, getApplicationContext(), "show");
+            AuthKey.VolleyCallBack(handler, url, value, getApplicationContext(), "show");
         } else {
             AppUtils.showMessage(getApplicationContext(), "Need internet connection");
         }

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.ncdcd4;
 
+import compat.ReceiverCompat;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -42,7 +43,7 @@ import app.listeners.MultiModeBroadcastReceiver;
 import app.listeners.ResolutionCallback;
 import listeners.SearchTextWatcher;
 import app.util.AesValue;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.MaskingTransformation;
 import app.util.SessionStore;
 
@@ -58,7 +59,7 @@ import com.google.android.gms.location.LocationRequest;
 import model.NoticeItem;
 import model.OptionItem;
 
-import network.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -72,8 +73,17 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationServices;
+import pub.devrel.easypermissions.EasyPermissions;
+import datepicker.DateSetListener;
+import datepicker.DatePickerController;
+import androidx.core.content.ContextCompat;
+import id.zelory.compressor.Compressor;
+import app.util.XmlToJson;
 
-public class NcdAadharvalidation3Activity extends AppCompatActivity implements e6.j_2, e6.k_2, g9.d_2 {
+public class NcdAadharvalidation3Activity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DateSetListener {
     @BindView(R.id.Img)
     ImageView Img;
     @BindView(R.id.BtnBack)
@@ -293,7 +303,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
         Window window = getWindow();
         window.addFlags(Integer.MIN_VALUE);
         window.clearFlags(67108864);
-        window.setStatusBarColor(o6.f_2.t(getApplicationContext(), R.color.white));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
         if (Build.VERSION.SDK_INT >= 23) {
             getWindow().getDecorView().setSystemUiVisibility(8192);
         }
@@ -420,16 +430,16 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
 
     public final void requestLocation() {
 
-            e6.i_2 builder = new e6.i_2(this);
-            builder.a(x6.c_2.a);
-            builder.b(this);
-            builder.c(this);
-            f6.h0_2 client = builder.d();
-            client.e();
+            GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+            builder.addApi(LocationServices.API);
+            builder.addConnectionCallbacks(this);
+            builder.addOnConnectionFailedListener(this);
+            GoogleApiClient client = builder.build();
+            client.connect();
             LocationRequest request = androidx.activity.b_2.e(30000L);
-            request.p = 5000L;
-            androidx.activity.b_2.f(androidx.activity.b_2.n(request), true, false, x6.c_2.b, client)
-                    .n1(new ResolutionCallback(this, 1));
+            request.setFastestInterval(5000L);
+            androidx.activity.b_2.f(androidx.activity.b_2.n(request), true, false, LocationServices.SettingsApi, client)
+                    .setResultCallback(new ResolutionCallback(this, 1));
 
     }
 
@@ -480,7 +490,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
 
     public final void postRequest(String api, LinkedHashMap<String, String> params) {
         if (AppUtils.isOnline(this)) {
-            ApiClient.post(new ApiResponseHandler(this, api, 2),
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, api, 2),
                    "http://server.example:4051/mlhp_mobile.php?",
                             params, this, "show");
         }
@@ -495,7 +505,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
     }
 
     @Override
-    public final void onConnectionFailed(d6.a connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
     }
 
     @Override
@@ -531,13 +541,13 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.TvRefreshGPD:
-                if(w8.g_2.J(this, AppUtils.permissions)){
-                    AppUtils.enableGps(this);
+                if(EasyPermissions.hasPermissions(this, AppUtils.permissions)){
+                    AppUtils.showProgress(this);
                     filter = new IntentFilter();
                     filter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-                        okio.a.v(this, this.receiver, this.filter);
+                        ReceiverCompat.register(this, this.receiver, this.filter);
 
                     } else {
                         registerReceiver(this.receiver, filter);
@@ -546,7 +556,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
                     this.startService(mServiceIntent);
 
                 }else{
-                    w8.g_2.X(this, "Need these permissions", 111, AppUtils.permissions);
+                    EasyPermissions.requestPermissions(this, "Need these permissions", 111, AppUtils.permissions);
 
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
@@ -555,13 +565,13 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
 
                 requestLocation();
 
-                if(w8.g_2.J(this, AppUtils.permissions)){
+                if(EasyPermissions.hasPermissions(this, AppUtils.permissions)){
                     filter = new IntentFilter();
                     filter.addAction("DATA");
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-                        okio.a.v(this, this.receiver, this.filter);
+                        ReceiverCompat.register(this, this.receiver, this.filter);
 
                     } else {
                         registerReceiver(this.receiver, filter);
@@ -570,7 +580,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
                     this.startService(mServiceIntent);
 
                 }else{
-                    w8.g_2.X(this, "Need these permissions", 111, AppUtils.permissions);
+                    EasyPermissions.requestPermissions(this, "Need these permissions", 111, AppUtils.permissions);
 
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
@@ -672,10 +682,10 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
             case R.id.TvDateofBirth:
                 try {
                     Calendar calendar = Calendar.getInstance();
-                    g9.g_2 datePicker = g9.g_2.o(
+                    DatePickerController datePicker = DatePickerController.newInstance(
                             NcdAadharvalidation3Activity.this, calendar.get(Calendar.YEAR),
                             calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-                    datePicker.q(calendar);
+                    datePicker.setMaxDate(calendar);
                     datePicker.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1007,7 +1017,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
                 deviceInstalled = isPackageInstalled("com.secugen.rdservice");
                 if (deviceInstalled) {
                     try {
-                        AppUtils.prepareCapture();
+                        AppUtils.dismissProgress();
 
                         JSONObject opts = new JSONObject();
                         JSONObject pidOptions = new JSONObject();
@@ -1071,7 +1081,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
 
                     Charset utf8cs = StandardCharsets.UTF_8;
                     "2.52.52.5IYNYN".getBytes(utf8cs);
-                    x8.d_2.a.a(utf8cs).toString();
+                    Base64.encodeToString("2.52.52.5IYNYN".getBytes(utf8cs), Base64.NO_PADDING);
 
                     Intent intent1 = new Intent();
                     intent1.setPackage("com.mantra.mis100v2.rdservice");
@@ -1094,7 +1104,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
 
                     Charset utf8cs = StandardCharsets.UTF_8;
                     "2.52.52.5IYNYN".getBytes(utf8cs);
-                    x8.d_2.a.a(utf8cs).toString();
+                    Base64.encodeToString("2.52.52.5IYNYN".getBytes(utf8cs), Base64.NO_PADDING);
 
                     Intent intent1 = new Intent();
                     intent1.setPackage("com.integra.iris.register.device");
@@ -1323,7 +1333,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
                     prefs.putString("PID_DATA", pidDatas);
 
                     try {
-                        ((JSONObject) new com.bumptech.glide.i_2(pidDatas).e().m).toString(4);
+                        XmlToJson.toJson(pidDatas).toString(4);
 
                         String pid = Base64.encodeToString(pidDatas.getBytes(StandardCharsets.UTF_8),
                                 Base64.DEFAULT);
@@ -1368,13 +1378,13 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
                             mrTag + ".jpg");
 
                     String final_mrtag = nm[0];
-                    o9.a imageCompressor = new o9.a(this);
-                    imageCompressor.a_2 = 640;
-                    imageCompressor.b = 480;
-                    imageCompressor.d = 75;
-                    imageCompressor.c = Bitmap.CompressFormat.JPEG;
-                    imageCompressor.e = Environment.getExternalStorageDirectory() + "/telemed/";
-                    File compressedImageFile = imageCompressor.a(f, final_mrtag);
+                    Compressor imageCompressor = new Compressor(this);
+                    imageCompressor.setMaxWidth(640);
+                    imageCompressor.setMaxHeight(480);
+                    imageCompressor.setQuality(75);
+                    imageCompressor.setCompressFormat(Bitmap.CompressFormat.JPEG);
+                    imageCompressor.setDestinationDirectoryPath(Environment.getExternalStorageDirectory() + "/telemed/");
+                    File compressedImageFile = imageCompressor.compressToFile(f, final_mrtag);
 
                     String imgname = compressedImageFile.getName();
                     String filepath = Environment.getExternalStorageDirectory() + "/telemed/" + imgname;
@@ -1382,7 +1392,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
 
                     String filePath = getApplicationContext().getCacheDir().getPath() + File.separator;
 
-                    Bitmap out = m6.a.P(compressedImageFile, 612, 816);
+                    Bitmap out = new Compressor(this).setMaxWidth(612).setMaxHeight(816).compressToBitmap(compressedImageFile);
                     String encImage = AppUtils.bitmapToBase64(out);
 
                     Map<String, String> postData = new LinkedHashMap<>();
@@ -1392,7 +1402,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
                     postData.put("username", prefs.getDecrypted("MoAp_Username"));
                     postData.put("uploadFile", "true");
                     if (AppUtils.isOnline(this)) {
-                        ApiClient.post(new UploadResponseHandler(this, 1),
+                        AuthKey.VolleyCallBack(new UploadResponseHandler(this, 1),
                                 "http://server.example:4012/mobile_new.php?",
                                 postData, this, "show");
                     } else {
@@ -1412,7 +1422,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        w8.g_2.S(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
 
@@ -1444,7 +1454,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements e
 
     // Date picker callback: shows the date as dd-MM-yyyy
     @Override
-    public final void a(int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(int year, int monthOfYear, int dayOfMonth) {
         String year1 = String.valueOf(year);
         int month1 = monthOfYear + 1;
         int day = dayOfMonth;

@@ -22,10 +22,10 @@ import java.util.Map;
 import model.NoticeItem;
 import model.OptionItem;
 
-import network.ResponseListener;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 
 import app.util.AesValue;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.MaskingTransformation;
 
 import org.json.JSONArray;
@@ -40,7 +40,7 @@ import app.listeners.NameComparator;
  * builds the member rows, 8 and 22 fill the status counts, and 21 opens the Aadhaar validation
  * screen.
  */
-public final class NcdCbacResponseHandler implements ResponseListener {
+public final class NcdCbacResponseHandler implements VolleyCallback {
 
 
     /**
@@ -931,7 +931,7 @@ public final class NcdCbacResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void onSessionExpired(String message) {
+    public void onLogout(String message) {
 
         // Session prefs are cleared before the screen closes, so the login screen starts without
         // stored credentials.
@@ -942,7 +942,7 @@ public final class NcdCbacResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void onJsonError(JSONObject response) {
+    public void onFailure(JSONObject response) {
         try {
             if (requestType == 1) {
                 activity.TvNodata.setVisibility(View.VISIBLE);
@@ -991,7 +991,7 @@ public final class NcdCbacResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void onErrorMessage(String message) {
+    public void onException(String message) {
 
         if (requestType == 1) {
             activity.TvNodata.setVisibility(View.VISIBLE);
@@ -1015,7 +1015,7 @@ public final class NcdCbacResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void onFailure(String message) {
+    public void onError(String message) {
 
         // For the member list, a network failure shows the no-data text and hides the table before
         // the message appears.

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.ncdcd4;
 
+import compat.ReceiverCompat;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -21,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.MultiViewAdapter;
-import api.ApiClient;
+import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.binding.NcdCbacHomeBinding;
 import app.dispatch.CallbackDispatcher;
 import app.api.handler.ApiResponseHandler;
@@ -36,7 +37,7 @@ import app.listeners.RadioSectionListener;
 import app.listeners.ResolutionCallback;
 import listeners.SearchTextWatcher;
 import app.util.AesValue;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.MaskingTransformation;
 import app.util.SessionStore;
 
@@ -45,8 +46,6 @@ import com.galsavio.mlhp.GenericClickListener;
 import com.galsavio.mlhp.R;
 import com.google.android.gms.location.LocationRequest;
 
-import e6.j_2;
-import e6.k_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -57,9 +56,13 @@ import model.OptionItem;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.location.LocationServices;
+import pub.devrel.easypermissions.EasyPermissions;
 
 //Activity to reflect NCD CBAC Home
-public class NcdcbackHome3Activity extends AppCompatActivity implements j_2, k_2 {
+public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public static final int DEFAULT_STATE = 0;
     public String jsonDataString = "", ashaCode = "", volunteerCode = "", anmCode = "", anmName = "", uid = "";
@@ -126,15 +129,15 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements j_2, k_2
         setContentView(view);
         try {
             requestLocationUpdates();
-            if (!w8.g_2.J(this, AppUtils.PERMISSIONS)) {
-                w8.g_2.X(this, "Need these permissions", 111, AppUtils.PERMISSIONS);
+            if (!EasyPermissions.hasPermissions(this, AppUtils.PERMISSIONS)) {
+                EasyPermissions.requestPermissions(this, "Need these permissions", 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 intentFilter = new IntentFilter();
-                int broadcastState = FusionBroadCast.state;
+                int broadcastState = FusionBroadCast.status;
                 intentFilter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    okio.a.w(NcdcbackHome3Activity.this,gpsReceiver, intentFilter);
+                    ReceiverCompat.register(NcdcbackHome3Activity.this,gpsReceiver, intentFilter);
                 } else {
                     registerReceiver(gpsReceiver, intentFilter);
                 }
@@ -151,7 +154,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements j_2, k_2
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        w8.g_2.S(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public final void loadIntentData() {
@@ -447,30 +450,30 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements j_2, k_2
     }
 
     @Override
-    public final void onConnectionFailed(d6.a result) {
+    public final void onConnectionFailed(ConnectionResult result) {
 
     }
 
 
     public final void requestLocationUpdates() {
 
-        e6.i_2 clientBuilder = new e6.i_2(this);
-        clientBuilder.a(x6.c_2.a);
-        clientBuilder.b(this);
-        clientBuilder.c(this);
-        f6.h0_2 LC = clientBuilder.d();
-        LC.e();
+        GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(this);
+        clientBuilder.addApi(LocationServices.API);
+        clientBuilder.addConnectionCallbacks(this);
+        clientBuilder.addOnConnectionFailedListener(this);
+        GoogleApiClient LC = clientBuilder.build();
+        LC.connect();
 
         LocationRequest locationRequest = androidx.activity.b_2.e(30 * 1000);  // define a locationRequest
 
-        locationRequest.p = 5 * 1000;
-        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, x6.c_2.b, LC).n1(new ResolutionCallback(this, 2));
+        locationRequest.setFastestInterval(5 * 1000);
+        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, LC).setResultCallback(new ResolutionCallback(this, 2));
     }
 
     public final void postToServer(final int apiFlag, HashMap<String, String> params) {
-        if (AppUtils.isConnected(getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(getApplicationContext())) {
             ApiResponseHandler receiverClient = new ApiResponseHandler(apiFlag, 7, NcdcbackHome3Activity.this);
-            ApiClient.sendRequest(receiverClient, "http://api.example:4012/mobile_new.php?", params, getApplicationContext(), "show");
+            AuthKey.VolleyCallBack(receiverClient, "http://api.example:4012/mobile_new.php?", params, getApplicationContext(), "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -15,7 +15,7 @@ import androidx.activity.b_2;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ButtonClickHandler;
-import util.AppUtils;
+import app.util.AppUtils;
 
 import com.galsavio.mlhp.LoginActivity;
 import com.galsavio.mlhp.R;
@@ -23,7 +23,7 @@ import com.galsavio.mlhp.R;
 import model.NoticeItem;
 import model.OptionItem;
 
-import network.ResponseListener;
+import com.galsavio.mlhp.ApiKey.VolleyCallback;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * Routes replies for one network request to the screen that sent it. The mode picks which activity
  * class the context is cast to, and the action code picks the branch.
  */
-public final class ResponseHandler implements ResponseListener {
+public final class ResponseHandler implements VolleyCallback {
 
     public final AppCompatActivity activity;
     // 0 and 1 serve NCDAADHARVALIDATIONABHA_CARD3, any other value NcdAadharvalidation3Activity
@@ -292,7 +292,7 @@ public final class ResponseHandler implements ResponseListener {
      * try, so a mismatched activity crashes here.
      */
     @Override
-    public final void onSessionExpired(String message) {
+    public final void onLogout(String message) {
 
         switch (mode) {
 
@@ -332,7 +332,7 @@ public final class ResponseHandler implements ResponseListener {
      * to the caller.
      */
     @Override
-    public final void onError(JSONObject jsonObject) {
+    public final void onFailure(JSONObject jsonObject) {
 
         switch (mode) {
 
@@ -388,7 +388,7 @@ public final class ResponseHandler implements ResponseListener {
      * Plain messages are shown as-is in every mode. Only the cast differs.
      */
     @Override
-    public final void onMessage(String message) {
+    public final void onException(String message) {
 
         switch (mode) {
 
@@ -415,7 +415,7 @@ public final class ResponseHandler implements ResponseListener {
      * Warnings are shown only in mode 1. Mode 0 and every other mode drop them without notice.
      */
     @Override
-    public final void onWarning(String message) {
+    public final void onError(String message) {
 
         switch (mode) {
 

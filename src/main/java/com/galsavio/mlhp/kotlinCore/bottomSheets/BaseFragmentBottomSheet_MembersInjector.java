@@ -4,16 +4,16 @@ import b4.a;
 
 import app.api.handler.m_2;
 
-public final class BaseFragmentBottomSheet_MembersInjector<T extends a> implements i9.a {
-  private final p9.a noNetworkDialogProvider;
+public final class BaseFragmentBottomSheet_MembersInjector<T extends a> implements dagger.MembersInjector {
+  private final javax.inject.Provider noNetworkDialogProvider;
 
   public BaseFragmentBottomSheet_MembersInjector(
-      p9.a noNetworkDialogProvider) {
+      javax.inject.Provider noNetworkDialogProvider) {
     this.noNetworkDialogProvider = noNetworkDialogProvider;
   }
 
-  public static <T extends a> i9.a create(
-      p9.a noNetworkDialogProvider) {
+  public static <T extends a> dagger.MembersInjector create(
+      javax.inject.Provider noNetworkDialogProvider) {
     return new BaseFragmentBottomSheet_MembersInjector<T>(noNetworkDialogProvider);
   }
 

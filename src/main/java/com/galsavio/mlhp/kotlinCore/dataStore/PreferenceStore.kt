@@ -1,5 +1,7 @@
 package com.galsavio.mlhp.kotlinCore.dataStore
 
+import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -9,6 +11,8 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -17,7 +21,16 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
-class PreferenceStore {
+// The app's one preferences file.
+private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "preference_store")
+
+class PreferenceStore(val context: Context) {
+
+    fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
+
+    // The stored string, or an empty one when the key is unset.
+    suspend fun getSuspendString(key: String): String =
+        getDataStore(context).data.first()[stringPreferencesKey(key)] ?: ""
 
     private fun delete(type : Class<*>, key : String, coroutineContext : CoroutineContext, deleteStatus : (Any?) -> Unit){
 
@@ -29,7 +42,7 @@ class PreferenceStore {
                 Double::class.java -> { doublePreferencesKey(key) }
                 Boolean::class.java -> { booleanPreferencesKey(key) }
                 String::class.java -> { stringPreferencesKey(key) }
-                z2.g_2::class -> { Preferences.Key<Any>(key) }
+                Set::class.java -> { stringSetPreferencesKey(key) }
                 else -> { null }
             }
 
@@ -96,7 +109,7 @@ class PreferenceStore {
     }
 
     // Runs the given block in a new coroutine and hands back its pending result
-    private fun <T> getAsyncScope(scope: suspend () -> T): Deferred<T> {
+    fun <T> getAsyncScope(scope: suspend () -> T): Deferred<T> {
         // Each call builds its own IO scope, so the work is tied to no caller's lifetime, and a
         // failure ends up in the returned Deferred rather than being thrown here.
         return CoroutineScope(Dispatchers.IO).async {

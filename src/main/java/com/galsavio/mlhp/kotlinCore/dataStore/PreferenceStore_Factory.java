@@ -2,14 +2,14 @@ package com.galsavio.mlhp.kotlinCore.dataStore;
 
 import android.content.Context;
 
-import m9.c_2;
+import dagger.internal.Factory;
 
-import p9.a;
+import javax.inject.Provider;
 
-public final class PreferenceStore_Factory implements c_2 {
-  private final a contextProvider;
+public final class PreferenceStore_Factory implements Factory {
+  private final Provider contextProvider;
 
-  public PreferenceStore_Factory(a contextProvider) {
+  public PreferenceStore_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class PreferenceStore_Factory implements c_2 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static PreferenceStore_Factory create(a contextProvider) {
+  public static PreferenceStore_Factory create(Provider contextProvider) {
     return new PreferenceStore_Factory(contextProvider);
   }
 

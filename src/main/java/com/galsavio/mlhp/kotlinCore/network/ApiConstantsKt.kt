@@ -35,24 +35,24 @@ fun <T> Resource<T>.isRequestCallSuccess(
 }
 
 suspend fun <T> Resource<T>?.isSuspendRequestCallSuccess(
-    success: suspend (response: T?) -> Unit = {},
-    failure: suspend (T?, ResponseResult) -> Unit = { _, _ -> },
+    successListener: suspend (response: T?) -> Unit = {},
+    falseListener: suspend (T?, ResponseResult) -> Unit = { _, _ -> },
 ) {
     val resource = this
     when {
         resource is Resource.Success && isRequestSuccess(resource.data as ApiResponse<*>?) -> {
             if (resource != null) {
-                success(resource.data)
-            } else failure(null, ResponseResult.ResultDataFailure)
+                successListener(resource.data)
+            } else falseListener(null, ResponseResult.ResultDataFailure)
         }
 
-        resource is Resource.Success && !isRequestSuccess(resource.data as ApiResponse<*>?) -> failure(
+        resource is Resource.Success && !isRequestSuccess(resource.data as ApiResponse<*>?) -> falseListener(
             resource?.data,
             ResponseResult.ResultDataFailure
         )
 
-        resource !is Resource.Success -> failure(resource?.data, ResponseResult.ServiceCallFailure)
-        else -> failure(resource?.data, ResponseResult.SomethingWentWrong)
+        resource !is Resource.Success -> falseListener(resource?.data, ResponseResult.ServiceCallFailure)
+        else -> falseListener(resource?.data, ResponseResult.SomethingWentWrong)
     }
 }
 

@@ -8,7 +8,7 @@ sealed class Resource<T>(
     val errorType: ErrorType?,
     val message: String?
 ) {
-    class Success<T>(data: T) : Resource<T>(data, null, null)
+    class Success<T>(data: T?) : Resource<T>(data, null, null)
 
     class Error<T>(
         data: T? = null,

@@ -2,20 +2,20 @@ package com.galsavio.mlhp.moReferredCases.ncdFollowup;
 
 import com.galsavio.mlhp.kotlinCore.dataStore.PreferenceStore;
 
-import i9.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the dataStore field on an NcdFollowupActivity that already exists. It does not construct
  * the activity.
  */
-public final class NcdFollowupActivity_MembersInjector implements a {
-  private final p9.a dataStoreProvider;
+public final class NcdFollowupActivity_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider dataStoreProvider;
 
-  public NcdFollowupActivity_MembersInjector(p9.a dataStoreProvider) {
+  public NcdFollowupActivity_MembersInjector(javax.inject.Provider dataStoreProvider) {
     this.dataStoreProvider = dataStoreProvider;
   }
 
-  public static a create(p9.a dataStoreProvider) {
+  public static MembersInjector create(javax.inject.Provider dataStoreProvider) {
     return new NcdFollowupActivity_MembersInjector(dataStoreProvider);
   }
 

@@ -44,7 +44,7 @@ class NcdFollowupRepo @Inject constructor(val api: ReferredCasesApiServices, val
             val response =
                 withContext(Dispatchers.IO) {
                     api.getCountsData(
-                        countsBody, getVersionName(app),sessionManager.getDecrypted("MoAp_token"), Settings.Secure.getString(app.contentResolver,
+                        countsBody, app.getVersionName(),sessionManager.getDecrypted("MoAp_token"), Settings.Secure.getString(app.contentResolver,
                             Settings.Secure.ANDROID_ID),sessionManager.getDecrypted("MoAp_Username")
                     )
                 }
@@ -98,7 +98,7 @@ class NcdFollowupRepo @Inject constructor(val api: ReferredCasesApiServices, val
             val response =
                 withContext(Dispatchers.IO) {
                     api.getNcdFollowupData(
-                        getNcdSecReferredDataBody, getVersionName(app),sessionManager.getDecrypted("MoAp_token"), Settings.Secure.getString(app.contentResolver,Settings.Secure.ANDROID_ID),sessionManager.getDecrypted("MoAp_Username")
+                        getNcdSecReferredDataBody, app.getVersionName(),sessionManager.getDecrypted("MoAp_token"), Settings.Secure.getString(app.contentResolver,Settings.Secure.ANDROID_ID),sessionManager.getDecrypted("MoAp_Username")
                     )
                 }
             Log.e("Is response is success", "" + response.isSuccessful)
@@ -143,7 +143,7 @@ class NcdFollowupRepo @Inject constructor(val api: ReferredCasesApiServices, val
             val response =
                 withContext(Dispatchers.IO) {
                     api.getSearchNcdFollowupData(
-                        searchBody, getVersionName(app),sessionManager.getDecrypted("MoAp_token"), Settings.Secure.getString(app.contentResolver,
+                        searchBody, app.getVersionName(),sessionManager.getDecrypted("MoAp_token"), Settings.Secure.getString(app.contentResolver,
                             Settings.Secure.ANDROID_ID),sessionManager.getDecrypted("MoAp_Username")
                     )
                 }

@@ -6,25 +6,25 @@ import com.galsavio.mlhp.kotlinCore.dataStore.PreferenceStore;
 import com.galsavio.mlhp.kotlinCore.network.RestApi;
 import com.galsavio.mlhp.moReferredCases.ReferredCasesApiServices;
 
-import m9.c_2;
+import dagger.internal.Factory;
 
-import p9.a;
+import javax.inject.Provider;
 
 /**
  * Builds an NcdFollowupRepo, reading each of the four providers once per get().
  */
-public final class NcdFollowupRepo_Factory implements c_2 {
-  private final a apiProvider;
+public final class NcdFollowupRepo_Factory implements Factory {
+  private final Provider apiProvider;
 
-  private final a appProvider;
+  private final Provider appProvider;
 
-  private final a dataStoreProvider;
+  private final Provider dataStoreProvider;
 
-  private final a resApiProvider;
+  private final Provider resApiProvider;
 
-  public NcdFollowupRepo_Factory(a apiProvider,
-      a appProvider, a dataStoreProvider,
-      a resApiProvider) {
+  public NcdFollowupRepo_Factory(Provider apiProvider,
+      Provider appProvider, Provider dataStoreProvider,
+      Provider resApiProvider) {
     this.apiProvider = apiProvider;
     this.appProvider = appProvider;
     this.dataStoreProvider = dataStoreProvider;
@@ -40,8 +40,8 @@ public final class NcdFollowupRepo_Factory implements c_2 {
   }
 
   public static NcdFollowupRepo_Factory create(
-      a apiProvider, a appProvider,
-      a dataStoreProvider, a resApiProvider) {
+      Provider apiProvider, Provider appProvider,
+      Provider dataStoreProvider, Provider resApiProvider) {
     return new NcdFollowupRepo_Factory(apiProvider, appProvider, dataStoreProvider, resApiProvider);
   }
 

@@ -42,7 +42,7 @@ class NcdFollowupViewModel @Inject constructor(
             val body =
                 GetCountsBody(sessionManager.getDecrypted("MoAp_SecCode"), "true")
             val res = repo.getCountsData(body)
-            isSuspendRequestCallSuccess(res, {
+            res.isSuspendRequestCallSuccess({
                 _countsData.emit(it?.data?.firstOrNull())
                 // The follow-up list is requested only after counts succeed, and it runs in its
                 // own coroutine.
@@ -62,7 +62,7 @@ class NcdFollowupViewModel @Inject constructor(
                 "true"
             )
             val res = repo.getNcdFollowupData(body)
-            isSuspendRequestCallSuccess(res, {
+            res.isSuspendRequestCallSuccess({
                 _ncdFollowupData.emit(it?.data)
             }, { message, statusCode ->
                 _ncdFollowupData.emit(message?.data)
@@ -88,7 +88,7 @@ class NcdFollowupViewModel @Inject constructor(
                 "true", searchText
             )
             val res = repo.getSearchNcdFollowupData(body)
-            isSuspendRequestCallSuccess(res, {
+            res.isSuspendRequestCallSuccess({
                 _ncdFollowupData.emit(it?.data)
             }, { message, statusCode ->
                 _ncdFollowupData.emit(message?.data)

@@ -6,25 +6,25 @@ import com.galsavio.mlhp.kotlinCore.BaseViewModel_MembersInjector;
 import com.galsavio.mlhp.kotlinCore.dataStore.PreferenceStore;
 import com.galsavio.mlhp.kotlinCore.network.RestApi;
 
-import m9.c_2;
+import dagger.internal.Factory;
 
-import p9.a;
+import javax.inject.Provider;
 
 /**
  * Builds an NcdFollowupViewModel, then sets the two fields it inherits from the base view model.
  */
-public final class NcdFollowupViewModel_Factory implements c_2 {
-  private final a appProvider;
+public final class NcdFollowupViewModel_Factory implements Factory {
+  private final Provider appProvider;
 
-  private final a repoProvider;
+  private final Provider repoProvider;
 
-  private final a dataStoreProvider;
+  private final Provider dataStoreProvider;
 
-  private final a apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  public NcdFollowupViewModel_Factory(a appProvider,
-      a repoProvider, a dataStoreProvider,
-      a apiServiceProvider) {
+  public NcdFollowupViewModel_Factory(Provider appProvider,
+      Provider repoProvider, Provider dataStoreProvider,
+      Provider apiServiceProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
     this.dataStoreProvider = dataStoreProvider;
@@ -41,9 +41,9 @@ public final class NcdFollowupViewModel_Factory implements c_2 {
     return instance;
   }
 
-  public static NcdFollowupViewModel_Factory create(a appProvider,
-      a repoProvider, a dataStoreProvider,
-      a apiServiceProvider) {
+  public static NcdFollowupViewModel_Factory create(Provider appProvider,
+      Provider repoProvider, Provider dataStoreProvider,
+      Provider apiServiceProvider) {
     return new NcdFollowupViewModel_Factory(appProvider, repoProvider, dataStoreProvider, apiServiceProvider);
   }
 

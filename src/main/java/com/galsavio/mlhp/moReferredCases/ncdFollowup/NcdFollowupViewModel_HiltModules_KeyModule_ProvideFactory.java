@@ -1,11 +1,11 @@
 package com.galsavio.mlhp.moReferredCases.ncdFollowup;
 
-import m9.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so a single shared instance serves every caller.
  */
-public final class NcdFollowupViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class NcdFollowupViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -4,25 +4,25 @@ import com.galsavio.mlhp.kotlinCore.BaseViewModel_MembersInjector;
 import com.galsavio.mlhp.kotlinCore.dataStore.PreferenceStore;
 import com.galsavio.mlhp.kotlinCore.network.RestApi;
 
-import i9.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the two inherited fields on an NcdFollowupViewModel that already exists. These are the same
  * steps the factory runs after construction.
  */
-public final class NcdFollowupViewModel_MembersInjector implements a {
-  private final p9.a dataStoreProvider;
+public final class NcdFollowupViewModel_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider dataStoreProvider;
 
-  private final p9.a apiServiceProvider;
+  private final javax.inject.Provider apiServiceProvider;
 
-  public NcdFollowupViewModel_MembersInjector(p9.a dataStoreProvider,
-      p9.a apiServiceProvider) {
+  public NcdFollowupViewModel_MembersInjector(javax.inject.Provider dataStoreProvider,
+      javax.inject.Provider apiServiceProvider) {
     this.dataStoreProvider = dataStoreProvider;
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static a create(
-      p9.a dataStoreProvider, p9.a apiServiceProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider dataStoreProvider, javax.inject.Provider apiServiceProvider) {
     return new NcdFollowupViewModel_MembersInjector(dataStoreProvider, apiServiceProvider);
   }
 

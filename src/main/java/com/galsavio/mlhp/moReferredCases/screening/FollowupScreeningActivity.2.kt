@@ -9,7 +9,7 @@ import com.galsavio.mlhp.moReferredCases.screening.model.Complications
 import com.galsavio.mlhp.moReferredCases.screening.model.Drug
 import com.galsavio.mlhp.moReferredCases.screening.model.SaveBody
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FollowupScreeningBinding
+import app.binding.FollowupScreeningBinding
 
 @AndroidEntryPoint
 class FollowupScreeningActivity : BaseActivity<FollowupScreeningBinding, ScreeningViewModel>() {

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FollowupScreeningBinding
+import app.binding.FollowupScreeningBinding
 import kotlinx.coroutines.launch
 import utils.hideView
 import utils.repeatOnStarted
@@ -255,7 +255,7 @@ class FollowupScreeningActivity :
                                         binding.tilTriGlyceridesLevels
                                     )
 
-                                binding.llMainLayout.showViews()
+                                binding.llMainLayout.showView()
                                 // llMeasure is shown on every successful load, whatever the
                                 // disease branch did to it.
                                 binding.llMeasure.showView()

@@ -11,7 +11,7 @@ import com.galsavio.mlhp.kotlinCore.toast
 import com.galsavio.mlhp.moReferredCases.screening.adapter.SelectedDrugAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import binding.FollowupScreeningBinding
+import app.binding.FollowupScreeningBinding
 
 // Follow-up screening form: medication choice, photo capture and scrolling the form
 // to the field that failed validation.

@@ -14,10 +14,10 @@ import com.galsavio.mlhp.moReferredCases.ncdFollowup.model.NcdFollowupDataRespon
 import com.galsavio.mlhp.moReferredCases.ncdFollowup.model.Sec
 import com.galsavio.mlhp.moReferredCases.screening.adapter.CurrentMedicationAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FollowupScreeningBinding
+import app.binding.FollowupScreeningBinding
 import kotlinx.coroutines.launch
 import app.util.SessionStore
-import util.hide
+import utils.hide
 
 @AndroidEntryPoint
 class FollowupScreeningActivity : Hilt_FollowupScreeningActivity<FollowupScreeningBinding,

@@ -57,14 +57,14 @@ class ScreeningRepo @Inject constructor(
             // the method callable from the main thread.
             val serviceCall = withContext(Dispatchers.IO) {
                 api.getDrugs(
-                    body = getDrugsBody,
-                    versionName = getVersionName(app),
-                    token = sessionManager.getDecrypted("MoAp_token"),
-                    UUID = android.provider.Settings.Secure.getString(
+                    getDrugsBody,
+                    app.getVersionName(),
+                    sessionManager.getDecrypted("MoAp_token"),
+                    android.provider.Settings.Secure.getString(
                         app.contentResolver,
                         android.provider.Settings.Secure.ANDROID_ID,
                     ),
-                    userName = sessionManager.getDecrypted("MoAp_Username")
+                    sessionManager.getDecrypted("MoAp_Username")
                 )
             }
             Log.e("Is response is success", "${serviceCall.isSuccessful}")
@@ -160,14 +160,14 @@ class ScreeningRepo @Inject constructor(
         try {
             val serviceCall = withContext(Dispatchers.IO) {
                 api.getLifeStyle(
-                    body = lifeStyleBody,
-                    versionName = getVersionName(app),
-                    token = sessionManager.getDecrypted("MoAp_token"),
-                    UUID = android.provider.Settings.Secure.getString(
+                    lifeStyleBody,
+                    app.getVersionName(),
+                    sessionManager.getDecrypted("MoAp_token"),
+                    android.provider.Settings.Secure.getString(
                         app.contentResolver,
                         android.provider.Settings.Secure.ANDROID_ID,
                     ),
-                    userName = sessionManager.getDecrypted("MoAp_Username")
+                    sessionManager.getDecrypted("MoAp_Username")
                 )
             }
             Log.e("Is response is success", "${serviceCall.isSuccessful}")
@@ -253,14 +253,14 @@ class ScreeningRepo @Inject constructor(
         try {
             val serviceCall = withContext(Dispatchers.IO) {
                 api.getReadingsHistory(
-                    body = getReadingHistoryBody,
-                    versionName = getVersionName(app),
-                    token = sessionManager.getDecrypted("MoAp_token"),
-                    UUID = android.provider.Settings.Secure.getString(
+                    getReadingHistoryBody,
+                    app.getVersionName(),
+                    sessionManager.getDecrypted("MoAp_token"),
+                    android.provider.Settings.Secure.getString(
                         app.contentResolver,
                         android.provider.Settings.Secure.ANDROID_ID,
                     ),
-                    userName = sessionManager.getDecrypted("MoAp_Username")
+                    sessionManager.getDecrypted("MoAp_Username")
                 )
             }
             Log.e("Is response is success", "${serviceCall.isSuccessful}")
@@ -347,14 +347,14 @@ class ScreeningRepo @Inject constructor(
         try {
             val serviceCall = withContext(Dispatchers.IO) {
                 api.saveData(
-                    body = saveBody,
-                    versionName = getVersionName(app),
-                    token = sessionManager.getDecrypted("MoAp_token"),
-                    UUID = android.provider.Settings.Secure.getString(
+                    saveBody,
+                    app.getVersionName(),
+                    sessionManager.getDecrypted("MoAp_token"),
+                    android.provider.Settings.Secure.getString(
                         app.contentResolver,
                         android.provider.Settings.Secure.ANDROID_ID,
                     ),
-                    userName = sessionManager.getDecrypted("MoAp_Username")
+                    sessionManager.getDecrypted("MoAp_Username")
                 )
             }
             Log.e("Is response is success", "${serviceCall.isSuccessful}")
@@ -448,18 +448,18 @@ class ScreeningRepo @Inject constructor(
         // userName is sent as a multipart part taken from the caller. userNameHeader is read from
         // the session, so the two may differ.
         return api.uploadFile(
-            file = file,
-            filename = filename,
-            module = module,
-            userName = userName,
-            uploadFileNewBool=uploadFileNewBool,
-            versionName = getVersionName(app),
-            token = sessionManager.getDecrypted("MoAp_token"),
-            UUID = android.provider.Settings.Secure.getString(
+            file,
+            filename,
+            module,
+            userName,
+            uploadFileNewBool,
+            app.getVersionName(),
+            sessionManager.getDecrypted("MoAp_token"),
+            android.provider.Settings.Secure.getString(
                 app.contentResolver,
                 android.provider.Settings.Secure.ANDROID_ID,
             ),
-            userNameHeader = sessionManager.getDecrypted("MoAp_Username")
+            sessionManager.getDecrypted("MoAp_Username")
         )
     }
 }

@@ -9,18 +9,18 @@ import com.galsavio.mlhp.moReferredCases.ReferredCasesApiServices;
 /**
  * Builds a ScreeningRepo, reading each of the four providers once per get().
  */
-public final class ScreeningRepo_Factory implements m9.c_2 {
-  private final p9.a apiProvider;
+public final class ScreeningRepo_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider apiProvider;
 
-  private final p9.a appProvider;
+  private final javax.inject.Provider appProvider;
 
-  private final p9.a dataStoreProvider;
+  private final javax.inject.Provider dataStoreProvider;
 
-  private final p9.a resApiProvider;
+  private final javax.inject.Provider resApiProvider;
 
-  public ScreeningRepo_Factory(p9.a apiProvider,
-      p9.a appProvider, p9.a dataStoreProvider,
-      p9.a resApiProvider) {
+  public ScreeningRepo_Factory(javax.inject.Provider apiProvider,
+      javax.inject.Provider appProvider, javax.inject.Provider dataStoreProvider,
+      javax.inject.Provider resApiProvider) {
     this.apiProvider = apiProvider;
     this.appProvider = appProvider;
     this.dataStoreProvider = dataStoreProvider;
@@ -35,9 +35,9 @@ public final class ScreeningRepo_Factory implements m9.c_2 {
         (PreferenceStore) dataStoreProvider.get(), (RestApi) resApiProvider.get());
   }
 
-  public static ScreeningRepo_Factory create(p9.a apiProvider,
-      p9.a appProvider, p9.a dataStoreProvider,
-      p9.a resApiProvider) {
+  public static ScreeningRepo_Factory create(javax.inject.Provider apiProvider,
+      javax.inject.Provider appProvider, javax.inject.Provider dataStoreProvider,
+      javax.inject.Provider resApiProvider) {
     return new ScreeningRepo_Factory(apiProvider, appProvider, dataStoreProvider, resApiProvider);
   }
 

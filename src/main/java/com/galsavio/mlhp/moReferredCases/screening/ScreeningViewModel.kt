@@ -77,7 +77,7 @@ class ScreeningViewModel  @Inject constructor(
 
     fun getDrugs() {
         viewModelScope.launch {
-            isLoading = true
+            setIsLoading(true)
             // If selectedFollowupData is unset, disease goes out as null.
             val response = repo.getDrugs(GetDrugsBody(selectedFollowupData?.disease, "true"))
             // Both branches emit, so collectors get a value, possibly null, on success and on
@@ -88,13 +88,13 @@ class ScreeningViewModel  @Inject constructor(
                 _getDrugs.emit(it?.data)
             })
             // isLoading clears only after the emit returns, which waits for any active collectors.
-            isLoading = false
+            setIsLoading(false)
         }
     }
 
     fun getLifeStyle() {
         viewModelScope.launch {
-            isLoading = true
+            setIsLoading(true)
             // Unlike getDrugs, disease is sent here as a string.
             val response = repo.getLifeStyle(LifeStyleBody("true", selectedFollowupData?.disease?.toString()))
             response.isSuspendRequestCallSuccess(successListener = {
@@ -102,31 +102,31 @@ class ScreeningViewModel  @Inject constructor(
             }, falseListener = { it, _ ->
                 _getLifeStyle.emit(it?.data)
             })
-            isLoading = false
+            setIsLoading(false)
         }
     }
 
     fun getReadingsHistory() {
         viewModelScope.launch {
-            isLoading = true
+            setIsLoading(true)
             val response = repo.getReadingsHistory(GetReadingHistoryBody(selectedFollowupData?.disease, "true", selectedFollowupData?.residentId))
             // Only the first history record is passed on; an empty or null list emits null.
             response.isSuspendRequestCallSuccess(successListener = { _readingsHistoryResponse.emit(it?.data?.firstOrNull()) },
                 falseListener = { it, _ -> _readingsHistoryResponse.emit(it?.data?.firstOrNull()) })
-            isLoading = false
+            setIsLoading(false)
         }
     }
 
     fun saveData(body: SaveBody) {
         viewModelScope.launch {
-            isLoading = true
+            setIsLoading(true)
             // facility_code is always overwritten from the session before sending, whatever the
             // caller set.
             body.facility_code = sessionManager.getDecrypted("MoAp_SecCode")
             val response = repo.saveData(body)
             response.isSuspendRequestCallSuccess(successListener = { _success.emit(it?.error ?: "Data Submitted Successfully") },
                 falseListener = { it, _ -> _failure.emit(it?.error ?: "Something went wrong") })
-            isLoading = false
+            setIsLoading(false)
         }
     }
 
@@ -145,7 +145,7 @@ class ScreeningViewModel  @Inject constructor(
 
     fun uploadImage(bitmap: Bitmap, imageView: ImageView) {
         viewModelScope.launch {
-            isLoading = true
+            setIsLoading(true)
             val file = bitmapToFile(bitmap)
             val image = file.asRequestBody("image/jpeg".toMediaTypeOrNull())
             val multipartBody = MultipartBody.Part.createFormData("file", file.name, image)
@@ -161,7 +161,7 @@ class ScreeningViewModel  @Inject constructor(
             imageResponse = repo.uploadFile(multipartBody, fNamePart, height, sCode, requestId)
             // Glide loads from the returned filepath, which is null when imageResponse is null.
             Glide.with(app).load(imageResponse?.filepath).into(imageView)
-            isLoading = false
+            setIsLoading(false)
         }
     }
 }

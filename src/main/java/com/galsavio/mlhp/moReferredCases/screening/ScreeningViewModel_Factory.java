@@ -9,18 +9,18 @@ import com.galsavio.mlhp.kotlinCore.network.RestApi;
 /**
  * Builds a ScreeningViewModel, then sets the two fields it inherits from the base view model.
  */
-public final class ScreeningViewModel_Factory implements m9.c_2 {
-  private final p9.a appProvider;
+public final class ScreeningViewModel_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider appProvider;
 
-  private final p9.a repoProvider;
+  private final javax.inject.Provider repoProvider;
 
-  private final p9.a dataStoreProvider;
+  private final javax.inject.Provider dataStoreProvider;
 
-  private final p9.a apiServiceProvider;
+  private final javax.inject.Provider apiServiceProvider;
 
-  public ScreeningViewModel_Factory(p9.a appProvider,
-      p9.a repoProvider, p9.a dataStoreProvider,
-      p9.a apiServiceProvider) {
+  public ScreeningViewModel_Factory(javax.inject.Provider appProvider,
+      javax.inject.Provider repoProvider, javax.inject.Provider dataStoreProvider,
+      javax.inject.Provider apiServiceProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
     this.dataStoreProvider = dataStoreProvider;
@@ -37,9 +37,9 @@ public final class ScreeningViewModel_Factory implements m9.c_2 {
     return instance;
   }
 
-  public static ScreeningViewModel_Factory create(p9.a appProvider,
-      p9.a repoProvider, p9.a dataStoreProvider,
-      p9.a apiServiceProvider) {
+  public static ScreeningViewModel_Factory create(javax.inject.Provider appProvider,
+      javax.inject.Provider repoProvider, javax.inject.Provider dataStoreProvider,
+      javax.inject.Provider apiServiceProvider) {
     return new ScreeningViewModel_Factory(appProvider, repoProvider, dataStoreProvider, apiServiceProvider);
   }
 

@@ -3,7 +3,7 @@ package com.galsavio.mlhp.moReferredCases.screening;
 /**
  * Stateless, so a single shared instance serves every caller.
  */
-public final class ScreeningViewModel_HiltModules_KeyModule_ProvideFactory implements m9.c_2 {
+public final class ScreeningViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -8,19 +8,19 @@ import com.galsavio.mlhp.kotlinCore.network.RestApi;
  * Sets the two inherited fields on a ScreeningViewModel that already exists. These are the same
  * steps the factory runs after construction.
  */
-public final class ScreeningViewModel_MembersInjector implements i9.a {
-  private final p9.a dataStoreProvider;
+public final class ScreeningViewModel_MembersInjector implements dagger.MembersInjector {
+  private final javax.inject.Provider dataStoreProvider;
 
-  private final p9.a apiServiceProvider;
+  private final javax.inject.Provider apiServiceProvider;
 
-  public ScreeningViewModel_MembersInjector(p9.a dataStoreProvider,
-      p9.a apiServiceProvider) {
+  public ScreeningViewModel_MembersInjector(javax.inject.Provider dataStoreProvider,
+      javax.inject.Provider apiServiceProvider) {
     this.dataStoreProvider = dataStoreProvider;
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static i9.a create(p9.a dataStoreProvider,
-      p9.a apiServiceProvider) {
+  public static dagger.MembersInjector create(javax.inject.Provider dataStoreProvider,
+      javax.inject.Provider apiServiceProvider) {
     return new ScreeningViewModel_MembersInjector(dataStoreProvider, apiServiceProvider);
   }
 

@@ -9,7 +9,7 @@ import com.galsavio.mlhp.R
 import com.galsavio.mlhp.moReferredCases.ncdFollowup.model.NcdFollowupDataResponse
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
-import databinding.ItemNcdFollowupBinding
+import com.galsavio.mlhp.databinding.ItemNcdFollowupBinding
 
 /**
  * Every bind reads this shared list directly, so whoever changes it must notify the adapter.
@@ -55,12 +55,7 @@ class NcdFollowupAdapter(val list: MutableList<NcdFollowupDataResponse>): Recycl
         /**
          * The layout root must be a MaterialCardView, or this cast throws.
          */
-        return NcdFollowupViewHolder(
-            ItemNcdFollowupBinding(
-                view as MaterialCardView, btView, tvAbhaId, tvAge, tvCitizenId, tvConfirmedFor,
-                tvGender, tvMobileNumber, tvName, tvSecretariat, tvSecretariatName
-            )
-        )
+        return NcdFollowupViewHolder(ItemNcdFollowupBinding.bind(view as MaterialCardView))
     }
 
     override fun onBindViewHolder(holder: NcdFollowupViewHolder, position: Int) {
@@ -91,9 +86,14 @@ class NcdFollowupAdapter(val list: MutableList<NcdFollowupDataResponse>): Recycl
             }
 
             // Each bind sets a new listener, replacing the one left from the row's earlier item.
-            btView.setOnClickListener {
-                onClickListener?.invoke(list[position])
-            }
+            btView.setOnClickListener(NcdFollowupAdapterClickListener(this@NcdFollowupAdapter, position, 0))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onItemClick(adapter: NcdFollowupAdapter, position: Int, view: View?) {
+            adapter.onClickListener?.invoke(adapter.list[position])
         }
     }
 

@@ -2,7 +2,7 @@ package com.galsavio.mlhp.moReferredCases.ncdFollowup.adapter;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.e0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.mlhp.moReferredCases.screening.adapter.LifeStyleAdapter;
 
@@ -13,11 +13,11 @@ import com.galsavio.mlhp.moReferredCases.screening.adapter.LifeStyleAdapter;
 public final class NcdFollowupAdapterClickListener implements View.OnClickListener {
   public final int action;
 
-  public final e0_2 holder;
+  public final RecyclerView.Adapter holder;
 
   public final int position;
 
-  public NcdFollowupAdapterClickListener(e0_2 adapter,
+  public NcdFollowupAdapterClickListener(RecyclerView.Adapter adapter,
       int position, int action) {
     this.action = action;
     this.holder = adapter;

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.DrugItemBinding
+import com.galsavio.mlhp.moReferredCases.ncdFollowup.adapter.NcdFollowupAdapterClickListener
 import com.galsavio.mlhp.moReferredCases.screening.model.LifeStyleResponse
 
 class LifeStyleAdapter(val list: List<LifeStyleResponse>) :
@@ -27,13 +28,12 @@ class LifeStyleAdapter(val list: List<LifeStyleResponse>) :
 		holder.binding.checkBox.isChecked = list[position].isChecked
 		// A click listener is used rather than a checked-change listener, so setting isChecked
 		// while binding never toggles the item. The position is the one captured at bind time.
-		holder.binding.checkBox.setOnClickListener { view ->
-			onItemClick(this, position, view)
-		}
+		holder.binding.checkBox.setOnClickListener(NcdFollowupAdapterClickListener(this, position, 1))
 	}
 	
 	companion object {
-		private fun onItemClick(adapter: LifeStyleAdapter, position: Int, view: View?) {
+		@JvmStatic
+		fun onItemClick(adapter: LifeStyleAdapter, position: Int, view: View?) {
 			// The checkbox has already toggled itself. Flipping the model and rebinding keeps the
 			// view driven by the stored flag.
 			adapter.list[position].isChecked = !adapter.list[position].isChecked

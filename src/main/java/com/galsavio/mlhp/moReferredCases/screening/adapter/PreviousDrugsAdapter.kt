@@ -12,7 +12,7 @@ import com.galsavio.mlhp.R
 import com.galsavio.mlhp.ViewUtils
 import com.galsavio.mlhp.moReferredCases.ncdFollowup.model.MedicationHistory
 
-import app.async.ViewFinder
+import binding.ViewFinder
 
 /**
  * Shows each MedicationHistory as a numbered row; the list is only read here, never changed.

@@ -9,8 +9,8 @@ import app.binding.PreviousMedicationItemBinding
 
 import com.galsavio.mlhp.moReferredCases.ncdFollowup.model.Sec
 
-import util.hide
-import util.show
+import utils.hide
+import utils.show
 
 /**
  * One row per follow-up date, each holding a nested list of that visit's medications.

@@ -12,7 +12,7 @@ import com.galsavio.mlhp.ViewUtils
 import com.galsavio.mlhp.moReferredCases.screening.model.AddedMedications
 import com.google.android.material.card.MaterialCardView
 
-import app.async.ViewFinder
+import binding.ViewFinder
 
 /**
  * Shows the medications picked so far as cards, one per AddedMedications entry.

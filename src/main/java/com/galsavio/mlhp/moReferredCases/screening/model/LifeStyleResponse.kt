@@ -1,0 +1,10 @@
+package com.galsavio.mlhp.moReferredCases.screening.model
+
+/**
+ * One lifestyle advice; isChecked is the screen's own selection.
+ */
+data class LifeStyleResponse(
+    val id: String? = null,
+    val lsm: String? = null,
+    var isChecked: Boolean = false
+)

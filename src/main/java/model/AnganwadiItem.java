@@ -1,0 +1,23 @@
+package model;
+
+public class AnganwadiItem {
+    public String age;
+    public String ageNum;
+    public String anganName;
+    public String awcCode;
+    public String awcName;
+    public String benCode;
+    public String beneficiaryCode;
+    public String beneficiaryName;
+    public String dob;
+    public String gender;
+    public String genderCode;
+    public String main4d;
+    public String mobileNo;
+    public String motherName;
+    public String name;
+    public String secCode;
+    public String secName;
+    public String sub4d;
+    public String treatmentStatus;
+}

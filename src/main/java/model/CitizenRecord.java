@@ -1,0 +1,48 @@
+package model;
+
+import org.json.JSONArray;
+
+public class CitizenRecord {
+    public String abhaNumber;
+    public String address;
+    public String age;
+    public String caseStatus;
+    public String citizenId;
+    public String episodeId;
+    public boolean expanded;
+    public String facType;
+    public String facilityType;
+    public String followupDate;
+    public String gender;
+    public String genderAge;
+    public String genderCode;
+    public String healthId;
+    public String id;
+    public String lastFollowup;
+    public String lastFollowupDate;
+    public String location;
+    public String maskedCitizenId;
+    public String memberTrained;
+    public String mobile;
+    public String name;
+    public String nextFollowupDate;
+    public String patientType;
+    public String patientsTrained;
+    public String residentId;
+    public boolean selected;
+    public String sessionDate;
+    public String sessionLocation;
+    public String status;
+    public JSONArray subData;
+    public String topicsCovered;
+    public String uid;
+    public String weight;
+
+    public String getResidentId() {
+        return residentId;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+}

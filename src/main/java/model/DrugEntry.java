@@ -1,0 +1,6 @@
+package model;
+
+public class DrugEntry {
+    public String count;
+    public String drugId;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class DrugItem {
+    public String id;
+}

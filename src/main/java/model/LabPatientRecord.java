@@ -1,0 +1,11 @@
+package model;
+
+public class LabPatientRecord {
+    public String age;
+    public String dose;
+    public String duration;
+    public String frequency;
+    public String gender;
+    public String name;
+    public String opId;
+}

@@ -1,0 +1,58 @@
+package model;
+
+public class MedicationEntry {
+    public String chronicCode;
+    public String createdDate;
+    public String days;
+    public String daysId;
+    public String description;
+    public String diseaseId;
+    public String dose;
+    public String doseId;
+    public String doseName;
+    public String drug;
+    public String drugCode;
+    public String drugId;
+    public String drugName;
+    public String frequency;
+    public String frequencyId;
+    public String frequencyName;
+    public String medicineId;
+    public String medicineName;
+    public String status;
+    public String testDate;
+    public String time;
+    public String type;
+    public String uptitrateDose;
+    public String uptitrateDrug;
+    public String uptitrateFrequency;
+    public String value;
+
+    public void setDose(String dose) {
+        this.dose = dose;
+    }
+
+    public void setDrug(String drug) {
+        this.drug = drug;
+    }
+
+    public void setFrequency(String frequency) {
+        this.frequency = frequency;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public void setUptitrateDose(String uptitrateDose) {
+        this.uptitrateDose = uptitrateDose;
+    }
+
+    public void setUptitrateDrug(String uptitrateDrug) {
+        this.uptitrateDrug = uptitrateDrug;
+    }
+
+    public void setUptitrateFrequency(String uptitrateFrequency) {
+        this.uptitrateFrequency = uptitrateFrequency;
+    }
+}

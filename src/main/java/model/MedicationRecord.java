@@ -1,0 +1,14 @@
+package model;
+
+public class MedicationRecord {
+    public String dose;
+    public String doseId;
+    public String drug;
+    public String drugCode;
+    public String frequency;
+    public String frequencyId;
+    public String time;
+    public String uptitrateDose;
+    public String uptitrateDrug;
+    public String uptitrateFrequency;
+}

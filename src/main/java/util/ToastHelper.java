@@ -1,0 +1,7 @@
+package util;
+
+import app.util.AppUtils;
+
+/** AppUtils under the name that some screens call it by. */
+public class ToastHelper extends AppUtils {
+}

@@ -1,0 +1,163 @@
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * A stand-in for the app's servers, on this machine. The app's servers can't be had here, so this
+ * small HTTP server (the JDK's own) listens on 127.0.0.1 at the ports of the app's URLs, and the
+ * JVM maps the URLs' host names to 127.0.0.1 by -Djdk.net.hosts.file=stubs/backend/hosts, so the
+ * app's requests reach it with no URL changed.
+ *
+ * Each request names its action by a key set to "true" (login, getToken, ...); the stand-in
+ * answers it in the JSON shape that the app's handler for that action parses, computed from what
+ * it keeps: the tables of the seed file that a tester writes (stubs/backend/seed.json, or the path
+ * given) and the rows that the submit and save actions send. It keeps them in memory while it runs.
+ * Every action but the open ones (login, password reset, token) needs the token that login or
+ * getToken gave the user, in the Auth-Key header, as the app's client expects.
+ *
+ * A part adds its screens' actions in its own class, one line each (see Session and Home), and
+ * names that class's addActions() in the static block below.
+ *
+ * Start: mvn -q test-compile exec:java [-Dexec.args=SEED.json]; tests call Backend.start() (the seed
+ * by -Dbackend.seed), which starts it once for the JVM.
+ */
+public final class Backend {
+
+    /** The ports of the app's URLs. */
+    static final int[] PORTS = {80, 4002, 4012, 4038, 4051};
+    static final String SEED = "stubs/backend/seed.json";
+
+    static final Map<String, Action> ACTIONS = new HashMap<>();
+    /** The actions that are answered without a token. */
+    static final Set<String> OPEN = new HashSet<>();
+    /** The seed's tables and the rows stored since, by table name; a submit's table is its action's name. */
+    static final Map<String, List<JSONObject>> TABLES = new HashMap<>();
+    /** The token each user was given last. */
+    static final Map<String, String> TOKENS = new HashMap<>();
+
+    private static boolean started;
+
+    static {
+        Session.addActions();
+        Home.addActions();
+    }
+
+    /** What one action answers to a request. */
+    public interface Action {
+        JSONObject answer(Request request) throws Exception;
+    }
+
+    private Backend() {
+    }
+
+    /** Adds an action that needs the user's token. */
+    static void on(String action, Action answer) {
+        ACTIONS.put(action, answer);
+    }
+
+    /** Adds an action that is answered without a token. */
+    static void open(String action, Action answer) {
+        ACTIONS.put(action, answer);
+        OPEN.add(action);
+    }
+
+    public static void main(String[] args) throws Exception {
+        start(args.length > 0 ? args[0] : System.getProperty("backend.seed", SEED));
+    }
+
+    /** Starts the stand-in once for this JVM, with the seed named by -Dbackend.seed or the default one. */
+    public static void start() throws Exception {
+        start(System.getProperty("backend.seed", SEED));
+    }
+
+    public static synchronized void start(String seed) throws Exception {
+        if (started) {
+            return;
+        }
+        JSONObject tables = new JSONObject(new String(Files.readAllBytes(Paths.get(seed)), StandardCharsets.UTF_8));
+        for (Iterator<String> names = tables.keys(); names.hasNext(); ) {
+            String name = names.next();
+            JSONArray rows = tables.getJSONArray(name);
+            List<JSONObject> table = table(name);
+            for (int i = 0; i < rows.length(); i++) {
+                table.add(rows.getJSONObject(i));
+            }
+        }
+        for (int port : PORTS) {
+            HttpServer server;
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            } catch (BindException e) {
+                // Another class loader of this JVM (a second Robolectric sandbox) or a stand-in
+                // started by hand already serves this port.
+                System.out.println("Stand-in: port " + port + " is in use, taken for a running stand-in");
+                continue;
+            }
+            server.createContext("/", Backend::handle);
+            server.setExecutor(Executors.newCachedThreadPool());
+            server.start();
+        }
+        started = true;
+        System.out.println("Stand-in for the app's servers: 127.0.0.1, ports 80 4002 4012 4038 4051, seed " + seed);
+    }
+
+    static List<JSONObject> table(String name) {
+        return TABLES.computeIfAbsent(name, n -> new ArrayList<>());
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        String body;
+        try {
+            body = answer(new Request(exchange)).toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+            status = 500;
+            body = String.valueOf(e);
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static JSONObject answer(Request request) throws Exception {
+        if (request.action == null) {
+            return Request.failed("The stand-in has no action for the keys " + request.params.names());
+        }
+        synchronized (TABLES) {
+            if (!OPEN.contains(request.action)) {
+                String token = TOKENS.get(request.header("username"));
+                if (token == null) {
+                    return Request.failed("No key generated for user");
+                }
+                if (!token.equals(request.header("Auth-Key"))) {
+                    return Request.failed("Invalid or token expired");
+                }
+            }
+            return ACTIONS.get(request.action).answer(request);
+        }
+    }
+}
