@@ -67,19 +67,19 @@ public final class BrochureResponseCallback implements VolleyCallback {
             if (mode == 0) {
                 switch (step) {
                     case "1":
-                        activity.binding.layoutRequestForm.setVisibility(View.GONE);
-                        activity.binding.btnGenerateOtp.setVisibility(View.GONE);
-                        activity.binding.btnGenerateOtp.setEnabled(false);
-                        activity.binding.layoutDeclaration.setVisibility(View.GONE);
-                        activity.binding.tvDeclaration.setVisibility(View.GONE);
-                        activity.binding.layoutAadhaar.setVisibility(View.GONE);
-                        activity.binding.layoutOtp.setVisibility(View.VISIBLE);
-                        activity.binding.btnVerifyOtp.setVisibility(View.VISIBLE);
-                        activity.binding.cbDeclaration.setVisibility(View.GONE);
-                        activity.binding.tvAadhaarHint.setVisibility(View.GONE);
-                        activity.binding.etAadhaar.setVisibility(View.GONE);
+                        activity.binding.LLSurveyForm.setVisibility(View.GONE);
+                        activity.binding.BtnAadhaarGetOTP.setVisibility(View.GONE);
+                        activity.binding.BtnAadhaarGetOTP.setEnabled(false);
+                        activity.binding.LLCheckContent.setVisibility(View.GONE);
+                        activity.binding.TvHealthworker.setVisibility(View.GONE);
+                        activity.binding.LLAadhaar.setVisibility(View.GONE);
+                        activity.binding.LLOtpBio.setVisibility(View.VISIBLE);
+                        activity.binding.BtnAadhaarVerifyOTP.setVisibility(View.VISIBLE);
+                        activity.binding.CheckConcent.setVisibility(View.GONE);
+                        activity.binding.TvtitleAadhaar.setVisibility(View.GONE);
+                        activity.binding.EtAadhaar.setVisibility(View.GONE);
                         activity.txnId = response.getString("txnId");
-                        activity.binding.etOtp.setVisibility(View.VISIBLE);
+                        activity.binding.EtAadhaarOTP.setVisibility(View.VISIBLE);
                         break;
                     case "2":
                         JSONObject data = response.getJSONObject("data");

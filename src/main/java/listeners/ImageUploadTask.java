@@ -102,10 +102,10 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                                 "image/video upload is successfull");
                         if (mediaType.equalsIgnoreCase("image")) {
                             String url = jobj.getString("filepath");
-                            activity1.binding.btnUpload.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_green));
+                            activity1.binding.LLImg.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_green));
                             activity1.uploadedFileName = jobj.getString("filename");
                             ((RequestBuilder) ((RequestBuilder) Glide.with(activity1).load(url).centerCrop()).placeholder(R.mipmap.newloading))
-                                    .into(activity1.binding.imagePreview);
+                                    .into(activity1.binding.Img);
                         }
                     } else {
                         if (jobj.getString("result").equalsIgnoreCase("failed")) {
@@ -128,10 +128,10 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         AppUtils.showToast(activity2.getApplicationContext(), "image/video upload is successfull");
                         if (mediaType.equalsIgnoreCase("image")) {
                             String url = jobj.getString("filepath");
-                            activity2.binding.btnUpload.setBackground(activity2.getResources().getDrawable(R.drawable.rounded_green));
+                            activity2.binding.LLImg.setBackground(activity2.getResources().getDrawable(R.drawable.rounded_green));
                             activity2.uploadedFileName = jobj.getString("filename");
 
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(activity2).load(url).centerCrop()).placeholder(R.mipmap.newloading)).into(activity2.binding.imagePreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(activity2).load(url).centerCrop()).placeholder(R.mipmap.newloading)).into(activity2.binding.Img);
                         }
                     } else {
                         if (jobj.getString("result").equalsIgnoreCase("failed")) {
@@ -182,8 +182,8 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         PackageInfo pInfo = activity1.getPackageManager().getPackageInfo(activity1.getPackageName(), 0);
                         String version = pInfo.versionName;
                         LinkedHashMap formData = new LinkedHashMap();
-                        formData.put("Auth-Key", activity1.sessionPrefs.getString("MoAp_token"));
-                        formData.put("username", activity1.sessionPrefs.getString("MoAp_Username"));
+                        formData.put("Auth-Key", activity1.prefs.getString("MoAp_token"));
+                        formData.put("username", activity1.prefs.getString("MoAp_Username"));
                         formData.put("ver", version);
                         multipart = new MultipartUploader(fileuploadurl);
                         multipart.addHeaders(formData);
@@ -224,7 +224,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     multipart.addFormField("filename", fileName);
                     multipart.addFormField("module", "9");
-                    String username = activity1.sessionPrefs.getString("MoAp_Username");
+                    String username = activity1.prefs.getString("MoAp_Username");
                     multipart.addFormField("username", username);
                     multipart.addFormField("uploadFileNew", "true");
                     multipart.addFilePart(fileName, sourceFile);
@@ -241,8 +241,8 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         PackageInfo pInfo = activity2.getPackageManager().getPackageInfo(activity2.getPackageName(), 0);
                         String version1 = pInfo.versionName;
                         LinkedHashMap formData1 = new LinkedHashMap();
-                        formData1.put("Auth-Key", activity2.sessionPrefs.getString("MoAp_token"));
-                        formData1.put("username", activity2.sessionPrefs.getString("MoAp_Username"));
+                        formData1.put("Auth-Key", activity2.prefs.getString("MoAp_token"));
+                        formData1.put("username", activity2.prefs.getString("MoAp_Username"));
                         formData1.put("ver", version1);
                         multipart1 = new MultipartUploader(fileuploadurl);
                         multipart1.addHeaders(formData1);
@@ -282,7 +282,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, fos1);
                     multipart1.addFormField("filename", fileName);
                     multipart1.addFormField("module", "1");
-                    String username1 = activity2.sessionPrefs.getString("MoAp_Username");
+                    String username1 = activity2.prefs.getString("MoAp_Username");
                     multipart1.addFormField("username", username1);
                     multipart1.addFormField("uploadFileNew", "true");
                     multipart1.addFilePart(fileName, sourceFile);

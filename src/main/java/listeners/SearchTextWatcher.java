@@ -410,8 +410,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   OptionItem option = (OptionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -434,8 +434,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   OptionItem option = (OptionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -506,8 +506,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   SelectionItem option = (SelectionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -578,8 +578,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   SelectionItem option = (SelectionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -628,8 +628,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   OptionItem option = (OptionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }

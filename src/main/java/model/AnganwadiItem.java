@@ -1,16 +1,12 @@
 package model;
 
-public class AnganwadiItem {
+public class AnganwadiItem implements java.io.Serializable {
     public String age;
     public String ageNum;
     public String anganName;
     public String awcCode;
-    public String awcName;
     public String benCode;
-    public String beneficiaryCode;
-    public String beneficiaryName;
     public String dob;
-    public String gender;
     public String genderCode;
     public String main4d;
     public String mobileNo;

@@ -1,8 +1,9 @@
 package model;
 
-public class Beneficiary {
+public class Beneficiary implements java.io.Serializable {
     public String abhaId;
     public String age;
+    public String alternateMobile;
     public String alternatePhone;
     public String attachment1;
     public String attachment2;
@@ -40,6 +41,7 @@ public class Beneficiary {
     public String gender;
     public String genderCode;
     public String healthId;
+    public String hhid;
     public String htnSub;
     public String hypCompliance;
     public String hypDetails;

@@ -1,6 +1,6 @@
 package model;
 
-public class BpReading {
+public class BpReading implements java.io.Serializable {
     public String date;
     public String diaStatus1;
     public String diaType;

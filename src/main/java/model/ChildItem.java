@@ -1,6 +1,6 @@
 package model;
 
-public class ChildItem {
+public class ChildItem implements java.io.Serializable {
     public String age;
     public String ageNumber;
     public String candidateName;

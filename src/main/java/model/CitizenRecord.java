@@ -2,7 +2,7 @@ package model;
 
 import org.json.JSONArray;
 
-public class CitizenRecord {
+public class CitizenRecord implements java.io.Serializable {
     public String abhaNumber;
     public String address;
     public String age;
@@ -33,7 +33,7 @@ public class CitizenRecord {
     public String sessionDate;
     public String sessionLocation;
     public String status;
-    public JSONArray subData;
+    public transient JSONArray subData;
     public String topicsCovered;
     public String uid;
     public String weight;

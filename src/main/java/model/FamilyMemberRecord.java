@@ -1,16 +1,15 @@
 package model;
 
-public class FamilyMemberRecord {
+import java.io.Serializable;
+
+public class FamilyMemberRecord implements Serializable {
     public String districtCode;
     public String districtName;
-    public String id;
     public String mandalCode;
     public String mandalName;
     public String memberName;
-    public String name;
     public String relationName;
     public String residentId;
-    public String residentValue;
     public String secCode;
     public String uhid;
 }

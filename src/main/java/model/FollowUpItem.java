@@ -1,6 +1,6 @@
 package model;
 
-public class FollowUpItem {
+public class FollowUpItem implements java.io.Serializable {
     public String CHILD_ID;
     public String CHILD_NAME;
     public String SCHOOL_CODE;

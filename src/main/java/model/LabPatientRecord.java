@@ -1,6 +1,6 @@
 package model;
 
-public class LabPatientRecord {
+public class LabPatientRecord implements java.io.Serializable {
     public String age;
     public String dose;
     public String duration;

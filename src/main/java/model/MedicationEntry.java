@@ -1,7 +1,8 @@
 package model;
 
-public class MedicationEntry {
+public class MedicationEntry implements java.io.Serializable {
     public String chronicCode;
+    public String createdAt;
     public String createdDate;
     public String days;
     public String daysId;
@@ -14,11 +15,14 @@ public class MedicationEntry {
     public String drugCode;
     public String drugId;
     public String drugName;
+    public String drugType;
     public String frequency;
     public String frequencyId;
     public String frequencyName;
     public String medicineId;
     public String medicineName;
+    public String medicineTime;
+    public String other;
     public String status;
     public String testDate;
     public String time;

@@ -1,6 +1,6 @@
 package model;
 
-public class MedicationRecord {
+public class MedicationRecord implements java.io.Serializable {
     public String dose;
     public String doseId;
     public String drug;

@@ -1,6 +1,6 @@
 package model;
 
-public class NnfRecord {
+public class NnfRecord implements java.io.Serializable {
     public String age;
     public String citizenId;
     public String dob;

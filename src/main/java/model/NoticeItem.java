@@ -1,6 +1,6 @@
 package model;
 
-public class NoticeItem {
+public class NoticeItem implements java.io.Serializable {
     public String address;
     public String age;
     public String citizenId;
@@ -49,5 +49,21 @@ public class NoticeItem {
 
     public void setHypertension(String hypertension) {
         this.hypertension = hypertension;
+    }
+
+    public String getFlag() {
+        return flag;
+    }
+
+    public void setFlag(String flag) {
+        this.flag = flag;
+    }
+
+    public String getQ1a() {
+        return q1a;
+    }
+
+    public void setQ1a(String q1a) {
+        this.q1a = q1a;
     }
 }

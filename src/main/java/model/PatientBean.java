@@ -1,6 +1,6 @@
 package model;
 
-public class PatientBean {
+public class PatientBean implements java.io.Serializable {
     public String abhaId;
     public String age;
     public String citizenId;

@@ -11,4 +11,28 @@ public class PatientRecord {
     public String name;
     public String refId;
     public String secondaryId;
+
+    public String getAadhar() {
+        return aadhar;
+    }
+
+    public String getAge() {
+        return age;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public String getHistory() {
+        return history;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -1,13 +1,12 @@
 package model;
 
-public class ReferralItem {
+import java.io.Serializable;
+
+public class ReferralItem implements Serializable {
     public String age;
     public String defect4d;
     public String deicName;
     public String description;
-    public String dice;
-    public String diceName;
-    public String distName;
     public String district;
     public String dob;
     public String jasId;
@@ -16,5 +15,4 @@ public class ReferralItem {
     public String referDeic4d;
     public String referDistrictDeic;
     public String residentId;
-    public String subDefectName;
 }

@@ -1,9 +1,10 @@
 package model;
 
-public class SampleItem {
+import java.io.Serializable;
+
+public class SampleItem implements Serializable {
     public String age;
     public String gender;
-    public String id;
     public String jasId;
     public String mobile;
     public String name;

@@ -7,6 +7,7 @@ public class SelectionItem extends CodeNameItem {
     public String drugId;
     public String drugName;
     public String drugType;
+    public String index;
     public String food;
     public String input;
     public String inputType;
@@ -26,5 +27,9 @@ public class SelectionItem extends CodeNameItem {
 
     public void setDrugName(String drugName) {
         this.drugName = drugName;
+    }
+
+    public void setIndex(String index) {
+        this.index = index;
     }
 }

@@ -54,12 +54,21 @@ public final class Backend {
     static final Map<String, List<JSONObject>> TABLES = new HashMap<>();
     /** The token each user was given last. */
     static final Map<String, String> TOKENS = new HashMap<>();
+    /** The uploaded files, served back at /uploads/NAME. */
+    static final Map<String, byte[]> UPLOADS = new java.util.concurrent.ConcurrentHashMap<>();
 
     private static boolean started;
 
     static {
         Session.addActions();
         Home.addActions();
+        Campaigns.addActions();
+        Facility.addActions();
+        MotherChild.addActions();
+        Community.addActions();
+        DrugsLabs.addActions();
+        ReferredCases.addActions();
+
     }
 
     /** What one action answers to a request. */
@@ -126,6 +135,15 @@ public final class Backend {
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/uploads/") && UPLOADS.containsKey(path.substring(9))) {
+            byte[] file = UPLOADS.get(path.substring(9));
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         int status = 200;
         String body;
         try {

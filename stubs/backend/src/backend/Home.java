@@ -24,7 +24,6 @@ final class Home {
             Backend.on(check, r -> r.list(check, "sec_code"));
         }
         Backend.on("canserSurveyCard", r -> r.first("canserSurveyCard", "secretariat"));
-        Backend.on("mlhp_cho_details_insertion", r -> r.save("mlhp_cho_details_insertion", "citizen_uid", "abha_id"));
         Backend.on("mlhp_data_checking", Home::choDetailsCaptured);
     }
 

@@ -3,17 +3,17 @@ package backend;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -35,13 +35,32 @@ public final class Request {
     public final JSONObject params = new JSONObject();
     /** The first field that names an action of the stand-in, or null. */
     public final String action;
+    /** The files of a multipart body, by their field names. */
+    public final Map<String, Part> files = new HashMap<>();
     private final Headers headers;
+
+    /** One uploaded file. */
+    public static final class Part {
+        public final String filename;
+        public final String type;
+        public final byte[] bytes;
+
+        Part(String filename, String type, byte[] bytes) {
+            this.filename = filename;
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
 
     Request(HttpExchange exchange) throws IOException, JSONException {
         headers = exchange.getRequestHeaders();
         form(exchange.getRequestURI().getRawQuery());
-        String body = read(exchange.getRequestBody()).trim();
-        if (body.startsWith("{")) {
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        String body = new String(bytes, StandardCharsets.UTF_8).trim();
+        String type = header("Content-Type");
+        if (type.startsWith("multipart/form-data")) {
+            multipart(bytes, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
+        } else if (body.startsWith("{")) {
             JSONObject json = new JSONObject(body);
             for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
                 String key = keys.next();
@@ -72,10 +91,32 @@ public final class Request {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toString(StandardCharsets.UTF_8);
+    /**
+     * The parts of a multipart body: the text ones into the fields, the files (a part with a
+     * filename) into files.
+     */
+    private void multipart(byte[] body, String boundary) throws JSONException {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            java.util.regex.Matcher type = java.util.regex.Pattern.compile("(?i)Content-Type: *(\\S+)").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (file.find()) {
+                files.put(name.group(1), new Part(file.group(1), type.find() ? type.group(1) : "", bytes));
+            } else {
+                params.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
     }
 
     public String param(String key) {

@@ -94,14 +94,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 2: // open the follow-up form
                 RecordAdapter recordAdapter = (RecordAdapter) target;
-                ((FPTBCasesFollowupCardsActivity) recordAdapter.context).finish();
-                Context parentContext = (Context) recordAdapter.context;
-                parentContext.startActivity(new Intent((Context) recordAdapter.context, FPTBFollowupCasesFormActivity.class)
+                ((FPTBCasesFollowupCardsActivity) recordAdapter.target).finish();
+                Context parentContext = (Context) recordAdapter.target;
+                parentContext.startActivity(new Intent((Context) recordAdapter.target, FPTBFollowupCasesFormActivity.class)
                         .putExtra("data", (CitizenRecord) payload));
                 break;
             case 3: // show the sample details
                 // The adapter's context must be a WaterQualityTestedSamplesActivity.
-                WaterQualityTestedSamplesActivity activity = (WaterQualityTestedSamplesActivity) ((RecordAdapter) target).context;
+                WaterQualityTestedSamplesActivity activity = (WaterQualityTestedSamplesActivity) ((RecordAdapter) target).target;
                 WaterSampleItem item = (WaterSampleItem) payload;
 
                 // Show the sample details in a popup dialog
@@ -140,8 +140,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     mysh_cl.setText(item.chloride);
                     mysh_no.setText(item.nitrate);
                     mysh_iron.setText(item.iron);
-                    mysh_rfcl.setText(item.rfChloride);
-                    mysh_bi.setText(item.bioContaminants);
+                    mysh_rfcl.setText(item.residualChlorine);
+                    mysh_bi.setText(item.bioContaminations);
 
                     ImgClose.setOnClickListener(new ClickActionListener(19, activity, popupDialog));
                 } catch (Exception e) {

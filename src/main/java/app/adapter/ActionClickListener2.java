@@ -157,14 +157,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // the click do nothing.
                 if (((String) this.holder).equalsIgnoreCase("disease")) {
                     CDAddMedicationActivity cd = (CDAddMedicationActivity) this.owner;
-                    if (cd.selectedDiseases.split(",").length > 0) {
+                    if (cd.diseaseIds.split(",").length > 0) {
                         ((Dialog) this.payload).dismiss();
                     } else {
                         AppUtils.showToast(cd.getApplicationContext(), "Please refer atleast one disease");
                     }
                     // An empty selection leaves diseaseList and medicationList untouched.
-                    if (!cd.selectedDiseases.equalsIgnoreCase("")) {
-                        String[] codes = cd.selectedDiseases.split(",");
+                    if (!cd.diseaseIds.equalsIgnoreCase("")) {
+                        String[] codes = cd.diseaseIds.split(",");
                         if (codes.length > 0) {
                             for (int ci = 0; ci < codes.length; ci++) {
                                 for (int si = 0; si < cd.diseaseList.size(); si++) {
@@ -291,9 +291,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 6:
                 // Only an empty string is rejected; input made of spaces is submitted as typed.
                 if (((FormViewHolder) this.holder).input.getText().toString().isEmpty()) {
-                    AppUtils.showToast(((ResultAdapter) this.owner).activity, "Please enter Result Value");
+                    AppUtils.showToast(((ResultAdapter) this.owner).context, "Please enter Result Value");
                 } else {
-                    FPTestResultSubmissionActivity resultActivity = ((ResultAdapter) this.owner).activity;
+                    FPTestResultSubmissionActivity resultActivity = ((ResultAdapter) this.owner).context;
                     String resultText = ((FormViewHolder) this.holder).input.getText().toString();
                     DiagnosticItem item = (DiagnosticItem) this.payload;
                     Map<String, String> resultParams = new LinkedHashMap<>();
@@ -321,14 +321,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 9:
                 ((Dialog) this.holder).dismiss();
                 NcdCBACMain activity2 = (NcdCBACMain) this.owner;
-                AesValue aesValue = AesValue.encrypt(activity2.sessionPrefs.getString("android_id"), (String) this.payload);
+                AesValue aesValue = AesValue.encrypt(activity2.session.getString("android_id"), (String) this.payload);
                 if (AppUtils.isOnline(activity2)) {
                     Map<String, String> params = androidx.activity.b_2.o("getFamilyDetails", "true", "aadhar", "");
                     params.put("volunteer", activity2.volunteerId);
                     params.put("family_id", aesValue.value);
-                    params.put("userlevel", activity2.sessionPrefs.getString("MoAp_userlevel"));
+                    params.put("userlevel", activity2.session.getString("MoAp_userlevel"));
                     // anm is sent only for user level "15"; other levels omit the key entirely.
-                    if (activity2.sessionPrefs.getString("MoAp_userlevel").equalsIgnoreCase("15")) {
+                    if (activity2.session.getString("MoAp_userlevel").equalsIgnoreCase("15")) {
                         params.put("anm", activity2.anmCode);
                     }
                     activity2.sendRequest(1, "show", params);
@@ -501,7 +501,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The handler's activity must be an NcdAadharvalidationActivity; the dialog is
                 // dismissed before the person details are filled.
                 NcdAadharvalidationActivity aadharActivity = (NcdAadharvalidationActivity) ((ApiResponseHandler) this.owner).activity;
-                NcdAadharvalidationActivity.fillPersonDetails(aadharActivity, (JSONObject) this.payload);
+                NcdAadharvalidationActivity.showHealthIdInfo(aadharActivity, (JSONObject) this.payload);
                 return;
             case 10:
                 ((Dialog) this.holder).dismiss();

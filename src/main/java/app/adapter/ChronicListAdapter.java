@@ -862,65 +862,65 @@ public final class ChronicListAdapter extends RecyclerView.Adapter {
                 // userType "1" or "2" shows the citizen card with masked labelH. Any other value
                 // shows the batch card in the else branch.
                 if (userType.equalsIgnoreCase("1") || userType.equalsIgnoreCase("2")) {
-                    profileViewHolder.profile.valueB.setText("జెఏస్ ఐడి");
-                    profileViewHolder.profile.rowEleven.setText("శాంపిల్ ఐడి");
+                    profileViewHolder.profile.labelText2.setText("జెఏస్ ఐడి");
+                    profileViewHolder.profile.labelText9.setText("శాంపిల్ ఐడి");
                     // The masking is attached before the text is set. As with uid in layout 0,
                     // only what is drawn is masked.
-                    profileViewHolder.profile.labelH.setTransformationMethod(new MaskingTransformation());
-                    profileViewHolder.profile.valueA.setText(patientBean.E);
-                    profileViewHolder.profile.labelN.setText(patientBean.s);
-                    profileViewHolder.profile.labelH.setText(patientBean.A);
-                    profileViewHolder.profile.labelE.setText(patientBean.w);
-                    profileViewHolder.profile.labelB.setText(patientBean.x);
-                    profileViewHolder.profile.labelF.setText(patientBean.u);
-                    // String concatenation turns a null patientBean.t into the text "null" after
+                    profileViewHolder.profile.valueText8.setTransformationMethod(new MaskingTransformation());
+                    profileViewHolder.profile.labelText1.setText(patientBean.jasId);
+                    profileViewHolder.profile.valueText14.setText(patientBean.sampleId);
+                    profileViewHolder.profile.valueText8.setText(patientBean.citizenId);
+                    profileViewHolder.profile.valueText5.setText(patientBean.name);
+                    profileViewHolder.profile.valueText2.setText(patientBean.age);
+                    profileViewHolder.profile.valueText6.setText(patientBean.secName);
+                    // String concatenation turns a null patientBean.facility into the text "null" after
                     // the prefix rather than failing.
-                    profileViewHolder.profile.titleText.setText("Mapped near by Facility: " + patientBean.t);
+                    profileViewHolder.profile.labelText3.setText("Mapped near by Facility: " + patientBean.facility);
                     // Only "0" shows Female; every other value, including any unexpected code,
                     // shows Male. A null y throws NullPointerException here, because
                     // equalsIgnoreCase is called on it.
-                    profileViewHolder.profile.labelC.setText(patientBean.y.equalsIgnoreCase("0") ? "Female" : "Male");
-                    profileViewHolder.profile.labelD.setText(patientBean.z);
+                    profileViewHolder.profile.valueText3.setText(patientBean.gender.equalsIgnoreCase("0") ? "Female" : "Male");
+                    profileViewHolder.profile.valueText4.setText(patientBean.mobile);
 
                     // userType "2" adds the sample-status row and shows the facility in labelK.
-                    // Hiding titleText keeps patientBean.t from appearing twice, once in labelK
+                    // Hiding titleText keeps patientBean.facility from appearing twice, once in labelK
                     // and once in the title line set above.
                     if (userType.equalsIgnoreCase("2")) {
-                        profileViewHolder.profile.rowTen.setVisibility(View.VISIBLE);
-                        profileViewHolder.profile.valueK.setText("శాంపిల్ స్టేటస్");
-                        profileViewHolder.profile.valueI.setText(patientBean.F);
+                        profileViewHolder.profile.fieldView10.setVisibility(View.VISIBLE);
+                        profileViewHolder.profile.labelText7.setText("శాంపిల్ స్టేటస్");
+                        profileViewHolder.profile.labelText6.setText(patientBean.status);
                         profileViewHolder.profile.thirdSection.setVisibility(View.VISIBLE);
-                        profileViewHolder.profile.labelJ.setText("Mapped near by Facility");
-                        profileViewHolder.profile.labelK.setVisibility(View.VISIBLE);
-                        profileViewHolder.profile.labelK.setText(patientBean.t);
-                        profileViewHolder.profile.dividerView.setVisibility(View.GONE);
-                        profileViewHolder.profile.titleText.setVisibility(View.GONE);
-                        profileViewHolder.profile.subtitleText.setVisibility(View.GONE);
+                        profileViewHolder.profile.valueText10.setText("Mapped near by Facility");
+                        profileViewHolder.profile.valueText11.setVisibility(View.VISIBLE);
+                        profileViewHolder.profile.valueText11.setText(patientBean.facility);
+                        profileViewHolder.profile.fieldView15.setVisibility(View.GONE);
+                        profileViewHolder.profile.labelText3.setVisibility(View.GONE);
+                        profileViewHolder.profile.labelText4.setVisibility(View.GONE);
                     } else {
                         // userType "1" hides these two sections and shows subtitleText. These GONE
                         // settings are never reverted on a later bind. That is correct only
                         // because one adapter never binds with userType "2" as well.
                         profileViewHolder.profile.fifthSection.setVisibility(View.GONE);
-                        profileViewHolder.profile.rowNine.setVisibility(View.GONE);
-                        profileViewHolder.profile.subtitleText.setVisibility(View.VISIBLE);
+                        profileViewHolder.profile.fieldView9.setVisibility(View.GONE);
+                        profileViewHolder.profile.labelText4.setVisibility(View.VISIBLE);
                     }
                     // Attached for both userType "1" and "2". subtitleText is GONE for "2", so it
                     // can only be tapped for "1".
-                    profileViewHolder.profile.subtitleText.setOnClickListener(new androidx.appcompat.widget.c_2(15, this, patientBean));
+                    profileViewHolder.profile.labelText4.setOnClickListener(new androidx.appcompat.widget.c_2(15, this, patientBean));
                 } else {
                     // Batch card for every other userType: different fixed labels, valueA and
                     // labelN take s and q, and five sections plus subtitleText are hidden. No
                     // click listener is set on this path.
-                    profileViewHolder.profile.valueB.setText("బ్యాచ్ నెంబర్");
-                    profileViewHolder.profile.rowEleven.setText("శాంపిల్ కౌంట్");
-                    profileViewHolder.profile.valueA.setText(patientBean.s);
-                    profileViewHolder.profile.labelN.setText( patientBean.q);
+                    profileViewHolder.profile.labelText2.setText("బ్యాచ్ నెంబర్");
+                    profileViewHolder.profile.labelText9.setText("శాంపిల్ కౌంట్");
+                    profileViewHolder.profile.labelText1.setText(patientBean.sampleId);
+                    profileViewHolder.profile.valueText14.setText( patientBean.sampleCount);
                     profileViewHolder.profile.secondSection.setVisibility(View.GONE);
                     profileViewHolder.profile.seventhSection.setVisibility(View.GONE);
                     profileViewHolder.profile.firstSection.setVisibility(View.GONE);
                     profileViewHolder.profile.fourthSection.setVisibility(View.GONE);
                     profileViewHolder.profile.sixthSection.setVisibility(View.GONE);
-                    profileViewHolder.profile.subtitleText.setVisibility(View.GONE);
+                    profileViewHolder.profile.labelText4.setVisibility(View.GONE);
 
                 }
                 return;

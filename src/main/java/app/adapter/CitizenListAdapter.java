@@ -455,7 +455,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
 
                 DetailsViewHolder detailsViewHolder = (DetailsViewHolder) hViewHolder;
                 // Unlike cases 3, 6 and 7, this case has no try block, so a null field such as
-                // genderCode fails the whole bind.
+                // gender fails the whole bind.
                 CitizenRecord information = (CitizenRecord) items.get(i);
 
                 // Set Name
@@ -468,7 +468,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 detailsViewHolder.detailsHolder.ageView.setText(information.age);
 
                 // Set Gender Text
-                if (information.genderCode.equalsIgnoreCase("0")) {
+                if (information.gender.equalsIgnoreCase("0")) {
                     // Only "0" reads as Female. Every other code, including "2" and unknown
                     // values, shows Male here, unlike bindAnganwadi.
                     detailsViewHolder.detailsHolder.genderAgeView.setText("Female");
@@ -478,18 +478,18 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
 
                 // Set Health ID
                 detailsViewHolder.detailsHolder.idTitleView.setText("Health ID");
-                detailsViewHolder.detailsHolder.idView.setText(information.healthId);
+                detailsViewHolder.detailsHolder.idView.setText(information.abhaNumber);
 
                 // Set Mobile Number
                 detailsViewHolder.detailsHolder.mobileView.setText(information.mobile);
 
                 // Last Follow-Up
                 detailsViewHolder.detailsHolder.lastFollowupRow.setVisibility(View.VISIBLE);
-                detailsViewHolder.detailsHolder.lastFollowupView.setText(information.lastFollowupDate);
+                detailsViewHolder.detailsHolder.lastFollowupView.setText(information.followupDate);
 
                 // UID
                 detailsViewHolder.detailsHolder.uidRow.setVisibility(View.VISIBLE);
-                detailsViewHolder.detailsHolder.uidView.setText(information.uid);
+                detailsViewHolder.detailsHolder.uidView.setText(information.maskedCitizenId);
 
                 // View button
                 detailsViewHolder.detailsHolder.viewButton.setOnClickListener(new c_2(4, this, information));

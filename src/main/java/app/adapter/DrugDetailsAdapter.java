@@ -71,7 +71,7 @@ public final class DrugDetailsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder recyclerHolder, int position) {
         apiHelper = new SessionStore(context);
-        ExpandableHeaderDrug holder = (ExpandableHeaderDrug) recyclerHolder;
+        ChevronHolder holder = (ChevronHolder) recyclerHolder;
         SelectionItem item = (SelectionItem) drugs.get(position);
         holder.drugLabel.setText(item.name);
         Map params = new LinkedHashMap<>();
@@ -96,7 +96,7 @@ public final class DrugDetailsAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int unused) {
         View inflatedView = ViewUtils.inflateLayout(group, R.layout.drug_detail, group, false);
-        ExpandableHeaderDrug expandableHeader = new ExpandableHeaderDrug(inflatedView);
+        ChevronHolder expandableHeader = new ChevronHolder(inflatedView);
         expandableHeader.drugLabel = inflatedView.findViewById(R.id.tvDrug);
         expandableHeader.chevronIcon = inflatedView.findViewById(R.id.ivDrug);
         expandableHeader.drugLabel = inflatedView.findViewById(R.id.tvDrug);

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ViewFinder;
-import app.binding.ChildListAdapter;
+import com.galsavio.mlhp.databinding.CardNnfSampleBinding;
 import app.binding.KycItemBinding;
 import model.BpReading;
 import model.FamilyMemberRecord;
@@ -60,7 +60,7 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
      * branch, and the listener is stored in category. displayMode stays null, which that branch
      * never reads.
      */
-    public HealthRecordAdapter(ArrayList items, Context context, String filter, SelectionCallback listener) {
+    public HealthRecordAdapter(ArrayList items, Context context, String filter, OnItemActionListener listener) {
         this.viewType = 4;
         this.items = items;
         this.context = context;
@@ -121,8 +121,8 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
                 DrugViewHolder2 drugViewHolder = (DrugViewHolder2) holder;
                 FamilyMemberRecord familyMemberRecord = (FamilyMemberRecord) this.items.get(position);
                 KycItemBinding binding = drugViewHolder.binding;
-                binding.idText.setText(familyMemberRecord.id);
-                binding.nameText.setText(familyMemberRecord.name);
+                binding.idText.setText(familyMemberRecord.uhid);
+                binding.nameText.setText(familyMemberRecord.memberName);
                 binding.relationNameText.setText(familyMemberRecord.relationName);
                 binding.districtNameText.setText(familyMemberRecord.districtName);
                 binding.mandalNameText.setText(familyMemberRecord.mandalName);
@@ -398,50 +398,50 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
             case 3:
                 final ChoiceViewHolder choiceViewHolder = (ChoiceViewHolder) holder;
                 final NnfRecord nnfRecord = (NnfRecord) this.items.get(position);
-                final ChildListAdapter childListAdapter = choiceViewHolder.choice;
-                childListAdapter.idText.setText(nnfRecord.id);
-                childListAdapter.nameText.setText(nnfRecord.name);
-                childListAdapter.ageText.setText(nnfRecord.age);
-                childListAdapter.genderText.setText(nnfRecord.gender);
+                final CardNnfSampleBinding childListAdapter = choiceViewHolder.choice;
+                childListAdapter.TvId.setText(nnfRecord.maskedCitizenId);
+                childListAdapter.TvName.setText(nnfRecord.name);
+                childListAdapter.TvAge.setText(nnfRecord.age);
+                childListAdapter.TvGender.setText(nnfRecord.gender);
                 // filter and category are fixed for the adapter, so every row of one adapter takes
                 // the same branches. Filters 1 and 2 show the DOB and citizen ID rows, 3 and 4
                 // show the RCH ID and husband rows, and any other value leaves the rows as the
                 // layout defines them.
                 if (this.filter.equalsIgnoreCase("1") || this.filter.equalsIgnoreCase("2")) {
-                    childListAdapter.husbandNameRow.setVisibility(View.GONE);
-                    childListAdapter.dobText.setText(nnfRecord.dob);
-                    childListAdapter.uidText.setText(nnfRecord.uid);
-                    childListAdapter.dobRow.setVisibility(View.VISIBLE);
-                    childListAdapter.citizenIdRow.setVisibility(View.VISIBLE);
-                    childListAdapter.rchIdRow.setVisibility(View.GONE);
-                    childListAdapter.weightRow.setVisibility(View.GONE);
+                    childListAdapter.TRHusbandName.setVisibility(View.GONE);
+                    childListAdapter.Tvdob.setText(nnfRecord.dob);
+                    childListAdapter.TvUId.setText(nnfRecord.uid);
+                    childListAdapter.TRdob.setVisibility(View.VISIBLE);
+                    childListAdapter.TRcitizenid.setVisibility(View.VISIBLE);
+                    childListAdapter.TRRchid.setVisibility(View.GONE);
+                    childListAdapter.TrWeight.setVisibility(View.GONE);
                 }
                 if (this.filter.equalsIgnoreCase("3") || this.filter.equalsIgnoreCase("4")) {
-                    childListAdapter.citizenIdRow.setVisibility(View.GONE);
-                    childListAdapter.rchIdRow.setVisibility(View.VISIBLE);
-                    childListAdapter.husbandNameRow.setVisibility(View.VISIBLE);
-                    childListAdapter.dobRow.setVisibility(View.VISIBLE);
-                    childListAdapter.weightRow.setVisibility(View.GONE);
+                    childListAdapter.TRcitizenid.setVisibility(View.GONE);
+                    childListAdapter.TRRchid.setVisibility(View.VISIBLE);
+                    childListAdapter.TRHusbandName.setVisibility(View.VISIBLE);
+                    childListAdapter.TRdob.setVisibility(View.VISIBLE);
+                    childListAdapter.TrWeight.setVisibility(View.GONE);
                     // For filters 3 and 4 the DOB row keeps showing nnfRecord.dob, but under this
                     // label.
-                    childListAdapter.dobLabel.setText("LMP ID");
-                    childListAdapter.husbandNameText.setText(nnfRecord.husbandName);
-                    childListAdapter.dobText.setText(nnfRecord.dob);
-                    childListAdapter.rchIdText.setText(nnfRecord.rchId);
+                    childListAdapter.TVdobid.setText("LMP ID");
+                    childListAdapter.Tvhusbandname.setText(nnfRecord.husbandName);
+                    childListAdapter.Tvdob.setText(nnfRecord.dob);
+                    childListAdapter.Tvrchid.setText(nnfRecord.rchId);
                 }
                 // Runs after the filter branches, so for categories 1 and 2 the weight row follows
                 // category, not filter. Any other category sets no click handler and leaves the
                 // weight row as the filter branch left it.
                 if (((String) this.category).equalsIgnoreCase("1")) {
-                    childListAdapter.weightRow.setVisibility(View.GONE);
-                    childListAdapter.viewButton.setOnClickListener(new c_2(22, this, nnfRecord));
+                    childListAdapter.TrWeight.setVisibility(View.GONE);
+                    childListAdapter.TvView.setOnClickListener(new c_2(22, this, nnfRecord));
                 }
                 // Category 2 shows weight and hides the view button, so rows of this adapter have
                 // no view action.
                 if (((String) this.category).equalsIgnoreCase("2")) {
-                    childListAdapter.weightRow.setVisibility(View.VISIBLE);
-                    childListAdapter.viewButton.setVisibility(View.GONE);
-                    childListAdapter.weightText.setText(nnfRecord.weight);
+                    childListAdapter.TrWeight.setVisibility(View.VISIBLE);
+                    childListAdapter.TvView.setVisibility(View.GONE);
+                    childListAdapter.TvWeight.setText(nnfRecord.weight);
                     return;
                 }
                 return;
@@ -740,7 +740,7 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
                                                                                                                     if (nnfHusbandNameView != null) {
                                                                                                                         TextView nnfRchIdView = (TextView) ViewFinder.findChildViewById(R.id.Tvrchid, nnfItemView);
                                                                                                                         if (nnfRchIdView != null) {
-                                                                                                                            ChildListAdapter childListAdapter = new ChildListAdapter(nnfCard, nnfHusbandNameRow, nnfRchIdRow, nnfCitizenIdRow, nnfDobRow, nnfDobLabel, nnfEnrollTimeRow, nnfEpisodeIdRow, nnfWeightRow, nnfAgeView, nnfEnrolledTimeView, nnfGenderView, nnfIdView, nnfMobileView, nnfNameView, nnfUidView, nnfViewButton, nnfWeightView, nnfDobView, nnfHusbandNameView, nnfRchIdView);
+                                                                                                                            CardNnfSampleBinding childListAdapter = CardNnfSampleBinding.bind(nnfCard);
                                                                                                                             ChoiceViewHolder choiceViewHolder = new ChoiceViewHolder(nnfCard);
                                                                                                                             choiceViewHolder.choice = childListAdapter;
                                                                                                                             return choiceViewHolder;

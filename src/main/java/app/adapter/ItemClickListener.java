@@ -34,7 +34,7 @@ public final class ItemClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     switch (mode) {
       case 0 -> {
-        ((CareCompanionProgramFormActivity) (((RecordAdapter) adapter).context)).removeMember(position);
+        ((CareCompanionProgramFormActivity) (((RecordAdapter) adapter).target)).removeMember(position);
         return;
       }
       case 1 -> {

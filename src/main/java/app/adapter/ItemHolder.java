@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.SectionBinding;
+import com.galsavio.mlhp.databinding.CardTbSamplesBinding;
 
 public final class ItemHolder extends RecyclerView.ViewHolder {
     /**
      * row starts null; whoever creates the holder must set it before binding.
      */
-    public SectionBinding row;
+    public CardTbSamplesBinding row;
 
     public ItemHolder(View root) {
         super(root);

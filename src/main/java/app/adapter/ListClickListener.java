@@ -16,9 +16,6 @@ import com.galsavio.mlhp.Ncdcd3ScreeningActivity;
 import com.galsavio.mlhp.Ncdcd3ScrenSubActivity;
 import com.galsavio.mlhp.PouDataDetails;
 import com.galsavio.mlhp.SharedListenerHolder;
-import com.google.android.material.datepicker.l_2;
-import com.google.android.material.datepicker.o_2;
-import com.google.android.material.datepicker.x_2;
 
 import model.Beneficiary;
 import model.NoticeItem;
@@ -50,8 +47,8 @@ public final class ListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int clickedPosition = this.position;
         RecyclerView.Adapter adapter = this.holder;
-        // Actions 0 to 5 each open a different screen. Any other value falls through to the
-        // calendar branch at the end.
+        // Actions 0 to 5 each open a different screen. Any other value does nothing here (the
+        // calendar branch stands in ListClickListenerLibraryCopy).
         switch(this.action) {
             case 0: {
                 MultiViewAdapter followupAdapter = (MultiViewAdapter)adapter;
@@ -59,7 +56,7 @@ public final class ListClickListener implements View.OnClickListener {
                 // The adapter's callback must be a SharedListenerHolder whose holder.host is an
                 // NCDCDthreeAnmfollowupActivity. That activity supplies the pending and dis_id
                 // values.
-                SharedListenerHolder listener = (SharedListenerHolder)((FollowupClickListener)followupAdapter.callback);
+                SharedListenerHolder listener = (SharedListenerHolder)((ItemSelectionListener)followupAdapter.callback);
                 // Both index branches open NCDthreeUpdatedfollowupActivity with the same bean,
                 // pending and dis_id. Most other extras go out as empty strings or empty lists.
                 // The branches differ only in a few extra keys.
@@ -83,7 +80,7 @@ public final class ListClickListener implements View.OnClickListener {
             case 2: {
                 Object ccAdapter = adapter;
                 Beneficiary ccBeneficiary = (Beneficiary)((CitizenListAdapter)ccAdapter).items.get(clickedPosition);
-                RequestParams ccListener = (RequestParams)((CitizenListAdapter)ccAdapter).callback;
+                ItemChangeListener ccListener = (ItemChangeListener)((CitizenListAdapter)ccAdapter).callback;
                 // Both index branches start Ncdcd3CCSubAct with identical bean and pending extras.
                 switch(((SharedListenerHolder)ccListener).index) {
                     case 0: {
@@ -100,7 +97,7 @@ public final class ListClickListener implements View.OnClickListener {
             case 3: {
                 Object screeningAdapter = adapter;
                 Beneficiary screeningBeneficiary = (Beneficiary)((CitizenListAdapter)screeningAdapter).items.get(clickedPosition);
-                ScreeningClickListener screeningListener = (ScreeningClickListener)((CitizenListAdapter)screeningAdapter).callback;
+                ItemActionListener screeningListener = (ItemActionListener)((CitizenListAdapter)screeningAdapter).callback;
                 // Both index branches start Ncdcd3ScrenSubActivity with identical bean and pending
                 // extras.
                 switch(((SharedListenerHolder)screeningListener).index) {
@@ -118,7 +115,7 @@ public final class ListClickListener implements View.OnClickListener {
             case 4: {
                 Object pouAdapter = adapter;
                 Beneficiary pouBeneficiary = (Beneficiary)((MultiViewAdapter)pouAdapter).items.get(clickedPosition);
-                ViewModelComponentBuilderImpl pouListener = (ViewModelComponentBuilderImpl)((MultiViewAdapter)pouAdapter).callback;
+                ItemDismissListener pouListener = (ItemDismissListener)((MultiViewAdapter)pouAdapter).callback;
                 // Both index branches finish this screen and then open PouDataDetails. They pass
                 // the host's pending, localIndex and index values, plus the clicked citizen
                 // number.
@@ -148,25 +145,6 @@ public final class ListClickListener implements View.OnClickListener {
                 Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(reportUrl));
                 reportAdapter.context.startActivity(viewIntent);
                 return;
-            }
-            default: {
-                // For every action outside 0 to 5, the adapter must be an x_2.
-                Object yearAdapter = adapter;
-                o_2 selectedMonth = o_2.a(clickedPosition, ((x_2)yearAdapter).a.q.o);
-                l_2 calendar = ((x_2)yearAdapter).a;
-                o_2 startMonth = calendar.p.e;
-                o_2 endMonth = calendar.p.o;
-                // Keep the chosen month within the calendar's bounds.
-                if(selectedMonth.e.compareTo(startMonth.e) < 0) {
-                    selectedMonth = startMonth;
-                }
-                else if(selectedMonth.e.compareTo(endMonth.e) > 0) {
-                    selectedMonth = endMonth;
-                }
-
-                // The value is clamped before j receives it, and k(1) runs after that.
-                calendar.j(selectedMonth);
-                calendar.k(1);
             }
         }
     }

@@ -37,10 +37,10 @@ public final class MopupDayAdapter extends RecyclerView.Adapter {
         CaptureDialogClickListener holder = (CaptureDialogClickListener) itemz;
         FollowUpItem playlistModal = (FollowUpItem) this.items.get(viewHolder);
         holder.totalInstitutesText.setText(playlistModal.totalInstitutes);
-        holder.tabletsGivenText.setText(playlistModal.tabletsGiven);
-        holder.childPendingText.setText(playlistModal.childPending);
+        holder.tabletsGivenText.setText(playlistModal.totalTabletsGiven);
+        holder.childPendingText.setText(playlistModal.pending);
         holder.schoolTypeText.setText(playlistModal.schoolType);
-        holder.totalEnrolledText.setText(playlistModal.totalEnrolled);
+        holder.totalEnrolledText.setText(playlistModal.totalChildren);
         // Secretariat and district come from the session, not from the item, so every row shows
         // the same two values.
         holder.secretariatText.setText(this.prefs.getDecrypted("MoAp_Username"));

@@ -27,16 +27,16 @@ public final class PrescribedClickListener implements View.OnClickListener {
         RecordAdapter owner = this.owner;
         switch (kind) {
             default:
-                ((Context)owner.context).startActivity(new Intent((Context)owner
-                        .context, Ehr_Medicines_PrescribedActivity.class)
+                ((Context)owner.target).startActivity(new Intent((Context)owner
+                        .target, Ehr_Medicines_PrescribedActivity.class)
                         .putExtra("name", prescription.name)
                         .putExtra("op_id", prescription.opId)
                         .putExtra("age", prescription.age)
                         .putExtra("gender", prescription.gender));
                 break;
             case 0:
-                ((Context)owner.context).startActivity(new Intent((Context)owner
-                        .context, Ehr_Medicines_PrescribedActivity.class)
+                ((Context)owner.target).startActivity(new Intent((Context)owner
+                        .target, Ehr_Medicines_PrescribedActivity.class)
                         .putExtra("name", prescription.name)
                         .putExtra("op_id", prescription.opId)
                         .putExtra("age", prescription.age)

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.ViewFinder;
 import app.binding.ChildListAdapter;
 import app.binding.ExpandableCardBinding;
-import app.binding.SectionBinding;
+import com.galsavio.mlhp.databinding.CardTbSamplesBinding;
 import app.binding.SputumSampleCardBinding;
 import com.galsavio.mlhp.FPLabDiagnosticsResultDeclarationActivity;
 import com.galsavio.mlhp.PharamacyDataActivity;
@@ -212,7 +212,7 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 // Mode 4 uses a binding object instead of findViewById. Its root becomes the
                 // holder's item view.
                 SputumSampleCardBinding b = SputumSampleCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-                LinearLayout root = b.root;
+                LinearLayout root = b.rootView;
                 FollowupViewHolder holder = new FollowupViewHolder(root);
                 holder.binding = b;
 
@@ -511,7 +511,7 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                                                     TVSecretariat14 = (AppCompatTextView)ViewFinder.findView(id14, v14);
                                                     if (TVSecretariat14 != null) {
                                                         CardView mainCard14 = (CardView) v14;
-                                                        SectionBinding content14 = new SectionBinding(mainCard14, llcard14, TVABHAId14, TVage14, TVCitizenId14, TVDateTime14, TVGender14, TVMobile14, TVname14, TVSampleId14, TVSecretariat14);
+                                                        CardTbSamplesBinding content14 = new CardTbSamplesBinding(mainCard14, llcard14, TVABHAId14, TVage14, TVCitizenId14, TVDateTime14, TVGender14, TVMobile14, TVname14, TVSampleId14, TVSecretariat14);
                                                         ItemHolder holder1411 = new ItemHolder(mainCard14);
                                                         holder1411.row = content14;
                                                         return holder1411;
@@ -536,7 +536,7 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 wsh.titleText = watersample.findViewById(R.id.tvPanchayat);
                 wsh.valueText = watersample.findViewById(R.id.tvMandal);
                 wsh.unitText = watersample.findViewById(R.id.tvDate);
-                wsh.remarkText = watersample.findViewById(R.id.tvResourceType);
+                wsh.detailText = watersample.findViewById(R.id.tvResourceType);
 
 
                 return wsh;
@@ -576,10 +576,10 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 SessionHolder holder11 = (SessionHolder) holder;
                 holder11.sessionDateText.setText(patient11.sessionDate);
                 holder11.idText.setText(patient11.id);
-                holder11.sessionLocationText.setText(patient11.location);
-                holder11.topicsText.setText(patient11.name);
-                holder11.patientsTrainedText.setText(patient11.age);
-                holder11.familyMemText.setText(patient11.genderAge);
+                holder11.sessionLocationText.setText(patient11.sessionLocation);
+                holder11.topicsText.setText(patient11.topicsCovered);
+                holder11.patientsTrainedText.setText(patient11.patientsTrained);
+                holder11.familyMemText.setText(patient11.memberTrained);
                 // Cleared on each bind so a recycled card shows no ID type from an earlier item.
                 holder11.idTypeText.setText(null);
                 holder11.mobileText.setText(patient11.mobile);
@@ -651,13 +651,13 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 holder5.dob.setText(item.dob);
                 holder5.jasId.setText(item.jasId);
                 holder5.district.setText(item.district);
-                holder5.dice.setText(item.dice);
+                holder5.dice.setText(item.deicName);
                 holder5.mobile.setText(item.mobile);
                 holder5.residentId.setText(item.residentId);
                 holder5.defect4d.setText(item.defect4d);
-                holder5.distName.setText(item.distName);
-                holder5.diceName.setText(item.diceName);
-                holder5.subDefectName.setText(item.subDefectName);
+                holder5.distName.setText(item.referDistrictDeic);
+                holder5.diceName.setText(item.referDeic4d);
+                holder5.subDefectName.setText(item.description);
                 holder5.viewButton.setOnClickListener(new c_2(16, this, item));
 
                 break;
@@ -668,11 +668,11 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 NoticeViewHolder holder1 = (NoticeViewHolder) holder;
                 PatientBean pb1 = (PatientBean) ((ArrayList) this.source).get(position);
                 ExpandableCardBinding binding = holder1.binding;
-                ((AppCompatTextView) binding.titleText).setText(pb1.name);
-                ((AppCompatTextView) binding.imageView).setText(pb1.subtitle);
-                ((AppCompatTextView) binding.toolbar).setText(pb1.detail);
-                ((AppCompatTextView) binding.subtitleText).setText(pb1.date);
-                ((AppCompatTextView) binding.extraView).setText(pb1.note);
+                ((AppCompatTextView) binding.titleText).setText(pb1.hospitalName);
+                ((AppCompatTextView) binding.imageView).setText(pb1.treatmentName);
+                ((AppCompatTextView) binding.toolbar).setText(pb1.followupDate);
+                ((AppCompatTextView) binding.subtitleText).setText(pb1.noOfFollowups);
+                ((AppCompatTextView) binding.extraView).setText(pb1.dateOfDischarge);
                 break;
             }
             case 4: {
@@ -680,7 +680,7 @@ public final class RecordAdapter extends RecyclerView.Adapter {
 
                 SampleItem item = (SampleItem) ((ArrayList) source).get(position);
 
-                holder4.binding.idText.setText(item.id);
+                holder4.binding.idText.setText(item.residentId);
                 holder4.binding.jasIdText.setText(item.jasId);
                 holder4.binding.nameText.setText(item.name);
                 holder4.binding.ageText.setText(item.age);
@@ -699,10 +699,10 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 final JuniorCollegeHolder holder5 = (JuniorCollegeHolder) holder;
                 holder5.collegeName.setText(childItem.collegeName);
                 holder5.collegeCode.setText(childItem.collegeCode);
-                holder5.childId.setText(childItem.childId);
-                holder5.childName.setText(childItem.childName);
+                holder5.childId.setText(childItem.sscHallTicketNo);
+                holder5.childName.setText(childItem.candidateName);
                 holder5.dob.setText(childItem.dob);
-                holder5.mediumName.setText(childItem.mediumName);
+                holder5.mediumName.setText(childItem.collegeCategory);
                 holder5.fatherName.setText(childItem.fatherName);
                 holder5.rollNo.setText(childItem.rollNo);
                 holder5.age.setText(childItem.age);
@@ -745,10 +745,10 @@ public final class RecordAdapter extends RecyclerView.Adapter {
 
                 // Only code "1" reads as Male; every other value, including an unknown code, shows
                 // Female.
-                CharSequence label = item.genderCode.equalsIgnoreCase("1") ? "Male" : "Female";
+                CharSequence label = item.gender.equalsIgnoreCase("1") ? "Male" : "Female";
                 holder9seven.unit.setText(label);
 
-                label = item.token;
+                label = item.opId;
                 holder9seven.subtitle.setText(label);
                 // The same listener type serves both targets and is told apart by the last
                 // argument: 0 for the edit icon, 1 for the whole card.
@@ -759,11 +759,11 @@ public final class RecordAdapter extends RecyclerView.Adapter {
             }
 
             case 8: {
-                SelectionItem item = (SelectionItem) ((ArrayList) this.source).get(position);
+                model.CodeNameItem item = (model.CodeNameItem) ((ArrayList) this.source).get(position);
 
                 SingleTextViewHolder holder9eight = (SingleTextViewHolder) holder;
 
-                holder9eight.textView.setText(item.id);
+                holder9eight.textView.setText(item.name);
 
                 holder9eight.itemView.setOnClickListener(new c_2(24, this, item));
 
@@ -811,9 +811,9 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 if (patient10 != null) {
 
                     holder10.name.setText(patient10.name);
-                    holder10.dose.setText(patient10.dose);
-                    holder10.frequency.setText(patient10.frequency);
-                    holder10.duration.setText(patient10.duration);
+                    holder10.dose.setText(patient10.age);
+                    holder10.frequency.setText(patient10.gender);
+                    holder10.duration.setText(patient10.opId);
                     holder10.remarks.setOnClickListener((new c_2(27, this, patient10)));
                 }
                 break;
@@ -821,14 +821,15 @@ public final class RecordAdapter extends RecyclerView.Adapter {
             case 11: {
                 final FollowUpItem followUpItem = (FollowUpItem) ((ArrayList) this.source).get(position);
                 final SchoolHolder holder12 = (SchoolHolder) holder;
-                holder12.schoolName.setText(followUpItem.schoolName);
+                holder12.schoolName.setText(followUpItem.childSchoolName);
                 holder12.schoolCode.setText(followUpItem.schoolCode);
                 holder12.childId.setText(followUpItem.childId);
                 holder12.childName.setText(followUpItem.childName);
                 holder12.dob.setText(followUpItem.dob);
-                holder12.schoolMediumName.setText(followUpItem.schoolMediumName);
+                holder12.schoolMediumName.setText(followUpItem.mediumName);
                 holder12.fatherName.setText(followUpItem.fatherName);
-                holder12.motherGuardianName.setText(followUpItem.motherGuardianName);
+                holder12.motherGuardianName.setText(followUpItem.motherName);
+
                 holder12.age.setText(followUpItem.age);
                 // Same gender code mapping as modes 5 and 9.
                 if (followUpItem.gender.equalsIgnoreCase("0"))
@@ -844,10 +845,10 @@ public final class RecordAdapter extends RecyclerView.Adapter {
             case 12: {
                 final FollowUpItem followUpItem = (FollowUpItem) ((ArrayList) this.source).get(position);
                 final SummaryViewHolder holder6s = (SummaryViewHolder) holder;
-                holder6s.nameView.setText(followUpItem.secretariatName);
-                holder6s.addressView.setText(followUpItem.secretariatCode);
-                holder6s.ageView.setText(followUpItem.schoolDisplayName);
-                holder6s.genderView.setText(followUpItem.schoolRegCode);
+                holder6s.nameView.setText(followUpItem.secName);
+                holder6s.addressView.setText(followUpItem.secCode);
+                holder6s.ageView.setText(followUpItem.schoolName);
+                holder6s.genderView.setText(followUpItem.schoolCode);
                 holder6s.statusView.setText(followUpItem.schoolType);
 
 
@@ -867,10 +868,10 @@ public final class RecordAdapter extends RecyclerView.Adapter {
 
                 holder13.name.setText(patient13.name);
                 holder13.age.setText((CharSequence)patient13.age);
-                holder13.genderAge.setText((CharSequence)patient13.genderAge);
-                holder13.id.setText((CharSequence)patient13.id);
+                holder13.genderAge.setText((CharSequence)patient13.gender);
+                holder13.id.setText((CharSequence)patient13.residentId);
                 holder13.episodeId.setText((CharSequence)patient13.episodeId);
-                holder13.facType.setText((CharSequence)patient13.facType);
+                holder13.facType.setText((CharSequence)patient13.facilityType);
                 holder13.mobile.setText((CharSequence)patient13.mobile);
                 holder13.weight.setText(patient13.weight);
                 holder13.viewButton.setOnClickListener(new ActionClickListener(2, this, patient13));
@@ -881,17 +882,17 @@ public final class RecordAdapter extends RecyclerView.Adapter {
             case 14: {
                 ItemHolder holder14 = (ItemHolder)holder;
                 PatientBean patient14 = (PatientBean)((ArrayList) this.source).get(position);
-                ((AppCompatTextView) holder14.row.abhaId).setText(patient14.abhaId);
-                ((AppCompatTextView) holder14.row.citizenId).setText(patient14.citizenId);
-                ((AppCompatTextView) holder14.row.visitDate).setText(patient14.visitDate);
-                ((AppCompatTextView) holder14.row.age).setText(patient14.age);
-                ((AppCompatTextView) holder14.row.dob).setText(patient14.dob);
-                ((AppCompatTextView) holder14.row.mobile).setText(patient14.mobile);
-                ((AppCompatTextView) holder14.row.note).setText(patient14.note);
-                ((AppCompatTextView) holder14.row.samplenumber).setText(patient14.sampleId);
-                TextView genderView = (AppCompatTextView) holder14.row.genderCode;
-                // Only "1" is Male; any other code shows Female. genderCode must be non-null.
-                if (patient14.genderCode.equalsIgnoreCase("1")) {
+                ((AppCompatTextView) holder14.row.TVABHAId).setText(patient14.healthId);
+                ((AppCompatTextView) holder14.row.TVCitizenId).setText(patient14.maskedCitizenNo);
+                ((AppCompatTextView) holder14.row.TVDateTime).setText(patient14.sampleDate);
+                ((AppCompatTextView) holder14.row.TVAge).setText(patient14.age);
+                ((AppCompatTextView) holder14.row.TVName).setText(patient14.name);
+                ((AppCompatTextView) holder14.row.TVMobile).setText(patient14.mobile);
+                ((AppCompatTextView) holder14.row.TVSecretariat).setText(patient14.secretariat);
+                ((AppCompatTextView) holder14.row.TVSampleId).setText(patient14.sampleId);
+                TextView genderView = (AppCompatTextView) holder14.row.TVGender;
+                // Only "1" is Male; any other code shows Female. gender must be non-null.
+                if (patient14.gender.equalsIgnoreCase("1")) {
                     genderView.setText("Male");
                 } else {
                     genderView.setText("Female");
@@ -906,10 +907,10 @@ public final class RecordAdapter extends RecyclerView.Adapter {
 
                 WaterSampleItem item = (WaterSampleItem) ((ArrayList) this.source).get(position);
 
-                wsh.titleText.setText(item.panchayat);
+                wsh.titleText.setText(item.panchayatCode);
                 wsh.valueText.setText(item.mandal);
-                wsh.unitText.setText(item.date);
-                wsh.remarkText.setText(item.resourceType);
+                wsh.unitText.setText(item.collectionDate);
+                wsh.detailText.setText(item.resourceType);
                 wsh.detailLayout.setOnClickListener(new ActionClickListener(3, this, item));
                 break;
             }

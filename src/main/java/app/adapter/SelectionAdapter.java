@@ -54,7 +54,7 @@ public final class SelectionAdapter extends RecyclerView.Adapter {
         int selectedIcon = item.selected ? View.VISIBLE : View.GONE;
         holder.checkBox.setVisibility(selectedIcon);
 
-        holder.nameView.setText(((SelectionItem) items.get(position)).label);
+        holder.nameView.setText(((SelectionItem) items.get(position)).name);
 
         // A new listener is made on each bind, so it holds this row's current position, item and
         // holder.

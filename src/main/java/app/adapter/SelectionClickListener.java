@@ -102,11 +102,11 @@ public final class SelectionClickListener implements View.OnClickListener {
           if (!selectedIcon) {
             ((ThemeCheckViewHolder) holder).imageView.setImageDrawable
               (adapter.context.getResources().getDrawable(R.drawable.ic_check_box_c));
-            adapter.category.onItemAction((SelectionItem) adapter.items.get(position), "add");
+            ((OnItemActionListener) adapter.category).onItemAction((SelectionItem) adapter.items.get(position), "add");
           } else {
             ((ThemeCheckViewHolder) holder).imageView.setImageDrawable
               (adapter.context.getResources().getDrawable(R.drawable.ic_check_box));
-            adapter.category.onItemAction((SelectionItem) adapter.items.get(position), "remove");
+            ((OnItemActionListener) adapter.category).onItemAction((SelectionItem) adapter.items.get(position), "remove");
           }
         } else if (adapter.filter.equalsIgnoreCase("compli_name")) {
           selectedIcon = item.selected;

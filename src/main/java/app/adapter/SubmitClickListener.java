@@ -38,7 +38,7 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
             default:
 
                 for (int i = 0; i < ((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner)).drugIds.length(); i++) {
-                    switch (((SelectionItem) ((ActionClickListener2) ctx.action).item).id) {
+                    switch (((SelectionItem) ((ActionClickListener2) ctx.action).payload).id) {
                         case "5":
                             if (ViewUtils.isTextEmpty((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category5Items.get(i))
@@ -162,7 +162,7 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                             ctx.action).owner))).drugIds.length(); i1++) {
                         JSONObject obj = new JSONObject();
 
-                        switch (((SelectionItem) ((ActionClickListener2) ctx.action).item).id) {
+                        switch (((SelectionItem) ((ActionClickListener2) ctx.action).payload).id) {
                             case "1":
                                 try {
                                     obj.put("drug_id", String.valueOf(

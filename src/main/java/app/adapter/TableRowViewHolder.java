@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class TableRowViewHolder extends RecyclerView.ViewHolder {
     public TextView genderView;
+    /** The gender text (Tvgender); genderView holds the phone number. */
+    public TextView genderTextView;
     public TextView familyView;
     public TextView nameView;
     public AppCompatTextView mobileView;

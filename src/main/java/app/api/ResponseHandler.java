@@ -194,6 +194,11 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                                 // Discarded like district_code above, but still required: a row
                                 // without cc_sub throws and ends the page.
                                 jsonObject.getString("cc_sub");
+                                // The card (CitizenListAdapter viewType 5) reads these names.
+                                bean.phoneNumber = bean.mobile;
+                                bean.genderCode = bean.gender;
+                                bean.alternatePhone = bean.newMobile;
+                                bean.secondName = jsonObject.optString("sec_name");
                                 if (((String) this.pageKey).equalsIgnoreCase("0")) {
                                     ((Ncdcd3ScreeningActivity) this.host).dataList.add(bean);
                                 } else {
@@ -299,10 +304,10 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                                     bean.healthIdRef = jsonObject.getString("healthId");
                                     bean.maskedCitizenNumber = jsonObject.getString("masked_citizen_number");
                                     bean.confirmedPalliativeCare = jsonObject.getString("confirmed_pallative_care");
-                                    // bed_ridden, supportive_care and daily_others_help are
-                                    // required in the same way even though their values are not
-                                    // kept.
-                                    jsonObject.getString("bed_ridden");
+                                    // bed_ridden is kept; supportive_care and daily_others_help
+                                    // are required in the same way even though their values are
+                                    // not kept.
+                                    bean.bedridden = jsonObject.getString("bed_ridden");
                                     jsonObject.getString("supportive_care");
                                     jsonObject.getString("daily_others_help");
                                     bean.householdId = jsonObject.getString("hhId");
@@ -387,12 +392,12 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                     if (this.mode == 1) {
                         String error = errorResponse.getString("error");
                         if (error.equalsIgnoreCase("End of the list")) {
-                            ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.noDataLayout).setVisibility(View.GONE);
-                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.recyclerView).setVisibility(View.VISIBLE);
+                            ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLNOData).setVisibility(View.GONE);
+                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards).setVisibility(View.VISIBLE);
                         } else {
-                            ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
-                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.recyclerView).setVisibility(View.GONE);
-                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.noDataText.setText(errorResponse.getString("error"));
+                            ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLNOData).setVisibility(View.VISIBLE);
+                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards).setVisibility(View.GONE);
+                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.TvNoDATA.setText(errorResponse.getString("error"));
                         }
                     }
 
@@ -438,12 +443,12 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                     if (this.mode == 1) {
                         String error = errorResponse.getString("error");
                         if (error.equalsIgnoreCase("End of the list")) {
-                            ((LinearLayout) ((HbA1cDataActivity) this.host).binding.noDataLayout).setVisibility(View.GONE);
-                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.recyclerView).setVisibility(View.VISIBLE);
+                            ((LinearLayout) ((HbA1cDataActivity) this.host).binding.LLNOData).setVisibility(View.GONE);
+                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.RvBCGData).setVisibility(View.VISIBLE);
                         } else {
-                            ((LinearLayout) ((HbA1cDataActivity) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
-                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.recyclerView).setVisibility(View.GONE);
-                            ((HbA1cDataActivity) this.host).binding.noDataText.setText(errorResponse.getString("error"));
+                            ((LinearLayout) ((HbA1cDataActivity) this.host).binding.LLNOData).setVisibility(View.VISIBLE);
+                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.RvBCGData).setVisibility(View.GONE);
+                            ((HbA1cDataActivity) this.host).binding.TvNoDATA.setText(errorResponse.getString("error"));
                         }
                     }
                     AppUtils.showToast(((HbA1cDataActivity) this.host).getApplicationContext(), errorResponse.getString("error"));
@@ -457,12 +462,12 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                     if (this.mode == 1) {
                         String error = errorResponse.getString("error");
                         if (error.equalsIgnoreCase("End of the list")) {
-                            ((JASReferalActivity) this.host).binding.noDataLayout.setVisibility(View.GONE);
-                            ((JASReferalActivity) this.host).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((JASReferalActivity) this.host).binding.LLNOData.setVisibility(View.GONE);
+                            ((JASReferalActivity) this.host).binding.RvReferalData.setVisibility(View.VISIBLE);
                         } else {
-                            ((JASReferalActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
-                            ((JASReferalActivity) this.host).binding.recyclerView.setVisibility(View.GONE);
-                            ((JASReferalActivity) this.host).binding.noDataText.setText(errorResponse.getString("error"));
+                            ((JASReferalActivity) this.host).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((JASReferalActivity) this.host).binding.RvReferalData.setVisibility(View.GONE);
+                            ((JASReferalActivity) this.host).binding.TvNoDATA.setText(errorResponse.getString("error"));
                         }
                     }
                     AppUtils.showToast(((JASReferalActivity) this.host).getApplicationContext(), errorResponse.getString("error"));
@@ -493,12 +498,12 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                     if (this.mode == 1) {
                         String error = errorResponse.getString("error");
                         if (error.equalsIgnoreCase("End of the list")) {
-                            ((NNFSampleCollectionDataActivity) this.host).binding.noDataLayout.setVisibility(View.GONE);
-                            ((NNFSampleCollectionDataActivity) this.host).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((NNFSampleCollectionDataActivity) this.host).binding.LLNOData.setVisibility(View.GONE);
+                            ((NNFSampleCollectionDataActivity) this.host).binding.rvnonfsamplecollection.setVisibility(View.VISIBLE);
                         } else {
-                            ((NNFSampleCollectionDataActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
-                            ((NNFSampleCollectionDataActivity) this.host).binding.recyclerView.setVisibility(View.GONE);
-                            ((NNFSampleCollectionDataActivity) this.host).binding.noDataText.setText(errorResponse.getString("error"));
+                            ((NNFSampleCollectionDataActivity) this.host).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((NNFSampleCollectionDataActivity) this.host).binding.rvnonfsamplecollection.setVisibility(View.GONE);
+                            ((NNFSampleCollectionDataActivity) this.host).binding.TvNoDATA.setText(errorResponse.getString("error"));
                         }
                     }
                     AppUtils.showToast(((NNFSampleCollectionDataActivity) this.host).getApplicationContext(), errorResponse.getString("error"));
@@ -905,9 +910,9 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                 // No else branch: an empty array changes nothing, so a later page that returns no
                 // rows keeps the list already shown.
                 if (dataArray.length() > 0) {
-                    ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.dataLayout).setVisibility(View.VISIBLE);
-                    ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.noDataLayout).setVisibility(View.GONE);
-                    ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.recyclerView).setVisibility(View.VISIBLE);
+                    ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLSearch).setVisibility(View.VISIBLE);
+                    ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLNOData).setVisibility(View.GONE);
+                    ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards).setVisibility(View.VISIBLE);
                     if (((String) this.pageKey).equalsIgnoreCase("0")) {
                         ((EKYCNOTDONEAROGYASREEData) this.host).dataList.clear();
                     }
@@ -923,7 +928,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         bean.districtCode = jsonObject.getString("district_code");
                         bean.mandalCode = jsonObject.getString("mandal_code");
                         bean.secCode = jsonObject.getString("sec_code");
-                        bean.residentValue = jsonObject.getString("resident_value");
+                        bean.residentId = jsonObject.getString("resident_value");
                         if (((String) this.pageKey).equalsIgnoreCase("0")) {
                             ((EKYCNOTDONEAROGYASREEData) this.host).dataList.add(bean);
                         } else {
@@ -936,22 +941,22 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((EKYCNOTDONEAROGYASREEData) this.host).adapter = new HealthRecordAdapter(((EKYCNOTDONEAROGYASREEData) this.host).dataList, ((EKYCNOTDONEAROGYASREEData) this.host));
                             ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager = new LinearLayoutManager((EKYCNOTDONEAROGYASREEData) this.host);
                             ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager.setOrientation(1);
-                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.recyclerView).setLayoutManager(((EKYCNOTDONEAROGYASREEData) this.host).layoutManager);
-                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.recyclerView).setAdapter(((EKYCNOTDONEAROGYASREEData) this.host).adapter);
+                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards).setLayoutManager(((EKYCNOTDONEAROGYASREEData) this.host).layoutManager);
+                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards).setAdapter(((EKYCNOTDONEAROGYASREEData) this.host).adapter);
                             ((EKYCNOTDONEAROGYASREEData) this.host).adapter.notifyDataSetChanged();
                             // Code 1 for this screen.
                             int[] i2 = new int[1];
-                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.recyclerView).addOnScrollListener(new MedicationRowItem(((EKYCNOTDONEAROGYASREEData) this.host), ((EKYCNOTDONEAROGYASREEData) this.host).pageCount, ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager, i2, 1));
+                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards).addOnScrollListener(new MedicationRowItem(((EKYCNOTDONEAROGYASREEData) this.host), ((EKYCNOTDONEAROGYASREEData) this.host).pageCount, ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager, i2, 1));
                         } else {
-                            ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.dataLayout).setVisibility(View.GONE);
-                            ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
-                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.noDataText.setText("No Data Found");
+                            ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLSearch).setVisibility(View.GONE);
+                            ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLNOData).setVisibility(View.VISIBLE);
+                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.TvNoDATA.setText("No Data Found");
                         }
 
                     } else {
                         ((EKYCNOTDONEAROGYASREEData) this.host).dataList.addAll(arrayList);
-                        ((ProgressBar) ((EKYCNOTDONEAROGYASREEData) this.host).binding.progressBar).setVisibility(View.GONE);
-                        PagingHelper.setupPaging((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.recyclerView, new HealthRecordAdapter(((EKYCNOTDONEAROGYASREEData) this.host).dataList, ((EKYCNOTDONEAROGYASREEData) this.host)), this.paddingTop);
+                        ((ProgressBar) ((EKYCNOTDONEAROGYASREEData) this.host).binding.progressbar).setVisibility(View.GONE);
+                        PagingHelper.setupPaging((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards, new HealthRecordAdapter(((EKYCNOTDONEAROGYASREEData) this.host).dataList, ((EKYCNOTDONEAROGYASREEData) this.host)), this.paddingTop);
                     }
 
                 }
@@ -979,7 +984,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
             // cnt_pending is read from the top level of the response, not from data. A missing key
             // throws and the list is never requested.
             if (this.mode == 1) {
-                ((FPTBCasesFollowupCardsActivity) this.host).binding.pendingCountText.setText(response.getString("cnt_pending"));
+                ((FPTBCasesFollowupCardsActivity) this.host).binding.tvCount.setText(response.getString("cnt_pending"));
                 FPTBCasesFollowupCardsActivity.loadData((FPTBCasesFollowupCardsActivity) this.host, "0", "0");
 
             } else if (this.mode == 2) {
@@ -1017,25 +1022,25 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         // The search box is shown only when the first page has rows, and hidden
                         // again when the list is empty.
                         if (((FPTBCasesFollowupCardsActivity) this.host).dataList.size() > 0) {
-                            ((EditText) ((FPTBCasesFollowupCardsActivity) this.host).binding.searchEditText).setVisibility(View.VISIBLE);
+                            ((EditText) ((FPTBCasesFollowupCardsActivity) this.host).binding.searchView).setVisibility(View.VISIBLE);
                             ((FPTBCasesFollowupCardsActivity) this.host).adapter = new RecordAdapter(((FPTBCasesFollowupCardsActivity) this.host).dataList, ((FPTBCasesFollowupCardsActivity) this.host), 13);
                             ((FPTBCasesFollowupCardsActivity) this.host).layoutManager = new LinearLayoutManager((FPTBCasesFollowupCardsActivity) this.host);
                             ((FPTBCasesFollowupCardsActivity) this.host).layoutManager.setOrientation(1);
-                            ((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.recyclerView).setLayoutManager(((FPTBCasesFollowupCardsActivity) this.host).layoutManager);
-                            ((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.recyclerView).setAdapter(((FPTBCasesFollowupCardsActivity) this.host).adapter);
+                            ((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases).setLayoutManager(((FPTBCasesFollowupCardsActivity) this.host).layoutManager);
+                            ((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases).setAdapter(((FPTBCasesFollowupCardsActivity) this.host).adapter);
                             ((FPTBCasesFollowupCardsActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 2 for this screen.
                             int[] i2 = new int[1];
-                            ((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.recyclerView).addOnScrollListener(new MedicationRowItem(((FPTBCasesFollowupCardsActivity) this.host), ((FPTBCasesFollowupCardsActivity) this.host).pageCount, ((FPTBCasesFollowupCardsActivity) this.host).layoutManager, i2, 2));
+                            ((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases).addOnScrollListener(new MedicationRowItem(((FPTBCasesFollowupCardsActivity) this.host), ((FPTBCasesFollowupCardsActivity) this.host).pageCount, ((FPTBCasesFollowupCardsActivity) this.host).layoutManager, i2, 2));
                         } else {
-                            ((EditText) ((FPTBCasesFollowupCardsActivity) this.host).binding.searchEditText).setVisibility(View.GONE);
-                            ((LinearLayout) ((FPTBCasesFollowupCardsActivity) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
-                            ((FPTBCasesFollowupCardsActivity) this.host).binding.noDataText.setText("No Data Found");
+                            ((EditText) ((FPTBCasesFollowupCardsActivity) this.host).binding.searchView).setVisibility(View.GONE);
+                            ((LinearLayout) ((FPTBCasesFollowupCardsActivity) this.host).binding.LLNOData).setVisibility(View.VISIBLE);
+                            ((FPTBCasesFollowupCardsActivity) this.host).binding.TvNoDATA.setText("No Data Found");
                         }
                     } else {
                         ((FPTBCasesFollowupCardsActivity) this.host).dataList.addAll(arrayList);
-                        ((ProgressBar) ((FPTBCasesFollowupCardsActivity) this.host).binding.progressBar).setVisibility(View.GONE);
-                        PagingHelper.setupPaging((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.recyclerView, new RecordAdapter(((FPTBCasesFollowupCardsActivity) this.host).dataList, ((FPTBCasesFollowupCardsActivity) this.host), 13), this.paddingTop);
+                        ((ProgressBar) ((FPTBCasesFollowupCardsActivity) this.host).binding.progressbar).setVisibility(View.GONE);
+                        PagingHelper.setupPaging((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases, new RecordAdapter(((FPTBCasesFollowupCardsActivity) this.host).dataList, ((FPTBCasesFollowupCardsActivity) this.host), 13), this.paddingTop);
                     }
 
                 }
@@ -1159,9 +1164,9 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
             if (this.mode == 1) {
                 dataArray = response.getJSONArray("data");
                 if (dataArray.length() > 0) {
-                    ((LinearLayout) ((HbA1cDataActivity) this.host).binding.dataLayout).setVisibility(View.VISIBLE);
-                    ((LinearLayout) ((HbA1cDataActivity) this.host).binding.noDataLayout).setVisibility(View.GONE);
-                    ((RecyclerView) ((HbA1cDataActivity) this.host).binding.recyclerView).setVisibility(View.VISIBLE);
+                    ((LinearLayout) ((HbA1cDataActivity) this.host).binding.LLSearch).setVisibility(View.VISIBLE);
+                    ((LinearLayout) ((HbA1cDataActivity) this.host).binding.LLNOData).setVisibility(View.GONE);
+                    ((RecyclerView) ((HbA1cDataActivity) this.host).binding.RvBCGData).setVisibility(View.VISIBLE);
                     if (((String) this.pageKey).equalsIgnoreCase("0")) {
                         ((HbA1cDataActivity) this.host).dataList.clear();
                     }
@@ -1205,22 +1210,22 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((HbA1cDataActivity) this.host).adapter = new ChronicListAdapter(((HbA1cDataActivity) this.host).dataList, (HbA1cDataActivity) this.host, ((HbA1cDataActivity) this.host).category, ((HbA1cDataActivity) this.host).listType, 2);
                             ((HbA1cDataActivity) this.host).layoutManager = new LinearLayoutManager((HbA1cDataActivity) this.host);
                             ((HbA1cDataActivity) this.host).layoutManager.setOrientation(1);
-                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.recyclerView).setLayoutManager(((HbA1cDataActivity) this.host).layoutManager);
-                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.recyclerView).setAdapter(((HbA1cDataActivity) this.host).adapter);
+                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.RvBCGData).setLayoutManager(((HbA1cDataActivity) this.host).layoutManager);
+                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.RvBCGData).setAdapter(((HbA1cDataActivity) this.host).adapter);
                             ((HbA1cDataActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 5 for this screen.
                             int[] i2 = new int[1];
-                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.recyclerView).addOnScrollListener(new MedicationRowItem(((HbA1cDataActivity) this.host), ((HbA1cDataActivity) this.host).pageCount, ((HbA1cDataActivity) this.host).layoutManager, i2, 5));
+                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.RvBCGData).addOnScrollListener(new MedicationRowItem(((HbA1cDataActivity) this.host), ((HbA1cDataActivity) this.host).pageCount, ((HbA1cDataActivity) this.host).layoutManager, i2, 5));
                         } else {
-                            ((LinearLayout) ((HbA1cDataActivity) this.host).binding.dataLayout).setVisibility(View.GONE);
-                            ((LinearLayout) ((HbA1cDataActivity) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
-                            ((HbA1cDataActivity) this.host).binding.noDataText.setText("No Data Found");
+                            ((LinearLayout) ((HbA1cDataActivity) this.host).binding.LLSearch).setVisibility(View.GONE);
+                            ((LinearLayout) ((HbA1cDataActivity) this.host).binding.LLNOData).setVisibility(View.VISIBLE);
+                            ((HbA1cDataActivity) this.host).binding.TvNoDATA.setText("No Data Found");
                         }
 
                     } else {
                         ((HbA1cDataActivity) this.host).dataList.addAll(arrayList);
                         ((ProgressBar) ((HbA1cDataActivity) this.host).binding.progressBar).setVisibility(View.GONE);
-                        PagingHelper.setupPaging((RecyclerView) ((HbA1cDataActivity) this.host).binding.recyclerView, new ChronicListAdapter(((HbA1cDataActivity) this.host).dataList, (HbA1cDataActivity) this.host, ((HbA1cDataActivity) this.host).category, ((HbA1cDataActivity) this.host).listType, 2), this.paddingTop);
+                        PagingHelper.setupPaging((RecyclerView) ((HbA1cDataActivity) this.host).binding.RvBCGData, new ChronicListAdapter(((HbA1cDataActivity) this.host).dataList, (HbA1cDataActivity) this.host, ((HbA1cDataActivity) this.host).category, ((HbA1cDataActivity) this.host).listType, 2), this.paddingTop);
                     }
                 }
             } else if (this.mode == 2) {
@@ -1243,9 +1248,9 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
             if (this.mode == 1) {
                 dataArray = response.getJSONArray("data");
                 if (dataArray.length() > 0) {
-                    ((JASReferalActivity) this.host).binding.dataLayout.setVisibility(View.VISIBLE);
-                    ((JASReferalActivity) this.host).binding.noDataLayout.setVisibility(View.GONE);
-                    ((JASReferalActivity) this.host).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((JASReferalActivity) this.host).binding.LLSearch.setVisibility(View.VISIBLE);
+                    ((JASReferalActivity) this.host).binding.LLNOData.setVisibility(View.GONE);
+                    ((JASReferalActivity) this.host).binding.RvReferalData.setVisibility(View.VISIBLE);
                     if (((String) this.pageKey).equalsIgnoreCase("0")) {
                         ((JASReferalActivity) this.host).dataList.clear();
                     }
@@ -1262,17 +1267,16 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         patientBean.age = jsonObject.getString("age");
                         patientBean.gender = jsonObject.getString("gender");
                         patientBean.mobile = jsonObject.getString("mobile");
-                        // On this screen citizenId is filled from patientId, not from citizen_id.
-                        patientBean.citizenId = jsonObject.getString("patientId");
+                        patientBean.patientId = jsonObject.getString("patientId");
                         patientBean.hospitalName = jsonObject.getString("hospital_name");
-                        patientBean.status = jsonObject.getString("caseStatus");
-                        patientBean.referralDate = jsonObject.getString("date_of_referral");
-                        patientBean.statusFlag = jsonObject.getString("status_flag");
-                        // dob holds visitedDate for this screen.
-                        patientBean.dob = jsonObject.getString("visitedDate");
+                        patientBean.patientStatus = jsonObject.getString("caseStatus");
+                        patientBean.referredDate = jsonObject.getString("date_of_referral");
+                        patientBean.statusCode = jsonObject.getString("status_flag");
+                        // The status date is the visited date on this screen.
+                        patientBean.statusDate = jsonObject.getString("visitedDate");
                         patientBean.speciality = jsonObject.getString("visitedDate");
                         patientBean.speciality = jsonObject.getString("specialities_name");
-                        patientBean.secName = jsonObject.getString("sachivalayamName");
+                        patientBean.secretariat = jsonObject.getString("sachivalayamName");
                         if (((String) this.pageKey).equalsIgnoreCase("0")) {
                             ((JASReferalActivity) this.host).dataList.add(patientBean);
                         } else {
@@ -1286,21 +1290,21 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((JASReferalActivity) this.host).adapter = new CardAdapter(((JASReferalActivity) this.host).dataList, (JASReferalActivity) this.host, ((JASReferalActivity) this.host).listType, 5);
                             ((JASReferalActivity) this.host).layoutManager = new LinearLayoutManager((JASReferalActivity) this.host);
                             ((JASReferalActivity) this.host).layoutManager.setOrientation(1);
-                            ((JASReferalActivity) this.host).binding.recyclerView.setLayoutManager(((JASReferalActivity) this.host).layoutManager);
-                            ((JASReferalActivity) this.host).binding.recyclerView.setAdapter(((JASReferalActivity) this.host).adapter);
+                            ((JASReferalActivity) this.host).binding.RvReferalData.setLayoutManager(((JASReferalActivity) this.host).layoutManager);
+                            ((JASReferalActivity) this.host).binding.RvReferalData.setAdapter(((JASReferalActivity) this.host).adapter);
                             ((JASReferalActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 6 for this screen.
                             int[] i2 = new int[1];
-                            ((JASReferalActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((JASReferalActivity) this.host), ((JASReferalActivity) this.host).pageCount, ((JASReferalActivity) this.host).layoutManager, i2, 6));
+                            ((JASReferalActivity) this.host).binding.RvReferalData.addOnScrollListener(new MedicationRowItem(((JASReferalActivity) this.host), ((JASReferalActivity) this.host).pageCount, ((JASReferalActivity) this.host).layoutManager, i2, 6));
                         } else {
-                            ((JASReferalActivity) this.host).binding.dataLayout.setVisibility(View.GONE);
-                            ((JASReferalActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
-                            ((JASReferalActivity) this.host).binding.noDataText.setText("No Data Found");
+                            ((JASReferalActivity) this.host).binding.LLSearch.setVisibility(View.GONE);
+                            ((JASReferalActivity) this.host).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((JASReferalActivity) this.host).binding.TvNoDATA.setText("No Data Found");
                         }
                     } else {
                         ((JASReferalActivity) this.host).dataList.addAll(arrayList);
                         ((JASReferalActivity) this.host).binding.progressBar.setVisibility(View.GONE);
-                        PagingHelper.setupPaging(((JASReferalActivity) this.host).binding.recyclerView, new CardAdapter(((JASReferalActivity) this.host).dataList, (JASReferalActivity) this.host, ((JASReferalActivity) this.host).listType, 5), this.paddingTop);
+                        PagingHelper.setupPaging(((JASReferalActivity) this.host).binding.RvReferalData, new CardAdapter(((JASReferalActivity) this.host).dataList, (JASReferalActivity) this.host, ((JASReferalActivity) this.host).listType, 5), this.paddingTop);
                     }
 
                 }
@@ -1360,6 +1364,18 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         bean.diabetesSuspect = jsonArray.getString("diabetis_suspect");
                         bean.diabetesSub = jsonArray.getString("dia_sub");
                         bean.hypertensionSub = jsonArray.getString("htn_sub");
+                        // NCDthreeUpdatedfollowupActivity and its listeners read the row under these names.
+                        bean.secName = jsonArray.optString("sec_name");
+                        bean.abhaId = bean.decryptedHealthId;
+                        bean.hypertensionFlag = bean.hypDetails = bean.hypertensionStatus = bean.hypertension;
+                        bean.diabetesFlag = bean.diaDetails = bean.diabetesStatus = bean.diabetes;
+                        bean.hypStatus = bean.hypertensionLevel = bean.hypertensionFollowupCount = bean.hypertensionSuspect;
+                        bean.diaStatus = bean.diabetesLevel = bean.diabetesSuspect;
+                        bean.hypertensionControl = bean.hypertensionCompleted = bean.hypertensionSub;
+                        bean.diabetesControl = bean.diabetesSub;
+                        bean.hypCompliance = bean.hypertensionSub.equals("1") ? "1" : "2";
+                        bean.diaCompliance = bean.diabetesSub.equals("1") ? "1" : "2";
+                        bean.residentNo = bean.uid = bean.beneficiaryId = AesValue.encrypt(((NCDCDthreeAnmfollowupActivity) this.host).session.getValue("android_id"), bean.residentId).value;
                         if (((String) this.pageKey).equalsIgnoreCase("0")) {
                             ((NCDCDthreeAnmfollowupActivity) this.host).dataList.add(bean);
                         } else {
@@ -1428,9 +1444,9 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
             if (this.mode == 1) {
                 dataArray = response.getJSONArray("data");
                 if (dataArray.length() > 0) {
-                    ((NNFSampleCollectionDataActivity) this.host).binding.dataLayout.setVisibility(View.VISIBLE);
-                    ((NNFSampleCollectionDataActivity) this.host).binding.noDataLayout.setVisibility(View.GONE);
-                    ((NNFSampleCollectionDataActivity) this.host).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((NNFSampleCollectionDataActivity) this.host).binding.LLSearch.setVisibility(View.VISIBLE);
+                    ((NNFSampleCollectionDataActivity) this.host).binding.LLNOData.setVisibility(View.GONE);
+                    ((NNFSampleCollectionDataActivity) this.host).binding.rvnonfsamplecollection.setVisibility(View.VISIBLE);
                     if (((String) this.pageKey).equalsIgnoreCase("0")) {
                         ((NNFSampleCollectionDataActivity) this.host).dataList.clear();
                     }
@@ -1471,21 +1487,21 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((NNFSampleCollectionDataActivity) this.host).adapter = new HealthRecordAdapter(((NNFSampleCollectionDataActivity) this.host).dataList, (NNFSampleCollectionDataActivity) this.host, ((NNFSampleCollectionDataActivity) this.host).category, ((NNFSampleCollectionDataActivity) this.host).subType, ((NNFSampleCollectionDataActivity) this.host).listType, 3);
                             ((NNFSampleCollectionDataActivity) this.host).layoutManager = new LinearLayoutManager((NNFSampleCollectionDataActivity) this.host);
                             ((NNFSampleCollectionDataActivity) this.host).layoutManager.setOrientation(1);
-                            ((NNFSampleCollectionDataActivity) this.host).binding.recyclerView.setLayoutManager(((NNFSampleCollectionDataActivity) this.host).layoutManager);
-                            ((NNFSampleCollectionDataActivity) this.host).binding.recyclerView.setAdapter(((NNFSampleCollectionDataActivity) this.host).adapter);
+                            ((NNFSampleCollectionDataActivity) this.host).binding.rvnonfsamplecollection.setLayoutManager(((NNFSampleCollectionDataActivity) this.host).layoutManager);
+                            ((NNFSampleCollectionDataActivity) this.host).binding.rvnonfsamplecollection.setAdapter(((NNFSampleCollectionDataActivity) this.host).adapter);
                             ((NNFSampleCollectionDataActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 8 for this screen.
                             int[] i2 = new int[1];
-                            ((NNFSampleCollectionDataActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((NNFSampleCollectionDataActivity) this.host), ((NNFSampleCollectionDataActivity) this.host).pageCount, ((NNFSampleCollectionDataActivity) this.host).layoutManager, i2, 8));
+                            ((NNFSampleCollectionDataActivity) this.host).binding.rvnonfsamplecollection.addOnScrollListener(new MedicationRowItem(((NNFSampleCollectionDataActivity) this.host), ((NNFSampleCollectionDataActivity) this.host).pageCount, ((NNFSampleCollectionDataActivity) this.host).layoutManager, i2, 8));
                         } else {
-                            ((NNFSampleCollectionDataActivity) this.host).binding.dataLayout.setVisibility(View.GONE);
-                            ((NNFSampleCollectionDataActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
-                            ((NNFSampleCollectionDataActivity) this.host).binding.noDataText.setText("No Data Found");
+                            ((NNFSampleCollectionDataActivity) this.host).binding.LLSearch.setVisibility(View.GONE);
+                            ((NNFSampleCollectionDataActivity) this.host).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((NNFSampleCollectionDataActivity) this.host).binding.TvNoDATA.setText("No Data Found");
                         }
                     } else {
                         ((NNFSampleCollectionDataActivity) this.host).dataList.addAll(arrayList);
-                        ((ProgressBar) ((NNFSampleCollectionDataActivity) this.host).binding.progressBar).setVisibility(View.GONE);
-                        PagingHelper.setupPaging(((NNFSampleCollectionDataActivity) this.host).binding.recyclerView, new HealthRecordAdapter(((NNFSampleCollectionDataActivity) this.host).dataList, (NNFSampleCollectionDataActivity) this.host, ((NNFSampleCollectionDataActivity) this.host).category, ((NNFSampleCollectionDataActivity) this.host).subType, ((NNFSampleCollectionDataActivity) this.host).listType, 3), this.paddingTop);
+                        ((ProgressBar) ((NNFSampleCollectionDataActivity) this.host).binding.progressbar).setVisibility(View.GONE);
+                        PagingHelper.setupPaging(((NNFSampleCollectionDataActivity) this.host).binding.rvnonfsamplecollection, new HealthRecordAdapter(((NNFSampleCollectionDataActivity) this.host).dataList, (NNFSampleCollectionDataActivity) this.host, ((NNFSampleCollectionDataActivity) this.host).category, ((NNFSampleCollectionDataActivity) this.host).subType, ((NNFSampleCollectionDataActivity) this.host).listType, 3), this.paddingTop);
                     }
 
                 }
@@ -1544,6 +1560,11 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         jsonArray.getString("cc");
                         jsonArray.getString("cc_suspect");
                         jsonArray.getString("cc_sub");
+                        // The card (CitizenListAdapter viewType 4) reads these names.
+                        bean.phoneNumber = bean.mobile;
+                        bean.genderCode = bean.gender;
+                        bean.alternatePhone = bean.newMobile;
+                        bean.secondName = jsonArray.optString("sec_name");
                         if (((String) this.pageKey).equalsIgnoreCase("0")) {
                             ((Ncdcd3CCActivity) this.host).dataList.add(bean);
                         } else {

@@ -168,6 +168,20 @@ public final class DetailFormBinding implements ViewBinding {
     public final TextView textMLast;
 
     /**
+     * Variant 1 (activity_ysr_healthclinicstatus_verification) under the names that its screen's
+     * files read; each is one of the views above, and stays null in variants 0 and 2.
+     */
+    public View actionView, actionText, actionItem, actionRow, actionImage, actionLayout;
+    public View hiddenSection, hiddenLayout, greyBox, layoutClinicDetails, layoutVerification, layoutResult;
+    public View llReason, llBuildingImage;
+    public LinearLayout layoutClinicStatus, layoutVerificationCompleted;
+    public CardView cardForm;
+    public ImageView imgClinic, ivBuildingImage;
+    public TextView tvSelectWorkcode, tvActualStatus, tvReason, tvReasons, reasonText, tvDistrict, tvMandal;
+    public TextView tvSecName, tvSecCode, tvWorkcode, tvPresentStatus, tvPanchayat, tvBid, tvBuilding;
+    public TextView tvFacilityName, tvFacilityType;
+
+    /**
      * Variant 1 layout. Parameters are stored exactly as passed, with no lookup or null check.
      */
     public DetailFormBinding(
@@ -248,6 +262,43 @@ public final class DetailFormBinding implements ViewBinding {
         this.viewK = viewK;
         this.viewL = viewL;
         this.textMLast = textMLast;
+        // BtnSubmit is primaryAction; the other clickable views of the screen
+        this.actionView = textR;
+        this.actionText = textL;
+        this.actionItem = viewZ;
+        this.actionRow = textI;
+        this.actionImage = viewK;
+        this.actionLayout = rowD;
+        // LL_Img holds the building photo; Img shows it, Img1 the clinic's photo
+        this.llBuildingImage = rowD;
+        this.greyBox = rowD;
+        this.ivBuildingImage = imageT;
+        this.imgClinic = imageU;
+        this.layoutClinicStatus = rowC;
+        this.layoutClinicDetails = rowG;
+        this.hiddenLayout = rowG;
+        this.layoutResult = rowI;
+        this.llReason = rowJ;
+        this.hiddenSection = rowJ;
+        this.layoutVerificationCompleted = iconW;
+        this.layoutVerification = iconX;
+        this.cardForm = viewJ;
+        this.tvSecCode = textN;
+        this.tvFacilityType = textM;
+        this.tvActualStatus = textR;
+        this.tvReason = viewZ;
+        this.tvReasons = viewZ;
+        this.reasonText = viewZ;
+        this.tvBid = viewB;
+        this.tvBuilding = viewB;
+        this.tvFacilityName = viewB;
+        this.tvDistrict = viewC;
+        this.tvMandal = viewD;
+        this.tvPanchayat = viewE;
+        this.tvSecName = textF;
+        this.tvPresentStatus = viewG;
+        this.tvWorkcode = viewH;
+        this.tvSelectWorkcode = textI;
     }
 
     @Override

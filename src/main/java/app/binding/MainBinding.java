@@ -27,11 +27,11 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class MainBinding implements ViewBinding {
     // Tells which constructor, and so which layout, filled this binding.
     public final int variant;
-    public final LinearLayout rootLayout, section1, section2, section3, section4, section5, section6, section7, section8, section9, section10;
-    public final TextView labelText1, labelText2, labelText3, labelText4, labelText5, labelText6, labelText7, labelText8, labelText9, labelText10, labelText11, labelText12, labelText13, labelText14, labelText15, labelText16, labelText17;
-    public final RadioGroup radioGroup;
-    public final ImageView iconImage;
-    public final View fieldView1, fieldView2, fieldView3, fieldView4, fieldView5, fieldView6, fieldView7, fieldView8, fieldView9, fieldView10, fieldView11, fieldView12, fieldView13, fieldView14, fieldView15, fieldView16, fieldView17, fieldView18, fieldView19, fieldView20, fieldView21, fieldView22, fieldView23, fieldView24, fieldView25, fieldView26, fieldView27, fieldView28, fieldView29, fieldView30, fieldView31, fieldView32, fieldView33;
+    public final LinearLayout root, addictionsLayout, cancersListLayout, cardLayout, comorbiditiesYesLayout, familyHistoryYesLayout, femaleLayout, main1Layout, main2Layout, mainLayout, userDetailsLayout;
+    public final TextView cervicalCancer, colorectalCancer, lungCancer, submitView, titleView, oralCancer, femaleButton, maleButton, aadhaarEdit, addressEdit, headFamilyEdit, cMobileEdit, mobileEdit, nameEdit, occupationEdit, ageView, attainedNo;
+    public final RadioGroup attainedGroup;
+    public final ImageView imgBack;
+    public final View listPopulationCard, newPatientCard, oldPatientCard, suspectedCard, comorbiditiesGroup, familyHistoryGroup, sexGroup, oldPatientList, aadhaarLayout, addressLayout, cMobileLayout, mobileLayout, nameLayout, occupationLayout, attainedYes, cvAddress, breastCancer, cvDob, cvGender, cvMobile, cvName, comorbiditiesNo, comorbiditiesYes, familyHistoryYes, districtView, familyHistoryNo, householdView, mandalView, phcView, vhcView, pendingView, screenedView, totalView;
 
     /**
      * Variant 0. Arguments are stored in order, and the section, labelText and fieldView numbering
@@ -39,79 +39,79 @@ public final class MainBinding implements ViewBinding {
      */
     public MainBinding(LinearLayout linearLayout, Button button, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, LinearLayout linearLayout8, LinearLayout linearLayout9, LinearLayout linearLayout10, RadioButton radioButton, RadioButton radioButton2, RadioGroup radioGroup, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, LinearLayout linearLayout11, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout12, TableRow tableRow, TableRow tableRow2, TableRow tableRow3, TableRow tableRow4, TableRow tableRow5, TableRow tableRow6, Toolbar toolbar, TableRow tableRow7, TableRow tableRow8, TextView textView27, TextView textView28, View view, View view2, View view3, View view4, View view5, View view6, View view7) {
         this.variant = 0;
-        this.rootLayout = linearLayout;
+        this.root = linearLayout;
         // labelText1 is a Button here and an AppCompatTextView in variant 1. Both are TextViews,
         // so only a cast to Button depends on the variant.
-        this.labelText1 = button;
-        this.section1 = linearLayout2;
-        this.section2 = linearLayout3;
-        this.section3 = linearLayout4;
-        this.section4 = linearLayout5;
-        this.section5 = linearLayout6;
-        this.section6 = linearLayout7;
-        this.section7 = linearLayout8;
-        this.section8 = linearLayout9;
-        this.section9 = linearLayout10;
-        this.labelText2 = radioButton;
-        this.labelText3 = radioButton2;
-        this.radioGroup = radioGroup;
-        this.labelText4 = textView;
-        this.labelText5 = textView2;
-        this.labelText6 = textView3;
-        this.fieldView1 = textView4;
-        this.fieldView2 = textView5;
-        this.fieldView3 = textView6;
-        this.fieldView4 = textView7;
-        this.labelText7 = textView8;
-        this.labelText8 = textView9;
-        this.fieldView5 = textView10;
-        this.fieldView6 = textView11;
-        this.fieldView7 = textView12;
-        this.fieldView8 = textView13;
-        this.labelText9 = textView14;
-        this.labelText10 = textView15;
-        this.labelText11 = textView16;
-        this.labelText12 = textView17;
-        this.labelText13 = textView18;
-        this.labelText14 = textView19;
-        this.labelText15 = textView20;
-        this.fieldView9 = textView21;
-        this.fieldView10 = textView22;
-        this.fieldView11 = textView23;
-        this.fieldView12 = textView24;
-        this.fieldView13 = textView25;
-        this.fieldView14 = textView26;
-        this.section10 = linearLayout11;
-        this.iconImage = imageView;
-        this.fieldView15 = imageView2;
-        this.fieldView16 = imageView3;
+        this.cervicalCancer = button;
+        this.addictionsLayout = linearLayout2;
+        this.cancersListLayout = linearLayout3;
+        this.cardLayout = linearLayout4;
+        this.comorbiditiesYesLayout = linearLayout5;
+        this.familyHistoryYesLayout = linearLayout6;
+        this.femaleLayout = linearLayout7;
+        this.main1Layout = linearLayout8;
+        this.main2Layout = linearLayout9;
+        this.mainLayout = linearLayout10;
+        this.colorectalCancer = radioButton;
+        this.lungCancer = radioButton2;
+        this.attainedGroup = radioGroup;
+        this.submitView = textView;
+        this.titleView = textView2;
+        this.oralCancer = textView3;
+        this.listPopulationCard = textView4;
+        this.newPatientCard = textView5;
+        this.oldPatientCard = textView6;
+        this.suspectedCard = textView7;
+        this.femaleButton = textView8;
+        this.maleButton = textView9;
+        this.comorbiditiesGroup = textView10;
+        this.familyHistoryGroup = textView11;
+        this.sexGroup = textView12;
+        this.oldPatientList = textView13;
+        this.aadhaarEdit = textView14;
+        this.addressEdit = textView15;
+        this.headFamilyEdit = textView16;
+        this.cMobileEdit = textView17;
+        this.mobileEdit = textView18;
+        this.nameEdit = textView19;
+        this.occupationEdit = textView20;
+        this.aadhaarLayout = textView21;
+        this.addressLayout = textView22;
+        this.cMobileLayout = textView23;
+        this.mobileLayout = textView24;
+        this.nameLayout = textView25;
+        this.occupationLayout = textView26;
+        this.userDetailsLayout = linearLayout11;
+        this.imgBack = imageView;
+        this.attainedYes = imageView2;
+        this.cvAddress = imageView3;
         // fieldView17 holds a LinearLayout here but an AppCompatTextView in variant 1.
-        this.fieldView17 = linearLayout12;
-        this.fieldView18 = tableRow;
-        this.fieldView19 = tableRow2;
-        this.fieldView20 = tableRow3;
-        this.fieldView21 = tableRow4;
-        this.fieldView22 = tableRow5;
-        this.fieldView23 = tableRow6;
+        this.breastCancer = linearLayout12;
+        this.cvDob = tableRow;
+        this.cvGender = tableRow2;
+        this.cvMobile = tableRow3;
+        this.cvName = tableRow4;
+        this.comorbiditiesNo = tableRow5;
+        this.comorbiditiesYes = tableRow6;
         // fieldView24 is a Toolbar here but a radio button in variant 1, where it is assigned
         // after fieldView26.
-        this.fieldView24 = toolbar;
-        this.fieldView25 = tableRow7;
-        this.fieldView26 = tableRow8;
-        this.labelText16 = textView27;
-        this.labelText17 = textView28;
-        this.fieldView27 = view;
-        this.fieldView28 = view2;
-        this.fieldView29 = view3;
-        this.fieldView30 = view4;
-        this.fieldView31 = view5;
-        this.fieldView32 = view6;
-        this.fieldView33 = view7;
+        this.familyHistoryYes = toolbar;
+        this.districtView = tableRow7;
+        this.familyHistoryNo = tableRow8;
+        this.ageView = textView27;
+        this.attainedNo = textView28;
+        this.householdView = view;
+        this.mandalView = view2;
+        this.phcView = view3;
+        this.vhcView = view4;
+        this.pendingView = view5;
+        this.screenedView = view6;
+        this.totalView = view7;
     }
 
     @Override
     public View getRoot() {
-        return rootLayout;
+        return root;
     }
 
     /**
@@ -120,73 +120,73 @@ public final class MainBinding implements ViewBinding {
      */
     public MainBinding(LinearLayout linearLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, ImageView imageView, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, LinearLayout linearLayout8, LinearLayout linearLayout9, LinearLayout linearLayout10, LinearLayout linearLayout11, AppCompatRadioButton appCompatRadioButton, AppCompatRadioButton appCompatRadioButton2, RadioGroup radioGroup, RadioGroup radioGroup2, RadioGroup radioGroup3, RadioGroup radioGroup4, RecyclerView recyclerView, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, TextInputEditText textInputEditText6, TextInputEditText textInputEditText7, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, AppCompatTextView appCompatTextView6, AppCompatRadioButton appCompatRadioButton3, AppCompatRadioButton appCompatRadioButton4, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatRadioButton appCompatRadioButton5, AppCompatRadioButton appCompatRadioButton6, AppCompatTextView appCompatTextView12, AppCompatRadioButton appCompatRadioButton7, AppCompatRadioButton appCompatRadioButton8, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView16, TextView textView, TextView textView2, AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView18, AppCompatTextView appCompatTextView19) {
         this.variant = 1;
-        this.rootLayout = linearLayout;
-        this.fieldView17 = appCompatTextView;
-        this.labelText1 = appCompatTextView2;
-        this.labelText2 = appCompatTextView3;
-        this.labelText3 = appCompatTextView4;
-        this.labelText6 = appCompatTextView5;
+        this.root = linearLayout;
+        this.breastCancer = appCompatTextView;
+        this.cervicalCancer = appCompatTextView2;
+        this.colorectalCancer = appCompatTextView3;
+        this.lungCancer = appCompatTextView4;
+        this.oralCancer = appCompatTextView5;
         // The first four fieldViews are CardViews here and TextViews in variant 0.
-        this.fieldView1 = cardView;
-        this.fieldView2 = cardView2;
-        this.fieldView3 = cardView3;
-        this.fieldView4 = cardView4;
-        this.iconImage = imageView;
-        this.section1 = linearLayout2;
-        this.section2 = linearLayout3;
-        this.section3 = linearLayout4;
-        this.section4 = linearLayout5;
-        this.section5 = linearLayout6;
-        this.section6 = linearLayout7;
-        this.section7 = linearLayout8;
-        this.section8 = linearLayout9;
-        this.section9 = linearLayout10;
-        this.section10 = linearLayout11;
-        this.labelText7 = appCompatRadioButton;
-        this.labelText8 = appCompatRadioButton2;
-        this.radioGroup = radioGroup;
-        this.fieldView5 = radioGroup2;
-        this.fieldView6 = radioGroup3;
-        this.fieldView7 = radioGroup4;
+        this.listPopulationCard = cardView;
+        this.newPatientCard = cardView2;
+        this.oldPatientCard = cardView3;
+        this.suspectedCard = cardView4;
+        this.imgBack = imageView;
+        this.addictionsLayout = linearLayout2;
+        this.cancersListLayout = linearLayout3;
+        this.cardLayout = linearLayout4;
+        this.comorbiditiesYesLayout = linearLayout5;
+        this.familyHistoryYesLayout = linearLayout6;
+        this.femaleLayout = linearLayout7;
+        this.main1Layout = linearLayout8;
+        this.main2Layout = linearLayout9;
+        this.mainLayout = linearLayout10;
+        this.userDetailsLayout = linearLayout11;
+        this.femaleButton = appCompatRadioButton;
+        this.maleButton = appCompatRadioButton2;
+        this.attainedGroup = radioGroup;
+        this.comorbiditiesGroup = radioGroup2;
+        this.familyHistoryGroup = radioGroup3;
+        this.sexGroup = radioGroup4;
         // fieldView8 is a RecyclerView only in this variant; in variant 0 it is a TextView.
-        this.fieldView8 = recyclerView;
+        this.oldPatientList = recyclerView;
         // TextInputEditText is an EditText, so these labelText fields take edit calls only after a
         // cast. That cast fails for variant 0, where they are plain TextViews.
-        this.labelText9 = textInputEditText;
-        this.labelText10 = textInputEditText2;
-        this.labelText11 = textInputEditText3;
-        this.labelText12 = textInputEditText4;
-        this.labelText13 = textInputEditText5;
-        this.labelText14 = textInputEditText6;
-        this.labelText15 = textInputEditText7;
+        this.aadhaarEdit = textInputEditText;
+        this.addressEdit = textInputEditText2;
+        this.headFamilyEdit = textInputEditText3;
+        this.cMobileEdit = textInputEditText4;
+        this.mobileEdit = textInputEditText5;
+        this.nameEdit = textInputEditText6;
+        this.occupationEdit = textInputEditText7;
         // The matching TextInputLayouts go to fieldView9 to fieldView14, not next to their inputs.
-        this.fieldView9 = textInputLayout;
-        this.fieldView10 = textInputLayout2;
-        this.fieldView11 = textInputLayout3;
-        this.fieldView12 = textInputLayout4;
-        this.fieldView13 = textInputLayout5;
-        this.fieldView14 = textInputLayout6;
-        this.labelText16 = appCompatTextView6;
-        this.labelText17 = appCompatRadioButton3;
-        this.fieldView15 = appCompatRadioButton4;
-        this.fieldView16 = appCompatTextView7;
-        this.fieldView18 = appCompatTextView8;
-        this.fieldView19 = appCompatTextView9;
-        this.fieldView20 = appCompatTextView10;
-        this.fieldView21 = appCompatTextView11;
-        this.fieldView22 = appCompatRadioButton5;
-        this.fieldView23 = appCompatRadioButton6;
-        this.fieldView25 = appCompatTextView12;
-        this.fieldView26 = appCompatRadioButton7;
-        this.fieldView24 = appCompatRadioButton8;
-        this.fieldView27 = appCompatTextView13;
-        this.fieldView28 = appCompatTextView14;
-        this.fieldView29 = appCompatTextView15;
-        this.fieldView30 = appCompatTextView16;
-        this.labelText4 = textView;
-        this.labelText5 = textView2;
-        this.fieldView31 = appCompatTextView17;
-        this.fieldView32 = appCompatTextView18;
-        this.fieldView33 = appCompatTextView19;
+        this.aadhaarLayout = textInputLayout;
+        this.addressLayout = textInputLayout2;
+        this.cMobileLayout = textInputLayout3;
+        this.mobileLayout = textInputLayout4;
+        this.nameLayout = textInputLayout5;
+        this.occupationLayout = textInputLayout6;
+        this.ageView = appCompatTextView6;
+        this.attainedNo = appCompatRadioButton3;
+        this.attainedYes = appCompatRadioButton4;
+        this.cvAddress = appCompatTextView7;
+        this.cvDob = appCompatTextView8;
+        this.cvGender = appCompatTextView9;
+        this.cvMobile = appCompatTextView10;
+        this.cvName = appCompatTextView11;
+        this.comorbiditiesNo = appCompatRadioButton5;
+        this.comorbiditiesYes = appCompatRadioButton6;
+        this.districtView = appCompatTextView12;
+        this.familyHistoryNo = appCompatRadioButton7;
+        this.familyHistoryYes = appCompatRadioButton8;
+        this.householdView = appCompatTextView13;
+        this.mandalView = appCompatTextView14;
+        this.phcView = appCompatTextView15;
+        this.vhcView = appCompatTextView16;
+        this.submitView = textView;
+        this.titleView = textView2;
+        this.pendingView = appCompatTextView17;
+        this.screenedView = appCompatTextView18;
+        this.totalView = appCompatTextView19;
     }
 }

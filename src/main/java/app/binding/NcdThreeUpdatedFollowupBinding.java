@@ -90,6 +90,54 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
 
   public final LinearLayout sugarStatus;
 
+
+  // Names under which NCDthreeUpdatedfollowupActivity and its listeners reach the views above;
+  // the bp and sugar section names all lead to bpQs and sugarQs.
+  public final TextView diseasesStatusText;
+  public final LinearLayout bpLayout;
+  public final LinearLayout sugarLayout;
+  public final LinearLayout bpQuestionLayout;
+  public final LinearLayout sugarQuestionLayout;
+  public final LinearLayout bpStatusLayout;
+  public final LinearLayout sugarStatusLayout;
+  public final ImageView arrowUp2Image;
+  public final ImageView arrowDown2Image;
+  public final ImageView arrowUp3Image;
+  public final ImageView arrowDown3Image;
+  public final TextView secNameText;
+  public final TextView citizenIdText;
+  public final TextView residentIdText;
+  public final TextView abhaIdText;
+  public final TextView nameText;
+  public final TextView ageText;
+  public final TextView dobText;
+  public final TextView mobileText;
+  public final TextView genderText;
+  public final ImageView backImage;
+  public final LinearLayout btnHypCompleted;
+  public final LinearLayout btnDiaCompleted;
+  public final LinearLayout diabetesButton;
+  public final LinearLayout hypDetailsLayout;
+  public final LinearLayout diaDetailsLayout;
+  public final LinearLayout hypStatusIcon;
+  public final LinearLayout diaStatusIcon;
+  public final ImageView hypExpandIcon;
+  public final ImageView hypCollapseView;
+  public final ImageView diaExpandIcon;
+  public final ImageView diaCollapseView;
+  public final BpSectionBinding bpSection;
+  public final BpSectionBinding hypertensionLayout;
+  public final BpSectionBinding hypLayout;
+  public final BpSectionBinding hypertensionSection;
+  public final BpSectionBinding newVisitForm;
+  public final BpSectionBinding firstImageSection;
+  public final MedicationFormBinding sugarSection;
+  public final MedicationFormBinding diabetesLayout;
+  public final MedicationFormBinding diaLayout;
+  public final MedicationFormBinding diabetesSection;
+  public final MedicationFormBinding followupForm;
+  public final MedicationFormBinding secondImageSection;
+
   /**
    * Arguments are stored in the order given. Many neighbouring parameters share a type, so
    * swapping two LinearLayouts or two TextViews still compiles but wires the wrong view. Keep the
@@ -131,6 +179,50 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
     this.imageback = imageback;
     this.sugarQs = sugarQs;
     this.sugarStatus = sugarStatus;
+    this.diseasesStatusText = TvDiseasesStatus;
+    this.bpLayout = LLBP;
+    this.sugarLayout = LLSugar;
+    this.bpQuestionLayout = LLncdbpQus;
+    this.sugarQuestionLayout = LLncdsugarQus;
+    this.bpStatusLayout = bpStatus;
+    this.sugarStatusLayout = sugarStatus;
+    this.arrowUp2Image = arrowUp2;
+    this.arrowDown2Image = arrowDown2;
+    this.arrowUp3Image = arrowUp3;
+    this.arrowDown3Image = arrowDown3;
+    this.secNameText = TvsecName;
+    this.citizenIdText = Tvcitizenid;
+    this.residentIdText = TvresidentId;
+    this.abhaIdText = TvABHAid;
+    this.nameText = TvName;
+    this.ageText = TvAge;
+    this.dobText = Tvdob1;
+    this.mobileText = Tvmobile;
+    this.genderText = Tvgender;
+    this.backImage = imageback;
+    this.btnHypCompleted = LLBP;
+    this.btnDiaCompleted = LLSugar;
+    this.diabetesButton = LLSugar;
+    this.hypDetailsLayout = LLncdbpQus;
+    this.diaDetailsLayout = LLncdsugarQus;
+    this.hypStatusIcon = bpStatus;
+    this.diaStatusIcon = sugarStatus;
+    this.hypExpandIcon = arrowUp2;
+    this.hypCollapseView = arrowDown2;
+    this.diaExpandIcon = arrowUp3;
+    this.diaCollapseView = arrowDown3;
+    this.bpSection = bpQs;
+    this.hypertensionLayout = bpQs;
+    this.hypLayout = bpQs;
+    this.hypertensionSection = bpQs;
+    this.newVisitForm = bpQs;
+    this.firstImageSection = bpQs;
+    this.sugarSection = sugarQs;
+    this.diabetesLayout = sugarQs;
+    this.diaLayout = sugarQs;
+    this.diabetesSection = sugarQs;
+    this.followupForm = sugarQs;
+    this.secondImageSection = sugarQs;
   }
 
   /**

@@ -99,24 +99,24 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                         // volunteer is requested.
                         householdActivity.familyId = "";
                         householdActivity.familyName = "";
-                        householdActivity.binding.tvFamily.setText("");
-                        ((TableLayout) householdActivity.binding.familyDetailsTable).setVisibility(8);
+                        householdActivity.binding.TvFamily.setText("");
+                        ((TableLayout) householdActivity.binding.TB1).setVisibility(8);
                         LinkedHashMap volunteerParams = new LinkedHashMap();
                         volunteerParams.put("getVolFamilies_jas", "true");
                         volunteerParams.put("volunteer", householdActivity.volunteerId);
-                        volunteerParams.put("userlevel", householdActivity.session.getString("MoAp_userlevel"));
+                        volunteerParams.put("userlevel", householdActivity.prefs.getString("MoAp_userlevel"));
                         householdActivity.sendRequest(2, volunteerParams);
                     } else if (householdKey.equalsIgnoreCase("family")) {
                         householdActivity.familyId = optionItem.id;
                         householdActivity.familyName = optionItem.name;
-                        ((TableLayout) householdActivity.binding.familyDetailsTable).setVisibility(8);
+                        ((TableLayout) householdActivity.binding.TB1).setVisibility(8);
                         // The family id is sent encrypted, keyed with the android_id string kept
                         // in the session. volunteer and userlevel are sent as they are.
-                        String encryptedFamilyId = AesValue.encrypt(householdActivity.session.getString("android_id"), householdActivity.familyId).value;
+                        String encryptedFamilyId = AesValue.encrypt(householdActivity.prefs.getString("android_id"), householdActivity.familyId).value;
                         LinkedHashMap familyParams = new LinkedHashMap();
                         familyParams.put("getVolFamilyDetails_jas", "true");
                         familyParams.put("family_id", encryptedFamilyId);
-                        familyParams.put("userlevel", householdActivity.session.getString("MoAp_userlevel"));
+                        familyParams.put("userlevel", householdActivity.prefs.getString("MoAp_userlevel"));
                         familyParams.put("volunteer", householdActivity.volunteerId);
                         householdActivity.sendRequest(3, familyParams);
                     }
@@ -132,7 +132,7 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
             case 11:
                 ((Dialog) this.owner).dismiss();
                 ((TextView) this.context).setText(optionItem.name);
-                NcdCBACMain.pendingList((NcdCBACMain) this.store, (String) this.items, optionItem);
+                NcdCBACMain.onOptionSelected((NcdCBACMain) this.store, (String) this.items, optionItem);
                 break;
             case 12:
                 ((Dialog) this.owner).dismiss();
@@ -200,7 +200,7 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                 String oralKey = (String) this.items;
                 try {
                     if (oralKey.equalsIgnoreCase("device_type")) {
-                        oralActivity.deviceType = optionItem.id;
+                        oralActivity.selectedDeviceType = optionItem.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -472,13 +472,13 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                             break;
                     }
                     if (fieldIndex == 0) {
-                        medicationsListActivity.drugId = selectionItem.id;
+                        medicationsListActivity.selectedDrugId = selectionItem.id;
                     } else if (fieldIndex == 1) {
-                        medicationsListActivity.frequencyId = selectionItem.id;
-                        medicationsListActivity.frequencyName = selectionItem.name;
+                        medicationsListActivity.selectedFrequencyId = selectionItem.id;
+                        medicationsListActivity.selectedFrequencyName = selectionItem.name;
                     } else if (fieldIndex == 2) {
                         // dose keeps the display name, while drug and frequency keep the id.
-                        medicationsListActivity.dose = selectionItem.name;
+                        medicationsListActivity.selectedDays = selectionItem.name;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -31,7 +31,7 @@ public final class ClickHandler implements View.OnClickListener {
 			case 0:
 				NCDAADHARVALIDATIONABHA_CARD3 card = (NCDAADHARVALIDATIONABHA_CARD3)current;
 				current.finish();
-				card.startActivity((new Intent(card, NcdcbackHome3Activity.class)).putExtra("json_data", String.valueOf(card.cardData)).putExtra("Asha", card.ashaId).putExtra("anm_code", card.anmCode).putExtra("anm_name", card.anmName).putExtra("Volunteer", card.volunteerId).putExtra("Family_Name", card.familyName).putExtra("Asha_Name", card.ashaName).putExtra("Volunteer_Name", card.volunteerName).putExtra("uid", card.searchUid).putExtra("flag", card.launchFlag).putExtra("Family_id_response", card.familyIdResponse).putExtra("globalindex", card.globalIndex));
+				card.startActivity((new Intent(card, NcdcbackHome3Activity.class)).putExtra("json_data", String.valueOf(card.cardData)).putExtra("Asha", card.ashaId).putExtra("anm_code", card.anmCode).putExtra("anm_name", card.anmName).putExtra("Volunteer", card.volunteerId).putExtra("Family_Name", card.familyName).putExtra("Asha_Name", card.ashaName).putExtra("Volunteer_Name", card.volunteerName).putExtra("uid", card.searchUid).putExtra("flag", card.launchFlag).putExtra("Family_id_response", card.familyIdResponse).putExtra("globalindex", card.getIndex));
 				return;
 			case 1:
 				overridenmethod((NCDCDSurveyHistoryActivity)current);
@@ -39,7 +39,7 @@ public final class ClickHandler implements View.OnClickListener {
 			case 2:
 				NcdAadharvalidation3Activity validationActivity = (NcdAadharvalidation3Activity)current;
 				current.finish();
-				validationActivity.startActivity((new Intent(validationActivity, NcdcbackHome3Activity.class)).putExtra("json_data", String.valueOf(validationActivity.familyJson)).putExtra("Asha", validationActivity.ashaId).putExtra("anm_code", validationActivity.anmCode).putExtra("anm_name", validationActivity.anmName).putExtra("Volunteer", validationActivity.volunteerId).putExtra("Family_Name", validationActivity.familyName).putExtra("Asha_Name", validationActivity.ashaName).putExtra("Volunteer_Name", validationActivity.volunteerName).putExtra("uid", validationActivity.uid).putExtra("familymember", validationActivity.familyMember));
+				validationActivity.startActivity((new Intent(validationActivity, NcdcbackHome3Activity.class)).putExtra("json_data", String.valueOf(validationActivity.familyJson)).putExtra("Asha", validationActivity.ashaId).putExtra("anm_code", validationActivity.anmCode).putExtra("anm_name", validationActivity.anmName).putExtra("Volunteer", validationActivity.volunteerId).putExtra("Family_Name", validationActivity.familyName).putExtra("Asha_Name", validationActivity.ashaName).putExtra("Volunteer_Name", validationActivity.volunteerName).putExtra("uid", validationActivity.citizenUid).putExtra("familymember", validationActivity.familyMember));
 				return;
 			case 3:
 				overridenmethod3((Ncdcd3CountCards)current, view);

@@ -18,13 +18,13 @@ import crypto.CryptoUtil;
 
 public final class SessionStore {
     public Context context;
-    public SharedPreferences preferences;
+    public SharedPreferences preferences, sharedPreferences;
     public SharedPreferences.Editor editor;
 
     public SessionStore(Context context) {
         try {
             this.context = context;
-            preferences = context.getSharedPreferences("com.galsavio.moaphealth.SessionFile", 0);
+            preferences = sharedPreferences = context.getSharedPreferences("com.galsavio.moaphealth.SessionFile", 0);
             editor = preferences.edit();
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -122,4 +122,16 @@ public final class SessionStore {
         editor.putString(key, encrypted);
         editor.commit();
     }
+
+    // The names other files call these members by.
+    public final String getString(String key) { return getDecrypted(key); }
+    public final String getValue(String key) { return getDecrypted(key); }
+    public final String getPref(String key) { return getDecrypted(key); }
+    public final String get(String key) { return getDecrypted(key); }
+    public final void putString(String key, String value) { putEncrypted(key, value); }
+    public final void putValue(String key, String value) { putEncrypted(key, value); }
+    public final void put(String key, String value) { putEncrypted(key, value); }
+    public final void setString(String key, String value) { putEncrypted(key, value); }
+    public final void saveLoginData(JSONObject object) { saveSession(object); }
+    public final void clear() { clearSession(); }
 }

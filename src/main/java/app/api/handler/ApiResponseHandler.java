@@ -822,8 +822,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 // example, "H1,D2" marks the two diseases whose codes match,
                                 // ignoring case. An empty string skips the marking and the
                                 // medication filtering.
-                                if (!activity.selectedCodes.equalsIgnoreCase("")) {
-                                    String[] codes = activity.selectedCodes.split(",");
+                                if (!activity.diseaseIds.equalsIgnoreCase("")) {
+                                    String[] codes = activity.diseaseIds.split(",");
                                     if (codes.length > 0) {
                                         for (int i = 0; i < codes.length; i++) {
                                             for (int j = 0; j < activity.diseaseList.size(); j++) {
@@ -842,14 +842,14 @@ public final class ApiResponseHandler implements VolleyCallback {
                                                     }
                                                 }
                                             }
-                                            activity.refreshMedications();
+                                            activity.refreshMedicationList();
                                         }
                                     }
                                 }
                                 // The picker writes the chosen diseases into diseaseText under the
                                 // key "disease".
                                 if (activity.diseaseList.size() > 0) {
-                                    activity.showSelectionDialog(activity.binding.diseaseText, "disease",
+                                    activity.showSelectionDialog(activity.binding.tvDisease, "disease",
                                             activity.diseaseList);
                                 }
                             }
@@ -879,15 +879,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                                     SelectionItem item = new SelectionItem();
-                                    item.id = jsonObject.getString("drug_id");
-                                    item.name = jsonObject.getString("drug_name");
+                                    item.drugId = jsonObject.getString("drug_id");
+                                    item.drugName = jsonObject.getString("drug_name");
                                     item.chronicCode = jsonObject.getString("chronic_code");
                                     item.chronicName = jsonObject.getString("chronic_name");
-                                    item.input = jsonObject.getString("input");
-                                    item.inputType = jsonObject.getString("input_type");
+                                    item.quantityType = jsonObject.getString("input");
+                                    item.daysType = jsonObject.getString("input_type");
                                     item.maxDays = jsonObject.getString("max_days");
                                     item.maxQuantity = jsonObject.getString("max_quantity");
-                                    item.food = jsonObject.getString("food");
+                                    item.medicineTime = jsonObject.getString("food");
                                     // Only the first drug of each chronic disease group is flagged.
                                     if (lastChronicName.isEmpty()) {
                                         item.selected = true;

@@ -126,7 +126,7 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
             final String longitude = bundle.getString("Lon");
             final AbhaGeneration_Validation abhaGeneration_Validation = (AbhaGeneration_Validation) this.target;
             abhaGeneration_Validation.accuracy = bundle.getString("Accuracy");
-            abhaGeneration_Validation.unregisterReceiver(abhaGeneration_Validation.locationReceiver);
+            abhaGeneration_Validation.unregisterReceiver(abhaGeneration_Validation.fusionReceiver);
             android.content.Intent intent3 = new android.content.Intent();
             intent3.setAction("stop");
             abhaGeneration_Validation.sendBroadcast(intent3);
@@ -135,7 +135,7 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                 Float.parseFloat(abhaGeneration_Validation.accuracy);
                 // Arguments go longitude first, then latitude, as in every setLatLong call in this
                 // class. Swapping them stores the values in each other's place.
-                AbhaGeneration_Validation.setLatLong(abhaGeneration_Validation, longitude, latitude);
+                AbhaGeneration_Validation.updateLocation(abhaGeneration_Validation, longitude, latitude);
             }
         }
     }
@@ -287,7 +287,8 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
             final Hing_Risk_PWActivity hinging_Risk_PWActivity = (Hing_Risk_PWActivity) this.target;
             hinging_Risk_PWActivity.accuracy = bundle.getString("Accuracy");
             if (Double.parseDouble(hinging_Risk_PWActivity.accuracy) <= 1000.0) {
-                hinging_Risk_PWActivity.unregisterReceiver(hinging_Risk_PWActivity.locationReceiver);
+                hinging_Risk_PWActivity.unregisterReceiver(hinging_Risk_PWActivity.broadcastReceiver);
+
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setAction("stop");
                 hinging_Risk_PWActivity.sendBroadcast(intent3);
@@ -323,7 +324,7 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
             final String longitude = bundle.getString("Lon");
             final LoginActivity loginActivity = (LoginActivity) this.target;
             loginActivity.accuracy = bundle.getString("Accuracy");
-            loginActivity.unregisterReceiver(loginActivity.locationReceiver);
+            loginActivity.unregisterReceiver(loginActivity.dataReceiver);
             android.content.Intent intent3 = new android.content.Intent();
             intent3.setAction("stop");
             loginActivity.sendBroadcast(intent3);
@@ -441,7 +442,7 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final MainActivity mainActivity = (MainActivity) this.target;
                     mainActivity.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(mainActivity.accuracy) <= 1000.0) {
-                        mainActivity.unregisterReceiver(mainActivity.locationReceiver);
+                        mainActivity.unregisterReceiver(mainActivity.broadcastReceiver);
                         android.content.Intent intent3 = new android.content.Intent();
                         intent3.setAction("stop");
                         mainActivity.sendBroadcast(intent3);
@@ -574,7 +575,7 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final String longitude = bundle.getString("Lon");
                     final NcdAadharvalidationActivity ncdAadharvalidationActivity = (NcdAadharvalidationActivity) this.target;
                     ncdAadharvalidationActivity.accuracy = bundle.getString("Accuracy");
-                    ncdAadharvalidationActivity.unregisterReceiver(ncdAadharvalidationActivity.locationReceiver);
+                    ncdAadharvalidationActivity.unregisterReceiver(ncdAadharvalidationActivity.dataReceiver);
                     android.content.Intent intent3 = new android.content.Intent();
                     intent3.setAction("stop");
                     ncdAadharvalidationActivity.sendBroadcast(intent3);
@@ -640,7 +641,7 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final String longitude = bundle.getString("Lon");
                     final NcdcdCervicalCancerActivity ncdcdCervicalCancerActivity = (NcdcdCervicalCancerActivity) this.target;
                     ncdcdCervicalCancerActivity.accuracy = bundle.getString("Accuracy");
-                    ncdcdCervicalCancerActivity.unregisterReceiver(ncdcdCervicalCancerActivity.locationReceiver);
+                    ncdcdCervicalCancerActivity.unregisterReceiver(ncdcdCervicalCancerActivity.receiver);
                     android.content.Intent intent3 = new android.content.Intent();
                     intent3.setAction("stop");
                     ncdcdCervicalCancerActivity.sendBroadcast(intent3);
@@ -662,7 +663,7 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final String longitude = bundle.getString("Lon");
                     final NcdcdOralcancerActivity ncdcdOralcancerActivity = (NcdcdOralcancerActivity) this.target;
                     ncdcdOralcancerActivity.accuracy = bundle.getString("Accuracy");
-                    ncdcdOralcancerActivity.unregisterReceiver(ncdcdOralcancerActivity.locationReceiver);
+                    ncdcdOralcancerActivity.unregisterReceiver(ncdcdOralcancerActivity.fusionReceiver);
                     android.content.Intent intent3 = new android.content.Intent();
                     intent3.setAction("stop");
                     ncdcdOralcancerActivity.sendBroadcast(intent3);
@@ -791,7 +792,8 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final SchoolSubActivity schoolSubActivity = (SchoolSubActivity) this.target;
                     schoolSubActivity.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(schoolSubActivity.accuracy) <= 50.0) {
-                        schoolSubActivity.unregisterReceiver(schoolSubActivity.locationReceiver);
+                        schoolSubActivity.unregisterReceiver(schoolSubActivity.connectionCallback);
+
                         android.content.Intent intent3 = new android.content.Intent();
                         intent3.setAction("stop");
                         schoolSubActivity.sendBroadcast(intent3);
@@ -801,8 +803,8 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                             schoolSubActivity.latitude = latitude;
                             schoolSubActivity.longitude = longitude;
                             ViewUtils.appendAndSetText(new StringBuilder("Latitude : ").append(schoolSubActivity.latitude).append(" Longitude : "),
-                                    schoolSubActivity.longitude, schoolSubActivity.binding.locationText);
-                            schoolSubActivity.binding.locationText.setVisibility(View.GONE);
+                                    schoolSubActivity.longitude, schoolSubActivity.binding.TvRefreshGPD);
+                            schoolSubActivity.binding.TvRefreshGPD.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -820,14 +822,14 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final SopActivity sopActivity = (SopActivity) this.target;
                     sopActivity.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(sopActivity.accuracy) <= 500.0) {
-                        sopActivity.unregisterReceiver(sopActivity.locationReceiver);
+                        sopActivity.unregisterReceiver(sopActivity.fusionReceiver);
                         android.content.Intent intent3 = new android.content.Intent();
                         intent3.setAction("stop");
                         sopActivity.sendBroadcast(intent3);
                         if (!ViewUtils.logAndMatch(sopActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                                 || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(sopActivity.accuracy);
-                            SopActivity.setLatLong(sopActivity, longitude, latitude);
+                            SopActivity.updateLocation(sopActivity, longitude, latitude);
                         }
                         return;
                     }
@@ -875,14 +877,14 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final YogaSessionFormActivity yogaSessionFormActivity = (YogaSessionFormActivity) this.target;
                     yogaSessionFormActivity.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(yogaSessionFormActivity.accuracy) <= 500.0) {
-                        yogaSessionFormActivity.unregisterReceiver(yogaSessionFormActivity.locationReceiver);
+                        yogaSessionFormActivity.unregisterReceiver(yogaSessionFormActivity.fusionReceiver);
                         android.content.Intent intent3 = new android.content.Intent();
                         intent3.setAction("stop");
                         yogaSessionFormActivity.sendBroadcast(intent3);
                         if (!ViewUtils.logAndMatch(yogaSessionFormActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                                 || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(yogaSessionFormActivity.accuracy);
-                            YogaSessionFormActivity.setLatLong(yogaSessionFormActivity, longitude, latitude);
+                            YogaSessionFormActivity.updateLocation(yogaSessionFormActivity, longitude, latitude);
                         }
                         return;
                     }
@@ -902,7 +904,7 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final YsrHealthclinicstatusVerification ysrHealthclinicstatusVerification = (YsrHealthclinicstatusVerification) this.target;
                     ysrHealthclinicstatusVerification.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(ysrHealthclinicstatusVerification.accuracy) <= 500.0) {
-                        ysrHealthclinicstatusVerification.unregisterReceiver(ysrHealthclinicstatusVerification.locationReceiver);
+                        ysrHealthclinicstatusVerification.unregisterReceiver(ysrHealthclinicstatusVerification.dataReceiver);
                         android.content.Intent intent3 = new android.content.Intent();
                         intent3.setAction("stop");
                         ysrHealthclinicstatusVerification.sendBroadcast(intent3);
@@ -931,7 +933,7 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final String longitude = bundle.getString("Lon");
                     final NCDAADHARVALIDATIONABHA_CARD3 ncdaadharvalidationabha_card3 = (NCDAADHARVALIDATIONABHA_CARD3) this.target;
                     ncdaadharvalidationabha_card3.accuracy = bundle.getString("Accuracy");
-                    ncdaadharvalidationabha_card3.unregisterReceiver(ncdaadharvalidationabha_card3.locationReceiver);
+                    ncdaadharvalidationabha_card3.unregisterReceiver(ncdaadharvalidationabha_card3.fusionReceiver);
                     android.content.Intent intent3 = new android.content.Intent();
                     intent3.setAction("stop");
                     ncdaadharvalidationabha_card3.sendBroadcast(intent3);

@@ -41,62 +41,62 @@ import java.util.regex.Pattern;
 
 public class ANCCheckupActivity extends AppCompatActivity {
     public static final int NO_SELECTION = 0;
-    @BindView
+    @BindView(R.id.BtnSearch)
     Button BtnSearch;
-    @BindView
+    @BindView(R.id.BtnSubmit)
     Button BtnSubmit;
-    @BindView
+    @BindView(R.id.EtAadhar)
     EditText EtAadhar;
-    @BindView
+    @BindView(R.id.EtAddress)
     EditText EtAddress;
-    @BindView
+    @BindView(R.id.EtAge)
     EditText EtAge;
-    @BindView
+    @BindView(R.id.EtAncRchId)
     EditText EtAncRchId;
-    @BindView
+    @BindView(R.id.EtBP)
     EditText EtBP;
-    @BindView
+    @BindView(R.id.EtGravida)
     EditText EtGravida;
-    @BindView
+    @BindView(R.id.EtHb)
     EditText EtHb;
-    @BindView
+    @BindView(R.id.EtHeightUters)
     EditText EtHeightUters;
-    @BindView
+    @BindView(R.id.EtMobile)
     EditText EtMobile;
-    @BindView
+    @BindView(R.id.EtName)
     EditText EtName;
-    @BindView
+    @BindView(R.id.EtParaGravida)
     EditText EtParaGravida;
-    @BindView
+    @BindView(R.id.EtSearch)
     EditText EtSearch;
-    @BindView
+    @BindView(R.id.EtUrine)
     EditText EtUrine;
-    @BindView
+    @BindView(R.id.EtWeight)
     EditText EtWeight;
-    @BindView
+    @BindView(R.id.LLSearch)
     LinearLayout LLSearch;
-    @BindView
+    @BindView(R.id.LL_Details)
     LinearLayout LL_Details;
-    @BindView
+    @BindView(R.id.LL_Resident)
     LinearLayout LL_Resident;
 
-    @BindView
+    @BindView(R.id.Rv_Existed)
     RecyclerView Rv_Existed;
-    @BindView
+    @BindView(R.id.TvANCDate)
     TextView TvANCDate;
-    @BindView
+    @BindView(R.id.TvAncRegistration)
     TextView TvAncRegistration;
-    @BindView
+    @BindView(R.id.TvEDD)
     TextView TvEDD;
-    @BindView
+    @BindView(R.id.TvLMP)
     TextView TvLMP;
-    @BindView
+    @BindView(R.id.TvResidential)
     TextView TvResidential;
-    @BindView
+    @BindView(R.id.TvRiskofANC)
     TextView TvRiskofANC;
-    @BindView
+    @BindView(R.id.TvSelectType)
     TextView TvSelectType;
-    @BindView
+    @BindView(R.id.TvTitle)
     TextView TvTitle;
     public final ArrayList visitOptions = new ArrayList<>();
     public final ArrayList riskOptions = new ArrayList<>();
@@ -149,7 +149,7 @@ public class ANCCheckupActivity extends AppCompatActivity {
         try {
             SelectionCallback callback = new SelectionCallback(this, dialog, textview, s, 0);
             SelectionAdapter2 adapter = new SelectionAdapter2(arraylist, this, s, callback);
-            recyclerview.setLayoutManager(new LinearLayoutManager(1));
+            recyclerview.setLayoutManager(new LinearLayoutManager(this));
             recyclerview.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -176,10 +176,10 @@ public class ANCCheckupActivity extends AppCompatActivity {
         LL_Details.setVisibility(0);
         highRisk = "";
         selectedDateType = "";
-        refId = patientrecord.refId;
+        refId = patientrecord.id;
         EtName.setText(patientrecord.name);
         EtAge.setText(patientrecord.age);
-        EtAadhar.setText(patientrecord.aadhar);
+        EtAadhar.setText(patientrecord.aadhaar);
         EtMobile.setText(patientrecord.mobile);
         EtAncRchId.requestFocus();
         EtAncRchId.setText("");

@@ -61,4 +61,8 @@ public class ANCCheckupActivity_ViewBinding implements Unbinder {
         activity.BtnSearch = (Button) ViewFinder.castView(searchView, R.id.BtnSearch, "field 'BtnSearch'", Button.class);
         searchView.setOnClickListener(new AncCheckupClickHandler(activity, 8));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

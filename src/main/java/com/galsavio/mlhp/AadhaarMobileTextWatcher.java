@@ -38,13 +38,13 @@ public final class AadhaarMobileTextWatcher implements TextWatcher {
                         // Fewer than 12 characters hides the details and leaves any earlier error
                         // as it was.
                         if (charSequence.toString().length() < 12) {
-                            activity.binding.llAadhaarDetails.setVisibility(View.GONE);
+                            activity.binding.userDetailsLayout.setVisibility(View.GONE);
                         } else if (!ToastHelper.isValidAadhaar(charSequence.toString()) && charSequence.toString().length() == 12) {
-                            ((TextInputLayout) activity.binding.tilAadhaar).setError("Please check the Aadhaar number");
-                            ((TextInputLayout) activity.binding.tilAadhaar).setErrorEnabled(true);
+                            ((TextInputLayout) activity.binding.aadhaarLayout).setError("Please check the Aadhaar number");
+                            ((TextInputLayout) activity.binding.aadhaarLayout).setErrorEnabled(true);
                         } else {
-                            ((TextInputLayout) activity.binding.tilAadhaar).setError("Please check the Aadhaar number");
-                            ((TextInputLayout) activity.binding.tilAadhaar).setErrorEnabled(false);
+                            ((TextInputLayout) activity.binding.aadhaarLayout).setError("Please check the Aadhaar number");
+                            ((TextInputLayout) activity.binding.aadhaarLayout).setErrorEnabled(false);
 
                             // Reaching this point means 12 valid digits or more than 12
                             // characters. The error is cleared, but the lookup runs only on API 26

@@ -29,7 +29,7 @@ public final class AbhaClickListener implements View.OnClickListener {
                 return;
             default:
                 AbhaGeneration abhaGeneration = (AbhaGeneration) cancerSurveyHolder.activity;
-                abhaGeneration.binding.searchInput.getText().toString();
+                abhaGeneration.binding.EtAadhar.getText().toString();
                 abhaGeneration.finish();
                 return;
         }

@@ -42,16 +42,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import adapters.SelectionAdapter;
+import app.adapter.MultiViewAdapter;
 import ui.ColorUtils;
 import compat.ReceiverCompat;
 import datepicker.DatePickerController;
 import datepicker.DateSetListener;
-import hashing.HashFunctions;
 import model.OptionItem;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import permission.PermissionUtils;
-import receivers.MultiBroadcastReceiver;
+import app.api.handler.LocationUpdateReceiver;
 import app.util.AesValue;
 import app.util.MaskingTransformation;
 import app.util.SessionStore;
@@ -247,6 +246,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
     public String flag = "";
     public final String familyIdResponse = "";
     public String pendingValue = "", latitude = "", longitude = "";
+    public String accuracy = "";
     public String secretariatCode = "", residentId = "";
     public String spareValueN = "", spareValueO = "", spareValueP = "", gender = "";
     public String encryptedFamilyId = "";
@@ -283,7 +283,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
             TextView TvSubmitTitle = dialog.findViewById(R.id.TvSubmitTitle);
             TvSubmitTitle.setText("Aadhar Validation successed");
             Button BtnOk = dialog.findViewById(R.id.BtnOk);
-            BtnOk.setOnClickListener(new ConfirmClickListener(2, activity, dialog));
+            BtnOk.setOnClickListener(new ClickActionListener(2, activity, dialog));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -442,9 +442,9 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
 
             }
         });
-        EtAadhaar.setOnLongClickListener(new ActivityLongClickListener(this, 0));
+        EtAadhaar.setOnLongClickListener(new PasteBlockLongClickListener(this, 0));
         ImageView imageview = findViewById(R.id.imageback);
-        imageview.setOnClickListener(new ActivityClickListener(2, this));
+        imageview.setOnClickListener(new ClickHandler(2, this));
     }
 
     @Override
@@ -459,14 +459,14 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
     public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
     }
 
-    public final MultiBroadcastReceiver fusionReceiver = new MultiBroadcastReceiver(3, this);
+    public final LocationUpdateReceiver fusionReceiver = new LocationUpdateReceiver(3, this);
 
     public final void LatLng()
     {
         GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(this);
         clientBuilder.addApi(LocationServices.API);
         clientBuilder.addConnectionCallbacks(this);
-        clientBuilder.addConnectionFailedListener(this);
+        clientBuilder.addOnConnectionFailedListener(this);
         GoogleApiClient apiClient = clientBuilder.build();
 
         apiClient.connect();
@@ -576,10 +576,10 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         }
     }
 
-    public final void bindSelectionList(ArrayList list, RecyclerView recyclerView, String type, Dialog dialog, TextView textView) {
+    public final void setupList(ArrayList list, RecyclerView recyclerView, String type, Dialog dialog, TextView textView) {
         try {
-            RecyclerView.Adapter adapter = new SelectionAdapter(list, "SurveyActivity", this,
-                    new SelectionClickHandler(this, dialog, textView, type, 4));
+            RecyclerView.Adapter adapter = new MultiViewAdapter(list, "SurveyActivity", this,
+                    new SelectionCallback(this, dialog, textView, type, 4));
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
@@ -733,7 +733,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     ToastHelper.showToast(getApplicationContext(), "Please read and accept Health worker declaration");
                 } else {
                     AesValue aesValue = AesValue.encrypt(prefs.getDecrypted("android_id"), citizenId);
-                    citizenId = aesValue.toText();
+                    citizenId = aesValue.getValue();
                     params = new LinkedHashMap<>();
                     params.put("generateOtpforABHACampaign", "true");
                     params.put("unique_id", userJson.getString("unique_id"));
@@ -826,7 +826,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     params1 = new LinkedHashMap<>();
                     if (authMode.equalsIgnoreCase("1")) {
                         AesValue aesValue = AesValue.encrypt(prefs.getDecrypted("android_id"), mobileTxnId);
-                        String txnid = aesValue.toText();
+                        String txnid = aesValue.getValue();
                         if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
                             ToastHelper.showToast(getApplicationContext(), "Please enter OTP");
                             return;
@@ -887,7 +887,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                         params1.put("bio_type", "FMR");
                     } else if (authMode.equalsIgnoreCase("3")) {
                         AesValue aesValue1 = AesValue.encrypt(prefs.getDecrypted("android_id"), EtAadhaar.getText().toString());
-                        String citizen = aesValue1.toText();
+                        String citizen = aesValue1.getValue();
                         params1.put("generateHealthIdBioAuthforABHACampaign", "true");
                         params1.put("resident_id", userJson.getString("residentId"));
                         params1.put("unique_id", userJson.getString("unique_id"));
@@ -973,7 +973,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         EditText etSearch = dialog.findViewById(R.id.EtSearch);
         etSearch.addTextChangedListener(new SearchTextWatcher(this, list, recyclerView, type, dialog, textView, 4));
-        bindSelectionList(list, recyclerView, type, dialog, textView);
+        setupList(list, recyclerView, type, dialog, textView);
     }
 
     public final void launchDeviceCapture(int deviceNum) {
@@ -1097,7 +1097,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     String wadh = "2.52.52.5IYNYN";
                     Charset charset = StandardCharsets.UTF_8;
                     wadh.getBytes(charset);
-                    HashFunctions.DEFAULT.hash(charset).toString();
+                    java.security.MessageDigest.getInstance("SHA-256").digest(wadh.getBytes(charset));
                     String PIDOPTS = "<PidOptions ver=\"1.0\" aadhaar=\"" + citizenId + "\">   <Opts env=\"P\" fCount=\"0\" fType=\"0\" format=\"0\" iCount=\"1\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"8QSrHOmcQhlyjiSpIgCi7o2ugs78w+4jhckNk1jeIJg=\"/>\n" + "</PidOptions>";
 
                     Intent intent = new Intent();
@@ -1117,7 +1117,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     String wadh = "2.52.52.5IYNYN";
                     Charset charset = StandardCharsets.UTF_8;
                     wadh.getBytes(charset);
-                    HashFunctions.DEFAULT.hash(charset).toString();
+                    java.security.MessageDigest.getInstance("SHA-256").digest(wadh.getBytes(charset));
 
                     String PIDOPTS = "<PidOptions ver=\"1.0\" aadhaar=\"" + citizenId + "\">   <Opts env=\"P\" fCount=\"0\" fType=\"0\" format=\"0\" iCount=\"1\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"8QSrHOmcQhlyjiSpIgCi7o2ugs78w+4jhckNk1jeIJg=\"/>\n" + "</PidOptions>";
                     Intent intent = new Intent();

@@ -165,7 +165,7 @@ public final class AbhaResponseCallback implements VolleyCallback {
                                 // The literal text "null", in any case, is treated as no ID, and
                                 // healthId_token keeps its previous value.
                                 if (!data.getString("healthId").equalsIgnoreCase("null")) {
-                                    activity.healthId_token = data.getString("healthId");
+                                    activity.healthIdToken = data.getString("healthId");
                                 }
                                 Dialog dialog = new Dialog((Context) activity, (int) R.style.SuccessFailureDialogTheme);
                                 // Feature 1 is Window.FEATURE_NO_TITLE, and it must be requested
@@ -187,7 +187,7 @@ public final class AbhaResponseCallback implements VolleyCallback {
                                 // A missing "healthIdNumber" throws after show(), and the dialog,
                                 // which cannot be cancelled, then stays up with no OK listener.
                                 tvHealthId.setText("Your ABHA (number):" + data.getString("healthIdNumber"));
-                                ((Button) dialog.findViewById(R.id.BtnOK)).setOnClickListener(new ConfirmClickListener(1, this, data));
+                                ((Button) dialog.findViewById(R.id.BtnOK)).setOnClickListener(new ClickActionListener(1, this, data));
                             } else {
                                 if (requestCode.equalsIgnoreCase("14")) {
                                     activity.LLAadharMobileValidation.setVisibility(View.VISIBLE);
@@ -280,7 +280,7 @@ public final class AbhaResponseCallback implements VolleyCallback {
                                                                         // "Family_id_response" is put twice, and the second
                                                                         // value, activity.Family_id_response, replaces
                                                                         // activity.family_id because extras are keyed.
-                                                                        activity.startActivity((Intent)new Intent((Context)activity, AbhaGeneration.class).putExtra("family_id", activity.family_id).putExtra("anm_code", activity.anm_code).putExtra("anm_name", activity.anm_name).putExtra("Asha", activity.asha_id).putExtra("Volunteer", activity.volunteer_id).putExtra("Asha_Name", activity.ashaName).putExtra("Volunteer_Name", activity.volunteerName).putExtra("Family_Name", activity.familyName).putExtra("uid", activity.uid).putExtra("Family_id_response", activity.family_id).putExtra("familymember", activity.familymember).putExtra("AadharNumber", activity.AadharNumer).putExtra("flag", activity.flag).putExtra("Family_id_response", activity.Family_id_response).putExtra("clickedIndex", activity.clickedIndex));
+                                                                        activity.startActivity((Intent)new Intent((Context)activity, AbhaGeneration.class).putExtra("family_id", activity.familyId).putExtra("anm_code", activity.anmCode).putExtra("anm_name", activity.anmName).putExtra("Asha", activity.ashaId).putExtra("Volunteer", activity.volunteerId).putExtra("Asha_Name", activity.ashaName).putExtra("Volunteer_Name", activity.volunteerName).putExtra("Family_Name", activity.familyName).putExtra("uid", activity.uid).putExtra("Family_id_response", activity.familyId).putExtra("familymember", activity.name).putExtra("AadharNumber", activity.citizenNo).putExtra("flag", activity.flag).putExtra("Family_id_response", activity.familyIdResponse).putExtra("clickedIndex", activity.clickedIndex));
                                                                     } else {
                                                                         if (requestCode.equalsIgnoreCase("23")) {
                                                                             // In mode 0, code 23 only finishes; the other modes
@@ -337,7 +337,7 @@ public final class AbhaResponseCallback implements VolleyCallback {
                         ToastHelper.showToast(activity.getApplicationContext(), "చివరి సమాచారం విజయవంతంగా సమర్పించబడింది ధన్యవాదాలు");
                         String.valueOf(response);
                         activity.finish();
-                        activity.startActivity((Intent)new Intent((Context)activity, AbhaGeneration.class).putExtra("family_id", activity.family_id).putExtra("anm_code", activity.anm_code).putExtra("anm_name", activity.anm_name).putExtra("Asha", activity.asha_id).putExtra("Volunteer", activity.volunteer_id).putExtra("Asha_Name", activity.ashaName).putExtra("Volunteer_Name", activity.volunteerName).putExtra("Family_Name", activity.familyName).putExtra("uid", activity.uid).putExtra("Family_id_response", activity.family_id).putExtra("familymember", activity.familymember).putExtra("AadharNumber", activity.AadharNumer).putExtra("flag", activity.flag).putExtra("Family_id_response", activity.Family_id_response).putExtra("clickedIndex", activity.clickedIndex));
+                        activity.startActivity((Intent)new Intent((Context)activity, AbhaGeneration.class).putExtra("family_id", activity.familyId).putExtra("anm_code", activity.anmCode).putExtra("anm_name", activity.anmName).putExtra("Asha", activity.ashaId).putExtra("Volunteer", activity.volunteerId).putExtra("Asha_Name", activity.ashaName).putExtra("Volunteer_Name", activity.volunteerName).putExtra("Family_Name", activity.familyName).putExtra("uid", activity.uid).putExtra("Family_id_response", activity.familyId).putExtra("familymember", activity.name).putExtra("AadharNumber", activity.citizenNo).putExtra("flag", activity.flag).putExtra("Family_id_response", activity.familyIdResponse).putExtra("clickedIndex", activity.clickedIndex));
                     }
                     break;
                 }

@@ -54,8 +54,8 @@ public final class ActionClickListener implements View.OnClickListener {
 		}
 
 		case 1: {
-			activity.binding.menuLayout.setVisibility(8);
-			((LinearLayout) activity.binding.listLayout).setVisibility(0);
+			activity.binding.LTMainlayout.setVisibility(8);
+			((LinearLayout) activity.binding.LTSublayout).setVisibility(0);
 			ArrayList citizens = activity.citizenList;
 			// The shared list is cleared first, so a repeated click replaces the three entries
 			// instead of appending three more.
@@ -88,16 +88,16 @@ public final class ActionClickListener implements View.OnClickListener {
 			CitizenListAdapter adapter = new CitizenListAdapter(activity, citizens, new MultiTargetCallback(5, this));
 			// Each click attaches a new layout manager. The activity field always holds the one
 			// now set on the RecyclerView.
-			activity.layoutManager = new LinearLayoutManager(1);
-			activity.layoutManager.d1(1);
-			((RecyclerView) activity.binding.recyclerView).setLayoutManager(activity.layoutManager);
-			((RecyclerView) activity.binding.recyclerView).setAdapter(adapter);
+			activity.layoutManager = new LinearLayoutManager(activity);
+			activity.layoutManager.setOrientation(1);
+			((RecyclerView) activity.binding.RVList).setLayoutManager(activity.layoutManager);
+			((RecyclerView) activity.binding.RVList).setAdapter(adapter);
 			return;
 		}
 
 		case 2: {
-			activity.binding.menuLayout.setVisibility(8);
-			((LinearLayout) activity.binding.listLayout).setVisibility(0);
+			activity.binding.LTMainlayout.setVisibility(8);
+			((LinearLayout) activity.binding.LTSublayout).setVisibility(0);
 			ArrayList citizens = activity.citizenList;
 			citizens.clear();
 			HashMap firstCitizen = new HashMap();
@@ -122,17 +122,17 @@ public final class ActionClickListener implements View.OnClickListener {
 			citizens.add(secondCitizen);
 			citizens.add(thirdCitizen);
 			CitizenListAdapter adapter = new CitizenListAdapter(activity, citizens, new MultiTargetCallback(6, this));
-			activity.layoutManager = new LinearLayoutManager(1);
-			activity.layoutManager.d1(1);
-			((RecyclerView) activity.binding.recyclerView).setLayoutManager(activity.layoutManager);
-			((RecyclerView) activity.binding.recyclerView).setAdapter(adapter);
+			activity.layoutManager = new LinearLayoutManager(activity);
+			activity.layoutManager.setOrientation(1);
+			((RecyclerView) activity.binding.RVList).setLayoutManager(activity.layoutManager);
+			((RecyclerView) activity.binding.RVList).setAdapter(adapter);
 			return;
 		}
 
 		// Any caseIndex other than 0, 1 or 2 ends up here.
 		default: {
-			activity.binding.menuLayout.setVisibility(8);
-			((LinearLayout) activity.binding.listLayout).setVisibility(0);
+			activity.binding.LTMainlayout.setVisibility(8);
+			((LinearLayout) activity.binding.LTSublayout).setVisibility(0);
 			ArrayList citizens = activity.citizenList;
 			citizens.clear();
 			HashMap firstCitizen = new HashMap();
@@ -157,10 +157,10 @@ public final class ActionClickListener implements View.OnClickListener {
 			citizens.add(secondCitizen);
 			citizens.add(thirdCitizen);
 			CitizenListAdapter adapter = new CitizenListAdapter(activity, citizens, new MultiTargetCallback(7, this));
-			activity.layoutManager = new LinearLayoutManager(1);
-			activity.layoutManager.d1(1);
-			((RecyclerView) activity.binding.recyclerView).setLayoutManager(activity.layoutManager);
-			((RecyclerView) activity.binding.recyclerView).setAdapter(adapter);
+			activity.layoutManager = new LinearLayoutManager(activity);
+			activity.layoutManager.setOrientation(1);
+			((RecyclerView) activity.binding.RVList).setLayoutManager(activity.layoutManager);
+			((RecyclerView) activity.binding.RVList).setAdapter(adapter);
 			return;
 		}
 		}

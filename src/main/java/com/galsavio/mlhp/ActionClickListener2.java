@@ -93,7 +93,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     int givenTab;
                     try {
                         dialogvalue =
-                                Integer.parseInt(((FollowUpItem) source).enrolledCount);
+                                Integer.parseInt(((FollowUpItem) source).totalChildren);
                         givenTab = Integer.parseInt(noOfStudGivenTabs);
                     } catch (NumberFormatException e) {
                         AppUtils.showToast(((MopupDayActivity) activity).getApplicationContext(),
@@ -105,7 +105,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                         Map<String, String> params2 =
                                 RequestParams.createPairMap("ndd_mopup_submission", "true");
-                        params2.put("sch_type", ((MopupDayActivity) activity).schoolType);
+                        params2.put("sch_type", ((MopupDayActivity) activity).schType);
                         params2.put("district_code", ((MopupDayActivity) activity).prefs.getString("MoAp_DistCode"));
                         params2.put("phc_code", ((MopupDayActivity) activity).prefs.getString("MoAp_Phc_code"));
                         params2.put("sec_code", ((MopupDayActivity) activity).prefs.getString("MoAp_SecCode"));
@@ -120,7 +120,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         params2.put("child_type", ((MopupDayActivity) activity).childType);
                         params2.put("drive_type", ((MopupDayActivity) activity).driveType);
                         params2.put("source_input", "2");
-                        ((MopupDayActivity) activity).requestData(5, params2);
+                        ((MopupDayActivity) activity).postData(5, params2);
                     } else {
                         AppUtils.showToast(((MopupDayActivity) activity).getApplicationContext(),
                                 "no of students given tablets should be less than or" +

@@ -28,6 +28,7 @@ import model.FollowUpItem;
 import model.NoticeItem;
 import model.OptionItem;
 import model.PatientBean;
+import model.SelectionItem;
 import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import app.util.AesValue;
 import app.util.AppUtils;
@@ -69,7 +70,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     try {
                         AppUtils.showToast(((PalliativeCareSubActivity) activity).getApplicationContext(), "Data Submitted Successfully");
                         ((PalliativeCareSubActivity) activity).finish();
-                        ((PalliativeCareSubActivity) activity).startActivity(new Intent(((PalliativeCareSubActivity) activity), PalliativeCareDataActivity.class).putExtra("bean", ((PalliativeCareSubActivity) activity).bean));
+                        ((PalliativeCareSubActivity) activity).startActivity(new Intent(((PalliativeCareSubActivity) activity), PalliativeCareDataActivity.class).putExtra("bean", ((PalliativeCareSubActivity) activity).pojo_obj));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -90,20 +91,20 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
                                 item.code = jasonObject.getString("id");
                                 item.name = jasonObject.getString("equipment");
-                                item.value = jasonObject.getString("equipment_value");
+                                item.count = jasonObject.getString("equipment_value");
                                 ((PhcInfraStructure) activity).equipmentList.add(item);
                             }
 
                             if (((PhcInfraStructure) activity).equipmentList.size() > 0) {
                                 PhcInfraStructure.showEquipmentList(((PhcInfraStructure) activity));
-                                ((LinearLayout) ((PhcInfraStructure) activity).binding.equipmentLayout).setVisibility(View.VISIBLE);
+                                ((LinearLayout) ((PhcInfraStructure) activity).binding.LLMain).setVisibility(View.VISIBLE);
                             }
                         }
                     } else if (mode == 2) {
                         AppUtils.showToast(((PhcInfraStructure) activity).getApplicationContext(), "data submitted suceesfully");
                         ((PhcInfraStructure) activity).session.putString("MoAp_CheckStatus", response.getString("check_status"));
                         ((PhcInfraStructure) activity).finish();
-                        ((PhcInfraStructure) activity).binding.submitButton.setEnabled(true);
+                        ((PhcInfraStructure) activity).binding.TvSubmit1.setEnabled(true);
                         ((PhcInfraStructure) activity).startActivity(new Intent(((PhcInfraStructure) activity), MainActivity.class));
                     } else if (mode == 4) {
                         ((PhcInfraStructure) activity).session.putString("MoAp_CheckStatus", response.getString("check_status"));
@@ -116,7 +117,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         } else {
                             HashMap<String, String> equipmentParams = new HashMap<>();
                             equipmentParams.put("getclinicEquipmentlist", "true");
-                            ((PhcInfraStructure) activity).requestData(1, "show", equipmentParams);
+                            ((PhcInfraStructure) activity).sendRequest(1, "show", equipmentParams);
                         }
                     }
                 } catch (Exception e) {
@@ -140,13 +141,13 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         if (jdata.length() > 0) {
                             JSONObject jasonObject = jdata.getJSONObject(0);
                             for (int p = 0; p < jasonObject.length(); p++) {
-                                ((ShowNoticesActivity) activity).binding.countText.setText(jasonObject.getString("cnt"));
+                                ((ShowNoticesActivity) activity).binding.tvCount.setText(jasonObject.getString("cnt"));
                             }
                         }
 
                         Map<String, String> noticeParams = new LinkedHashMap<>();
                         noticeParams.put("show_cause_notice_list", "true");
-                        noticeParams.put("search", ((ShowNoticesActivity) activity).binding.searchField.getText().toString());
+                        noticeParams.put("search", ((ShowNoticesActivity) activity).binding.searchView.getText().toString());
                         noticeParams.put("sec_code", ((ShowNoticesActivity) activity).session.getString("MoAp_SecCode"));
 
                         ShowNoticesActivity noticesActivity = (ShowNoticesActivity) activity;
@@ -164,29 +165,29 @@ public final class ActivityResponseHandler implements VolleyCallback {
             case 8:
                 try {
                     if (mode == 1) {
-                        ((TBCampaignActivity) activity).binding.detailsLayout.setVisibility(View.VISIBLE);
-                        ((TBCampaignActivity) activity).binding.searchLayout.setVisibility(View.GONE);
+                        ((TBCampaignActivity) activity).binding.LLPatientDetails.setVisibility(View.VISIBLE);
+                        ((TBCampaignActivity) activity).binding.LLSearch.setVisibility(View.GONE);
 
                         JSONObject jasonObject = response.getJSONArray("data").getJSONObject(0);
 
-                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.nameText).setText(jasonObject.getString("name"));
-                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.ageText).setText(jasonObject.getString("age"));
+                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVName).setText(jasonObject.getString("name"));
+                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVAge).setText(jasonObject.getString("age"));
                         ((TBCampaignActivity) activity).gender = jasonObject.getString("gender");
                         if (((TBCampaignActivity) activity).gender.equalsIgnoreCase("1")) {
-                            ((AppCompatTextView) ((TBCampaignActivity) activity).binding.genderText).setText("Male");
+                            ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVGender).setText("Male");
                         } else {
-                            ((AppCompatTextView) ((TBCampaignActivity) activity).binding.genderText).setText("Female");
+                            ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVGender).setText("Female");
                         }
                         ((TBCampaignActivity) activity).dateOfBirth = jasonObject.getString("date_of_birth");
-                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.mobileText).setText(jasonObject.getString("mobile"));
-                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.secretariatText).setText(jasonObject.getString("secretariat"));
+                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVMobile).setText(jasonObject.getString("mobile"));
+                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVSecretariat).setText(jasonObject.getString("secretariat"));
                         ((TBCampaignActivity) activity).citizenNo = jasonObject.getString("citizen_no");
                         ((TBCampaignActivity) activity).healthId = jasonObject.getString("health_id");
                         ((TBCampaignActivity) activity).residentId = jasonObject.getString("residentId");
                         ((TBCampaignActivity) activity).familyId = jasonObject.getString("family_id");
                         ((TBCampaignActivity) activity).sampleId = jasonObject.getString("sample_id");
-                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.maskedCitizenText).setText(jasonObject.getString("masked_citizen_no"));
-                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.healthIdText).setText(AesValue.decrypt(((TBCampaignActivity) activity).session.getString("android_id"), ((TBCampaignActivity) activity).healthId).value);
+                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVCitizenId).setText(jasonObject.getString("masked_citizen_no"));
+                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVABHAId).setText(AesValue.decrypt(((TBCampaignActivity) activity).session.getString("android_id"), ((TBCampaignActivity) activity).healthId).value);
                     } else if (mode == 2) {
                         AppUtils.showToast(((TBCampaignActivity) activity).getApplicationContext(), "Data Submitted Successfully");
                         TBCampaignActivity.showSubmissionResult(((TBCampaignActivity) activity), ((TBCampaignActivity) activity).sampleId);
@@ -200,8 +201,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
             case 9:
                 if (mode == 1) {
                     try {
-                        ((TBCampaignHistoryActivity) activity).binding.emptyLayout.setVisibility(View.GONE);
-                        ((TBCampaignHistoryActivity) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                        ((TBCampaignHistoryActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                        ((TBCampaignHistoryActivity) activity).binding.RvSamplesData.setVisibility(View.VISIBLE);
 
                         JSONArray jdata = response.getJSONArray("data");
                         ((TBCampaignHistoryActivity) activity).historyList.clear();
@@ -227,8 +228,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             ((TBCampaignHistoryActivity) activity).adapter = new RecordAdapter(((TBCampaignHistoryActivity) activity).historyList, ((TBCampaignHistoryActivity) activity), 14);
                             ((TBCampaignHistoryActivity) activity).layoutManager = new LinearLayoutManager((TBCampaignHistoryActivity) activity);
                             ((TBCampaignHistoryActivity) activity).layoutManager.setOrientation(RecyclerView.VERTICAL);
-                            ((TBCampaignHistoryActivity) activity).binding.recyclerView.setLayoutManager(((TBCampaignHistoryActivity) activity).layoutManager);
-                            ((TBCampaignHistoryActivity) activity).binding.recyclerView.setAdapter(((TBCampaignHistoryActivity) activity).adapter);
+                            ((TBCampaignHistoryActivity) activity).binding.RvSamplesData.setLayoutManager(((TBCampaignHistoryActivity) activity).layoutManager);
+                            ((TBCampaignHistoryActivity) activity).binding.RvSamplesData.setAdapter(((TBCampaignHistoryActivity) activity).adapter);
                             ((TBCampaignHistoryActivity) activity).adapter.notifyDataSetChanged();
                         }
                     } catch (JSONException e) {
@@ -251,8 +252,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                                     ((ViewIecMaterial) activity).typeOneCount = ((ViewIecMaterial) activity).typeOneCount + 1;
                                 }
                             }
-                            ((ViewIecMaterial) activity).binding.typeTwoCountText.setText(String.valueOf(((ViewIecMaterial) activity).typeTwoCount) + " videos available in Telugu");
-                            ((ViewIecMaterial) activity).binding.typeOneCountText.setText(String.valueOf(((ViewIecMaterial) activity).typeOneCount) + " videos available in Telugu");
+                            ((ViewIecMaterial) activity).binding.TvPostDelVideos.setText(String.valueOf(((ViewIecMaterial) activity).typeTwoCount) + " videos available in Telugu");
+                            ((ViewIecMaterial) activity).binding.TvNewBornVideos.setText(String.valueOf(((ViewIecMaterial) activity).typeOneCount) + " videos available in Telugu");
                         }
                     } else if (mode == 2) {
                         JSONArray jdata = response.getJSONArray("data");
@@ -268,7 +269,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         }
 
                         if (((ViewIecMaterial) activity).materialList.size() > 0) {
-                            ViewIecMaterial.showMaterialDialog(((ViewIecMaterial) activity), ((ViewIecMaterial) activity).materialList, (TextView) ((ViewIecMaterial) activity).binding.materialText);
+                            ViewIecMaterial.showMaterialDialog(((ViewIecMaterial) activity), ((ViewIecMaterial) activity).materialList, (TextView) ((ViewIecMaterial) activity).binding.textview);
                         } else {
                             AppUtils.showToast(((ViewIecMaterial) activity).getApplicationContext(), "List is Empty");
                         }
@@ -282,7 +283,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                 try {
                     Log.e("get", String.valueOf(response));
                     if (mode == 1) {
-                        YogaSessionFormActivity.onDataLoaded(((YogaSessionFormActivity) activity));
+                        YogaSessionFormActivity.showStatusDialog(((YogaSessionFormActivity) activity));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -315,7 +316,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                 try {
                     AppUtils.showToast(((NoticesQuestions) activity).getApplicationContext(), error.getString("error"));
                     if (mode == 1) {
-                        ((NoticesQuestions) activity).binding.questionsLayout.setVisibility(View.GONE);
+                        ((NoticesQuestions) activity).binding.questionsContainer.setVisibility(View.GONE);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -334,7 +335,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                 try {
                     AppUtils.showToast(((PhcInfraStructure) activity), error.getString("error"));
                     if (mode == 2) {
-                        ((PhcInfraStructure) activity).binding.submitButton.setEnabled(true);
+                        ((PhcInfraStructure) activity).binding.TvSubmit1.setEnabled(true);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -369,8 +370,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                 try {
                     AppUtils.showToast(((TBCampaignActivity) activity).getApplicationContext(), error.getString("error"));
                     if (mode == 1) {
-                        ((TBCampaignActivity) activity).binding.detailsLayout.setVisibility(View.GONE);
-                        ((TBCampaignActivity) activity).binding.searchLayout.setVisibility(View.VISIBLE);
+                        ((TBCampaignActivity) activity).binding.LLPatientDetails.setVisibility(View.GONE);
+                        ((TBCampaignActivity) activity).binding.LLSearch.setVisibility(View.VISIBLE);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -381,8 +382,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
             case 9:
                 try {
                     AppUtils.showToast(((TBCampaignHistoryActivity) activity).getApplicationContext(), error.getString("error"));
-                    ((TBCampaignHistoryActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                    ((TBCampaignHistoryActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                    ((TBCampaignHistoryActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((TBCampaignHistoryActivity) activity).binding.RvSamplesData.setVisibility(View.GONE);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     AppUtils.showToast(((TBCampaignHistoryActivity) activity).getApplicationContext(), "Error: JSONException");
@@ -421,7 +422,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
             case 2:
                 AppUtils.showToast(((NoticesQuestions) activity).getApplicationContext(), failure);
                 if (mode == 1) {
-                    ((NoticesQuestions) activity).binding.questionsLayout.setVisibility(View.GONE);
+                    ((NoticesQuestions) activity).binding.questionsContainer.setVisibility(View.GONE);
                 }
                 break;
 
@@ -432,7 +433,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
             case 4:
                 AppUtils.showToast(((PhcInfraStructure) activity), failure);
                 if (mode == 2) {
-                    ((PhcInfraStructure) activity).binding.submitButton.setEnabled(true);
+                    ((PhcInfraStructure) activity).binding.TvSubmit1.setEnabled(true);
                 }
                 break;
 
@@ -479,7 +480,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
             case 1:
                 NddCards nddcrds = (NddCards) activity;
-                nddcrds.session.clearSession();
+                nddcrds.prefs.clearSession();
+
                 nddcrds.finish();
                 nddcrds.startActivity(new Intent(nddcrds, LoginActivity.class));
                 break;
@@ -515,7 +517,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
             case 6:
                 SchoolScreeningActivity sca = (SchoolScreeningActivity) activity;
-                sca.session.clearSession();
+                sca.prefs.clearSession();
                 sca.finish();
                 sca.startActivity(new Intent(sca, LoginActivity.class));
                 break;
@@ -551,7 +553,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
             default:
                 YogaSessionFormActivity yoga = (YogaSessionFormActivity) activity;
-                yoga.session.clearSession();
+                yoga.prefs.clearSession();
                 yoga.finish();
                 yoga.startActivity(new Intent(yoga, LoginActivity.class));
                 break;
@@ -572,7 +574,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
             case 2:
                 AppUtils.showToast(((NoticesQuestions) activity).getApplicationContext(), message);
                 if (mode == 1) {
-                    ((NoticesQuestions) activity).binding.questionsLayout.setVisibility(View.GONE);
+                    ((NoticesQuestions) activity).binding.questionsContainer.setVisibility(View.GONE);
                 }
                 break;
 
@@ -583,7 +585,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
             case 4:
                 AppUtils.showToast(((PhcInfraStructure) activity), message);
                 if (mode == 2) {
-                    ((PhcInfraStructure) activity).binding.submitButton.setEnabled(true);
+                    ((PhcInfraStructure) activity).binding.TvSubmit1.setEnabled(true);
                 }
                 break;
 
@@ -638,11 +640,11 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     if (((NddCards) activity).submissionCheck.equalsIgnoreCase("1")) {
                         LinkedHashMap<String, String> schoolDetails = new LinkedHashMap<>();
                         schoolDetails.put("check_ndd_submission", "true");
-                        schoolDetails.put("sec_code", ((NddCards) activity).session.getString("MoAp_SecCode"));
+                        schoolDetails.put("sec_code", ((NddCards) activity).prefs.getString("MoAp_SecCode"));
                         schoolDetails.put("drive_type", ((NddCards) activity).driveType);
                         schoolDetails.put("source_input", "2");
 
-                        ((NddCards) activity).requestData(2, schoolDetails);
+                        ((NddCards) activity).postData(2, schoolDetails);
 
                     }
 
@@ -773,7 +775,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                 case 1:
                     JSONArray jdata = response.getJSONArray("data");
                     ((NoticesQuestions) activity).questionList.clear();
-                    ((NoticesQuestions) activity).binding.questionsLayout.setVisibility(View.VISIBLE);
+                    ((NoticesQuestions) activity).binding.questionsContainer.setVisibility(View.VISIBLE);
 
                     if (jdata.length() > 0) {
                         for (int p = 0; p < jdata.length(); p++) {
@@ -824,8 +826,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
             switch (mode) {
                 case 1:
                     if (jdata.length() > 0) {
-                        ((LinearLayout) ((SchoolDataActivity) activity).binding.emptyLayout).setVisibility(View.GONE);
-                        ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerView).setVisibility(View.VISIBLE);
+                        ((LinearLayout) ((SchoolDataActivity) activity).binding.LLNOData).setVisibility(View.GONE);
+                        ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerview5).setVisibility(View.VISIBLE);
 
                         ((SchoolDataActivity) activity).schoolList.clear();
                         for (int p = 0; p < jdata.length(); p++) {
@@ -846,17 +848,17 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             ((SchoolDataActivity) activity).adapter = new RecordAdapter(((SchoolDataActivity) activity).schoolList, ((SchoolDataActivity) activity), 12);
                             LinearLayoutManager llm = new LinearLayoutManager((SchoolDataActivity) activity);
                             llm.setOrientation(RecyclerView.VERTICAL);
-                            ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerView).setLayoutManager(llm);
-                            ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerView).setAdapter(((SchoolDataActivity) activity).adapter);
+                            ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerview5).setLayoutManager(llm);
+                            ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerview5).setAdapter(((SchoolDataActivity) activity).adapter);
                         } else {
-                            ((SchoolDataActivity) activity).binding.emptyText.setText("No Screening records");
-                            ((LinearLayout) ((SchoolDataActivity) activity).binding.emptyLayout).setVisibility(View.VISIBLE);
-                            ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerView).setVisibility(View.GONE);
+                            ((SchoolDataActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                            ((LinearLayout) ((SchoolDataActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
+                            ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerview5).setVisibility(View.GONE);
                         }
                     } else {
-                        ((SchoolDataActivity) activity).binding.emptyText.setText("No Screening records");
-                        ((LinearLayout) ((SchoolDataActivity) activity).binding.emptyLayout).setVisibility(View.VISIBLE);
-                        ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerView).setVisibility(View.GONE);
+                        ((SchoolDataActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                        ((LinearLayout) ((SchoolDataActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
+                        ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerview5).setVisibility(View.GONE);
                         AppUtils.showToast(((SchoolDataActivity) activity).getApplicationContext(), "data is empty, patient details fetching failed");
                     }
                     break;
@@ -864,10 +866,10 @@ public final class ActivityResponseHandler implements VolleyCallback {
                 case 2:
                     JSONObject object = response.getJSONArray("data").getJSONObject(0);
 
-                    ((TextView) ((SchoolDataActivity) activity).binding.totalSchoolsText).setText(object.getString("tot_sch_cnt"));
-                    ((TextView) ((SchoolDataActivity) activity).binding.totalChildrenText).setText(object.getString("tot_child_cnt"));
-                    ((TextView) ((SchoolDataActivity) activity).binding.surveyDoneText).setText(object.getString("Survey_done"));
-                    ((SchoolDataActivity) activity).binding.pendingText.setText(object.getString("pending"));
+                    ((TextView) ((SchoolDataActivity) activity).binding.tvschCount).setText(object.getString("tot_sch_cnt"));
+                    ((TextView) ((SchoolDataActivity) activity).binding.totalChild).setText(object.getString("tot_child_cnt"));
+                    ((TextView) ((SchoolDataActivity) activity).binding.screenedCnt).setText(object.getString("Survey_done"));
+                    ((SchoolDataActivity) activity).binding.pendingChild.setText(object.getString("pending"));
 
                     Map<String, String> schoolDetails = new LinkedHashMap<>();
                     schoolDetails.put("get_school_child_Details", "true");
@@ -899,8 +901,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
             switch (mode) {
                 case 1:
                     if (jdata.length() > 0) {
-                        ((LinearLayout) ((SchoolScreeningActivity) activity).binding.emptyLayout).setVisibility(View.GONE);
-                        ((RecyclerView) ((SchoolScreeningActivity) activity).binding.recyclerView).setVisibility(View.VISIBLE);
+                        ((LinearLayout) ((SchoolScreeningActivity) activity).binding.LLNOData).setVisibility(View.GONE);
+                        ((RecyclerView) ((SchoolScreeningActivity) activity).binding.rv24).setVisibility(View.VISIBLE);
 
                         ((SchoolScreeningActivity) activity).childList.clear();
                         for (int p = 0; p < jdata.length(); p++) {
@@ -940,17 +942,17 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             ((SchoolScreeningActivity) activity).adapter = new RecordAdapter(((SchoolScreeningActivity) activity).childList, ((SchoolScreeningActivity) activity), 11);
                             LinearLayoutManager llm = new LinearLayoutManager((SchoolScreeningActivity) activity);
                             llm.setOrientation(RecyclerView.VERTICAL);
-                            ((RecyclerView) ((SchoolScreeningActivity) activity).binding.recyclerView).setLayoutManager(llm);
-                            ((RecyclerView) ((SchoolScreeningActivity) activity).binding.recyclerView).setAdapter(((SchoolScreeningActivity) activity).adapter);
+                            ((RecyclerView) ((SchoolScreeningActivity) activity).binding.rv24).setLayoutManager(llm);
+                            ((RecyclerView) ((SchoolScreeningActivity) activity).binding.rv24).setAdapter(((SchoolScreeningActivity) activity).adapter);
                         } else {
-                            ((SchoolScreeningActivity) activity).binding.emptyText.setText("No Screening records");
-                            ((LinearLayout) ((SchoolScreeningActivity) activity).binding.emptyLayout).setVisibility(View.VISIBLE);
-                            ((RecyclerView) ((SchoolScreeningActivity) activity).binding.recyclerView).setVisibility(View.GONE);
+                            ((SchoolScreeningActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                            ((LinearLayout) ((SchoolScreeningActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
+                            ((RecyclerView) ((SchoolScreeningActivity) activity).binding.rv24).setVisibility(View.GONE);
                         }
                     } else {
-                        ((SchoolScreeningActivity) activity).binding.emptyText.setText("No Screening records");
-                        ((LinearLayout) ((SchoolScreeningActivity) activity).binding.emptyLayout).setVisibility(View.VISIBLE);
-                        ((RecyclerView) ((SchoolScreeningActivity) activity).binding.recyclerView).setVisibility(View.GONE);
+                        ((SchoolScreeningActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                        ((LinearLayout) ((SchoolScreeningActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
+                        ((RecyclerView) ((SchoolScreeningActivity) activity).binding.rv24).setVisibility(View.GONE);
                         AppUtils.showToast(((SchoolScreeningActivity) activity).getApplicationContext(), "data is empty, patient details fetching failed");
                     }
                     break;
@@ -961,7 +963,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         for (int p = 0; p < jdata.length(); p++) {
                             JSONObject jasonObject = jdata.getJSONObject(p);
 
-                            CodeNameItem item = new CodeNameItem();
+                            SelectionItem item = new SelectionItem();
 
                             item.code = jasonObject.getString("class");
                             item.name = jasonObject.getString("class");
@@ -969,7 +971,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         }
 
                         if (((SchoolScreeningActivity) activity).classList.size() > 0) {
-                            SchoolScreeningActivity.showClassDialog(((SchoolScreeningActivity) activity), ((SchoolScreeningActivity) activity).binding.classText, ((SchoolScreeningActivity) activity).classList);
+                            SchoolScreeningActivity.showClassDialog(((SchoolScreeningActivity) activity), ((SchoolScreeningActivity) activity).binding.tvclsType, ((SchoolScreeningActivity) activity).classList);
                         } else {
                             AppUtils.showToast(((SchoolScreeningActivity) activity).getApplicationContext(), "No data found");
                         }

@@ -1,7 +1,5 @@
 package com.galsavio.mlhp;
 
-import android.view.View;
-
 import com.galsavio.mlhp.kotlinCore.dataStore.PreferenceStore;
 import com.galsavio.mlhp.moReferredCases.FollowupActivity;
 import com.galsavio.mlhp.moReferredCases.ncdFollowup.NcdFollowupActivity;
@@ -10,7 +8,6 @@ import com.galsavio.mlhp.moReferredCases.ncdFollowup.NcdFollowupViewModel_HiltMo
 import com.galsavio.mlhp.moReferredCases.screening.FollowupScreeningActivity;
 import com.galsavio.mlhp.moReferredCases.screening.ScreeningViewModel_HiltModules;
 
-import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -57,27 +54,12 @@ public final class ActivityRetainedComponentImpl extends ComponentBase {
 
   @Override
   public final FragmentComponentBuilder fragmentComponentBuilder() {
-    return new SelectionCallback(singletonComponent, activityRetainedComponent, selfComponent);
+    return new FragmentComponentBuilderImpl(singletonComponent, activityRetainedComponent, selfComponent);
   }
 
   @Override
   public final ViewComponentBuilder viewComponentBuilder() {
-    // The extra null selects the four-argument SelectionCallback constructor, the one used for
-    // view components. SelectionCallback's build() is the fragment component's, so its view build
-    // is reached through this builder.
-    final SelectionCallback builder = new SelectionCallback(singletonComponent, activityRetainedComponent, selfComponent, null);
-    return new ViewComponentBuilder() {
-      @Override
-      public ViewComponentBuilder view(View view) {
-        builder.view(view);
-        return this;
-      }
-
-      @Override
-      public ViewComponent build() {
-        return builder.buildViewComponent();
-      }
-    };
+    return new ViewComponentBuilderImpl();
   }
 
   @Override

@@ -27,6 +27,6 @@ public final class ActivityRetainedComponentImpl2 extends HiltActivityRetainedCo
     public ActivityComponentBuilder activityComponentBuilder() {
         // Returns a new builder on each call. Each builder shares the singleton component and this
         // retained component.
-        return new PeerResponseCallback(singletonComponent, selfComponent, 0);
+        return new ActivityComponentBuilderImpl(singletonComponent, selfComponent);
     }
 }

@@ -27,15 +27,16 @@ public final class AnganwadiClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, AnganwadiDataActivity.class).putExtra("awccode", activity.awcCode).putExtra("sec_code", activity.secCode).putExtra("sec_name", activity.secName));
                 break;
             default:
-                String search = b_2.h(activity.binding.etSearch);
+                String search = b_2.h(activity.binding.etbencodesrch);
                 Map<String, String> params = ViewUtils.createPairMap("get_sampoornaposhana_child_details", "true");
                 params.put("awc_code", activity.awcCode);
                 // The search uses the sector code from preferences, not activity.secCode.
-                params.put("sec_code", activity.preferences.getString("MoAp_SecCode"));
+                params.put("sec_code", activity.prefs.getString("MoAp_SecCode"));
                 // An empty search is sent as an empty beneficiarycode.
                 params.put("beneficiarycode", !search.isEmpty() ? search : "");
                 Log.e("params", params.toString());
-                activity.getChildDetails(params);
+                activity.requestData(params);
+
                 break;
         }
     }

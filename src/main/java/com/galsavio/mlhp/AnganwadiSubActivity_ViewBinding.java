@@ -230,4 +230,8 @@ public class AnganwadiSubActivity_ViewBinding implements Unbinder {
     // repeated in the same four places, and the layout under source must contain that id.
     target.etbloodsugar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.etbloodsugar, "field 'etbloodsugar'"), R.id.etbloodsugar, "field 'etbloodsugar'", EditText.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

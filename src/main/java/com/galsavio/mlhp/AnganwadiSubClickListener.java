@@ -73,9 +73,9 @@ public final class AnganwadiSubClickListener implements View.OnClickListener {
                         anganwadiSubActivity2.intentFilter = new IntentFilter();
                         anganwadiSubActivity2.intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            ShortcutCompat.register(anganwadiSubActivity2, anganwadiSubActivity2.dataReceiver, anganwadiSubActivity2.intentFilter);
+                            ShortcutCompat.register(anganwadiSubActivity2, anganwadiSubActivity2.locationReceiver, anganwadiSubActivity2.intentFilter);
                         } else {
-                            anganwadiSubActivity2.registerReceiver(anganwadiSubActivity2.dataReceiver, anganwadiSubActivity2.intentFilter);
+                            anganwadiSubActivity2.registerReceiver(anganwadiSubActivity2.locationReceiver, anganwadiSubActivity2.intentFilter);
                         }
                         anganwadiSubActivity2.startService(new Intent(anganwadiSubActivity2, FusionBroadCast.class));
                     } else {
@@ -100,16 +100,16 @@ public final class AnganwadiSubClickListener implements View.OnClickListener {
                                     imgFile.mkdirs();
                                 }
                                 anganwadiSubActivity2.imageTag = AppUtils.randomString(8);
-                                anganwadiSubActivity2.prefManager.putString("mrtag", anganwadiSubActivity2.imageTag);
+                                anganwadiSubActivity2.prefs.putString("mrtag", anganwadiSubActivity2.imageTag);
                                 Uri  uriSavedImage = FileProvider.getUriForFile(Objects.requireNonNull(anganwadiSubActivity2.getApplicationContext()), anganwadiSubActivity2.getPackageName() + ".provider", anganwadiSubActivity2.getImageFile(anganwadiSubActivity2.imageTag + ".jpg"));
-                                anganwadiSubActivity2.prefManager.putString("mrfile_name", anganwadiSubActivity2.imageTag + ".jpg");
-                                anganwadiSubActivity2.prefManager.putString("selection", "image");
+                                anganwadiSubActivity2.prefs.putString("mrfile_name", anganwadiSubActivity2.imageTag + ".jpg");
+                                anganwadiSubActivity2.prefs.putString("selection", "image");
                                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                                 intent.putExtra("output", uriSavedImage);
                                 anganwadiSubActivity2.startActivityForResult(intent, 100);
                             } else {
-                                anganwadiSubActivity2.prefManager.putString("mrtag", "");
-                                anganwadiSubActivity2.prefManager.putString("mrfile_name", "");
+                                anganwadiSubActivity2.prefs.putString("mrtag", "");
+                                anganwadiSubActivity2.prefs.putString("mrfile_name", "");
                                 AppUtils.showToast(anganwadiSubActivity2.getApplicationContext(), "Memory full kindly empty some space");
                                 return;
                             }
@@ -124,7 +124,8 @@ public final class AnganwadiSubClickListener implements View.OnClickListener {
                 }
             case 2:
                 anganwadiSubActivity.finish();
-                anganwadiSubActivity.startActivity(new Intent(anganwadiSubActivity, AnganwadiScreeningActivity.class).putExtra("awccode", anganwadiSubActivity.anganwadiData.awcCode));
+                anganwadiSubActivity.startActivity(new Intent(anganwadiSubActivity, AnganwadiScreeningActivity.class).putExtra("awccode", anganwadiSubActivity.details.awcCode));
+
                 return;
             case 3:
                 Map<String, String> parms = androidx.activity.b_2.o("get_child_status_details", "true", "module_wise", "");

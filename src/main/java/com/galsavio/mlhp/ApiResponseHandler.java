@@ -37,6 +37,7 @@ import model.OptionItem;
 import model.PatientBean;
 import model.PatientQueueItem;
 import model.PatientRecord;
+import model.SelectionItem;
 import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import app.util.AesValue;
 import app.util.AppUtils;
@@ -148,7 +149,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                             final ArrayList<CodeNameItem> list = ((CCPVideosViewActivity) activity).videoList;
                             list.clear();
 
-                            ((LinearLayout) ((CCPVideosViewActivity) activity).binding.llNoData)
+                            ((LinearLayout) ((CCPVideosViewActivity) activity).binding.LLNOData)
                                     .setVisibility(View.GONE);
                             for (int k = 0; k < array.length(); k++) {
                                 JSONObject object = array.getJSONObject(k);
@@ -167,9 +168,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                             if ((((CCPVideosViewActivity) activity).videoList).size() > 0)
                                 CCPVideosViewActivity.showVideos((CCPVideosViewActivity) activity);
                         } else {
-                            ((LinearLayout) ((CCPVideosViewActivity) activity).binding.llVideos)
+                            ((LinearLayout) ((CCPVideosViewActivity) activity).binding.LLHome)
                                     .setVisibility(View.GONE);
-                            ((LinearLayout) ((CCPVideosViewActivity) activity).binding.llNoData)
+                            ((LinearLayout) ((CCPVideosViewActivity) activity).binding.LLNOData)
                                     .setVisibility(View.VISIBLE);
                         }
                     } catch (Exception e) {
@@ -181,8 +182,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 try {
                     Log.e("get", String.valueOf(response));
                     if (mode == 1) {
-                        ((CaptureChodetailsActivity) activity).binding.llDetails.setVisibility(View.VISIBLE);
-                        ((CaptureChodetailsActivity) activity).binding.llNotFound.setVisibility(View.GONE);
+                        ((CaptureChodetailsActivity) activity).binding.llsecond.setVisibility(View.VISIBLE);
+                        ((CaptureChodetailsActivity) activity).binding.LLNOData.setVisibility(View.GONE);
                         JSONArray jsonArray = response.getJSONArray("data");
                         for (int a = 0; a < jsonArray.length(); a++) {
                             JSONObject object = jsonArray.getJSONObject(a);
@@ -193,7 +194,7 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                             ((CaptureChodetailsActivity) activity).dob = object.getString("dob");
                         }
-                        ((CaptureChodetailsActivity) activity).binding.tvName.setText(((CaptureChodetailsActivity) activity).name);
+                        ((CaptureChodetailsActivity) activity).binding.citizenname.setText(((CaptureChodetailsActivity) activity).name);
                         ((EditText) ((CaptureChodetailsActivity) activity).binding.etMobile).setText(((CaptureChodetailsActivity) activity).mobile);
                     } else if (mode == 2) {
                         ArrayList<CodeNameItem> list = ((CaptureChodetailsActivity) activity).bankList;
@@ -201,15 +202,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                         JSONArray jsonArray = response.getJSONArray("data");
                         for (int a = 0; a < jsonArray.length(); a++) {
                             JSONObject object = jsonArray.getJSONObject(a);
-                            CodeNameItem option = new CodeNameItem();
-                            option.code = object.getString("id");
+                            SelectionItem option = new SelectionItem();
+                            option.id = object.getString("id");
                             option.name = object.getString("Bank_Name");
                             option.extra = object.getString("Code_Length");
                             ((CaptureChodetailsActivity) activity).bankList.add(option);
                         }
                         if (((CaptureChodetailsActivity) activity).bankList.size() > 0)
                             CaptureChodetailsActivity.showSelectionDialog((CaptureChodetailsActivity) activity,
-                                    ((CaptureChodetailsActivity) activity).binding.tvBankName, ((CaptureChodetailsActivity) activity).bankList
+                                    ((CaptureChodetailsActivity) activity).binding.tvbankname, ((CaptureChodetailsActivity) activity).bankList
                                     , "bankname");
                         else
                             AppUtils.showToast(((CaptureChodetailsActivity) activity).getApplicationContext(),
@@ -220,15 +221,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                         JSONArray jsonArray = response.getJSONArray("data");
                         for (int a = 0; a < jsonArray.length(); a++) {
                             JSONObject object = jsonArray.getJSONObject(a);
-                            CodeNameItem option = new CodeNameItem();
-                            option.code = object.getString("id");
+                            SelectionItem option = new SelectionItem();
+                            option.id = object.getString("id");
                             option.name = object.getString("IFSC_Code");
                             object.getString("Branch");
                             (((CaptureChodetailsActivity) activity).ifscList).add(option);
                         }
                         if (((CaptureChodetailsActivity) activity).ifscList.size() > 0)
                             CaptureChodetailsActivity.showSelectionDialog((CaptureChodetailsActivity) activity,
-                                    (AppCompatTextView) ((CaptureChodetailsActivity) activity).binding.tvIfsc, ((CaptureChodetailsActivity) activity).ifscList
+                                    (AppCompatTextView) ((CaptureChodetailsActivity) activity).binding.tvifsc, ((CaptureChodetailsActivity) activity).ifscList
                                     , "ifsc");
                         else
                             AppUtils.showToast(((CaptureChodetailsActivity) activity).getApplicationContext(),
@@ -272,14 +273,14 @@ public final class ApiResponseHandler implements VolleyCallback {
                         list.clear();
                         for (int a = 0; a < jsonArray.length(); a++) {
                             JSONObject object = jsonArray.getJSONObject(a);
-                            CodeNameItem option = new CodeNameItem();
-                            option.code = object.getString("id");
+                            SelectionItem option = new SelectionItem();
+                            option.id = object.getString("id");
                             option.name = object.getString("given_by");
                             (((ChildMarriagesForm) activity).givenByList).add(option);
                         }
                         if (((ChildMarriagesForm) activity).givenByList.size() > 0)
                             ChildMarriagesForm.showSelectionDialog((ChildMarriagesForm) activity,
-                                    ((ChildMarriagesForm) activity).binding.tvGivenBy,
+                                    ((ChildMarriagesForm) activity).binding.ETinformationgivenby,
                                     ((ChildMarriagesForm) activity).givenByList, "children_givenby");
                         else
                             AppUtils.showToast(((ChildMarriagesForm) activity).getApplicationContext(),
@@ -297,14 +298,14 @@ public final class ApiResponseHandler implements VolleyCallback {
                         list.clear();
                         for (int a = 0; a < jsonArray.length(); a++) {
                             JSONObject object = jsonArray.getJSONObject(a);
-                            CodeNameItem option = new CodeNameItem();
-                            option.code = object.getString("id");
+                            SelectionItem option = new SelectionItem();
+                            option.id = object.getString("id");
                             option.name = object.getString("studing");
                             (((ChildMarriagesForm) activity).studyList).add(option);
                         }
                         if (((ChildMarriagesForm) activity).studyList.size() > 0)
                             ChildMarriagesForm.showSelectionDialog((ChildMarriagesForm) activity,
-                                    ((ChildMarriagesForm) activity).binding.tvStudying,
+                                    ((ChildMarriagesForm) activity).binding.ETwheatherstudy,
                                     ((ChildMarriagesForm) activity).studyList, "study");
                         else
                             AppUtils.showToast(((ChildMarriagesForm) activity).getApplicationContext(),
@@ -382,7 +383,7 @@ public final class ApiResponseHandler implements VolleyCallback {
     public final void onLogout(String msg) {
         switch (requestCode) {
             case 0:
-                ((ANCCheckupActivity) activity).session.clear();
+                ((ANCCheckupActivity) activity).prefs.clear();
                 ((ANCCheckupActivity) activity).finish();
                 ((ANCCheckupActivity) activity).startActivity(new Intent(((ANCCheckupActivity) activity), LoginActivity.class));
                 break;
@@ -452,7 +453,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((SubcenterProfileActivity) activity).startActivity(new Intent(((SubcenterProfileActivity) activity), LoginActivity.class));
                 break;
             case 14:
-                ((WaterQualityTestingActivity) activity).prefs.clear();
+                ((WaterQualityTestingActivity) activity).sessionStore.clear();
                 ((WaterQualityTestingActivity) activity).finish();
                 ((WaterQualityTestingActivity) activity).startActivity(new Intent(((WaterQualityTestingActivity) activity), LoginActivity.class));
                 break;
@@ -474,7 +475,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 break;
             case 18:
                 AppUtils.showToast(((AbhaGenerationMain) activity).getApplicationContext(), msg);
-                ((AbhaGenerationMain) activity).prefs.clear();
+                ((AbhaGenerationMain) activity).preferences.clear();
                 ((AbhaGenerationMain) activity).finish();
                 ((AbhaGenerationMain) activity).startActivity(new Intent(
                         ((AbhaGenerationMain) activity).getApplicationContext(), LoginActivity.class));
@@ -520,7 +521,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((CCPVideosViewActivity) activity).startActivity(new Intent(((CCPVideosViewActivity) activity), LoginActivity.class));
                 break;
             case 26:
-                ((CaptureChodetailsActivity) activity).prefs.clear();
+                ((CaptureChodetailsActivity) activity).preferences.clear();
                 ((CaptureChodetailsActivity) activity).finish();
                 ((CaptureChodetailsActivity) activity).startActivity(new Intent(((CaptureChodetailsActivity) activity), LoginActivity.class));
                 break;
@@ -730,7 +731,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         map.put("age_category", "true");
                         ((AbhaGenerationMain) activity).sendRequest(3, map);
                     } else if (mode == 24) {
-                        final String resident_id = AesValue.decrypt(((AbhaGenerationMain) activity).prefs.getString("android_id"),
+                        final String resident_id = AesValue.decrypt(((AbhaGenerationMain) activity).preferences.getString("android_id"),
                                 ((AbhaGenerationMain) activity).residentId).value;
                         Map<String, String> map = new LinkedHashMap<>();
                         map.put("check_htndia_ncdcd_2_status", "true");
@@ -765,8 +766,8 @@ public final class ApiResponseHandler implements VolleyCallback {
             case 21:
                 try {
                     if (mode == 1) {
-                        (((ArogyaRakshaDataActivity) activity).binding.tvNoData).setVisibility(View.VISIBLE);
-                        (((ArogyaRakshaDataActivity) activity).binding.llFamilyMembers).setVisibility(View.GONE);
+                        (((ArogyaRakshaDataActivity) activity).binding.TvNodata).setVisibility(View.VISIBLE);
+                        (((ArogyaRakshaDataActivity) activity).binding.TB1).setVisibility(View.GONE);
                     }
                     if (mode != 16) {
                         final String err = response.getString("error");
@@ -803,12 +804,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                     if (mode == 2) {
                         final String err = response.getString("error");
                         if (err.equalsIgnoreCase("End of the list")) {
-                            ((LinearLayout) ((CCPSessionDataActivity) activity).binding.llNoData).setVisibility(View.GONE);
-                            ((RecyclerView) ((CCPSessionDataActivity) activity).binding.rvSessions).setVisibility(View.VISIBLE);
+                            ((LinearLayout) ((CCPSessionDataActivity) activity).binding.LLNOData).setVisibility(View.GONE);
+                            ((RecyclerView) ((CCPSessionDataActivity) activity).binding.rvSession).setVisibility(View.VISIBLE);
                         } else {
-                            ((LinearLayout) ((CCPSessionDataActivity) activity).binding.llNoData).setVisibility(View.VISIBLE);
-                            ((RecyclerView) ((CCPSessionDataActivity) activity).binding.rvSessions).setVisibility(View.GONE);
-                            (((CCPSessionDataActivity) activity).binding.tvNoData).setText(response.getString("error"));
+                            ((LinearLayout) ((CCPSessionDataActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
+                            ((RecyclerView) ((CCPSessionDataActivity) activity).binding.rvSession).setVisibility(View.GONE);
+                            (((CCPSessionDataActivity) activity).binding.TvNoDATA).setText(response.getString("error"));
                         }
                     }
 
@@ -822,8 +823,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 try {
                     final String err = response.getString("error");
                     AppUtils.showToast(((CCPVideosViewActivity) activity).getApplicationContext(), err);
-                    ((LinearLayout) ((CCPVideosViewActivity) activity).binding.llVideos).setVisibility(View.GONE);
-                    ((LinearLayout) ((CCPVideosViewActivity) activity).binding.llNoData).setVisibility(View.VISIBLE);
+                    ((LinearLayout) ((CCPVideosViewActivity) activity).binding.LLHome).setVisibility(View.GONE);
+                    ((LinearLayout) ((CCPVideosViewActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -832,8 +833,8 @@ public final class ApiResponseHandler implements VolleyCallback {
             case 26:
                 try {
                     if (mode == 1) {
-                        ((CaptureChodetailsActivity) activity).binding.llDetails.setVisibility(View.GONE);
-                        ((CaptureChodetailsActivity) activity).binding.llNotFound.setVisibility(View.VISIBLE);
+                        ((CaptureChodetailsActivity) activity).binding.llsecond.setVisibility(View.GONE);
+                        ((CaptureChodetailsActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
                     }
                     final String err = response.getString("error");
                     AppUtils.showToast(((CaptureChodetailsActivity) activity).getApplicationContext(), err);
@@ -950,8 +951,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 break;
             case 21:
                 if (mode == 1) {
-                    (((ArogyaRakshaDataActivity) activity).binding.tvNoData).setVisibility(View.VISIBLE);
-                    (((ArogyaRakshaDataActivity) activity).binding.llFamilyMembers).setVisibility(View.GONE);
+                    (((ArogyaRakshaDataActivity) activity).binding.TvNodata).setVisibility(View.VISIBLE);
+                    (((ArogyaRakshaDataActivity) activity).binding.TB1).setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((ArogyaRakshaDataActivity) activity).getApplicationContext(), msg);
                 break;
@@ -1050,8 +1051,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 break;
             case 21:
                 if (mode == 1) {
-                    (((ArogyaRakshaDataActivity) activity).binding.tvNoData).setVisibility(View.VISIBLE);
-                    (((ArogyaRakshaDataActivity) activity).binding.llFamilyMembers).setVisibility(View.GONE);
+                    (((ArogyaRakshaDataActivity) activity).binding.TvNodata).setVisibility(View.VISIBLE);
+                    (((ArogyaRakshaDataActivity) activity).binding.TB1).setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((ArogyaRakshaDataActivity) activity).getApplicationContext(), error);
                 break;
@@ -1188,7 +1189,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     AppUtils.showToast(((WaterQualityTestingActivity) activity).getApplicationContext(), "List is empty");
             } else if (mode == 6) {
                 ((WaterQualityTestingActivity) activity).submittedStatus = response.getString("submitted_status");
-                ((WaterQualityTestingActivity) activity).testStatus = response.getString("status");
+                ((WaterQualityTestingActivity) activity).residualStatus = response.getString("status");
                 if (response.getString("status").equalsIgnoreCase("0")) {
                     ((WaterQualityTestingActivity) activity).LLBiological.setVisibility(View.VISIBLE);
                     ((WaterQualityTestingActivity) activity).LLResidual.setVisibility(View.VISIBLE);
@@ -1234,7 +1235,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     AppUtils.showToast(((WelnessActivity) activity).getApplicationContext(), "Error occured");
                 }
             } else if (mode == 2) {
-                WelnessActivity.onSubmitSuccess((WelnessActivity) activity);
+                WelnessActivity.showSuccessDialog((WelnessActivity) activity);
             } else if (mode == 3) {
                 ((WelnessActivity) activity).existingList.clear();
                 JSONArray jsonArray = response.getJSONArray("data");
@@ -1298,7 +1299,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 JSONArray jsonArray = response.getJSONArray("data");
                 for (int a = 0; a < jsonArray.length(); a++) {
                     JSONObject object = jsonArray.getJSONObject(a);
-                    OptionItem options = new OptionItem();
+                    SelectionItem options = new SelectionItem();
                     options.code = object.getString("id");
                     options.name = object.getString("mlhp_ysr_village_clinics");
                     ((YSRClinicStatusActivity) activity).clinicOptions.add(options);
@@ -1328,7 +1329,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                     AppUtils.showToast(((ANCCheckupActivity) activity).getApplicationContext(), "Error occured");
                 }
             } else if (mode == 2) {
-                ANCCheckupActivity.onSubmitSuccess((ANCCheckupActivity) activity);
+                ANCCheckupActivity.showSuccessDialog((ANCCheckupActivity) activity);
+
             } else if (mode == 3) {
                 ((ANCCheckupActivity) activity).extraOptions.clear();
                 (((ANCCheckupActivity) activity).Rv_Existed).setVisibility(View.VISIBLE);
@@ -1380,8 +1382,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 if ((object.getString("pending_flag"))
                         .equalsIgnoreCase("1") || (object.getString("pending_flag"))
                         .equalsIgnoreCase("2")) {
-                    ((ANMSearchUIDActivity) activity).pendingData = String.valueOf(object);
-                    ((ANMSearchUIDActivity) activity).pendingFlag = (object.getString("pending_flag"));
+                    ((ANMSearchUIDActivity) activity).jsonData = String.valueOf(object);
+                    ((ANMSearchUIDActivity) activity).searchType = (object.getString("pending_flag"));
                     (((ANMSearchUIDActivity) activity).binding.llPending).setVisibility(View.VISIBLE);
                 } else {
                     (((ANMSearchUIDActivity) activity).binding.llPending).setVisibility(View.GONE);
@@ -1468,13 +1470,13 @@ public final class ApiResponseHandler implements VolleyCallback {
             if (mode == 2) {
                 JSONArray jsonArray = response.getJSONArray("data");
                 JSONObject object = jsonArray.getJSONObject(0);
-                ((TextView) (((AnganwadiDataActivity) activity).binding.tvTotalAwc))
+                ((TextView) (((AnganwadiDataActivity) activity).binding.tvawcCount))
                         .setText(object.getString("tot_awc_cnt"));
-                ((TextView) (((AnganwadiDataActivity) activity).binding.tvTotalChildren))
+                ((TextView) (((AnganwadiDataActivity) activity).binding.totalChild))
                         .setText(object.getString("tot_child_cnt"));
-                ((TextView) (((AnganwadiDataActivity) activity).binding.tvSurveyDone))
+                ((TextView) (((AnganwadiDataActivity) activity).binding.screenedCnt))
                         .setText(object.getString("Survey_done"));
-                ((((AnganwadiDataActivity) activity).binding.tvPending))
+                ((((AnganwadiDataActivity) activity).binding.pendingChild))
                         .setText(object.getString("pending"));
                 LinkedHashMap<String, String> map = new LinkedHashMap<>();
                 map.put("get_AWC_details", "true");
@@ -1484,15 +1486,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((AnganwadiDataActivity) activity).sendRequest(1, map);
             } else if (mode == 1) {
                 if (array.length() > 0) {
-                    ((LinearLayout) (((AnganwadiDataActivity) activity).binding.llNoData)).setVisibility(View.GONE);
-                    ((RecyclerView) (((AnganwadiDataActivity) activity).binding.rvAwcList)).setVisibility(View.VISIBLE);
+                    ((LinearLayout) (((AnganwadiDataActivity) activity).binding.LLNOData)).setVisibility(View.GONE);
+                    ((RecyclerView) (((AnganwadiDataActivity) activity).binding.recyclerview2)).setVisibility(View.VISIBLE);
                     ArrayList<AnganwadiItem> list = ((AnganwadiDataActivity) activity).awcList;
                     list.clear();
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject object = array.getJSONObject(i);
                         AnganwadiItem item = new AnganwadiItem();
                         item.awcCode = object.getString("AnganwadiCode");
-                        item.awcName = object.getString("AnganwadiName");
+                        item.anganName = object.getString("AnganwadiName");
                         item.secCode = object.getString("sec_code");
                         item.secName = object.getString("sec_name");
                         (((AnganwadiDataActivity) activity).awcList).add(item);
@@ -1500,22 +1502,22 @@ public final class ApiResponseHandler implements VolleyCallback {
                     if ((((AnganwadiDataActivity) activity).awcList).size() > 0) {
                         ((AnganwadiDataActivity) activity).adapter = new CitizenListAdapter((
                                 ((AnganwadiDataActivity) activity).awcList), (AnganwadiDataActivity) activity,
-                                new ItemClickHandler(1, this), 1);
+                                new MultiTargetCallback(1, this), 1);
                         LinearLayoutManager layoutManager = new LinearLayoutManager((AnganwadiDataActivity) activity);
                         layoutManager.setOrientation(1);
-                        ((RecyclerView) (((AnganwadiDataActivity) activity).binding.rvAwcList))
+                        ((RecyclerView) (((AnganwadiDataActivity) activity).binding.recyclerview2))
                                 .setLayoutManager(layoutManager);
-                        ((RecyclerView) (((AnganwadiDataActivity) activity).binding.rvAwcList))
+                        ((RecyclerView) (((AnganwadiDataActivity) activity).binding.recyclerview2))
                                 .setAdapter(((AnganwadiDataActivity) activity).adapter);
                     } else {
-                        ((AnganwadiDataActivity) activity).binding.tvNoData.setText("No Screening records");
-                        ((LinearLayout) (((AnganwadiDataActivity) activity).binding.llNoData)).setVisibility(View.VISIBLE);
-                        ((RecyclerView) (((AnganwadiDataActivity) activity).binding.rvAwcList)).setVisibility(View.GONE);
+                        ((AnganwadiDataActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                        ((LinearLayout) (((AnganwadiDataActivity) activity).binding.LLNOData)).setVisibility(View.VISIBLE);
+                        ((RecyclerView) (((AnganwadiDataActivity) activity).binding.recyclerview2)).setVisibility(View.GONE);
                     }
                 } else {
-                    ((AnganwadiDataActivity) activity).binding.tvNoData.setText("No Screening records");
-                    ((LinearLayout) (((AnganwadiDataActivity) activity).binding.llNoData)).setVisibility(View.VISIBLE);
-                    ((RecyclerView) (((AnganwadiDataActivity) activity).binding.rvAwcList)).setVisibility(View.GONE);
+                    ((AnganwadiDataActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                    ((LinearLayout) (((AnganwadiDataActivity) activity).binding.LLNOData)).setVisibility(View.VISIBLE);
+                    ((RecyclerView) (((AnganwadiDataActivity) activity).binding.recyclerview2)).setVisibility(View.GONE);
                     AppUtils.showToast(((AnganwadiDataActivity) activity).getApplicationContext(),
                             "data is empty, patient details fetching failed");
                 }
@@ -1531,19 +1533,20 @@ public final class ApiResponseHandler implements VolleyCallback {
             JSONArray array = response.getJSONArray("data");
             if (mode == 1) {
                 if (array.length() > 0) {
-                    (((AnganwadiScreeningActivity) activity).binding.llNoData).setVisibility(View.GONE);
-                    (((AnganwadiScreeningActivity) activity).binding.rvBeneficiaries).setVisibility(View.VISIBLE);
+                    (((AnganwadiScreeningActivity) activity).binding.LLNOData).setVisibility(View.GONE);
+                    (((AnganwadiScreeningActivity) activity).binding.rv2).setVisibility(View.VISIBLE);
                     ArrayList<AnganwadiItem> list = ((AnganwadiScreeningActivity) activity).beneficiaryList;
                     list.clear();
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject object = array.getJSONObject(i);
                         AnganwadiItem item = new AnganwadiItem();
-                        item.beneficiaryName = object.getString("beneficiaryname");
-                        item.beneficiaryCode = object.getString("beneficiarycode");
+                        item.name = object.getString("beneficiaryname");
+                        item.benCode = object.getString("beneficiarycode");
                         item.dob = object.getString("dob");
                         item.age = object.getString("age");
-                        item.gender = object.getString("gender");
+                        item.genderCode = object.getString("gender");
                         item.mobileNo = object.getString("mobile_no");
+
                         item.motherName = object.getString("mother_name");
                         item.ageNum = object.getString("age_num");
                         item.main4d = object.getString("main_4d");
@@ -1557,22 +1560,23 @@ public final class ApiResponseHandler implements VolleyCallback {
                     if ((((AnganwadiScreeningActivity) activity).beneficiaryList).size() > 0) {
                         ((AnganwadiScreeningActivity) activity).adapter = new CitizenListAdapter((
                                 ((AnganwadiScreeningActivity) activity).beneficiaryList), (AnganwadiScreeningActivity) activity,
-                                new ItemClickHandler(2, this), 0);
+                                new MultiTargetCallback(2, this), 0);
+
                         LinearLayoutManager layoutManager = new LinearLayoutManager((AnganwadiScreeningActivity) activity);
                         layoutManager.setOrientation(1);
-                        (((AnganwadiScreeningActivity) activity).binding.rvBeneficiaries)
+                        (((AnganwadiScreeningActivity) activity).binding.rv2)
                                 .setLayoutManager(layoutManager);
-                        (((AnganwadiScreeningActivity) activity).binding.rvBeneficiaries)
+                        (((AnganwadiScreeningActivity) activity).binding.rv2)
                                 .setAdapter(((AnganwadiScreeningActivity) activity).adapter);
                     } else {
-                        ((AnganwadiScreeningActivity) activity).binding.tvNoData.setText("No Screening records");
-                        (((AnganwadiScreeningActivity) activity).binding.llNoData).setVisibility(View.VISIBLE);
-                        (((AnganwadiScreeningActivity) activity).binding.rvBeneficiaries).setVisibility(View.GONE);
+                        ((AnganwadiScreeningActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                        (((AnganwadiScreeningActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
+                        (((AnganwadiScreeningActivity) activity).binding.rv2).setVisibility(View.GONE);
                     }
                 } else {
-                    ((AnganwadiScreeningActivity) activity).binding.tvNoData.setText("No Screening records");
-                    (((AnganwadiScreeningActivity) activity).binding.llNoData).setVisibility(View.VISIBLE);
-                    (((AnganwadiScreeningActivity) activity).binding.rvBeneficiaries).setVisibility(View.GONE);
+                    ((AnganwadiScreeningActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                    (((AnganwadiScreeningActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
+                    (((AnganwadiScreeningActivity) activity).binding.rv2).setVisibility(View.GONE);
                     AppUtils.showToast(((AnganwadiScreeningActivity) activity).getApplicationContext(),
                             "data is empty, patient details fetching failed");
                 }
@@ -1592,8 +1596,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 list.clear();
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject object = array.getJSONObject(i);
-                    CodeNameItem item = new CodeNameItem();
-                    item.code = object.getString("id");
+                    SelectionItem item = new SelectionItem();
+                    item.id = object.getString("id");
                     item.name = object.getString("Description");
                     (((AnganwadiSubActivity) activity).severityList).add(item);
                 }
@@ -1610,8 +1614,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 list.clear();
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject object = array.getJSONObject(i);
-                    CodeNameItem item = new CodeNameItem();
-                    item.code = object.getString("id");
+                    SelectionItem item = new SelectionItem();
+                    item.id = object.getString("id");
                     item.name = object.getString("Description");
                     (((AnganwadiSubActivity) activity).childStatusList).add(item);
                 }
@@ -1628,7 +1632,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((AnganwadiSubActivity) activity).finish();
                 ((AnganwadiSubActivity) activity).startActivity(new Intent((AnganwadiSubActivity) activity,
                         AnganwadiScreeningActivity.class)
-                        .putExtra("awccode", ((AnganwadiSubActivity) activity).beneficiary.awcCode));
+                        .putExtra("awccode", ((AnganwadiSubActivity) activity).details.awcCode));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1640,9 +1644,9 @@ public final class ApiResponseHandler implements VolleyCallback {
             if (mode == 1) {
                 JSONArray jsonArray = response.getJSONArray("data");
                 if (jsonArray.length() > 0) {
-                    (((ArogyaRakshaDataActivity) activity).binding.tvNoData).setVisibility(View.GONE);
-                    (((ArogyaRakshaDataActivity) activity).binding.llFamilyMembers).setVisibility(View.VISIBLE);
-                    (((ArogyaRakshaDataActivity) activity).binding.llFamilyMembers).removeAllViews();
+                    (((ArogyaRakshaDataActivity) activity).binding.TvNodata).setVisibility(View.GONE);
+                    (((ArogyaRakshaDataActivity) activity).binding.TB1).setVisibility(View.VISIBLE);
+                    (((ArogyaRakshaDataActivity) activity).binding.TB1).removeAllViews();
                     for (int a = 0; a < jsonArray.length(); a++) {
                         JSONObject object = jsonArray.getJSONObject(a);
                         AesValue aes = AesValue.decrypt(((ArogyaRakshaDataActivity) activity).prefs.getString("android_id"),
@@ -1690,12 +1694,12 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                         confirmBtn.setOnClickListener(new ReasonDialogClickListener(this, object, 0));
                         deleteBtn.setOnClickListener(new ReasonDialogClickListener(this, object, 1));
-                        (((ArogyaRakshaDataActivity) activity).binding.llFamilyMembers)
+                        (((ArogyaRakshaDataActivity) activity).binding.TB1)
                                 .addView(child, a);
                     }
                 } else {
-                    (((ArogyaRakshaDataActivity) activity).binding.tvNoData).setVisibility(View.VISIBLE);
-                    (((ArogyaRakshaDataActivity) activity).binding.llFamilyMembers).setVisibility(View.GONE);
+                    (((ArogyaRakshaDataActivity) activity).binding.TvNodata).setVisibility(View.VISIBLE);
+                    (((ArogyaRakshaDataActivity) activity).binding.TB1).setVisibility(View.GONE);
                 }
             } else if (mode == 2) {
                 JSONArray jsonArray = response.getJSONArray("data");
@@ -1711,7 +1715,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         (((ArogyaRakshaDataActivity) activity).volunteerList).add(item);
                     }
                     if ((((ArogyaRakshaDataActivity) activity).volunteerList).size() > 0) {
-                        ((ArogyaRakshaDataActivity) activity).showSelectionDialog((((ArogyaRakshaDataActivity) activity).binding.tvVolunteer)
+                        ((ArogyaRakshaDataActivity) activity).showSelectionDialog((((ArogyaRakshaDataActivity) activity).binding.TvSelectVolunteer)
                                 , "volunteer", (((ArogyaRakshaDataActivity) activity).volunteerList));
                     } else {
                         AppUtils.showToast(((ArogyaRakshaDataActivity) activity).getApplicationContext(), "list is empty");
@@ -1731,12 +1735,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                         item.name = object.getString("name");
                         AesValue aes = AesValue.decrypt(((ArogyaRakshaDataActivity) activity).prefs.getString("android_id"),
                                 object.getString("family_id"));
-                        item.code = aes.value;
-                        item.extra = object.getString("status");
+                        item.id = aes.value;
+                        item.type = object.getString("status");
                         (((ArogyaRakshaDataActivity) activity).familyList).add(item);
                     }
                     if ((((ArogyaRakshaDataActivity) activity).familyList).size() > 0) {
-                        ((ArogyaRakshaDataActivity) activity).showSelectionDialog(((ArogyaRakshaDataActivity) activity).binding.tvFamily
+                        ((ArogyaRakshaDataActivity) activity).showSelectionDialog(((ArogyaRakshaDataActivity) activity).binding.TvSelectFamily
                                 , "family", (((ArogyaRakshaDataActivity) activity).familyList));
                     } else {
                         AppUtils.showToast(((ArogyaRakshaDataActivity) activity).getApplicationContext(), "list is empty");
@@ -1752,11 +1756,11 @@ public final class ApiResponseHandler implements VolleyCallback {
                     JSONObject object = jsonArray.getJSONObject(a);
                     OptionItem items = new OptionItem();
                     items.name = object.getString("secratariat_name");
-                    items.code = object.getString("secratariat_code");
+                    items.id = object.getString("secratariat_code");
                     (((ArogyaRakshaDataActivity) activity).secretariatList).add(items);
                 }
                 if ((((ArogyaRakshaDataActivity) activity).secretariatList).size() > 0) {
-                    ((ArogyaRakshaDataActivity) activity).showSelectionDialog(((ArogyaRakshaDataActivity) activity).binding.tvSecretariat
+                    ((ArogyaRakshaDataActivity) activity).showSelectionDialog(((ArogyaRakshaDataActivity) activity).binding.TvSelectSecretariat
                             , "secretariat",
                             (((ArogyaRakshaDataActivity) activity).secretariatList));
                 } else {
@@ -1766,7 +1770,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 AppUtils.showToast(((ArogyaRakshaDataActivity) activity).getApplicationContext(),
                         "Data Submitted Successfully");
 
-                (((ArogyaRakshaDataActivity) activity).binding.llSubmit).setVisibility(View.GONE);
+                (((ArogyaRakshaDataActivity) activity).binding.CardGeneralInformation).setVisibility(View.GONE);
                 final String family_id = AesValue.encrypt(((ArogyaRakshaDataActivity) activity).prefs.getString("android_id"),
                         ((ArogyaRakshaDataActivity) activity).familyId).value;
                 LinkedHashMap<String, String> map = new LinkedHashMap<>();
@@ -1775,7 +1779,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 map.put("userlevel", ((ArogyaRakshaDataActivity) activity).prefs.getString("MoAp_userlevel"));
                 map.put("anm", ((ArogyaRakshaDataActivity) activity).prefs.getString("MoAp_Username"));
                 map.put("sec_code", ((ArogyaRakshaDataActivity) activity).prefs.getString("MoAp_SecCode"));
-                map.put("volunteer", ((ArogyaRakshaDataActivity) activity).volunteer);
+                map.put("volunteer", ((ArogyaRakshaDataActivity) activity).volunteerId);
                 ((ArogyaRakshaDataActivity) activity).sendRequest(1, "show", map);
             }
         } catch (Exception e) {
@@ -1792,7 +1796,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     for (int a = 0; a < jsonArray.length(); a++) {
                         JSONObject object = jsonArray.getJSONObject(a);
                         OptionItem item = new OptionItem();
-                        item.code = object.getString("disease_id");
+                        item.id = object.getString("disease_id");
                         item.name = object.getString("disease_name");
                         (((ArogyaRakshaFormActivity) activity).chronicDiseaseList).add(item);
                     }
@@ -1881,14 +1885,14 @@ public final class ApiResponseHandler implements VolleyCallback {
                 (((ArogysreeCardsDistributionStatus) activity).districtList).clear();
                 for (int a = 0; a < jsonArray.length(); a++) {
                     JSONObject object = jsonArray.getJSONObject(a);
-                    CodeNameItem option = new CodeNameItem();
-                    option.code = object.getString("district_code");
+                    SelectionItem option = new SelectionItem();
+                    option.id = object.getString("district_code");
                     option.name = object.getString("district_name");
                     (((ArogysreeCardsDistributionStatus) activity).districtList).add(option);
                 }
                 if ((((ArogysreeCardsDistributionStatus) activity).districtList).size() > 0) {
                     ArogysreeCardsDistributionStatus.showSelectionDialog((ArogysreeCardsDistributionStatus) activity,
-                            ((ArogysreeCardsDistributionStatus) activity).binding.tvDistrict,
+                            ((ArogysreeCardsDistributionStatus) activity).binding.sixthButton,
                             ((ArogysreeCardsDistributionStatus) activity).districtList, "district");
                 } else
                     AppUtils.showToast(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(),
@@ -1898,14 +1902,14 @@ public final class ApiResponseHandler implements VolleyCallback {
                 (((ArogysreeCardsDistributionStatus) activity).mandalList).clear();
                 for (int a = 0; a < jsonArray.length(); a++) {
                     JSONObject object = jsonArray.getJSONObject(a);
-                    CodeNameItem option = new CodeNameItem();
-                    option.code = object.getString("mandal_code");
+                    SelectionItem option = new SelectionItem();
+                    option.id = object.getString("mandal_code");
                     option.name = object.getString("mandal_name");
                     (((ArogysreeCardsDistributionStatus) activity).mandalList).add(option);
                 }
                 if ((((ArogysreeCardsDistributionStatus) activity).mandalList).size() > 0) {
                     ArogysreeCardsDistributionStatus.showSelectionDialog((ArogysreeCardsDistributionStatus) activity,
-                            ((ArogysreeCardsDistributionStatus) activity).binding.tvMandal,
+                            ((ArogysreeCardsDistributionStatus) activity).binding.seventhText,
                             ((ArogysreeCardsDistributionStatus) activity).mandalList, "mandal");
                 } else
                     AppUtils.showToast(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(),
@@ -1915,14 +1919,14 @@ public final class ApiResponseHandler implements VolleyCallback {
                 (((ArogysreeCardsDistributionStatus) activity).secretariatList).clear();
                 for (int a = 0; a < jsonArray.length(); a++) {
                     JSONObject object = jsonArray.getJSONObject(a);
-                    CodeNameItem item = new CodeNameItem();
-                    item.code = object.getString("sec_code");
+                    SelectionItem item = new SelectionItem();
+                    item.id = object.getString("sec_code");
                     item.name = object.getString("sec_name");
                     (((ArogysreeCardsDistributionStatus) activity).secretariatList).add(item);
                 }
                 if ((((ArogysreeCardsDistributionStatus) activity).secretariatList).size() > 0) {
                     ArogysreeCardsDistributionStatus.showSelectionDialog((ArogysreeCardsDistributionStatus) activity,
-                            ((ArogysreeCardsDistributionStatus) activity).binding.tvSecretariat,
+                            ((ArogysreeCardsDistributionStatus) activity).binding.thirdText,
                             ((ArogysreeCardsDistributionStatus) activity).secretariatList, "sec");
                 } else
                     AppUtils.showToast(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(),
@@ -1946,9 +1950,9 @@ public final class ApiResponseHandler implements VolleyCallback {
             if (mode == 1) {
                 JSONArray jsonArray = response.getJSONArray("data");
                 if (jsonArray.length() > 0) {
-                    ((TextView) ((CCPSessionDataActivity) activity).binding.tvTotalSessions)
+                    ((TextView) ((CCPSessionDataActivity) activity).binding.tvSessions)
                             .setText(response.getString("total_sessions"));
-                    ((TextView) ((CCPSessionDataActivity) activity).binding.tvTotalTrained)
+                    ((TextView) ((CCPSessionDataActivity) activity).binding.tvTotalPatients)
                             .setText(response.getString("tot_trained"));
                     for (int a = 0; a < jsonArray.length(); a++) {
                         JSONObject object = jsonArray.getJSONObject(a);
@@ -1966,13 +1970,13 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 ((CCPSessionDataActivity) activity).sessionList, (CCPSessionDataActivity) activity, 1);
                         ((CCPSessionDataActivity) activity).layoutManager = new LinearLayoutManager((CCPSessionDataActivity) activity);
                         (((CCPSessionDataActivity) activity).layoutManager).setOrientation(1);
-                        ((RecyclerView) ((CCPSessionDataActivity) activity).binding.rvSessions)
+                        ((RecyclerView) ((CCPSessionDataActivity) activity).binding.rvSession)
                                 .setLayoutManager(((CCPSessionDataActivity) activity).layoutManager);
-                        ((RecyclerView) ((CCPSessionDataActivity) activity).binding.rvSessions)
+                        ((RecyclerView) ((CCPSessionDataActivity) activity).binding.rvSession)
                                 .setAdapter(((CCPSessionDataActivity) activity).adapter);
                         ((CCPSessionDataActivity) activity).adapter.notifyDataSetChanged();
                     } else {
-                        ((LinearLayout) ((CCPSessionDataActivity) activity).binding.llNoData).setVisibility(View.VISIBLE);
+                        ((LinearLayout) ((CCPSessionDataActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
                     }
 
                 }
@@ -2080,7 +2084,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((FPTestResultSubmissionActivity) activity).result_submit.setVisibility(View.GONE);
                         ResultAdapter resultAdapter = new ResultAdapter();
                         new ArrayList<>();
-                        resultAdapter.items = ((FPTestResultSubmissionActivity) activity).testList;
+                        resultAdapter.arraylist = ((FPTestResultSubmissionActivity) activity).testList;
                         resultAdapter.context = (FPTestResultSubmissionActivity) activity;
                         ((FPTestResultSubmissionActivity) activity).adapter = resultAdapter;
                         ((FPTestResultSubmissionActivity) activity).palientResults
@@ -2183,7 +2187,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 JSONArray jsonArray = response.getJSONArray("data");
                 for (int a = 0; a < jsonArray.length(); a++) {
                     JSONObject object = jsonArray.getJSONObject(a);
-                    CodeNameItem item = new CodeNameItem();
+                    CodeNameItem item = new SelectionItem();
                     item.code = object.getString("id");
                     item.name = object.getString("batch");
                     (((HealthClinicActivity) activity).batchItems).add(item);
@@ -2233,7 +2237,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                             "Error occured");
                 }
             } else if (mode == 2) {
-                NCDCDActivity.onSubmitSuccess((NCDCDActivity) activity);
+                NCDCDActivity.showSuccessDialog((NCDCDActivity) activity);
             } else if (mode == 3) {
                 ((NCDCDActivity) activity).extraOptions.clear();
                 JSONArray jsonArray = response.getJSONArray("data");
@@ -2371,7 +2375,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                             "Error occured");
                 }
             } else if (mode == 2) {
-                OPDActivity.onSubmitSuccess((OPDActivity) activity);
+                OPDActivity.showStatusDialog((OPDActivity) activity);
             } else if (mode == 3) {
                 JSONArray jsonArray = response.getJSONArray("data");
                 if (jsonArray.length() > 0) {
@@ -2464,7 +2468,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 JSONArray jsonArray = response.getJSONArray("data");
                 for (int a = 0; a < jsonArray.length(); a++) {
                     JSONObject object = jsonArray.getJSONObject(a);
-                    CodeNameItem item = new CodeNameItem();
+                    SelectionItem item = new SelectionItem();
                     item.code = object.getString("id");
                     item.name = object.getString("child_age");
                     (((SopActivity) activity).pendingItems).add(item);
@@ -2480,7 +2484,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 JSONArray jsonArray = response.getJSONArray("data");
                 for (int a = 0; a < jsonArray.length(); a++) {
                     JSONObject object = jsonArray.getJSONObject(a);
-                    CodeNameItem item = new CodeNameItem();
+                    SelectionItem item = new SelectionItem();
                     item.code = object.getString("id");
                     item.name = object.getString("type");
                     (((SopActivity) activity).typeOptions).add(item);

@@ -51,14 +51,14 @@ public final class ArogyasreeCallback implements VolleyCallback {
             case 0:
                 AppUtils.showToast(((ArogyasreecardsActivity) clickHandler.owner).getApplicationContext(), str);
                 ArogyasreecardsActivity arogyasreecardsActivity = (ArogyasreecardsActivity) clickHandler.owner;
-                arogyasreecardsActivity.prefs.clearAll();
+                arogyasreecardsActivity.prefs.clearSession();
                 arogyasreecardsActivity.finish();
                 arogyasreecardsActivity.startActivity(new Intent(arogyasreecardsActivity.getApplicationContext(), LoginActivity.class));
                 return;
             default:
                 AppUtils.showToast(((ArogyasreecardsActivity) clickHandler.owner).getApplicationContext(), str);
                 ArogyasreecardsActivity arogyasreecardsActivity2 = (ArogyasreecardsActivity) clickHandler.owner;
-                arogyasreecardsActivity2.prefs.clearAll();
+                arogyasreecardsActivity2.prefs.clearSession();
                 arogyasreecardsActivity2.finish();
                 arogyasreecardsActivity2.startActivity(new Intent(arogyasreecardsActivity2.getApplicationContext(), LoginActivity.class));
                 return;

@@ -44,10 +44,12 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
     public int rem_count;
     public TextView cardsCountView;
     public int rec_size;
+    public int totalCount, otherCountValue, enteredCountValue;
+    public String enteredCount = "";
     public SessionStore sessionPrefs;
     public String districtCode = "", mandalCode = "", secretariatCode = "";
     public String total_count_str = "", distributed_count_str = "", pending_count_str = "", migrated_count_str = "", death_count_str = "", other_sec_count_str = "",
-            duplicate_count_str = "", cardNumber = "", district_name = "", mandal_name = "", secretariat_name = "",
+            duplicate_count_str = "", cardNumber = "", districtName = "", mandalName = "", secretariatName = "",
             remaining_cards = "", others_str = "";
     public final ArrayList districtList = new ArrayList<>();
     public final ArrayList mandalList = new ArrayList<>();
@@ -174,7 +176,7 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
                     llButton1, llButton2, llQuestionsMain, llTotalMain);
             setContentView(root);
             sessionPrefs = new SessionStore(ArogysreeCardsDistributionStatus.this);
-            binding.initialHiddenView.setVisibility(View.GONE);
+            binding.container.setVisibility(View.GONE);
             binding.detailLayout.setVisibility(View.GONE);
             binding.leftLayout.setVisibility(View.VISIBLE);
             binding.thirdText.setOnClickListener(clickHandler);
@@ -209,7 +211,7 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
         return !pendingValue.isEmpty() ? Integer.parseInt(pendingValue) : DEFAULT_COUNT;
     }
 
-    public final void submitForm() {
+    public final void submitData() {
         total_count_str = ((EditText) binding.textTwo).getText().toString();
         distributed_count_str = ((EditText) binding.inputTwo).getText().toString();
         pending_count_str = binding.fifthText.getText().toString();
@@ -333,7 +335,7 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
     // Adds the current selection as a row and reduces the remaining other-secretariat count
     public static void addSelectedView(ArogysreeCardsDistributionStatus host) {
 
-        host.binding.addviews.setVisibility(View.VISIBLE);
+        host.binding.formContainer.setVisibility(View.VISIBLE);
 
         LayoutInflater inflater = host.getLayoutInflater();
 
@@ -350,13 +352,13 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
 
         host.cardsCountView = (TextView) addedview.findViewById(R.id.Tvnoofcardsc);
 
-        districtTextView.setText(host.district_name);
+        districtTextView.setText(host.districtName);
         districtCodeTextView.setText(host.districtCode);
 
-        mandalTextView.setText(host.mandal_name);
+        mandalTextView.setText(host.mandalName);
         mandalCodeTextView.setText(host.mandalCode);
 
-        secretariatTextView.setText(host.secretariat_name);
+        secretariatTextView.setText(host.secretariatName);
         secretariatCodeTextView.setText(host.secretariatCode);
 
         host.cardsCountView.setText(host.cardNumber);
@@ -400,7 +402,7 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
     }
 
     // Shows total minus distributed as the pending count
-    public static void updatePendingCount(ArogysreeCardsDistributionStatus host) {
+    public static void resetForm(ArogysreeCardsDistributionStatus host) {
         host.total_count_str = androidx.activity.b_2.h((EditText) host.binding.textTwo);
         host.distributed_count_str = androidx.activity.b_2.h((EditText) host.binding.inputTwo);
         if (!host.total_count_str.isEmpty() && !host.distributed_count_str.isEmpty()) {

@@ -17,10 +17,10 @@ public final class CancerSurveyCheckListener implements CompoundButton.OnChecked
 
         switch (kind) {
             case 0:
-                Cancer_SurveyMainActivity.syncNoneOfAboveCheckboxes(cancerSurveyMainActivity, cancerSurveyMainActivity.binding.firstCheckBox);
+                Cancer_SurveyMainActivity.syncNoneOfAboveCheckboxes(cancerSurveyMainActivity, cancerSurveyMainActivity.binding.addictionsLayout);
                 break;
             default:
-                Cancer_SurveyMainActivity.syncNoneOfAboveCheckboxes(cancerSurveyMainActivity, cancerSurveyMainActivity.binding.secondCheckBox);
+                Cancer_SurveyMainActivity.syncNoneOfAboveCheckboxes(cancerSurveyMainActivity, cancerSurveyMainActivity.binding.cancersListLayout);
                 break;
         }
     }

@@ -44,9 +44,9 @@ public final class CancerSurveyClickListener2 implements View.OnClickListener {
         switch (action) {
             case 0:
 
-                if (activity.binding.patientListLayout.getVisibility() != View.VISIBLE
-                        && activity.binding.patientDetailsLayout.getVisibility() != View.VISIBLE
-                        && activity.binding.newPatientLayout.getVisibility() != View.VISIBLE) {
+                if (activity.binding.main2Layout.getVisibility() != View.VISIBLE
+                        && activity.binding.userDetailsLayout.getVisibility() != View.VISIBLE
+                        && activity.binding.main1Layout.getVisibility() != View.VISIBLE) {
 
                     // The survey screen is finished, so going back from MainActivity does not
                     // return here.
@@ -58,7 +58,7 @@ public final class CancerSurveyClickListener2 implements View.OnClickListener {
                     // With pendingMode 1 and the new-patient form showing, back reloads the
                     // pending list for the stored secretariat and volunteer instead of resetting.
                     // pendingMode then drops to 0, so the next back skips this branch.
-                    if (activity.pendingMode == 1 && activity.binding.newPatientLayout.getVisibility() == View.VISIBLE) {
+                    if (activity.pendingMode == 1 && activity.binding.main1Layout.getVisibility() == View.VISIBLE) {
 
                         params = RequestParams.createPairMap("getPendingList", "true");
                         params.put("secretariat", activity.preferences.get("MoAp_SecCode"));
@@ -76,66 +76,66 @@ public final class CancerSurveyClickListener2 implements View.OnClickListener {
                         // every field, radio and container so the next entry starts empty. The
                         // gender radios are disabled, not just unchecked. Remarks is the one field
                         // this reset leaves as it was.
-                        activity.binding.menuLayout.setVisibility(View.VISIBLE);
-                        activity.binding.newPatientLayout.setVisibility(View.GONE);
-                        activity.binding.patientDetailsLayout.setVisibility(View.GONE);
-                        activity.binding.patientListLayout.setVisibility(View.GONE);
+                        activity.binding.mainLayout.setVisibility(View.VISIBLE);
+                        activity.binding.main1Layout.setVisibility(View.GONE);
+                        activity.binding.userDetailsLayout.setVisibility(View.GONE);
+                        activity.binding.main2Layout.setVisibility(View.GONE);
 
-                        ((TextInputEditText) activity.binding.nameInput)
+                        ((TextInputEditText) activity.binding.aadhaarEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.ageInput)
+                        ((TextInputEditText) activity.binding.nameEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.mobileInput)
+                        ((TextInputEditText) activity.binding.mobileEdit)
                                 .setText("");
 
-                        ((AppCompatRadioButton) activity.binding.maleRadio)
+                        ((AppCompatRadioButton) activity.binding.maleButton)
                                 .setEnabled(false);
 
-                        ((AppCompatRadioButton) activity.binding.femaleRadio)
+                        ((AppCompatRadioButton) activity.binding.femaleButton)
                                 .setEnabled(false);
 
-                        ((AppCompatTextView) activity.binding.householdText).setText("");
+                        ((AppCompatTextView) activity.binding.householdView).setText("");
 
-                        activity.binding.patientDetailsLayout.setVisibility(View.GONE);
+                        activity.binding.userDetailsLayout.setVisibility(View.GONE);
 
-                        ((AppCompatTextView) activity.binding.addictionText).setText("");
+                        ((AppCompatTextView) activity.binding.districtView).setText("");
 
-                        ((AppCompatTextView) activity.binding.breastFeedingText).setText("");
+                        ((AppCompatTextView) activity.binding.mandalView).setText("");
 
-                        ((AppCompatTextView) activity.binding.firstChildAgeText).setText("");
-                        ((AppCompatTextView) activity.binding.lastChildAgeText).setText("");
+                        ((AppCompatTextView) activity.binding.phcView).setText("");
+                        ((AppCompatTextView) activity.binding.vhcView).setText("");
 
-                        ((AppCompatRadioButton) activity.binding.yesRadio).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.noRadio).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.comorbiditiesYes).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.comorbiditiesNo).setChecked(false);
 
-                        ((TextInputEditText) activity.binding.heightInput)
+                        ((TextInputEditText) activity.binding.addressEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.weightInput)
+                        ((TextInputEditText) activity.binding.occupationEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.waistInput)
+                        ((TextInputEditText) activity.binding.headFamilyEdit)
                                 .setText("");
 
                         // removeAllViews empties these containers entirely. Any rows they held
                         // must be added again before they show.
-                        activity.binding.addictionContainer.removeAllViews();
-                        activity.binding.symptomContainer.removeAllViews();
+                        activity.binding.addictionsLayout.removeAllViews();
+                        activity.binding.comorbiditiesYesLayout.removeAllViews();
 
-                        activity.binding.historyContainer.removeAllViews();
-                        activity.binding.examinationContainer.removeAllViews();
+                        activity.binding.cancersListLayout.removeAllViews();
+                        activity.binding.cardLayout.removeAllViews();
 
-                        ((AppCompatTextView) activity.binding.memberText).setText("");
+                        ((AppCompatTextView) activity.binding.ageView).setText("");
 
                         // householdId is emptied together with the household text, so the two stay
                         // in step.
                         activity.householdId = "";
-                        ((AppCompatRadioButton) activity.binding.referredYesRadio).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.referredNoRadio).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.familyHistoryYes).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.familyHistoryNo).setChecked(false);
 
-                        activity.binding.femaleDetailsLayout.setVisibility(View.GONE);
+                        activity.binding.familyHistoryYesLayout.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -181,10 +181,10 @@ public final class CancerSurveyClickListener2 implements View.OnClickListener {
                     // included.
                     case R.id.CV_old_patient:
 
-                        activity.binding.menuLayout.setVisibility(View.GONE);
-                        activity.binding.newPatientLayout.setVisibility(View.GONE);
-                        activity.binding.patientDetailsLayout.setVisibility(View.GONE);
-                        activity.binding.patientListLayout.setVisibility(View.VISIBLE);
+                        activity.binding.mainLayout.setVisibility(View.GONE);
+                        activity.binding.main1Layout.setVisibility(View.GONE);
+                        activity.binding.userDetailsLayout.setVisibility(View.GONE);
+                        activity.binding.main2Layout.setVisibility(View.VISIBLE);
 
                         params = new LinkedHashMap<>();
                         params.put("getPatientsList", "true");
@@ -193,68 +193,68 @@ public final class CancerSurveyClickListener2 implements View.OnClickListener {
                         // for the same patientListLayout.
                         activity.sendRequest(10, null, params);
 
-                        ((TextInputEditText) activity.binding.nameInput)
+                        ((TextInputEditText) activity.binding.aadhaarEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.ageInput)
+                        ((TextInputEditText) activity.binding.nameEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.mobileInput)
+                        ((TextInputEditText) activity.binding.mobileEdit)
                                 .setText("");
 
-                        ((AppCompatRadioButton) activity.binding.maleRadio)
+                        ((AppCompatRadioButton) activity.binding.maleButton)
                                 .setEnabled(false);
 
-                        ((AppCompatRadioButton) activity.binding.femaleRadio)
+                        ((AppCompatRadioButton) activity.binding.femaleButton)
                                 .setEnabled(false);
 
-                        ((AppCompatTextView) activity.binding.householdText).setText("");
+                        ((AppCompatTextView) activity.binding.householdView).setText("");
 
-                        activity.binding.patientDetailsLayout.setVisibility(View.GONE);
+                        activity.binding.userDetailsLayout.setVisibility(View.GONE);
 
-                        ((AppCompatTextView) activity.binding.addictionText).setText("");
+                        ((AppCompatTextView) activity.binding.districtView).setText("");
 
-                        ((AppCompatTextView) activity.binding.breastFeedingText).setText("");
+                        ((AppCompatTextView) activity.binding.mandalView).setText("");
 
-                        ((AppCompatTextView) activity.binding.firstChildAgeText).setText("");
-                        ((AppCompatTextView) activity.binding.lastChildAgeText).setText("");
+                        ((AppCompatTextView) activity.binding.phcView).setText("");
+                        ((AppCompatTextView) activity.binding.vhcView).setText("");
 
-                        ((AppCompatRadioButton) activity.binding.yesRadio).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.noRadio).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.comorbiditiesYes).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.comorbiditiesNo).setChecked(false);
 
-                        ((TextInputEditText) activity.binding.heightInput)
+                        ((TextInputEditText) activity.binding.addressEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.weightInput)
+                        ((TextInputEditText) activity.binding.occupationEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.waistInput)
+                        ((TextInputEditText) activity.binding.headFamilyEdit)
                                 .setText("");
 
-                        activity.binding.addictionContainer.removeAllViews();
-                        activity.binding.symptomContainer.removeAllViews();
+                        activity.binding.addictionsLayout.removeAllViews();
+                        activity.binding.comorbiditiesYesLayout.removeAllViews();
 
-                        activity.binding.historyContainer.removeAllViews();
-                        activity.binding.examinationContainer.removeAllViews();
+                        activity.binding.cancersListLayout.removeAllViews();
+                        activity.binding.cardLayout.removeAllViews();
 
-                        ((AppCompatTextView) activity.binding.memberText).setText("");
+                        ((AppCompatTextView) activity.binding.ageView).setText("");
 
                         activity.householdId = "";
-                        ((AppCompatRadioButton) activity.binding.referredYesRadio).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.referredNoRadio).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.familyHistoryYes).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.familyHistoryNo).setChecked(false);
 
-                        activity.binding.femaleDetailsLayout.setVisibility(View.GONE);
+                        activity.binding.familyHistoryYesLayout.setVisibility(View.GONE);
 
-                        ((TextInputEditText) activity.binding.remarksInput)
+                        ((TextInputEditText) activity.binding.cMobileEdit)
                                 .setText("");
                         break;
 
                     case R.id.CV_suspected:
 
-                        activity.binding.menuLayout.setVisibility(View.GONE);
-                        activity.binding.newPatientLayout.setVisibility(View.GONE);
-                        activity.binding.patientDetailsLayout.setVisibility(View.GONE);
-                        activity.binding.patientListLayout.setVisibility(View.VISIBLE);
+                        activity.binding.mainLayout.setVisibility(View.GONE);
+                        activity.binding.main1Layout.setVisibility(View.GONE);
+                        activity.binding.userDetailsLayout.setVisibility(View.GONE);
+                        activity.binding.main2Layout.setVisibility(View.VISIBLE);
 
                         params = new LinkedHashMap<>();
                         params.put("getSuspectedPatientsList", "true");
@@ -263,123 +263,123 @@ public final class CancerSurveyClickListener2 implements View.OnClickListener {
                         // the old-patient list.
                         activity.sendRequest(18, null, params);
 
-                        ((TextInputEditText) activity.binding.nameInput)
+                        ((TextInputEditText) activity.binding.aadhaarEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.ageInput)
+                        ((TextInputEditText) activity.binding.nameEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.mobileInput)
+                        ((TextInputEditText) activity.binding.mobileEdit)
                                 .setText("");
 
-                        ((AppCompatRadioButton) activity.binding.maleRadio)
+                        ((AppCompatRadioButton) activity.binding.maleButton)
                                 .setEnabled(false);
 
-                        ((AppCompatRadioButton) activity.binding.femaleRadio)
+                        ((AppCompatRadioButton) activity.binding.femaleButton)
                                 .setEnabled(false);
 
-                        ((AppCompatTextView) activity.binding.householdText).setText("");
+                        ((AppCompatTextView) activity.binding.householdView).setText("");
 
-                        activity.binding.patientDetailsLayout.setVisibility(View.GONE);
+                        activity.binding.userDetailsLayout.setVisibility(View.GONE);
 
-                        ((AppCompatTextView) activity.binding.addictionText).setText("");
+                        ((AppCompatTextView) activity.binding.districtView).setText("");
 
-                        ((AppCompatTextView) activity.binding.breastFeedingText).setText("");
+                        ((AppCompatTextView) activity.binding.mandalView).setText("");
 
-                        ((AppCompatTextView) activity.binding.firstChildAgeText).setText("");
-                        ((AppCompatTextView) activity.binding.lastChildAgeText).setText("");
+                        ((AppCompatTextView) activity.binding.phcView).setText("");
+                        ((AppCompatTextView) activity.binding.vhcView).setText("");
 
-                        ((AppCompatRadioButton) activity.binding.yesRadio).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.noRadio).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.comorbiditiesYes).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.comorbiditiesNo).setChecked(false);
 
-                        ((TextInputEditText) activity.binding.heightInput)
+                        ((TextInputEditText) activity.binding.addressEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.weightInput)
+                        ((TextInputEditText) activity.binding.occupationEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.waistInput)
+                        ((TextInputEditText) activity.binding.headFamilyEdit)
                                 .setText("");
 
-                        activity.binding.addictionContainer.removeAllViews();
-                        activity.binding.symptomContainer.removeAllViews();
+                        activity.binding.addictionsLayout.removeAllViews();
+                        activity.binding.comorbiditiesYesLayout.removeAllViews();
 
-                        activity.binding.historyContainer.removeAllViews();
-                        activity.binding.examinationContainer.removeAllViews();
+                        activity.binding.cancersListLayout.removeAllViews();
+                        activity.binding.cardLayout.removeAllViews();
 
-                        ((AppCompatTextView) activity.binding.memberText).setText("");
+                        ((AppCompatTextView) activity.binding.ageView).setText("");
 
                         activity.householdId = "";
-                        ((AppCompatRadioButton) activity.binding.referredYesRadio).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.referredNoRadio).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.familyHistoryYes).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.familyHistoryNo).setChecked(false);
 
-                        activity.binding.femaleDetailsLayout.setVisibility(View.GONE);
+                        activity.binding.familyHistoryYesLayout.setVisibility(View.GONE);
 
-                        ((TextInputEditText) activity.binding.remarksInput)
+                        ((TextInputEditText) activity.binding.cMobileEdit)
                                 .setText("");
                         break;
 
                     // The new-patient form opens with every field empty. Addictions are then
                     // requested under code 2.
                     case R.id.CV_new_patient:
-                        activity.binding.menuLayout.setVisibility(View.GONE);
-                        activity.binding.newPatientLayout.setVisibility(View.VISIBLE);
-                        activity.binding.patientDetailsLayout.setVisibility(View.GONE);
-                        activity.binding.patientListLayout.setVisibility(View.GONE);
+                        activity.binding.mainLayout.setVisibility(View.GONE);
+                        activity.binding.main1Layout.setVisibility(View.VISIBLE);
+                        activity.binding.userDetailsLayout.setVisibility(View.GONE);
+                        activity.binding.main2Layout.setVisibility(View.GONE);
 
-                        ((TextInputEditText) activity.binding.nameInput)
+                        ((TextInputEditText) activity.binding.aadhaarEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.ageInput)
+                        ((TextInputEditText) activity.binding.nameEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.mobileInput)
+                        ((TextInputEditText) activity.binding.mobileEdit)
                                 .setText("");
 
-                        ((AppCompatRadioButton) activity.binding.maleRadio)
+                        ((AppCompatRadioButton) activity.binding.maleButton)
                                 .setEnabled(false);
 
-                        ((AppCompatRadioButton) activity.binding.femaleRadio)
+                        ((AppCompatRadioButton) activity.binding.femaleButton)
                                 .setEnabled(false);
 
-                        ((AppCompatTextView) activity.binding.householdText).setText("");
+                        ((AppCompatTextView) activity.binding.householdView).setText("");
 
-                        activity.binding.patientDetailsLayout.setVisibility(View.GONE);
+                        activity.binding.userDetailsLayout.setVisibility(View.GONE);
 
-                        ((AppCompatTextView) activity.binding.addictionText).setText("");
+                        ((AppCompatTextView) activity.binding.districtView).setText("");
 
-                        ((AppCompatTextView) activity.binding.breastFeedingText).setText("");
+                        ((AppCompatTextView) activity.binding.mandalView).setText("");
 
-                        ((AppCompatTextView) activity.binding.firstChildAgeText).setText("");
-                        ((AppCompatTextView) activity.binding.lastChildAgeText).setText("");
+                        ((AppCompatTextView) activity.binding.phcView).setText("");
+                        ((AppCompatTextView) activity.binding.vhcView).setText("");
 
-                        ((AppCompatRadioButton) activity.binding.yesRadio).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.noRadio).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.comorbiditiesYes).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.comorbiditiesNo).setChecked(false);
 
-                        ((TextInputEditText) activity.binding.heightInput)
+                        ((TextInputEditText) activity.binding.addressEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.weightInput)
+                        ((TextInputEditText) activity.binding.occupationEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.waistInput)
+                        ((TextInputEditText) activity.binding.headFamilyEdit)
                                 .setText("");
 
-                        activity.binding.addictionContainer.removeAllViews();
-                        activity.binding.symptomContainer.removeAllViews();
+                        activity.binding.addictionsLayout.removeAllViews();
+                        activity.binding.comorbiditiesYesLayout.removeAllViews();
 
-                        activity.binding.historyContainer.removeAllViews();
-                        activity.binding.examinationContainer.removeAllViews();
+                        activity.binding.cancersListLayout.removeAllViews();
+                        activity.binding.cardLayout.removeAllViews();
 
-                        ((AppCompatTextView) activity.binding.memberText).setText("");
+                        ((AppCompatTextView) activity.binding.ageView).setText("");
 
                         activity.householdId = "";
-                        ((AppCompatRadioButton) activity.binding.referredYesRadio).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.referredNoRadio).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.familyHistoryYes).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.familyHistoryNo).setChecked(false);
 
-                        activity.binding.femaleDetailsLayout.setVisibility(View.GONE);
+                        activity.binding.familyHistoryYesLayout.setVisibility(View.GONE);
 
-                        ((TextInputEditText) activity.binding.remarksInput)
+                        ((TextInputEditText) activity.binding.cMobileEdit)
                                 .setText("");
 
                         LinkedHashMap addictionParams = new LinkedHashMap<>();
@@ -390,61 +390,61 @@ public final class CancerSurveyClickListener2 implements View.OnClickListener {
 
                     case R.id.CV_list_population:
 
-                        ((RadioGroup) activity.binding.genderGroup).clearCheck();
+                        ((RadioGroup) activity.binding.sexGroup).clearCheck();
 
-                        ((TextInputEditText) activity.binding.nameInput)
+                        ((TextInputEditText) activity.binding.aadhaarEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.ageInput)
+                        ((TextInputEditText) activity.binding.nameEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.mobileInput)
+                        ((TextInputEditText) activity.binding.mobileEdit)
                                 .setText("");
 
-                        ((AppCompatRadioButton) activity.binding.maleRadio)
+                        ((AppCompatRadioButton) activity.binding.maleButton)
                                 .setEnabled(false);
 
-                        ((AppCompatRadioButton) activity.binding.femaleRadio)
+                        ((AppCompatRadioButton) activity.binding.femaleButton)
                                 .setEnabled(false);
 
-                        ((AppCompatTextView) activity.binding.householdText).setText("");
+                        ((AppCompatTextView) activity.binding.householdView).setText("");
 
-                        activity.binding.patientDetailsLayout.setVisibility(View.GONE);
+                        activity.binding.userDetailsLayout.setVisibility(View.GONE);
 
-                        ((AppCompatTextView) activity.binding.addictionText).setText("");
+                        ((AppCompatTextView) activity.binding.districtView).setText("");
 
-                        ((AppCompatTextView) activity.binding.breastFeedingText).setText("");
+                        ((AppCompatTextView) activity.binding.mandalView).setText("");
 
-                        ((AppCompatTextView) activity.binding.firstChildAgeText).setText("");
-                        ((AppCompatTextView) activity.binding.lastChildAgeText).setText("");
+                        ((AppCompatTextView) activity.binding.phcView).setText("");
+                        ((AppCompatTextView) activity.binding.vhcView).setText("");
 
-                        ((AppCompatRadioButton) activity.binding.yesRadio).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.noRadio).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.comorbiditiesYes).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.comorbiditiesNo).setChecked(false);
 
-                        ((TextInputEditText) activity.binding.heightInput)
+                        ((TextInputEditText) activity.binding.addressEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.weightInput)
+                        ((TextInputEditText) activity.binding.occupationEdit)
                                 .setText("");
 
-                        ((TextInputEditText) activity.binding.waistInput)
+                        ((TextInputEditText) activity.binding.headFamilyEdit)
                                 .setText("");
 
-                        activity.binding.addictionContainer.removeAllViews();
-                        activity.binding.symptomContainer.removeAllViews();
+                        activity.binding.addictionsLayout.removeAllViews();
+                        activity.binding.comorbiditiesYesLayout.removeAllViews();
 
-                        activity.binding.historyContainer.removeAllViews();
-                        activity.binding.examinationContainer.removeAllViews();
+                        activity.binding.cancersListLayout.removeAllViews();
+                        activity.binding.cardLayout.removeAllViews();
 
-                        ((AppCompatTextView) activity.binding.memberText).setText("");
+                        ((AppCompatTextView) activity.binding.ageView).setText("");
 
                         activity.householdId = "";
-                        ((AppCompatRadioButton) activity.binding.referredYesRadio).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.referredNoRadio).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.familyHistoryYes).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.familyHistoryNo).setChecked(false);
 
-                        activity.binding.femaleDetailsLayout.setVisibility(View.GONE);
+                        activity.binding.familyHistoryYesLayout.setVisibility(View.GONE);
 
-                        ((TextInputEditText) activity.binding.remarksInput)
+                        ((TextInputEditText) activity.binding.cMobileEdit)
                                 .setText("");
 
                         try {
@@ -474,9 +474,9 @@ public final class CancerSurveyClickListener2 implements View.OnClickListener {
 
                             // The volunteer text and the dialog are kept on the activity, so code
                             // outside this click can reach them later.
-                            activity.noteText = findNewdialog.findViewById(R.id.TV_volunteer);
+                            activity.volunteerView = findNewdialog.findViewById(R.id.TV_volunteer);
                             activity.loadingDialog = findNewdialog;
-                            activity.noteText.setOnClickListener(new CancerSurveyClickListener(activity, findNewdialog, 1));
+                            activity.volunteerView.setOnClickListener(new CancerSurveyClickListener(activity, findNewdialog, 1));
 
                             TextView submitButton = findNewdialog.findViewById(R.id.submit);
 

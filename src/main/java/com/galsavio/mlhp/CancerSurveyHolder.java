@@ -27,6 +27,7 @@ import app.adapter.CitizenListAdapter;
 import app.adapter.MultiViewAdapter;
 import app.adapter.RecordAdapter;
 import model.CodeNameItem;
+import model.SelectionItem;
 import model.OptionItem;
 import model.NoticeItem;
 import model.PatientRecord;
@@ -284,7 +285,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     // while any other request shows the server's "error" text.
                     if (req == 16) {
                         final Cancer_SurveyMainActivity a = (Cancer_SurveyMainActivity) activity;
-                        ((View) a.binding.labelText5).setVisibility(View.GONE);
+                        ((View) a.binding.titleView).setVisibility(View.GONE);
                     } else {
                         AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), response.getString("error"));
                     }
@@ -327,24 +328,24 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     // the member table disappears.
                     if (req == 1) {
                         final AbhaGeneration a = (AbhaGeneration) activity;
-                        a.binding.section5.setVisibility(View.VISIBLE);
-                        a.binding.section1.setVisibility(View.GONE);
+                        a.binding.TvNodata.setVisibility(View.VISIBLE);
+                        a.binding.TB1.setVisibility(View.GONE);
                     }
                     if (req == 15) {
                         final AbhaGeneration a = (AbhaGeneration) activity;
-                        a.binding.section5.setVisibility(View.VISIBLE);
+                        a.binding.TvNodata.setVisibility(View.VISIBLE);
                         AppUtils.showToast(a.getApplicationContext(), response.getString("error"));
                     }
                     if (req == 3) {
                         final AbhaGeneration a = (AbhaGeneration) activity;
-                        a.binding.section5.setVisibility(View.VISIBLE);
+                        a.binding.TvNodata.setVisibility(View.VISIBLE);
                         AppUtils.showToast(a.getApplicationContext(), response.getString("error"));
                     }
                     if (req == 3) {
                         final AbhaGeneration a = (AbhaGeneration) activity;
                         a.memberList.clear();
                         if (!a.memberList.isEmpty()) {
-                            AbhaGeneration.showSelectionDialog(a, a.binding.section8, a.memberList, "family");
+                            AbhaGeneration.showSelectionDialog(a, a.binding.TvSelectFamily, a.memberList, "family");
                         } else {
                             AppUtils.showToast(a.getApplicationContext(), "list is empty");
                         }
@@ -422,7 +423,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                             ((NCDCDConfirmAddNewCaseActivity) activity).binding.nameText.setText("");
                             ((NCDCDConfirmAddNewCaseActivity) activity).binding.mobileText.setText("");
 
-                            ((NCDCDConfirmAddNewCaseActivity) activity).selectedValue = "";
+                            ((NCDCDConfirmAddNewCaseActivity) activity).gender = "";
                             EditText Dob = (EditText) ((NCDCDConfirmAddNewCaseActivity) activity).binding.dobInput;
                             Dob.setText("");
                         } else if (response.getString("status").equalsIgnoreCase("2")) {
@@ -469,17 +470,17 @@ public final class CancerSurveyHolder implements VolleyCallback {
                 // reveal section5, and request 1 also hides section1.
                 if (req == 1) {
                     final AbhaGeneration a = (AbhaGeneration) activity;
-                    a.binding.section5.setVisibility(View.VISIBLE);
-                    a.binding.section1.setVisibility(View.GONE);
+                    a.binding.TvNodata.setVisibility(View.VISIBLE);
+                    a.binding.TB1.setVisibility(View.GONE);
                 }
                 if (req == 15) {
                     final AbhaGeneration a = (AbhaGeneration) activity;
-                    a.binding.section5.setVisibility(View.VISIBLE);
+                    a.binding.TvNodata.setVisibility(View.VISIBLE);
                     AppUtils.showToast(a.getApplicationContext(), error);
                 }
                 if (req == 3) {
                     final AbhaGeneration a = (AbhaGeneration) activity;
-                    a.binding.section5.setVisibility(View.VISIBLE);
+                    a.binding.TvNodata.setVisibility(View.VISIBLE);
                     AppUtils.showToast(a.getApplicationContext(), error);
                 }
                 // Shown for every request code.
@@ -533,8 +534,8 @@ public final class CancerSurveyHolder implements VolleyCallback {
             case 3:
                 if (requestCode == 1) {
                     final AbhaGeneration a = (AbhaGeneration) activity;
-                    a.binding.section5.setVisibility(View.VISIBLE);
-                    a.binding.section1.setVisibility(View.GONE);
+                    a.binding.TvNodata.setVisibility(View.VISIBLE);
+                    a.binding.TB1.setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((AbhaGeneration) activity).getApplicationContext(), failureMessage);
                 break;
@@ -754,7 +755,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     JSONArray data = response.getJSONArray("data");
                     for (int i = 0; i < data.length(); i++) {
                         JSONObject e = data.getJSONObject(i);
-                        CodeNameItem item = new CodeNameItem();
+                        SelectionItem item = new SelectionItem();
                         item.setId(e.getString("district_code"));
                         item.setName(e.getString("district"));
                         a.allRecords.add(item);
@@ -773,7 +774,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     JSONArray data = response.getJSONArray("data");
                     for (int i = 0; i < data.length(); i++) {
                         JSONObject e = data.getJSONObject(i);
-                        CodeNameItem item = new CodeNameItem();
+                        SelectionItem item = new SelectionItem();
                         item.setId(e.getString("facility_id"));
                         item.setName(e.getString("facility_type"));
                         a.filteredRecords.add(item);
@@ -792,7 +793,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     JSONArray data = response.getJSONArray("data");
                     for (int i = 0; i < data.length(); i++) {
                         JSONObject e = data.getJSONObject(i);
-                        CodeNameItem item = new CodeNameItem();
+                        SelectionItem item = new SelectionItem();
                         item.setId(e.getString("facility_code"));
                         item.setName(e.getString("facility_name"));
                         a.testedRecords.add(item);
@@ -811,7 +812,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     JSONArray data = response.getJSONArray("data");
                     for (int i = 0; i < data.length(); i++) {
                         JSONObject e = data.getJSONObject(i);
-                        CodeNameItem item = new CodeNameItem();
+                        SelectionItem item = new SelectionItem();
                         item.setId(e.getString("hospital_code"));
                         item.setName(e.getString("name"));
                         a.untestedRecords.add(item);
@@ -1131,13 +1132,14 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     JSONArray data = response.getJSONArray("data");
                     for (int i = 0; i < data.length(); i++) {
                         JSONObject e = data.getJSONObject(i);
-                        CodeNameItem item = new CodeNameItem();
+                        SelectionItem item = new SelectionItem();
                         item.setId(e.getString("id"));
                         item.setName(e.getString("name"));
                         a.summaryRecords.add(item);
                     }
                     if (a.summaryRecords.size() > 0) {
-                        Hing_Risk_PWActivity.showSearchDialog(a, a.highRiskMessageView, a.summaryRecords, "highRisk_mother");
+                        Hing_Risk_PWActivity.showSearchDialog(a, a.tvHighRisk, a.summaryRecords, "highRisk_mother");
+
                         return;
                     }
                     AppUtils.showToast(a.getApplicationContext(), " list is empty");
@@ -1150,7 +1152,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     JSONArray data = response.getJSONArray("data");
                     for (int i = 0; i < data.length(); i++) {
                         JSONObject e = data.getJSONObject(i);
-                        CodeNameItem item = new CodeNameItem();
+                        SelectionItem item = new SelectionItem();
                         item.setId(e.getString("id"));
                         item.setName(e.getString("state"));
                         a.extraRecords.add(item);
@@ -1268,8 +1270,8 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     // throws, and for request 8 that also skips the member reload below.
                     JSONObject object = response.getJSONObject("data");
                     if (object != null && object.length() > 0) {
-                        a.binding.countsLayout.setVisibility(View.GONE);
-                        a.binding.countsLayout.removeAllViews();
+                        a.binding.TBCount.setVisibility(View.GONE);
+                        a.binding.TBCount.removeAllViews();
                         LayoutInflater inflater = (LayoutInflater) a.getApplicationContext()
                                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                         // The inflated count row and countsLayout both stay hidden. The visible
@@ -1288,23 +1290,23 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         t7.setText(object.getString("completed_pop"));
                         t8.setText(object.getString("pending_pop"));
                         agegroup.setText(object.getString("total_pop"));
-                        a.binding.countsLayout.addView(ll);
+                        a.binding.TBCount.addView(ll);
                     } else {
                         AppUtils.showToast(a.getApplicationContext(), "Error occurred");
                     }
                     // The member reload runs whenever reloadFlag is "1", even when the counts
                     // object came back empty and only the error toast was shown.
-                    if (a.reloadFlag.equalsIgnoreCase("1")) {
-                        a.fetchMembers(a.familyId);
+                    if (a.clickedIndex.equalsIgnoreCase("1")) {
+                        a.loadVolunteerFamilies(a.familyId);
                     }
                     return;
                 }
                 case 1: {
                     data = response.getJSONArray("data");
                     if (data.length() > 0) {
-                        a.binding.section5.setVisibility(View.GONE);
-                        a.binding.section1.setVisibility(View.VISIBLE);
-                        a.binding.section1.removeAllViews();
+                        a.binding.TvNodata.setVisibility(View.GONE);
+                        a.binding.TB1.setVisibility(View.VISIBLE);
+                        a.binding.TB1.removeAllViews();
                         ArrayList<Integer> arrayList = new ArrayList<>();
                         for (int i = 0; i < data.length(); i++) {
                             JSONObject object = data.getJSONObject(i);
@@ -1381,12 +1383,12 @@ public final class CancerSurveyHolder implements VolleyCallback {
                             // Rows are inserted at index i after section1 was emptied above, so
                             // they follow response order and a repeated load replaces the previous
                             // table.
-                            a.binding.section1.addView(ll, i);
+                            a.binding.TB1.addView(ll, i);
                             data.toString();
                         }
                     } else {
-                        a.binding.section5.setVisibility(View.VISIBLE);
-                        a.binding.section1.setVisibility(View.GONE);
+                        a.binding.TvNodata.setVisibility(View.VISIBLE);
+                        a.binding.TB1.setVisibility(View.GONE);
                     }
                     return;
                 }
@@ -1399,22 +1401,22 @@ public final class CancerSurveyHolder implements VolleyCallback {
                             // members, and anything else sends request 16 with the family's
                             // details. Several elements therefore mean several calls, and
                             // pendingvalue ends holding the last element's status.
-                            a.pendingvalue = o.getString("general_status");
-                            if (a.pendingvalue.equalsIgnoreCase("0")) {
-                                a.fetchMembers(a.familyId);
+                            a.pendingValue = o.getString("general_status");
+                            if (a.pendingValue.equalsIgnoreCase("0")) {
+                                a.loadVolunteerFamilies(a.familyId);
                             } else {
-                                HashMap<String, String> hashMap = new LinkedHashMap<>();
+                                LinkedHashMap<String, String> hashMap = new LinkedHashMap<>();
                                 hashMap.put("getgeneralInfo_3_0", "true");
                                 hashMap.put("family_id", a.familyId);
-                                hashMap.put("cluster_id", a.cluster_id);
+                                hashMap.put("cluster_id", a.volunteerId);
                                 hashMap.put("userlevel", a.prefs.getString("MoAp_userlevel"));
                                 hashMap.put("username", a.prefs.getString("MoAp_Username"));
                                 // The anm parameter is added only for user level "15". Other
                                 // levels send the request without it.
                                 if (a.prefs.getString("MoAp_userlevel").equalsIgnoreCase("15")) {
-                                    hashMap.put("anm", a.anm_code);
+                                    hashMap.put("anm", a.anmCode);
                                 }
-                                a.sendrequest(16, "no", hashMap);
+                                a.postRequest(16, "no", hashMap);
                             }
                         }
                     }
@@ -1446,7 +1448,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         // "family_ndcdc3" dialog opens.
                         Collections.sort(a.memberList, new CaseInsensitiveComparator());
                         if (!a.memberList.isEmpty()) {
-                            AbhaGeneration.showSelectionDialog(a, a.binding.section8, a.memberList, "family_ndcdc3");
+                            AbhaGeneration.showSelectionDialog(a, a.binding.TvSelectFamily, a.memberList, "family_ndcdc3");
                         } else {
                             AppUtils.showToast(a.getApplicationContext(), "List is empty");
                         }
@@ -1480,7 +1482,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         a.volunteerItems.addAll(arrayList2);
                         a.volunteerItems.addAll(arrayList3);
                         if(a.volunteerItems.size() > 0) {
-                            AbhaGeneration.showSelectionDialog(a, a.binding.section9, a.volunteerItems, "volunteer");
+                            AbhaGeneration.showSelectionDialog(a, a.binding.TvSelectVolunteer, a.volunteerItems, "volunteer");
                         } else {
                             AppUtils.showToast(a.getApplicationContext(), "list is empty");
                         }
@@ -1491,7 +1493,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                 }
                 case 19: {
                     // Request 19 only refreshes the member table for the current familyId.
-                    a.fetchMembers(a.familyId);
+                    a.loadVolunteerFamilies(a.familyId);
                     break;
                 }
                 case 20: {
@@ -1564,14 +1566,14 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     }
                     if (((Cancer_SurveyMainActivity) activity).questionItems.size() > 0) {
                         Cancer_SurveyMainActivity appCompatActivity2 = ((Cancer_SurveyMainActivity) activity);
-                        Cancer_SurveyMainActivity.showSelectionDialog(appCompatActivity2, (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.householdText, ((Cancer_SurveyMainActivity) activity).questionItems, "Household");
+                        Cancer_SurveyMainActivity.showSelectionDialog(appCompatActivity2, (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.householdView, ((Cancer_SurveyMainActivity) activity).questionItems, "Household");
                         return;
                     }
                     AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), "List is empty");
                     return;
                 }
                 case 2: {
-                    ((Cancer_SurveyMainActivity) activity).binding.section1.removeAllViews();
+                    ((Cancer_SurveyMainActivity) activity).binding.addictionsLayout.removeAllViews();
                     JSONArray jsonArray2 = response.getJSONArray("data");
                     for (int i2 = 0; i2 < jsonArray2.length(); i2++) {
                         JSONObject jsonObject = jsonArray2.getJSONObject(i2);
@@ -1584,18 +1586,18 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         title1.setVisibility(View.GONE);
                         checkBox1.setText(jsonObject.getString("name"));
                         checkBox1.setOnCheckedChangeListener(new CancerSurveyCheckListener(this, 0));
-                        ((Cancer_SurveyMainActivity) activity).binding.section1.addView(linearLayout1);
+                        ((Cancer_SurveyMainActivity) activity).binding.addictionsLayout.addView(linearLayout1);
                     }
                     return;
                 }
                 case 3: {
                     // Question views for request 3 go into section4. Request 7 uses questionLayout
                     // instead and does nothing while it is null.
-                    Cancer_SurveyMainActivity.addQuestionViews((Cancer_SurveyMainActivity) activity, ((Cancer_SurveyMainActivity)activity).binding.section4, response.getJSONArray("data"));
+                    Cancer_SurveyMainActivity.addQuestionViews((Cancer_SurveyMainActivity) activity, ((Cancer_SurveyMainActivity)activity).binding.comorbiditiesYesLayout, response.getJSONArray("data"));
                     return;
                 }
                 case 4: {
-                    ((Cancer_SurveyMainActivity) activity).binding.section2.removeAllViews();
+                    ((Cancer_SurveyMainActivity) activity).binding.cancersListLayout.removeAllViews();
                     JSONArray jsonArray3 = response.getJSONArray("data");
                     for (int i3 = 0; i3 < jsonArray3.length(); i3++) {
                         JSONObject jsonObject2 = jsonArray3.getJSONObject(i3);
@@ -1608,7 +1610,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         title2.setVisibility(View.GONE);
                         checkBox2.setText(jsonObject2.getString("name"));
                         checkBox2.setOnCheckedChangeListener(new CancerSurveyCheckListener(this, 1));
-                        ((Cancer_SurveyMainActivity) activity).binding.section2.addView(linearLayout2);
+                        ((Cancer_SurveyMainActivity) activity).binding.cancersListLayout.addView(linearLayout2);
                     }
                     return;
                 }
@@ -1629,7 +1631,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     // The progress dialog is dismissed before section3 is rebuilt, so it closes
                     // even if loadCancerCards throws.
                     AppUtils.dismissProgress();
-                    ((Cancer_SurveyMainActivity) activity).binding.section3.removeAllViews();
+                    ((Cancer_SurveyMainActivity) activity).binding.cardLayout.removeAllViews();
                     ((Cancer_SurveyMainActivity) activity).loadCancerCards(response);
                     return;
                 }
@@ -1642,48 +1644,48 @@ public final class CancerSurveyHolder implements VolleyCallback {
                 }
                 case 8: {
                     JSONObject jsonObject3 = response.getJSONArray("data").getJSONObject(0);
-                    TextView obj2 = (TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.patientNameInput;
+                    TextView obj2 = (TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.nameEdit;
                     obj2.setText(jsonObject3.getString("name"));
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.patientNameText).setText(jsonObject3.getString("name"));
-                    TextView obj3 = (TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.mobileInput;
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvName).setText(jsonObject3.getString("name"));
+                    TextView obj3 = (TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.mobileEdit;
                     obj3.setText(jsonObject3.getString("mobile"));
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.mobileText).setText(jsonObject3.getString("mobile"));
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvMobile).setText(jsonObject3.getString("mobile"));
                     // Gender matching is exact and case-sensitive. "MALE" checks maleRadio,
                     // "FEMALE" checks labelText8, and any other value, "male" included, clears
                     // both radios. In that last case genderText keeps whatever it showed before.
                     if (jsonObject3.getString("gender").equals("MALE")) {
-                        AppCompatRadioButton appCompatRadioButton6 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleRadio;
+                        AppCompatRadioButton appCompatRadioButton6 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleButton;
                         appCompatRadioButton6.setChecked(true);
-                        AppCompatRadioButton appCompatRadioButton32 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.labelText8;
+                        AppCompatRadioButton appCompatRadioButton32 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.femaleButton;
                         appCompatRadioButton32.setChecked(false);
-                        ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.genderText).setText("MALE");
+                        ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvGender).setText("MALE");
                     } else {
                         if (jsonObject3.getString("gender").equals("FEMALE")) {
-                            AppCompatRadioButton appCompatRadioButton7 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleRadio;
+                            AppCompatRadioButton appCompatRadioButton7 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleButton;
                             appCompatRadioButton7.setChecked(false);
-                            AppCompatRadioButton appCompatRadioButton33 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.labelText8;
+                            AppCompatRadioButton appCompatRadioButton33 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.femaleButton;
                             appCompatRadioButton33.setChecked(true);
-                            ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.genderText).setText("FEMALE");
+                            ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvGender).setText("FEMALE");
                         } else {
-                            AppCompatRadioButton appCompatRadioButton8 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleRadio;
+                            AppCompatRadioButton appCompatRadioButton8 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleButton;
                             appCompatRadioButton8.setChecked(false);
-                            AppCompatRadioButton appCompatRadioButton34 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.labelText8;
+                            AppCompatRadioButton appCompatRadioButton34 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.femaleButton;
                             appCompatRadioButton34.setChecked(false);
                         }
                     }
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.dobText).setText(jsonObject3.getString("dob"));
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.dobDisplayText).setText(jsonObject3.getString("dob"));
-                    ((Cancer_SurveyMainActivity) activity).binding.sectionWide.setVisibility(View.VISIBLE);
-                    TextView textView15 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.districtText;
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvDob).setText(jsonObject3.getString("dob"));
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.ageView).setText(jsonObject3.getString("dob"));
+                    ((Cancer_SurveyMainActivity) activity).binding.userDetailsLayout.setVisibility(View.VISIBLE);
+                    TextView textView15 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.districtView;
                     textView15.setText(jsonObject3.getString("district_name"));
                     ((Cancer_SurveyMainActivity) activity).districtCode = jsonObject3.getString("district_code");
-                    TextView textView16 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.mandalText;
+                    TextView textView16 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.mandalView;
                     textView16.setText(jsonObject3.getString("mandal_name"));
                     ((Cancer_SurveyMainActivity) activity).mandalCode = jsonObject3.getString("mandal_code");
-                    TextView textView17 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.phcText;
+                    TextView textView17 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.phcView;
                     textView17.setText(jsonObject3.getString("phc_name"));
                     ((Cancer_SurveyMainActivity) activity).phcCode = jsonObject3.getString("phc_code");
-                    TextView textView18 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.secretariatText;
+                    TextView textView18 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.vhcView;
                     textView18.setText(jsonObject3.getString("secretariat_name"));
                     ((Cancer_SurveyMainActivity) activity).secretariatCode = jsonObject3.getString("secretariat_code");
                     ((Cancer_SurveyMainActivity) activity).subcenterCode = jsonObject3.getString("subcenter_code");
@@ -1761,8 +1763,8 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         appCompatActivity4.firstAdapter = new CitizenListAdapter(arrayList, applicationContext, dependencyHolder, 6);
                         ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager((Cancer_SurveyMainActivity) activity);
                         ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(1);
-                        ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.patientsRecycler).setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
-                        ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.patientsRecycler).setAdapter(((Cancer_SurveyMainActivity) activity).firstAdapter);
+                        ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.oldPatientList).setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
+                        ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.oldPatientList).setAdapter(((Cancer_SurveyMainActivity) activity).firstAdapter);
                         ((Cancer_SurveyMainActivity) activity).firstAdapter.notifyDataSetChanged();
                         return;
                     }
@@ -1774,36 +1776,36 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     // Cancer_SurveyMainActivity, so the next survey starts from a fresh instance
                     // rather than the reset views.
                     AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), "Data submit successful");
-                    ((Cancer_SurveyMainActivity) activity).binding.section9.setVisibility(View.VISIBLE);
-                    ((Cancer_SurveyMainActivity) activity).binding.section7.setVisibility(View.GONE);
-                    ((Cancer_SurveyMainActivity) activity).binding.sectionWide.setVisibility(View.GONE);
-                    ((Cancer_SurveyMainActivity) activity).binding.section8.setVisibility(View.GONE);
-                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.searchInput).setText("");
-                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.patientNameInput).setText("");
-                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.mobileInput).setText("");
-                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleRadio).setEnabled(false);
-                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.labelText8).setEnabled(false);
-                    ((RadioGroup) ((Cancer_SurveyMainActivity) activity).binding.radioGroup).clearCheck();
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.dobText).setText("");
-                    ((Cancer_SurveyMainActivity) activity).binding.sectionWide.setVisibility(View.GONE);
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.districtText).setText("");
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.mandalText).setText("");
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.phcText).setText("");
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.secretariatText).setText("");
-                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.firstYesRadio).setChecked(false);
-                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.firstNoRadio).setChecked(false);
-                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.addressInput).setText("");
-                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.occupationInput).setText("");
-                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.remarksInput).setText("");
-                    ((Cancer_SurveyMainActivity) activity).binding.section1.removeAllViews();
-                    ((Cancer_SurveyMainActivity) activity).binding.section4.removeAllViews();
-                    ((Cancer_SurveyMainActivity) activity).binding.section2.removeAllViews();
-                    ((Cancer_SurveyMainActivity) activity).binding.section3.removeAllViews();
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.householdText).setText("");
+                    ((Cancer_SurveyMainActivity) activity).binding.mainLayout.setVisibility(View.VISIBLE);
+                    ((Cancer_SurveyMainActivity) activity).binding.main1Layout.setVisibility(View.GONE);
+                    ((Cancer_SurveyMainActivity) activity).binding.userDetailsLayout.setVisibility(View.GONE);
+                    ((Cancer_SurveyMainActivity) activity).binding.main2Layout.setVisibility(View.GONE);
+                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.aadhaarEdit).setText("");
+                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.nameEdit).setText("");
+                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.mobileEdit).setText("");
+                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleButton).setEnabled(false);
+                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.femaleButton).setEnabled(false);
+                    ((RadioGroup) ((Cancer_SurveyMainActivity) activity).binding.attainedGroup).clearCheck();
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvDob).setText("");
+                    ((Cancer_SurveyMainActivity) activity).binding.userDetailsLayout.setVisibility(View.GONE);
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.districtView).setText("");
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.mandalView).setText("");
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.phcView).setText("");
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.vhcView).setText("");
+                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.comorbiditiesYes).setChecked(false);
+                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.comorbiditiesNo).setChecked(false);
+                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.addressEdit).setText("");
+                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.occupationEdit).setText("");
+                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.cMobileEdit).setText("");
+                    ((Cancer_SurveyMainActivity) activity).binding.addictionsLayout.removeAllViews();
+                    ((Cancer_SurveyMainActivity) activity).binding.comorbiditiesYesLayout.removeAllViews();
+                    ((Cancer_SurveyMainActivity) activity).binding.cancersListLayout.removeAllViews();
+                    ((Cancer_SurveyMainActivity) activity).binding.cardLayout.removeAllViews();
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.householdView).setText("");
                     ((Cancer_SurveyMainActivity) activity).householdId = "";
-                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.secondYesRadio).setChecked(false);
-                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.secondNoRadio).setChecked(false);
-                    ((Cancer_SurveyMainActivity) activity).binding.section5.setVisibility(View.GONE);
+                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.familyHistoryYes).setChecked(false);
+                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.familyHistoryNo).setChecked(false);
+                    ((Cancer_SurveyMainActivity) activity).binding.familyHistoryYesLayout.setVisibility(View.GONE);
                     ((Cancer_SurveyMainActivity) activity).placeholderValue = "";
                     ((Cancer_SurveyMainActivity) activity).finish();
                     ((Cancer_SurveyMainActivity) activity).startActivity(new Intent((Cancer_SurveyMainActivity) activity, Cancer_SurveyMainActivity.class));
@@ -1812,36 +1814,36 @@ public final class CancerSurveyHolder implements VolleyCallback {
                 case 12: {
                     ((Dialog) extra).dismiss();
                     AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), "Data submit successful");
-                    ((Cancer_SurveyMainActivity) activity).binding.section9.setVisibility(View.VISIBLE);
-                    ((Cancer_SurveyMainActivity) activity).binding.section7.setVisibility(View.GONE);
-                    ((Cancer_SurveyMainActivity) activity).binding.sectionWide.setVisibility(View.GONE);
-                    ((Cancer_SurveyMainActivity) activity).binding.section8.setVisibility(View.GONE);
-                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.searchInput).setText("");
-                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.patientNameInput).setText("");
-                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.mobileInput).setText("");
-                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleRadio).setEnabled(false);
-                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.labelText8).setEnabled(false);
-                    ((RadioGroup) ((Cancer_SurveyMainActivity) activity).binding.radioGroup).clearCheck();
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.dobText).setText("");
-                    ((Cancer_SurveyMainActivity) activity).binding.sectionWide.setVisibility(View.GONE);
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.districtText).setText("");
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.mandalText).setText("");
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.phcText).setText("");
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.secretariatText).setText("");
-                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.firstYesRadio).setChecked(false);
-                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.firstNoRadio).setChecked(false);
-                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.addressInput).setText("");
-                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.occupationInput).setText("");
-                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.remarksInput).setText("");
-                    ((Cancer_SurveyMainActivity) activity).binding.section1.removeAllViews();
-                    ((Cancer_SurveyMainActivity) activity).binding.section4.removeAllViews();
-                    ((Cancer_SurveyMainActivity) activity).binding.section2.removeAllViews();
-                    ((Cancer_SurveyMainActivity) activity).binding.section3.removeAllViews();
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.householdText).setText("");
+                    ((Cancer_SurveyMainActivity) activity).binding.mainLayout.setVisibility(View.VISIBLE);
+                    ((Cancer_SurveyMainActivity) activity).binding.main1Layout.setVisibility(View.GONE);
+                    ((Cancer_SurveyMainActivity) activity).binding.userDetailsLayout.setVisibility(View.GONE);
+                    ((Cancer_SurveyMainActivity) activity).binding.main2Layout.setVisibility(View.GONE);
+                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.aadhaarEdit).setText("");
+                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.nameEdit).setText("");
+                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.mobileEdit).setText("");
+                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleButton).setEnabled(false);
+                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.femaleButton).setEnabled(false);
+                    ((RadioGroup) ((Cancer_SurveyMainActivity) activity).binding.attainedGroup).clearCheck();
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvDob).setText("");
+                    ((Cancer_SurveyMainActivity) activity).binding.userDetailsLayout.setVisibility(View.GONE);
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.districtView).setText("");
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.mandalView).setText("");
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.phcView).setText("");
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.vhcView).setText("");
+                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.comorbiditiesYes).setChecked(false);
+                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.comorbiditiesNo).setChecked(false);
+                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.addressEdit).setText("");
+                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.occupationEdit).setText("");
+                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.cMobileEdit).setText("");
+                    ((Cancer_SurveyMainActivity) activity).binding.addictionsLayout.removeAllViews();
+                    ((Cancer_SurveyMainActivity) activity).binding.comorbiditiesYesLayout.removeAllViews();
+                    ((Cancer_SurveyMainActivity) activity).binding.cancersListLayout.removeAllViews();
+                    ((Cancer_SurveyMainActivity) activity).binding.cardLayout.removeAllViews();
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.householdView).setText("");
                     ((Cancer_SurveyMainActivity) activity).householdId = "";
-                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.secondYesRadio).setChecked(false);
-                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.secondNoRadio).setChecked(false);
-                    ((Cancer_SurveyMainActivity) activity).binding.section5.setVisibility(View.GONE);
+                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.familyHistoryYes).setChecked(false);
+                    ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.familyHistoryNo).setChecked(false);
+                    ((Cancer_SurveyMainActivity) activity).binding.familyHistoryYesLayout.setVisibility(View.GONE);
                     ((Cancer_SurveyMainActivity) activity).placeholderValue = "";
                     LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                     linkedHashMap3.put("getCancerSurveyCounts", "true");
@@ -1855,10 +1857,10 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     // Survey totals come from the first element only. An empty array throws, and
                     // the counts request 17 is then not sent.
                     JSONObject json3 = response.getJSONArray("data").getJSONObject(0);
-                    AppCompatTextView textView10 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.totalCountText;
+                    AppCompatTextView textView10 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.totalView;
                     textView10.setText(json3.getString("total"));
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.screenedCountText).setText(json3.getString("screened"));
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.pendingCountText).setText(json3.getString("pending"));
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.screenedView).setText(json3.getString("screened"));
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.pendingView).setText(json3.getString("pending"));
                     LinkedHashMap map6 = new LinkedHashMap();
                     map6.put("getCancerCounts", "true");
                     Cancer_SurveyMainActivity.requestWithParams((Cancer_SurveyMainActivity) activity, 17, map6);
@@ -1868,10 +1870,10 @@ public final class CancerSurveyHolder implements VolleyCallback {
                 // search results. Each result needs name, mobile, gender, dob, resident_id,
                 // citizen_id and cluster_id.
                 case 14: {
-                    ((Cancer_SurveyMainActivity) activity).binding.section9.setVisibility(View.GONE);
-                    ((Cancer_SurveyMainActivity) activity).binding.section7.setVisibility(View.GONE);
-                    ((Cancer_SurveyMainActivity) activity).binding.sectionWide.setVisibility(View.GONE);
-                    ((Cancer_SurveyMainActivity) activity).binding.section8.setVisibility(View.VISIBLE);
+                    ((Cancer_SurveyMainActivity) activity).binding.mainLayout.setVisibility(View.GONE);
+                    ((Cancer_SurveyMainActivity) activity).binding.main1Layout.setVisibility(View.GONE);
+                    ((Cancer_SurveyMainActivity) activity).binding.userDetailsLayout.setVisibility(View.GONE);
+                    ((Cancer_SurveyMainActivity) activity).binding.main2Layout.setVisibility(View.VISIBLE);
                     ((Cancer_SurveyMainActivity) activity).cancerSelectionItems.clear();
                     JSONArray jsonArray22 = response.getJSONArray("data");
                     for (int i34 = 0; i34 < jsonArray22.length(); i34++) {
@@ -1897,8 +1899,8 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     appCompatActivity44.secondAdapter = new CitizenListAdapter(arrayList22, applicationContext2, dependencyHolder2, 7);
                     ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager((Cancer_SurveyMainActivity) activity);
                     ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(1);
-                    ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.patientsRecycler).setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
-                    ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.patientsRecycler).setAdapter(((Cancer_SurveyMainActivity) activity).secondAdapter);
+                    ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.oldPatientList).setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
+                    ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.oldPatientList).setAdapter(((Cancer_SurveyMainActivity) activity).secondAdapter);
                     ((Cancer_SurveyMainActivity) activity).secondAdapter.notifyDataSetChanged();
                     return;
                 }
@@ -1922,17 +1924,17 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     return;
                 }
                 case 16: {
-                    ((View) ((Cancer_SurveyMainActivity) activity).binding.labelText5).setVisibility(View.VISIBLE);
+                    ((View) ((Cancer_SurveyMainActivity) activity).binding.titleView).setVisibility(View.VISIBLE);
                     return;
                 }
 
                 case 17: {
                     JSONObject jsonObject = response.getJSONArray("data").getJSONObject(0);
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.labelText3).setText(jsonObject.getString("oral"));
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.radioOption2).setText(jsonObject.getString("lung"));
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.radioOption1).setText(jsonObject.getString("colorectal"));
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.breastCountText).setText(jsonObject.getString("breast"));
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.headerButton).setText(jsonObject.getString("cervical"));
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.oralCancer).setText(jsonObject.getString("oral"));
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.lungCancer).setText(jsonObject.getString("lung"));
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.colorectalCancer).setText(jsonObject.getString("colorectal"));
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.breastCancer).setText(jsonObject.getString("breast"));
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cervicalCancer).setText(jsonObject.getString("cervical"));
                     // After the per-cancer counts, request 16 decides labelText5's visibility: its
                     // success shows the card and its error reply hides it.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -1981,8 +1983,8 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     appCompatActivity6.thirdAdapter = new CitizenListAdapter(arrayList2, applicationContext2, dependencyHolder2, 9);
                     ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager((Cancer_SurveyMainActivity) activity);
                     ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(1);
-                    ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.patientsRecycler).setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
-                    ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.patientsRecycler).setAdapter(((Cancer_SurveyMainActivity) activity).thirdAdapter);
+                    ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.oldPatientList).setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
+                    ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.oldPatientList).setAdapter(((Cancer_SurveyMainActivity) activity).thirdAdapter);
                     ((Cancer_SurveyMainActivity) activity).firstAdapter.notifyDataSetChanged();
                     return;
                 }
@@ -2050,7 +2052,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         a.Rv_History.setLayoutManager(a.layoutManager);
                         a.Rv_History.setAdapter(a.adapter);
                         a.adapter.notifyDataSetChanged();
-                        a.Rv_History.i(new ListItemDecoration(a, a.pageSize, a.layoutManager, new int[]{0}, 14));
+                        a.Rv_History.addOnScrollListener(new app.medication.MedicationRowItem(a, a.pageSize, a.layoutManager, new int[]{0}, 14));
                     } else {
                         a.TvNoDATA.setText("Records are empty");
                         a.LLNOData.setVisibility(View.VISIBLE);
@@ -2108,7 +2110,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     // dialog.
                     Dialog otpDialog = (Dialog) extra;
                     otpDialog.dismiss();
-                    LoginActivity.showChangePasswordDialog(a);
+                    LoginActivity.showCreatePasswordDialog(a);
                     break;
                 }
 

@@ -33,12 +33,12 @@ public final class CancerSurveyRadioListener implements RadioGroup.OnCheckedChan
                         // A gender change resets the menopause answer and unchecks both attained
                         // buttons, so an earlier answer never outlives the switch.
                         activity.menopausalValue = "";
-                        activity.binding.menopauseLayout.setVisibility(View.VISIBLE);
-                        ((AppCompatRadioButton) activity.binding.attainedNoButton).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.attainedYesButton).setChecked(false);
+                        activity.binding.femaleLayout.setVisibility(View.VISIBLE);
+                        ((AppCompatRadioButton) activity.binding.attainedNo).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.attainedYes).setChecked(false);
                         // Old cards are removed before request 6 so the reply does not add to
                         // cards shown for the other gender.
-                        activity.binding.genderCardsLayout.removeAllViews();
+                        activity.binding.cardLayout.removeAllViews();
                         hashMap = new LinkedHashMap<>();
                         hashMap.put("getGenderCardsList", "true");
                         hashMap.put("gender", "2");
@@ -49,10 +49,10 @@ public final class CancerSurveyRadioListener implements RadioGroup.OnCheckedChan
                         activity.genderValue = "1";
                         activity.menopausalValue = "";
                         // For male the whole menopause section is hidden, not just cleared.
-                        activity.binding.menopauseLayout.setVisibility(View.GONE);
-                        ((AppCompatRadioButton) activity.binding.attainedNoButton).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.attainedYesButton).setChecked(false);
-                        activity.binding.genderCardsLayout.removeAllViews();
+                        activity.binding.femaleLayout.setVisibility(View.GONE);
+                        ((AppCompatRadioButton) activity.binding.attainedNo).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.attainedYes).setChecked(false);
+                        activity.binding.cardLayout.removeAllViews();
                         hashMap = new LinkedHashMap<>();
                         hashMap.put("getGenderCardsList", "true");
                         hashMap.put("gender", "1");
@@ -67,11 +67,11 @@ public final class CancerSurveyRadioListener implements RadioGroup.OnCheckedChan
                         activity.comorbiditiesValue = "2";
                         // Both answers empty the comorbidity views. Only "Yes" fetches questions,
                         // for card "6" through request 3.
-                        activity.binding.comorbiditiesLayout.removeAllViews();
+                        activity.binding.comorbiditiesYesLayout.removeAllViews();
                         break;
                     case R.id.TV_Comorbidities_Yes:
                         activity.comorbiditiesValue = "1";
-                        activity.binding.comorbiditiesLayout.removeAllViews();
+                        activity.binding.comorbiditiesYesLayout.removeAllViews();
                         hashMap = new LinkedHashMap<>();
                         hashMap.put("getQuestions", "true");
                         hashMap.put("card_id", "6");
@@ -92,16 +92,16 @@ public final class CancerSurveyRadioListener implements RadioGroup.OnCheckedChan
                         activity.subQuestionItems.clear();
                         activity.comorbidityItems.clear();
                         activity.categoryItems.clear();
-                        activity.binding.cancersLayout.removeAllViews();
-                        activity.binding.familyHistoryLayout.setVisibility(View.GONE);
+                        activity.binding.cancersListLayout.removeAllViews();
+                        activity.binding.familyHistoryYesLayout.setVisibility(View.GONE);
                         break;
                     case R.id.TV_Family_history_yes:
                         activity.familyCancersValue = "1";
                         activity.subQuestionItems.clear();
                         activity.comorbidityItems.clear();
                         activity.categoryItems.clear();
-                        activity.binding.familyHistoryLayout.setVisibility(View.VISIBLE);
-                        activity.binding.cancersLayout.removeAllViews();
+                        activity.binding.familyHistoryYesLayout.setVisibility(View.VISIBLE);
+                        activity.binding.cancersListLayout.removeAllViews();
 
                         hashMap = new LinkedHashMap<>();
                         hashMap.put("getCancersList", "true");

@@ -71,6 +71,11 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
             familyCancersValue = "", placeholderValue = "";
 
     public LinearLayout questionLayout;
+    public AppCompatTextView volunteerView;
+    public CitizenListAdapter firstAdapter;
+    // The picks of the multi-select Addictions and Cancers dialogs, ids and names in step.
+    public final ArrayList<String> addictionIds = new ArrayList<>(), addictionNames = new ArrayList<>(), cancerIds = new ArrayList<>(),
+            cancerNames = new ArrayList<>();
 
     final SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
 
@@ -287,7 +292,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
         }
     }
 
-    public static void callRequest(Cancer_SurveyMainActivity activity, int requestCode, LinkedHashMap params) {
+    public static void requestWithParams(Cancer_SurveyMainActivity activity, int requestCode, LinkedHashMap params) {
         activity.sendRequest(requestCode, null, params);
     }
 
@@ -304,7 +309,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
         TextView okView = (TextView) dialog.findViewById(R.id.TvOK);
         // the OK button is only offered for the multi-select lists
         okView.setVisibility(!tag.equalsIgnoreCase("Addictions") && !tag.equalsIgnoreCase("Cancers") ? View.GONE : View.VISIBLE);
-        okView.setOnClickListener(new DialogClickListener(activity, dialog, 3));
+        okView.setOnClickListener(new CancerSurveyClickListener(activity, dialog, 3));
         searchView.addTextChangedListener(new SearchTextWatcher(activity, items, recyclerView, tag, dialog, targetView, 10));
         activity.setupSelectionList(items, recyclerView, tag, dialog, targetView);
     }
@@ -631,14 +636,14 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
             setContentView(binding.root);
 
             preferences = new SessionStore(getApplicationContext());
-            binding.optionView.setOnClickListener(defaultClickListener);
+            binding.submitView.setOnClickListener(defaultClickListener);
 
             ((TextInputEditText) binding.aadhaarEdit).setTransformationMethod(new MaskingTransformation());
             ((TextInputEditText) binding.aadhaarEdit).addTextChangedListener(new AadhaarMobileTextWatcher(Cancer_SurveyMainActivity.this, 0));
             ((RadioGroup) binding.sexGroup).setOnCheckedChangeListener(new CancerSurveyRadioListener(Cancer_SurveyMainActivity.this, 0));
             ((RadioGroup) binding.attainedGroup).setOnCheckedChangeListener(new CancerSurveyRadioListener(Cancer_SurveyMainActivity.this, 1));
             ((RadioGroup) binding.comorbiditiesGroup).setOnCheckedChangeListener(new CancerSurveyRadioListener(Cancer_SurveyMainActivity.this, 2));
-            binding.familyHistoryGroup.setOnCheckedChangeListener(new CancerSurveyRadioListener(Cancer_SurveyMainActivity.this, 3));
+            ((RadioGroup) binding.familyHistoryGroup).setOnCheckedChangeListener(new CancerSurveyRadioListener(Cancer_SurveyMainActivity.this, 3));
 
             ((TextInputEditText) binding.mobileEdit).addTextChangedListener(new AadhaarMobileTextWatcher(Cancer_SurveyMainActivity.this, 1));
             ((AppCompatTextView) binding.householdView).setOnClickListener(defaultClickListener);
@@ -671,7 +676,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
 
                     if (pendingMode == 1 && binding.main1Layout.getVisibility() == View.VISIBLE) {
 
-                        params = MapHelper.of("getPendingList", "true");
+                        params = RequestParams.createPairMap("getPendingList", "true");
                         params.put("secretariat", preferences.getString("MoAp_SecCode"));
                         params.put("volunteer", volunteerId);
                         sendRequest(14, null, params);
@@ -696,19 +701,19 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                         ((AppCompatTextView) binding.mandalView).setText("");
                         ((AppCompatTextView) binding.phcView).setText("");
                         ((AppCompatTextView) binding.vhcView).setText("");
-                        ((AppCompatRadioButton) binding.comorbiditiesYesButton).setChecked(false);
-                        ((AppCompatRadioButton) binding.comorbiditiesNoButton).setChecked(false);
+                        ((AppCompatRadioButton) binding.comorbiditiesYes).setChecked(false);
+                        ((AppCompatRadioButton) binding.comorbiditiesNo).setChecked(false);
                         ((TextInputEditText) binding.addressEdit).setText("");
                         ((TextInputEditText) binding.occupationEdit).setText("");
                         ((TextInputEditText) binding.headFamilyEdit).setText("");
                         binding.addictionsLayout.removeAllViews();
-                        binding.comorbiditiesLayout.removeAllViews();
+                        binding.comorbiditiesYesLayout.removeAllViews();
                         binding.cancersListLayout.removeAllViews();
                         binding.cardLayout.removeAllViews();
                         ((AppCompatTextView) binding.householdView).setText("");
                         householdId = "";
-                        ((AppCompatRadioButton) binding.familyHistoryYesButton).setChecked(false);
-                        ((AppCompatRadioButton) binding.familyHistoryNoButton).setChecked(false);
+                        ((AppCompatRadioButton) binding.familyHistoryYes).setChecked(false);
+                        ((AppCompatRadioButton) binding.familyHistoryNo).setChecked(false);
 
                         binding.familyHistoryYesLayout.setVisibility(View.GONE);
                     }
@@ -756,8 +761,8 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                     }
                 }
             }
-            for (int i = 0; i < binding.comorbiditiesLayout.getChildCount(); i++) {
-                View v1 = binding.comorbiditiesLayout.getChildAt(i);
+            for (int i = 0; i < binding.comorbiditiesYesLayout.getChildCount(); i++) {
+                View v1 = binding.comorbiditiesYesLayout.getChildAt(i);
                 AppCompatTextView TV_sid = v1.findViewById(R.id.TV_sid);
                 AppCompatTextView TV_title = v1.findViewById(R.id.TV_title);
                 AppCompatTextView TV_action = v1.findViewById(R.id.TV_action);

@@ -6,8 +6,7 @@ import android.widget.CheckBox;
 import androidx.activity.b_2;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import alert.AlertDialogBuilder;
-import alert.DialogParams;
+import androidx.appcompat.app.AlertDialog;
 import util.ToastUtils;
 
 import java.util.LinkedHashMap;
@@ -38,7 +37,7 @@ public final class CaptureChodetailsClickListener implements View.OnClickListene
                 return;
             case 1:
                 // The IFSC request needs bankId, so the bank name must be chosen first.
-                if (b_2.x(activity.binding.tvBankName, "")) {
+                if (b_2.x(activity.binding.tvbankname, "")) {
                     ToastUtils.showToast(activity.getApplicationContext(), "Please Select Bank Name");
                     return;
                 } else {
@@ -50,7 +49,7 @@ public final class CaptureChodetailsClickListener implements View.OnClickListene
             case 2:
                 // Opens the batch picker only when there are entries; otherwise it shows a toast.
                 if (activity.batchList.size() > 0) {
-                    CaptureChodetailsActivity.showSelectionDialog(activity, (AppCompatTextView) activity.binding.tvBatch, activity.batchList, "batch");
+                    CaptureChodetailsActivity.showSelectionDialog(activity, (AppCompatTextView) activity.binding.tvbatch, activity.batchList, "batch");
                     return;
                 } else {
                     ToastUtils.showToast(activity.getApplicationContext(), "List is empty");
@@ -59,8 +58,8 @@ public final class CaptureChodetailsClickListener implements View.OnClickListene
             // Submit checks in order: batch first, then the confirm checkbox ("1" if ticked, "2"
             // if not). Only then does it ask before sending.
             default:
-                String str = ((CheckBox) activity.binding.cbConfirm).isChecked() ? "1" : "2";
-                if (activity.selectedBatch.isEmpty()) {
+                String str = ((CheckBox) activity.binding.checkid).isChecked() ? "1" : "2";
+                if (activity.batchId.isEmpty()) {
                     ToastUtils.showToast(activity.getApplicationContext(), "Please Select Batch of Appointment");
                     return;
                 } else if (str.equals("2")) {
@@ -68,13 +67,13 @@ public final class CaptureChodetailsClickListener implements View.OnClickListene
                     return;
                 } else {
                     // Ask for confirmation before submitting
-                    AlertDialogBuilder builder = new AlertDialogBuilder(activity);
-                    ((DialogParams) builder.params).iconId = android.R.drawable.ic_dialog_alert;
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                    builder.setIcon(android.R.drawable.ic_dialog_alert);
                     builder.setTitle("MLHP");
                     builder.setMessage("Are you sure you want to Submit");
                     // Yes and No both go to the same dialog listener, with modes 3 and 2.
-                    builder.setPositiveButton("Yes", new CaptureChodetailsDialogListener(activity, 3));
-                    builder.setNegativeButton("No", new CaptureChodetailsDialogListener(activity, 2));
+                    builder.setPositiveButton("Yes", new CaptureDialogClickListener(activity, 3));
+                    builder.setNegativeButton("No", new CaptureDialogClickListener(activity, 2));
                     builder.create().show();
                     return;
                 }

@@ -51,7 +51,7 @@ public final class CaptureChodetailsTextWatcher implements TextWatcher {
                         } else if (Build.VERSION.SDK_INT >= 26) {
                             // The number is read back from etAadhaar and encrypted with the stored
                             // android_id. Only the encrypted value is sent, with request code 1.
-                            AesValue citizenIdentityEncrypt = AesValue.encrypt(captureChodetailsActivity.prefs.getString("android_id"), ((EditText) captureChodetailsActivity.binding.etAadhaar).getText().toString());
+                            AesValue citizenIdentityEncrypt = AesValue.encrypt(captureChodetailsActivity.preferences.getString("android_id"), ((EditText) captureChodetailsActivity.binding.etcitizen).getText().toString());
                             LinkedHashMap linkedHashMap = new LinkedHashMap();
                             linkedHashMap.put("getMemberDetailswithUID_2", "true");
                             linkedHashMap.put("citizen_no", citizenIdentityEncrypt.value);

@@ -35,10 +35,10 @@ public final class CaptureClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                PeerEduselectionActivity.showSelectionDialog(activity, activity.genderList, activity.genderView, "gender");
+                PeerEduselectionActivity.showSelectionDialog(activity, activity.genderView, activity.genderList, "gender");
                 return;
             case 1:
-                PeerEduselectionActivity.showSelectionDialog(activity, activity.peerList, activity.peerView, "peer");
+                PeerEduselectionActivity.showSelectionDialog(activity, activity.peerView, activity.peerList, "peer");
                 return;
             default:
                 break;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import app.binding.FormBinding3;
+import com.galsavio.mlhp.databinding.ActivityCaptureChodetailsBinding;
 import util.ToastHelper;
 
 /**
@@ -46,18 +46,18 @@ public final class CaptureDialogClickListener implements DialogInterface.OnClick
             default: {
                 CaptureChodetailsActivity activity = this.activity;
                 ToastHelper.showToast(activity.getApplicationContext(), "Data Saved !!!");
-                activity.binding.entryLayout.setVisibility(View.GONE);
-                activity.binding.entryActions.setVisibility(View.GONE);
-                ((LinearLayout) activity.binding.savedLayout).setVisibility(View.VISIBLE);
-                FormBinding3 binding = activity.binding;
-                ((EditText) binding.savedInput).setText(((EditText) binding.entryInput).getText().toString());
-                ((EditText) activity.binding.savedInput).setEnabled(false);
+                activity.binding.llfirstcard.setVisibility(View.GONE);
+                activity.binding.llsecond.setVisibility(View.GONE);
+                ((LinearLayout) activity.binding.llthird).setVisibility(View.VISIBLE);
+                ActivityCaptureChodetailsBinding binding = activity.binding;
+                ((EditText) binding.EtMobile).setText(((EditText) binding.etMobile).getText().toString());
+                ((EditText) activity.binding.EtMobile).setEnabled(false);
 
-                activity.binding.saveButton.setVisibility(View.GONE);
-                activity.binding.captureLayout.setVisibility(View.VISIBLE);
-                activity.binding.detailsLayout.setVisibility(View.VISIBLE);
-                activity.binding.remarksLayout.setVisibility(View.VISIBLE);
-                activity.binding.submitButton.setVisibility(View.VISIBLE);
+                activity.binding.btndsave.setVisibility(View.GONE);
+                activity.binding.LLAadhaar.setVisibility(View.VISIBLE);
+                activity.binding.LLCheckContent.setVisibility(View.VISIBLE);
+                activity.binding.LLHealthworkerCheckContent.setVisibility(View.VISIBLE);
+                activity.binding.BtnAadhaarGetOTP.setVisibility(View.VISIBLE);
                 break;
             }
         }

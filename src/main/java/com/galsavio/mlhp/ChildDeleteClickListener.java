@@ -18,7 +18,7 @@ public final class ChildDeleteClickListener implements View.OnClickListener {
 
 
         activity.childList.remove(position);
-        activity.binding.childContainer.removeViewAt(position);
+        activity.binding.linearaddrows.removeViewAt(position);
         AppUtils.showToast(activity.getApplicationContext().getApplicationContext(), "Child Data Deleted Successfully");
     }
 }

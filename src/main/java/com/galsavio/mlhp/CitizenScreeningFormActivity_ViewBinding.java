@@ -63,19 +63,19 @@ public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
                 "field 'TvPedaledemaYes' and method 'onViewClicked'");
         activity.TvPedaledemaYes = (TextView) ViewFinder.castView(pedaledemaYesView,
                 R.id.TvPedaledemaYes, "field 'TvPedaledemaYes'", TextView.class);
-        // The codes passed to ClickListenerBinder and to CitizenScreeningClickListener together
+        // The codes passed to bindCitizenClick and to CitizenScreeningClickListener together
         // use each of 0 to 29 exactly once in this constructor. Nothing ties a code to the
         // position of its view. TvPedaledemaYes gets 10 while its matching No view gets 21, so a
         // code cannot be worked out from the order of the views.
-        ClickListenerBinder.bind(activity, 10, pedaledemaYesView);
+        RequestParams.bindCitizenClick(activity, 10, pedaledemaYesView);
 
         View pedaledemaNoView = ViewFinder.findRequiredView(source, R.id.TvPedaledemaNo,
                 "field 'TvPedaledemaNo' and method 'onViewClicked'");
         activity.TvPedaledemaNo = (TextView) ViewFinder.castView(pedaledemaNoView,
                 R.id.TvPedaledemaNo, "field 'TvPedaledemaNo'", TextView.class);
-        // 21 is the highest code in the ClickListenerBinder run. 22 to 24 go to
+        // 21 is the highest code in the bindCitizenClick run. 22 to 24 go to
         // CitizenScreeningClickListener further down, and the binder run picks up again at 25.
-        ClickListenerBinder.bind(activity, 21, pedaledemaNoView);
+        RequestParams.bindCitizenClick(activity, 21, pedaledemaNoView);
 
         activity.LLPedaledema = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
                 R.id.LLPedaledema, "field 'LLPedaledema'"), R.id.LLPedaledema, "field 'LLPedaledema'",
@@ -92,7 +92,7 @@ public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
                 R.id.tvPendaledemaDays, "field 'tvPendaledemaDays'", TextView.class);
         // CitizenScreeningClickListener2 has its own run of codes, 0 to 13, each used once here.
         // Its numbers overlap the other run. For example, 10 here belongs to tvBodySwellingDays,
-        // while the 10 passed to ClickListenerBinder belongs to TvPedaledemaYes. A code identifies
+        // while the 10 passed to bindCitizenClick belongs to TvPedaledemaYes. A code identifies
         // a view only together with the listener type it is passed to.
         pendaledemaDaysView.setOnClickListener(new CitizenScreeningClickListener2(activity, 2));
 
@@ -119,7 +119,7 @@ public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
         activity.tvBodySwellingDays = (TextView) ViewFinder.castView(bodySwellingDaysView,
                 R.id.tvBodySwellingDays, "field 'tvBodySwellingDays'", TextView.class);
         // This 10 is in the CitizenScreeningClickListener2 run and has no connection to the
-        // ClickListenerBinder code 10 given to TvPedaledemaYes.
+        // bindCitizenClick code 10 given to TvPedaledemaYes.
         bodySwellingDaysView.setOnClickListener(new CitizenScreeningClickListener2(activity, 10));
 
         View burningSensationYesView = ViewFinder.findRequiredView(source, R.id.TvBurningSensationYes,
@@ -150,16 +150,16 @@ public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
                 "field 'TvDecUrineOutputYes' and method 'onViewClicked'");
         activity.TvDecUrineOutputYes = (TextView) ViewFinder.castView(decUrineOutputYesView,
                 R.id.TvDecUrineOutputYes, "field 'TvDecUrineOutputYes'", TextView.class);
-        // From here the ClickListenerBinder codes rise in step with the views, from 0 for
+        // From here the bindCitizenClick codes rise in step with the views, from 0 for
         // TvDecUrineOutputYes through the urine-output, joint-pain and pain-killer groups. The
         // only exceptions are the values that were already taken earlier.
-        ClickListenerBinder.bind(activity, 0, decUrineOutputYesView);
+        RequestParams.bindCitizenClick(activity, 0, decUrineOutputYesView);
 
         View decUrineOutputNoView = ViewFinder.findRequiredView(source, R.id.TvDecUrineOutputNo,
                 "field 'TvDecUrineOutputNo' and method 'onViewClicked'");
         activity.TvDecUrineOutputNo = (TextView) ViewFinder.castView(decUrineOutputNoView,
                 R.id.TvDecUrineOutputNo, "field 'TvDecUrineOutputNo'", TextView.class);
-        ClickListenerBinder.bind(activity, 1, decUrineOutputNoView);
+        RequestParams.bindCitizenClick(activity, 1, decUrineOutputNoView);
 
         activity.LLDecUrineOutput = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
                 R.id.LLDecUrineOutput, "field 'LLDecUrineOutput'"), R.id.LLDecUrineOutput,
@@ -171,19 +171,19 @@ public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
                 "field 'tvDecUrineOutputDays' and method 'onViewClicked'");
         activity.tvDecUrineOutputDays = (TextView) ViewFinder.castView(decUrineOutputDaysView,
                 R.id.tvDecUrineOutputDays, "field 'tvDecUrineOutputDays'", TextView.class);
-        ClickListenerBinder.bind(activity, 2, decUrineOutputDaysView);
+        RequestParams.bindCitizenClick(activity, 2, decUrineOutputDaysView);
 
         View jointPainsYesView = ViewFinder.findRequiredView(source, R.id.TvJointPainsYes,
                 "field 'TvJointPainsYes' and method 'onViewClicked'");
         activity.TvJointPainsYes = (TextView) ViewFinder.castView(jointPainsYesView,
                 R.id.TvJointPainsYes, "field 'TvJointPainsYes'", TextView.class);
-        ClickListenerBinder.bind(activity, 3, jointPainsYesView);
+        RequestParams.bindCitizenClick(activity, 3, jointPainsYesView);
 
         View jointPainsNoView = ViewFinder.findRequiredView(source, R.id.TvJointPainsNo,
                 "field 'TvJointPainsNo' and method 'onViewClicked'");
         activity.TvJointPainsNo = (TextView) ViewFinder.castView(jointPainsNoView,
                 R.id.TvJointPainsNo, "field 'TvJointPainsNo'", TextView.class);
-        ClickListenerBinder.bind(activity, 4, jointPainsNoView);
+        RequestParams.bindCitizenClick(activity, 4, jointPainsNoView);
 
         activity.LLJointPains = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
                 R.id.LLJointPains, "field 'LLJointPains'"), R.id.LLJointPains, "field 'LLJointPains'",
@@ -195,19 +195,19 @@ public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
                 "field 'tvJointPainsDays' and method 'onViewClicked'");
         activity.tvJointPainsDays = (TextView) ViewFinder.castView(jointPainsDaysView,
                 R.id.tvJointPainsDays, "field 'tvJointPainsDays'", TextView.class);
-        ClickListenerBinder.bind(activity, 5, jointPainsDaysView);
+        RequestParams.bindCitizenClick(activity, 5, jointPainsDaysView);
 
         View painKillerUsageYesView = ViewFinder.findRequiredView(source, R.id.TvPainKillerUsageYes,
                 "field 'TvPainKillerUsageYes' and method 'onViewClicked'");
         activity.TvPainKillerUsageYes = (TextView) ViewFinder.castView(painKillerUsageYesView,
                 R.id.TvPainKillerUsageYes, "field 'TvPainKillerUsageYes'", TextView.class);
-        ClickListenerBinder.bind(activity, 6, painKillerUsageYesView);
+        RequestParams.bindCitizenClick(activity, 6, painKillerUsageYesView);
 
         View painKillerUsageNoView = ViewFinder.findRequiredView(source, R.id.TvPainKillerUsageNo,
                 "field 'TvPainKillerUsageNo' and method 'onViewClicked'");
         activity.TvPainKillerUsageNo = (TextView) ViewFinder.castView(painKillerUsageNoView,
                 R.id.TvPainKillerUsageNo, "field 'TvPainKillerUsageNo'", TextView.class);
-        ClickListenerBinder.bind(activity, 7, painKillerUsageNoView);
+        RequestParams.bindCitizenClick(activity, 7, painKillerUsageNoView);
 
         activity.LLPainKillerUsage = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
                 R.id.LLPainKillerUsage, "field 'LLPainKillerUsage'"), R.id.LLPainKillerUsage,
@@ -219,13 +219,13 @@ public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
                 "field 'tvPainKillerUsageDays' and method 'onViewClicked'");
         activity.tvPainKillerUsageDays = (TextView) ViewFinder.castView(painKillerUsageDaysView,
                 R.id.tvPainKillerUsageDays, "field 'tvPainKillerUsageDays'", TextView.class);
-        ClickListenerBinder.bind(activity, 8, painKillerUsageDaysView);
+        RequestParams.bindCitizenClick(activity, 8, painKillerUsageDaysView);
 
         View hyertensionYesView = ViewFinder.findRequiredView(source, R.id.TvHyertensionYes,
                 "field 'TvHyertensionYes' and method 'onViewClicked'");
         activity.TvHyertensionYes = (TextView) ViewFinder.castView(hyertensionYesView,
                 R.id.TvHyertensionYes, "field 'TvHyertensionYes'", TextView.class);
-        ClickListenerBinder.bind(activity, 9, hyertensionYesView);
+        RequestParams.bindCitizenClick(activity, 9, hyertensionYesView);
 
         View hyertensionNoView = ViewFinder.findRequiredView(source, R.id.TvHyertensionNo,
                 "field 'TvHyertensionNo' and method 'onViewClicked'");
@@ -233,7 +233,7 @@ public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
                 R.id.TvHyertensionNo, "field 'TvHyertensionNo'", TextView.class);
         // This is 11 and not 10 because 10 is already bound to TvPedaledemaYes. As a result, the
         // Yes and No views of this group do not have consecutive codes.
-        ClickListenerBinder.bind(activity, 11, hyertensionNoView);
+        RequestParams.bindCitizenClick(activity, 11, hyertensionNoView);
 
         activity.LLHyertension = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
                 R.id.LLHyertension, "field 'LLHyertension'"), R.id.LLHyertension, "field 'LLHyertension'",
@@ -245,19 +245,19 @@ public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
                 "field 'tvHyertensionDays' and method 'onViewClicked'");
         activity.tvHyertensionDays = (TextView) ViewFinder.castView(hyertensionDaysView,
                 R.id.tvHyertensionDays, "field 'tvHyertensionDays'", TextView.class);
-        ClickListenerBinder.bind(activity, 12, hyertensionDaysView);
+        RequestParams.bindCitizenClick(activity, 12, hyertensionDaysView);
 
         View diabetesYesView = ViewFinder.findRequiredView(source, R.id.TvDiabetesYes,
                 "field 'TvDiabetesYes' and method 'onViewClicked'");
         activity.TvDiabetesYes = (TextView) ViewFinder.castView(diabetesYesView,
                 R.id.TvDiabetesYes, "field 'TvDiabetesYes'", TextView.class);
-        ClickListenerBinder.bind(activity, 13, diabetesYesView);
+        RequestParams.bindCitizenClick(activity, 13, diabetesYesView);
 
         View diabetesNoView = ViewFinder.findRequiredView(source, R.id.TvDiabetesNo,
                 "field 'TvDiabetesNo' and method 'onViewClicked'");
         activity.TvDiabetesNo = (TextView) ViewFinder.castView(diabetesNoView,
                 R.id.TvDiabetesNo, "field 'TvDiabetesNo'", TextView.class);
-        ClickListenerBinder.bind(activity, 14, diabetesNoView);
+        RequestParams.bindCitizenClick(activity, 14, diabetesNoView);
 
         activity.LLDiabetes = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
                 R.id.LLDiabetes, "field 'LLDiabetes'"), R.id.LLDiabetes, "field 'LLDiabetes'",
@@ -269,19 +269,19 @@ public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
                 "field 'tvDiabetesDays' and method 'onViewClicked'");
         activity.tvDiabetesDays = (TextView) ViewFinder.castView(diabetesDaysView,
                 R.id.tvDiabetesDays, "field 'tvDiabetesDays'", TextView.class);
-        ClickListenerBinder.bind(activity, 15, diabetesDaysView);
+        RequestParams.bindCitizenClick(activity, 15, diabetesDaysView);
 
         View alcoholicYesView = ViewFinder.findRequiredView(source, R.id.TvAlcoholicYes,
                 "field 'TvAlcoholicYes' and method 'onViewClicked'");
         activity.TvAlcoholicYes = (TextView) ViewFinder.castView(alcoholicYesView,
                 R.id.TvAlcoholicYes, "field 'TvAlcoholicYes'", TextView.class);
-        ClickListenerBinder.bind(activity, 16, alcoholicYesView);
+        RequestParams.bindCitizenClick(activity, 16, alcoholicYesView);
 
         View alcoholicNoView = ViewFinder.findRequiredView(source, R.id.TvAlcoholicNo,
                 "field 'TvAlcoholicNo' and method 'onViewClicked'");
         activity.TvAlcoholicNo = (TextView) ViewFinder.castView(alcoholicNoView,
                 R.id.TvAlcoholicNo, "field 'TvAlcoholicNo'", TextView.class);
-        ClickListenerBinder.bind(activity, 17, alcoholicNoView);
+        RequestParams.bindCitizenClick(activity, 17, alcoholicNoView);
 
         activity.LLAlcoholic = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
                 R.id.LLAlcoholic, "field 'LLAlcoholic'"), R.id.LLAlcoholic, "field 'LLAlcoholic'",
@@ -293,19 +293,19 @@ public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
                 "field 'tvAlcoholicDays' and method 'onViewClicked'");
         activity.tvAlcoholicDays = (TextView) ViewFinder.castView(alcoholicDaysView,
                 R.id.tvAlcoholicDays, "field 'tvAlcoholicDays'", TextView.class);
-        ClickListenerBinder.bind(activity, 18, alcoholicDaysView);
+        RequestParams.bindCitizenClick(activity, 18, alcoholicDaysView);
 
         View smokingYesView = ViewFinder.findRequiredView(source, R.id.TvSmokingYes,
                 "field 'TvSmokingYes' and method 'onViewClicked'");
         activity.TvSmokingYes = (TextView) ViewFinder.castView(smokingYesView,
                 R.id.TvSmokingYes, "field 'TvSmokingYes'", TextView.class);
-        ClickListenerBinder.bind(activity, 19, smokingYesView);
+        RequestParams.bindCitizenClick(activity, 19, smokingYesView);
 
         View smokingNoView = ViewFinder.findRequiredView(source, R.id.TvSmokingNo,
                 "field 'TvSmokingNo' and method 'onViewClicked'");
         activity.TvSmokingNo = (TextView) ViewFinder.castView(smokingNoView,
                 R.id.TvSmokingNo, "field 'TvSmokingNo'", TextView.class);
-        ClickListenerBinder.bind(activity, 20, smokingNoView);
+        RequestParams.bindCitizenClick(activity, 20, smokingNoView);
 
         activity.LLSmoking = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
                 R.id.LLSmoking, "field 'LLSmoking'"), R.id.LLSmoking, "field 'LLSmoking'",
@@ -345,21 +345,21 @@ public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
                 "field 'tvPededeExaDays' and method 'onViewClicked'");
         activity.tvPededeExaDays = (TextView) ViewFinder.castView(pededeExaDaysView,
                 R.id.tvPededeExaDays, "field 'tvPededeExaDays'", TextView.class);
-        // The days view of this group returns to ClickListenerBinder even though its Yes and No
+        // The days view of this group returns to bindCitizenClick even though its Yes and No
         // views use CitizenScreeningClickListener.
-        ClickListenerBinder.bind(activity, 25, pededeExaDaysView);
+        RequestParams.bindCitizenClick(activity, 25, pededeExaDaysView);
 
         View pallorYesView = ViewFinder.findRequiredView(source, R.id.TvPallorYes,
                 "field 'TvPallorYes' and method 'onViewClicked'");
         activity.TvPallorYes = (TextView) ViewFinder.castView(pallorYesView,
                 R.id.TvPallorYes, "field 'TvPallorYes'", TextView.class);
-        ClickListenerBinder.bind(activity, 26, pallorYesView);
+        RequestParams.bindCitizenClick(activity, 26, pallorYesView);
 
         View pallorNoView = ViewFinder.findRequiredView(source, R.id.TvPallorNo,
                 "field 'TvPallorNo' and method 'onViewClicked'");
         activity.TvPallorNo = (TextView) ViewFinder.castView(pallorNoView,
                 R.id.TvPallorNo, "field 'TvPallorNo'", TextView.class);
-        ClickListenerBinder.bind(activity, 27, pallorNoView);
+        RequestParams.bindCitizenClick(activity, 27, pallorNoView);
 
         activity.LLPallor = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
                 R.id.LLPallor, "field 'LLPallor'"), R.id.LLPallor, "field 'LLPallor'",
@@ -371,21 +371,21 @@ public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
                 "field 'tvPallorDays' and method 'onViewClicked'");
         activity.tvPallorDays = (TextView) ViewFinder.castView(pallorDaysView,
                 R.id.tvPallorDays, "field 'tvPallorDays'", TextView.class);
-        ClickListenerBinder.bind(activity, 28, pallorDaysView);
+        RequestParams.bindCitizenClick(activity, 28, pallorDaysView);
 
         View bodydeformitiesYesView = ViewFinder.findRequiredView(source, R.id.TvBodydeformitiesYes,
                 "field 'TvBodydeformitiesYes' and method 'onViewClicked'");
         activity.TvBodydeformitiesYes = (TextView) ViewFinder.castView(bodydeformitiesYesView,
                 R.id.TvBodydeformitiesYes, "field 'TvBodydeformitiesYes'", TextView.class);
-        // The Yes answer of this group takes the last ClickListenerBinder code, 29.
-        ClickListenerBinder.bind(activity, 29, bodydeformitiesYesView);
+        // The Yes answer of this group takes the last bindCitizenClick code, 29.
+        RequestParams.bindCitizenClick(activity, 29, bodydeformitiesYesView);
 
         View bodydeformitiesNoView = ViewFinder.findRequiredView(source, R.id.TvBodydeformitiesNo,
                 "field 'TvBodydeformitiesNo' and method 'onViewClicked'");
         activity.TvBodydeformitiesNo = (TextView) ViewFinder.castView(bodydeformitiesNoView,
                 R.id.TvBodydeformitiesNo, "field 'TvBodydeformitiesNo'", TextView.class);
         // The No answer and the days view of this group restart the CitizenScreeningClickListener2
-        // run at 0 and 1. The Yes answer above uses ClickListenerBinder.
+        // run at 0 and 1. The Yes answer above uses bindCitizenClick.
         bodydeformitiesNoView.setOnClickListener(new CitizenScreeningClickListener2(activity, 0));
 
         activity.LLBodydeformities = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source,
@@ -461,4 +461,7 @@ public class CitizenScreeningFormActivity_ViewBinding implements Unbinder {
         submitView.setOnClickListener(new CitizenScreeningClickListener2(activity, 7));
     }
 
+  @Override
+  public void unbind() {
+  }
 }

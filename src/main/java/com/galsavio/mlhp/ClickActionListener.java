@@ -57,7 +57,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 HashMap hashMap = new HashMap();
                 hashMap.put("campaign_abha_final_submit", "true");
                 hashMap.put("volunteer", abhaResponseCallback.activity.volunteerId);
-                hashMap.put("hhid", abhaResponseCallback.activity.householdId);
+                hashMap.put("hhid", abhaResponseCallback.activity.encryptedFamilyId);
                 hashMap.put("resident_id", abhaResponseCallback.activity.residentId);
                 hashMap.put("citizen_no", abhaResponseCallback.activity.citizenNo);
                 hashMap.put("name", abhaResponseCallback.activity.name);
@@ -102,12 +102,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 citizenScreeningFormActivity.startActivity(new Intent(citizenScreeningFormActivity, CitizenSurveyActivity.class).putExtra("anm", citizenScreeningFormActivity.anmCode).putExtra("asha", citizenScreeningFormActivity.ashaCode).putExtra("volunteer", citizenScreeningFormActivity.volunteerCode).putExtra("family_id", citizenScreeningFormActivity.familyId).putExtra("family_name", citizenScreeningFormActivity.familyName).putExtra("anm_name", citizenScreeningFormActivity.anmName).putExtra("asha_name", citizenScreeningFormActivity.ashaName).putExtra("volunteer_name", citizenScreeningFormActivity.volunteerName));
                 return;
             case 5:
-                CitizenSurveyActivity citizenSurveyActivity = (CitizenSurveyActivity) ((ResponseHandler2) owner).activity;
+                CitizenSurveyActivity citizenSurveyActivity = (CitizenSurveyActivity) ((ResponseCallback2) owner).host;
                 JSONObject citizenJson = (JSONObject) extra;
                 try {
                     citizenJson.toString();
                     citizenSurveyActivity.finish();
-                    citizenSurveyActivity.startActivity(new Intent(citizenSurveyActivity, CitizenScreeningFormActivity.class).putExtra("json_data", String.valueOf(citizenJson)).putExtra("anm", citizenSurveyActivity.anmCode).putExtra("asha", citizenSurveyActivity.ashaCode).putExtra("volunteer", citizenSurveyActivity.volunteerCode).putExtra("family_id", citizenSurveyActivity.familyId).putExtra("family_name", citizenSurveyActivity.familyName).putExtra("asha_name", citizenSurveyActivity.ashaName).putExtra("volunteer_name", citizenSurveyActivity.volunteerName).putExtra("anm_name", citizenSurveyActivity.anmName).putExtra("index", "0"));
+                    citizenSurveyActivity.startActivity(new Intent(citizenSurveyActivity, CitizenScreeningFormActivity.class).putExtra("json_data", String.valueOf(citizenJson)).putExtra("anm", citizenSurveyActivity.anmId).putExtra("asha", citizenSurveyActivity.ashaId).putExtra("volunteer", citizenSurveyActivity.volunteerId).putExtra("family_id", citizenSurveyActivity.familyId).putExtra("family_name", citizenSurveyActivity.familyName).putExtra("asha_name", citizenSurveyActivity.ashaName).putExtra("volunteer_name", citizenSurveyActivity.volunteerName).putExtra("anm_name", citizenSurveyActivity.anmName).putExtra("index", "0"));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -225,8 +225,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }
-                NCDCDConfirmAddNewCaseActivity confirmActivity = (NCDCDConfirmAddNewCaseActivity) ((ResponseHandler) owner).activity;
-                NCDCDConfirmAddNewCaseActivity.submitCase(confirmActivity, (JSONObject) extra, confirmActivity.binding.inputEditText.getText().toString());
+                NCDCDConfirmAddNewCaseActivity confirmActivity = (NCDCDConfirmAddNewCaseActivity) ((CancerSurveyHolder) owner).activity;
+                NCDCDConfirmAddNewCaseActivity.manageCases(confirmActivity, (JSONObject) extra, confirmActivity.binding.caseDetailsInput.getText().toString());
                 return;
             case 12:
                 NCDCDConfirmAddNewCaseFormActivity ncdcdConfirmAddNewCaseFormActivity = (NCDCDConfirmAddNewCaseFormActivity) owner;
@@ -289,15 +289,15 @@ public final class ClickActionListener implements View.OnClickListener {
             case 17:
                 ((Dialog) extra).dismiss();
                 SchoolSubCallback schoolSubCallback = (SchoolSubCallback) owner;
-                schoolSubCallback.activity.binding.detailsLayout.setVisibility(8);
+                schoolSubCallback.activity.binding.LLAadharTotal.setVisibility(8);
                 SchoolSubActivity schoolSubActivity = schoolSubCallback.activity;
-                schoolSubActivity.binding.questionsLayout.setVisibility(8);
-                schoolSubActivity.binding.sessionLayout.setVisibility(8);
-                schoolSubActivity.binding.remarksLayout.setVisibility(8);
-                schoolSubActivity.binding.submitLayout.setVisibility(8);
-                schoolSubActivity.binding.countLayout.setVisibility(8);
-                schoolSubActivity.binding.resultLayout.setVisibility(8);
-                schoolSubActivity.binding.imageLayout.setVisibility(8);
+                schoolSubActivity.binding.LLAadhaar.setVisibility(8);
+                schoolSubActivity.binding.LLCheckContent.setVisibility(8);
+                schoolSubActivity.binding.LLHealthworkerCheckContent.setVisibility(8);
+                schoolSubActivity.binding.LLOtpBio.setVisibility(8);
+                schoolSubActivity.binding.LLAadharMobileValidation.setVisibility(8);
+                schoolSubActivity.binding.LLBioAuthDevices.setVisibility(8);
+                schoolSubActivity.binding.LLHealthCardGeneration.setVisibility(8);
                 return;
             case 18:
                 ((Dialog) extra).dismiss();

@@ -50,10 +50,10 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (id) {
             case R.id.BtnSubmit: {
                 WaterTesting activity1 = (WaterTesting) activity;
-                String sourceId = activity1.binding.tvWaterSource.getText().toString();
-                String chlorineRemarks = activity1.binding.etChlorine.getText().toString();
+                String sourceId = activity1.binding.TvWaterSource.getText().toString();
+                String chlorineRemarks = activity1.binding.EtResidualFCho.getText().toString();
                 String bioTestRemarks = activity1.binding.etBiologicalRemarks.getText().toString();
-                String date = activity1.binding.tvDate.getText().toString();
+                String date = activity1.binding.TvWaterdate.getText().toString();
                 activity1.selectedDate = date;
 
                 Context context = null;
@@ -80,7 +80,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else if (activity1.optionId.equalsIgnoreCase("2") && activity1.biologicalContaminants.isEmpty()) {
                     context = activity1.getApplicationContext();
                     message = "Please select biological contamination";
-                } else if (activity1.imageData.isEmpty() && activity1.binding.llImage.getVisibility() == View.VISIBLE
+                } else if (activity1.imageData.isEmpty() && activity1.binding.LLImgCapture.getVisibility() == View.VISIBLE
                         && !(activity1.optionId.equalsIgnoreCase("3"))) {
                     context = activity1.getApplicationContext();
                     message = "Please upload Image";
@@ -130,44 +130,44 @@ public final class ClickDispatcher implements View.OnClickListener {
             case R.id.Btnmeasureyeno: {
                 WaterTesting activity1 = (WaterTesting) activity;
                 activity1.panchayatSec = "2";
-                activity1.binding.btnMeasureNo.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_red));
-                activity1.binding.btnMeasureNo.setTextColor(activity1.getResources().getColor(R.color.white));
-                activity1.binding.btnMeasureYes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
-                activity1.binding.btnMeasureYes.setTextColor(activity1.getResources().getColor(R.color.black));
-                activity1.binding.llImage.setVisibility(View.GONE);
+                activity1.binding.Btnmeasureyeno.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_red));
+                activity1.binding.Btnmeasureyeno.setTextColor(activity1.getResources().getColor(R.color.white));
+                activity1.binding.Btnmeasureyes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
+                activity1.binding.Btnmeasureyes.setTextColor(activity1.getResources().getColor(R.color.black));
+                activity1.binding.LLImgCapture.setVisibility(View.GONE);
                 return;
             }
             case R.id.Btnmeasureyes: {
                 WaterTesting activity1 = (WaterTesting) activity;
                 activity1.panchayatSec = "1";
-                activity1.binding.btnMeasureYes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_dark_green));
-                activity1.binding.btnMeasureYes.setTextColor(activity1.getResources().getColor(R.color.white));
-                activity1.binding.btnMeasureNo.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
-                activity1.binding.btnMeasureNo.setTextColor(activity1.getResources().getColor(R.color.black));
-                activity1.binding.llResultDetails.setVisibility(View.GONE);
-                activity1.binding.llImage.setVisibility(View.GONE);
+                activity1.binding.Btnmeasureyes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_dark_green));
+                activity1.binding.Btnmeasureyes.setTextColor(activity1.getResources().getColor(R.color.white));
+                activity1.binding.Btnmeasureyeno.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
+                activity1.binding.Btnmeasureyeno.setTextColor(activity1.getResources().getColor(R.color.black));
+                activity1.binding.LLTestResultsReceived.setVisibility(View.GONE);
+                activity1.binding.LLImgCapture.setVisibility(View.GONE);
                 return;
             }
             case R.id.Btnno: {
                 WaterTesting activity1 = (WaterTesting) activity;
-                activity1.binding.btnYes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
-                activity1.binding.btnYes.setTextColor(activity1.getResources().getColor(R.color.black));
-                activity1.binding.btnNo.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_red));
-                activity1.binding.btnNo.setTextColor(activity1.getResources().getColor(R.color.white));
-                activity1.binding.llTestDetails.setVisibility(View.GONE);
-                activity1.binding.llResultDetails.setVisibility(View.GONE);
-                activity1.binding.llImage.setVisibility(View.GONE);
+                activity1.binding.Btnyes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
+                activity1.binding.Btnyes.setTextColor(activity1.getResources().getColor(R.color.black));
+                activity1.binding.Btnno.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_red));
+                activity1.binding.Btnno.setTextColor(activity1.getResources().getColor(R.color.white));
+                activity1.binding.LLTestmeasures.setVisibility(View.GONE);
+                activity1.binding.LLTestResultsReceived.setVisibility(View.GONE);
+                activity1.binding.LLImgCapture.setVisibility(View.GONE);
                 return;
             }
             case R.id.Btnresno: {
                 WaterTesting activity1 = (WaterTesting) activity;
-                activity1.binding.tvBiological.setText("");
-                activity1.binding.btnResYes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
-                activity1.binding.btnResYes.setTextColor(activity1.getResources().getColor(R.color.black));
-                activity1.binding.btnResNo.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_red));
-                activity1.binding.btnResNo.setTextColor(activity1.getResources().getColor(R.color.white));
-                activity1.binding.llResultDetails.setVisibility(View.GONE);
-                activity1.binding.llImage.setVisibility(View.GONE);
+                activity1.binding.TvBiological.setText("");
+                activity1.binding.Btnresyes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
+                activity1.binding.Btnresyes.setTextColor(activity1.getResources().getColor(R.color.black));
+                activity1.binding.Btnresno.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_red));
+                activity1.binding.Btnresno.setTextColor(activity1.getResources().getColor(R.color.white));
+                activity1.binding.LLTestResultsReceived.setVisibility(View.GONE);
+                activity1.binding.LLImgCapture.setVisibility(View.GONE);
                 activity1.testResult = "2";
                 return;
             }
@@ -175,28 +175,28 @@ public final class ClickDispatcher implements View.OnClickListener {
                 WaterTesting activity1 = (WaterTesting) activity;
                 activity1.testResult = "1";
                 activity1.binding.etResultRemarks.setText("");
-                activity1.binding.btnResYes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_dark_green));
-                activity1.binding.btnResYes.setTextColor(activity1.getResources().getColor(R.color.white));
-                activity1.binding.btnResNo.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
-                activity1.binding.btnResNo.setTextColor(activity1.getResources().getColor(R.color.black));
-                activity1.binding.llResultDetails.setVisibility(View.VISIBLE);
-                activity1.binding.llImage.setVisibility(View.VISIBLE);
-                activity1.binding.llTestDetails.setVisibility(View.VISIBLE);
+                activity1.binding.Btnresyes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_dark_green));
+                activity1.binding.Btnresyes.setTextColor(activity1.getResources().getColor(R.color.white));
+                activity1.binding.Btnresno.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
+                activity1.binding.Btnresno.setTextColor(activity1.getResources().getColor(R.color.black));
+                activity1.binding.LLTestResultsReceived.setVisibility(View.VISIBLE);
+                activity1.binding.LLImgCapture.setVisibility(View.VISIBLE);
+                activity1.binding.LLTestmeasures.setVisibility(View.VISIBLE);
                 return;
             }
             case R.id.Btnyes: {
                 WaterTesting activity1 = (WaterTesting) activity;
-                activity1.binding.btnYes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_dark_green));
-                activity1.binding.btnYes.setTextColor(activity1.getResources().getColor(R.color.white));
-                activity1.binding.btnNo.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
-                activity1.binding.btnNo.setTextColor(activity1.getResources().getColor(R.color.black));
-                activity1.binding.btnResYes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
-                activity1.binding.btnResYes.setTextColor(activity1.getResources().getColor(R.color.black));
-                activity1.binding.btnResNo.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
-                activity1.binding.btnResNo.setTextColor(activity1.getResources().getColor(R.color.black));
-                activity1.binding.llTestDetails.setVisibility(View.VISIBLE);
-                activity1.binding.llResultDetails.setVisibility(View.GONE);
-                activity1.binding.llImage.setVisibility(View.GONE);
+                activity1.binding.Btnyes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_dark_green));
+                activity1.binding.Btnyes.setTextColor(activity1.getResources().getColor(R.color.white));
+                activity1.binding.Btnno.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
+                activity1.binding.Btnno.setTextColor(activity1.getResources().getColor(R.color.black));
+                activity1.binding.Btnresyes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
+                activity1.binding.Btnresyes.setTextColor(activity1.getResources().getColor(R.color.black));
+                activity1.binding.Btnresno.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
+                activity1.binding.Btnresno.setTextColor(activity1.getResources().getColor(R.color.black));
+                activity1.binding.LLTestmeasures.setVisibility(View.VISIBLE);
+                activity1.binding.LLTestResultsReceived.setVisibility(View.GONE);
+                activity1.binding.LLImgCapture.setVisibility(View.GONE);
                 return;
             }
             case R.id.LL_Img: {
@@ -272,7 +272,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 WaterTesting activity1 = (WaterTesting) activity;
                 if (activity1.biologicalContaminants.equalsIgnoreCase("")) {
                     if (activity1.biologicalList.size() > 0) {
-                        WaterTesting.showSelectionDialog(activity1, activity1.biologicalList, activity1.binding.tvBiological, "biological");
+                        WaterTesting.showSelectionDialog(activity1, activity1.biologicalList, activity1.binding.TvBiological, "biological");
                     } else {
                         AppUtils.showToast(activity1.getApplicationContext(), "List is empty");
                     }
@@ -283,7 +283,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 WaterTesting activity1 = (WaterTesting) activity;
                 if (activity1.optionId.equalsIgnoreCase("1")) {
                     if (activity1.locationList.size() > 0) {
-                        WaterTesting.showSelectionDialog(activity1, activity1.locationList, activity1.binding.tvLocation, "location");
+                        WaterTesting.showSelectionDialog(activity1, activity1.locationList, activity1.binding.TvLocation, "location");
                     } else {
                         AppUtils.showToast(activity1.getApplicationContext(), "List is empty");
                     }
@@ -324,7 +324,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 WaterTesting activity1 = (WaterTesting) activity;
                 if (activity1.optionId.equalsIgnoreCase("3")) {
                     if (activity1.biologicalList.size() > 0) {
-                        WaterTesting.showSelectionDialog(activity1, activity1.biologicalList, activity1.binding.tvBioStatus, "biostatus");
+                        WaterTesting.showSelectionDialog(activity1, activity1.biologicalList, activity1.binding.Tvbiostatus, "biostatus");
                     } else {
                         AppUtils.showToast(activity1.getApplicationContext(), "List is empty");
                     }
@@ -333,28 +333,28 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case R.id.Tvoption: {
                 WaterTesting activity1 = (WaterTesting) activity;
-                activity1.binding.tvDate.setText("");
-                activity1.binding.tvWaterSource.setText("");
+                activity1.binding.TvWaterdate.setText("");
+                activity1.binding.TvWaterSource.setText("");
                 activity1.binding.etNotes.setText("");
-                activity1.binding.tvLocation.setText("");
-                activity1.binding.tvBioStatus.setText("");
-                activity1.binding.tvBiological.setText("Present/Absent");
+                activity1.binding.TvLocation.setText("");
+                activity1.binding.Tvbiostatus.setText("");
+                activity1.binding.TvBiological.setText("Present/Absent");
                 activity1.binding.etBiologicalRemarks.setText("");
-                activity1.binding.llImage.setVisibility(View.GONE);
+                activity1.binding.LLImgCapture.setVisibility(View.GONE);
                 activity1.selectedDate = "";
                 activity1.imageData = "";
-                Glide.with(activity1).load(activity1.getResources().getDrawable(R.mipmap.image)).centerCrop().placeholder(R.mipmap.newloading).into(activity1.binding.imgPreview);
-                activity1.binding.llPreview.setVisibility(View.GONE);
-                activity1.binding.btnYes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
-                activity1.binding.btnYes.setTextColor(activity1.getResources().getColor(R.color.black));
-                activity1.binding.btnNo.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
-                activity1.binding.btnNo.setTextColor(activity1.getResources().getColor(R.color.black));
-                activity1.binding.btnResYes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
-                activity1.binding.btnResYes.setTextColor(activity1.getResources().getColor(R.color.black));
-                activity1.binding.btnResNo.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
-                activity1.binding.btnResNo.setTextColor(activity1.getResources().getColor(R.color.black));
-                activity1.binding.llResultDetails.setVisibility(View.GONE);
-                activity1.binding.llTestDetails.setVisibility(View.GONE);
+                Glide.with(activity1).load(activity1.getResources().getDrawable(R.mipmap.image)).centerCrop().placeholder(R.mipmap.newloading).into(activity1.binding.Img);
+                activity1.binding.LLImgCapture1.setVisibility(View.GONE);
+                activity1.binding.Btnyes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
+                activity1.binding.Btnyes.setTextColor(activity1.getResources().getColor(R.color.black));
+                activity1.binding.Btnno.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
+                activity1.binding.Btnno.setTextColor(activity1.getResources().getColor(R.color.black));
+                activity1.binding.Btnresyes.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
+                activity1.binding.Btnresyes.setTextColor(activity1.getResources().getColor(R.color.black));
+                activity1.binding.Btnresno.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_grey));
+                activity1.binding.Btnresno.setTextColor(activity1.getResources().getColor(R.color.black));
+                activity1.binding.LLTestResultsReceived.setVisibility(View.GONE);
+                activity1.binding.LLTestmeasures.setVisibility(View.GONE);
                 activity1.binding.llOption.setVisibility(View.VISIBLE);
                 activity1.biologicalContaminants = "";
                 activity1.waterSourceLocation = "";
@@ -362,7 +362,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 activity1.waterSourceId = "";
                 activity1.testResult = "";
                 if (activity1.optionList.size() > 0) {
-                    WaterTesting.showSelectionDialog(activity1, activity1.optionList, activity1.binding.tvOption, "option");
+                    WaterTesting.showSelectionDialog(activity1, activity1.optionList, activity1.binding.Tvoption, "option");
                 } else {
                     AppUtils.showToast(activity1.getApplicationContext(), "List is empty");
                 }
@@ -404,10 +404,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 switch (id) {
                     case R.id.TvSubmit1: {
                         PhcInfraStructure activity1 = (PhcInfraStructure) activity;
-                        if (activity1.itemList.size() != activity1.answeredList.size()) {
-                            for (int k = 0; k < activity1.itemList.size(); k++) {
+                        if (activity1.equipmentList.size() != activity1.answeredList.size()) {
+                            for (int k = 0; k < activity1.equipmentList.size(); k++) {
                                 activity1.matchCount = 0;
-                                activity1.currentItem = activity1.itemList.get(k);
+                                activity1.currentItem = activity1.equipmentList.get(k);
                                 for (int j = 0; j < activity1.answeredList.size(); j++) {
                                     CodeNameItem bean = activity1.answeredList.get(j);
 
@@ -427,9 +427,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                             Map<String, String> param = new HashMap<>();
                             param.put("submitclinicEquipmentdata", "true");
                             param.put("existing_building_functioning_in", activity1.buildingType);
-                            param.put("district", activity1.prefManager.getString("MoAp_DistCode"));
-                            param.put("phc", activity1.prefManager.getString("MoAp_Phc_code"));
-                            param.put("sec_code", activity1.prefManager.getString("MoAp_SecCode"));
+                            param.put("district", activity1.session.getString("MoAp_DistCode"));
+                            param.put("phc", activity1.session.getString("MoAp_Phc_code"));
+                            param.put("sec_code", activity1.session.getString("MoAp_SecCode"));
                             JSONArray array = new JSONArray();
                             if (activity1.answeredList.size() > 0) {
                                 for (int q = 0; q < activity1.answeredList.size(); q++) {
@@ -456,14 +456,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 Log.e("param", param.toString());
 
                                 activity1.sendRequest(2, "no", param);
-                                activity1.binding.tvSubmit.setEnabled(false);
+                                activity1.binding.TvSubmit1.setEnabled(false);
                             }
                         }
                         return;
                     }
                     case R.id.Tvbuilding: {
                         PhcInfraStructure activity1 = (PhcInfraStructure) activity;
-                        PhcInfraStructure.showSelectionDialog(activity1, (TextView) activity1.binding.tvBuilding, activity1.buildingList, "building");
+                        PhcInfraStructure.showSelectionDialog(activity1, (TextView) activity1.binding.Tvbuilding, activity1.buildingList, "building");
                         return;
                     }
                     case R.id.imgBack: {
@@ -552,12 +552,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     activity1.startActivity(new Intent(activity1, MainActivity.class));
                 } else if (view.getId() == R.id.searchView) {
                     ShowNoticesActivity activity1 = (ShowNoticesActivity) activity;
-                    String searchtext = activity1.binding.etSearch.getText().toString();
+                    String searchtext = activity1.binding.searchView.getText().toString();
                     if (searchtext.equalsIgnoreCase("")) {
                         AppUtils.showToast(activity1.getApplicationContext(), "Please enter search text");
                     } else {
                         Map<String, String> params = ViewUtils.createPairMap("show_cause_notice_list", "true");
-                        params.put("search", activity1.binding.etSearch.getText().toString());
+                        params.put("search", activity1.binding.searchView.getText().toString());
                         params.put("sec_code", activity1.prefManager.getString("MoAp_SecCode"));
                         if (AppUtils.isOnline(activity1)) {
                             AuthKey.VolleyCallBack(new ShowNoticesResponseListener(activity1), "http://service.example:4012/mobile_new.php?", params, activity1, "show");
@@ -614,7 +614,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Map<String, String> params;
                 YsrHealthclinicstatusVerification activity1 = (YsrHealthclinicstatusVerification) activity;
                 try {
-                    if (activity1.selectedSecretariat.isEmpty()) {
+                    if (activity1.workcode.isEmpty()) {
                         AppUtils.showToast(activity1.getApplicationContext(), "Please Select Workcode");
                         return;
                     }
@@ -622,7 +622,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         AppUtils.showToast(activity1.getApplicationContext(), "Please Select Actual Status");
                         return;
                     }
-                    if (((TextView) activity1.binding.tvReason).getText().toString().isEmpty() && activity1.districtName.equalsIgnoreCase("7")) {
+                    if (((TextView) activity1.binding.tvReason).getText().toString().isEmpty() && activity1.actualstatuscode.equalsIgnoreCase("7")) {
                         AppUtils.showToast(activity1.getApplicationContext(), "Please Select Reason");
                         return;
                     }
@@ -630,8 +630,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         AppUtils.showToast(activity1.getApplicationContext(), "Please upload Image");
                         return;
                     }
-                    if (activity1.secretariatCode.isEmpty() || activity1.secretariatCode.equalsIgnoreCase("")
-                            || activity1.panchayatName.isEmpty() || activity1.panchayatName.equalsIgnoreCase(""))
+                    if (activity1.latitude.isEmpty() || activity1.latitude.equalsIgnoreCase("")
+                            || activity1.longitude.isEmpty() || activity1.longitude.equalsIgnoreCase(""))
                         AppUtils.showToast(activity1.getApplicationContext(), "please capture gps");
                     else {
                         activity1.selectedMandal = "";
@@ -651,9 +651,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                         params.put("sec_code", sec_code);
                         params.put("bid", FacilityName);
                         params.put("image", activity1.mandalName);
-                        params.put("present_status", activity1.districtName);
+                        params.put("present_status", activity1.actualstatuscode);
                         params.put("pending_reason", activity1.selectedMandal);
-                        params.put("workcode", activity1.selectedSecretariat);
+                        params.put("workcode", activity1.workcode);
                         activity1.postDashboardRequest("3", params);
                     }
                 } catch (Exception e) {
@@ -782,22 +782,22 @@ public final class ClickDispatcher implements View.OnClickListener {
                         folder.mkdirs();
                     }
                     activity1.imageTag = AppUtils.randomString(8);
-                    activity1.prefManager.setString("mrtag", activity1.imageTag);
+                    activity1.prefs.setString("mrtag", activity1.imageTag);
 
                     File createImageFileName = activity1.getImageFile((activity1.imageTag + ".jpg"));
                     Uri uri = FileProvider.getUriForFile(Objects.requireNonNull(activity1.getApplicationContext()), activity1.getPackageName() + ".provider", createImageFileName);
 
                     String STOREFILE_NAME = activity1.imageTag + ".jpg";
-                    activity1.prefManager.setString("mrfile_name", STOREFILE_NAME);
-                    activity1.prefManager.setString("selection", "image");
+                    activity1.prefs.setString("mrfile_name", STOREFILE_NAME);
+                    activity1.prefs.setString("selection", "image");
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                     activity1.startActivityForResult(cameraIntent, 100);
                 } else {
                     String TAG = "";
-                    activity1.prefManager.setString("mrtag", TAG);
+                    activity1.prefs.setString("mrtag", TAG);
                     String STOREFILE_NAME = "";
-                    activity1.prefManager.setString("mrfile_name", STOREFILE_NAME);
+                    activity1.prefs.setString("mrfile_name", STOREFILE_NAME);
                     AppUtils.showToast(activity1.getApplicationContext(), "Memory full kindly empty some space");
                 }
             } catch (Exception e) {

@@ -444,7 +444,7 @@ public final class ClickHandler implements View.OnClickListener
                     LinkedHashMap<String, String> pairs = RequestParams.createPairMap("update_dispatch_status", "true");
                     pairs.put("sec_code", cua5.prefs.getString("MoAp_SecCode"));
                     pairs.put("delivery", cua5.deliveryStatus);
-                    pairs.put("remarks", cua5.remarks);
+                    pairs.put("remarks", cua5.reason);
                     pairs.put("image", cua5.imageName);
                     pairs.put("prescription_id", cua5.bean.prescriptionId);
                     if (AppUtils.isNetworkAvailable(cua5)) {
@@ -490,7 +490,7 @@ public final class ClickHandler implements View.OnClickListener
             AbhaGeneration ag2 = (AbhaGeneration) owner;
 
 
-            ag2.binding.tvFamily.setText("");
+            ag2.binding.TvSelectFamily.setText("");
             ag2.familyId = "";
 
             LinkedHashMap<String, String> pairs = RequestParams.createPairMap("getSecVolunteer_campaign_abha", "true");
@@ -598,17 +598,17 @@ public final class ClickHandler implements View.OnClickListener
                 break;
             case R.id.Btnnext1:
                 ArogysreeCardsDistributionStatus cds2 = (ArogysreeCardsDistributionStatus) owner;
-                AppCompatButton nextBtn = (AppCompatButton) cds2.binding.btnNext1;
+                AppCompatButton nextBtn = (AppCompatButton) cds2.binding.formTable;
                 String l = nextBtn.getText().toString();
                 if (l.equalsIgnoreCase("NEXT")) {
                     if (cds2.totalCount == cds2.getPendingCount()) {
-                        cds2.binding.layoutSubmit.setVisibility(View.VISIBLE);
-                        cds2.binding.layoutOtherSecretariat.setVisibility(View.VISIBLE);
-                        cds2.binding.layoutCardCounts.setVisibility(View.GONE);
-                        cds2.binding.layoutNext.setVisibility(View.GONE);
-                        LinearLayout linearLayout = (LinearLayout) cds2.binding.layoutAddCards;
+                        cds2.binding.rightLayout.setVisibility(View.VISIBLE);
+                        cds2.binding.detailLayout.setVisibility(View.VISIBLE);
+                        cds2.binding.leftLayout.setVisibility(View.GONE);
+                        cds2.binding.container.setVisibility(View.GONE);
+                        LinearLayout linearLayout = (LinearLayout) cds2.binding.radioContainer;
                         linearLayout.setVisibility(View.VISIBLE);
-                        EditText mEditText = (EditText) cds2.binding.etEnteredCount;
+                        EditText mEditText = (EditText) cds2.binding.rowLayout;
                         cds2.enteredCount = mEditText.getText().toString();
                     } else {
                         AppUtils.showToast(cds2.getApplicationContext(), " \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c38\u0c3f\u0c28 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c2a\u0c02\u0c2a\u0c3f\u0c28\u0c3f \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c28\u0c3f \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c24\u0c4b \u0c38\u0c30\u0c3f\u0c24\u0c42\u0c17\u0c21\u0c02 \u0c32\u0c47\u0c26\u0c41");
@@ -619,9 +619,9 @@ public final class ClickHandler implements View.OnClickListener
                 break;
             case R.id.img_plus:
                 ArogysreeCardsDistributionStatus cds3 = (ArogysreeCardsDistributionStatus) owner;
-                cds3.otherCount = ((EditText) cds3.binding.etOtherCount).getText().toString();
+                cds3.cardNumber = ((EditText) cds3.binding.textThree).getText().toString();
                 try {
-                    cds3.otherCountValue = Integer.parseInt(cds3.otherCount);
+                    cds3.otherCountValue = Integer.parseInt(cds3.cardNumber);
                     cds3.enteredCountValue = Integer.parseInt(cds3.enteredCount);
                     if (cds3.otherCountValue > cds3.enteredCountValue) {
                         AppUtils.showToast(cds3.getApplicationContext(), "\u0c07\u0c24\u0c30 \u0c38\u0c1a\u0c3f\u0c35\u0c3e\u0c32\u0c2f \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c2e\u0c40\u0c30\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c38\u0c3f\u0c28 \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c38\u0c30\u0c3f\u0c24\u0c42\u0c17\u0c32\u0c47\u0c26\u0c41");
@@ -629,10 +629,10 @@ public final class ClickHandler implements View.OnClickListener
                         AppUtils.showToast(cds3.getApplicationContext(), "\u0c07\u0c24\u0c30 \u0c38\u0c1a\u0c3f\u0c35\u0c3e\u0c32\u0c2f \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c2e\u0c40\u0c30\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c38\u0c3f\u0c28 \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c38\u0c30\u0c3f\u0c24\u0c42\u0c17\u0c32\u0c47\u0c26\u0c41");
                     } else {
                         ArogysreeCardsDistributionStatus.addSelectedView(cds3);
-                        cds3.binding.tvDistrict.setText("");
-                        cds3.binding.tvMandal.setText("");
-                        cds3.binding.tvSecretrait.setText("");
-                        ((EditText) cds3.binding.etOtherCount).setText("");
+                        cds3.binding.sixthButton.setText("");
+                        cds3.binding.seventhText.setText("");
+                        cds3.binding.thirdText.setText("");
+                        ((EditText) cds3.binding.textThree).setText("");
                         cds3.districtCode = "";
                         cds3.districtName = "";
                         cds3.mandalCode = "";
@@ -647,10 +647,10 @@ public final class ClickHandler implements View.OnClickListener
 
             case R.id.BtnSubmit:
                 ArogysreeCardsDistributionStatus cff = (ArogysreeCardsDistributionStatus) owner;
-                cff.otherCount = ((EditText) cff.binding.etOtherCount).getText().toString();
-                if (cff.binding.layoutOtherSecretariat.getVisibility() == View.VISIBLE) {
+                cff.cardNumber = ((EditText) cff.binding.textThree).getText().toString();
+                if (cff.binding.detailLayout.getVisibility() == View.VISIBLE) {
                     try {
-                        cff.otherCountValue = Integer.parseInt(cff.otherCount);
+                        cff.otherCountValue = Integer.parseInt(cff.cardNumber);
                         cff.enteredCountValue = Integer.parseInt(cff.enteredCount);
                         if (cff.otherCountValue > cff.enteredCountValue) {
                             AppUtils.showToast(cff.getApplicationContext(), "\u0c07\u0c24\u0c30 \u0c38\u0c1a\u0c3f\u0c35\u0c3e\u0c32\u0c2f \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c2e\u0c40\u0c30\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c38\u0c3f\u0c28 \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c38\u0c30\u0c3f\u0c24\u0c42\u0c17\u0c32\u0c47\u0c26\u0c41");
@@ -667,13 +667,13 @@ public final class ClickHandler implements View.OnClickListener
                 break;
             case R.id.Btnnext:
                 ArogysreeCardsDistributionStatus cdr4 = (ArogysreeCardsDistributionStatus) owner;
-                if (cdr4.firstCount.isEmpty() && cdr4.secondCount.isEmpty() && cdr4.thirdCount.isEmpty()) {
+                if (cdr4.total_count_str.isEmpty() && cdr4.distributed_count_str.isEmpty() && cdr4.pending_count_str.isEmpty()) {
                     AppUtils.showToast(cdr4.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c05\u0c30\u0c17\u0c4d\u0c2f\u0c4b\u0c36\u0c4d\u0c30\u0c40 \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c28\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f");
                 } else {
-                    cdr4.binding.layoutSubmit.setVisibility(View.VISIBLE);
-                    cdr4.binding.layoutOtherSecretariat.setVisibility(View.GONE);
-                    cdr4.binding.layoutCardCounts.setVisibility(View.GONE);
-                    cdr4.binding.layoutNext.setVisibility(View.VISIBLE);
+                    cdr4.binding.rightLayout.setVisibility(View.VISIBLE);
+                    cdr4.binding.detailLayout.setVisibility(View.GONE);
+                    cdr4.binding.leftLayout.setVisibility(View.GONE);
+                    cdr4.binding.container.setVisibility(View.VISIBLE);
 
                 }
                 break;
@@ -703,26 +703,26 @@ public final class ClickHandler implements View.OnClickListener
             ((EKYCNotdoneCardsForm) owner).finish();
         } else if (v.getId() == R.id.btnno) {
             ((EKYCNotdoneCardsForm) owner).deliveredToVhc = "2";
-            ((EKYCNotdoneCardsForm) owner).binding.llReason.setVisibility(View.GONE);
-            ((EKYCNotdoneCardsForm) owner).binding.llSubmit.setVisibility(View.VISIBLE);
-            TextView mTextView3 = (TextView) ((EKYCNotdoneCardsForm) owner).binding.tvReason;
+            ((EKYCNotdoneCardsForm) owner).binding.llno.setVisibility(View.GONE);
+            ((EKYCNotdoneCardsForm) owner).binding.btnsubmit.setVisibility(View.VISIBLE);
+            TextView mTextView3 = (TextView) ((EKYCNotdoneCardsForm) owner).binding.tvreason;
             mTextView3.setText("");
             ((EKYCNotdoneCardsForm) owner).reason = "";
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnNo).setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(R.color.white));
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnNo).setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.rounded_red));
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnYes).setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(R.color.app_color));
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnYes).setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.border_grey));
+            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnno).setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(R.color.white));
+            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnno).setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.rounded_red));
+            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnyes).setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(R.color.app_color));
+            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnyes).setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.border_grey));
 
         } else if (v.getId() == R.id.btnyes) {
             ((EKYCNotdoneCardsForm) owner).deliveredToVhc = "1";
-            ((EKYCNotdoneCardsForm) owner).binding.llReason.setVisibility(View.VISIBLE);
-            ((EKYCNotdoneCardsForm) owner).binding.llSubmit.setVisibility(View.VISIBLE);
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnYes).setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(android.R.color.white));
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnYes).setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.rounded_dark_green));
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnNo).setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(R.color.app_color));
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnNo).setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.border_grey));
+            ((EKYCNotdoneCardsForm) owner).binding.llno.setVisibility(View.VISIBLE);
+            ((EKYCNotdoneCardsForm) owner).binding.btnsubmit.setVisibility(View.VISIBLE);
+            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnyes).setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(android.R.color.white));
+            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnyes).setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.rounded_dark_green));
+            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnno).setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(R.color.app_color));
+            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnno).setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.border_grey));
         } else if (v.getId() == R.id.btnsubmit) {
-            TextView mTextView3 = (TextView) ((EKYCNotdoneCardsForm) owner).binding.tvReason;
+            TextView mTextView3 = (TextView) ((EKYCNotdoneCardsForm) owner).binding.tvreason;
             String et = mTextView3.getText().toString();
             if (((EKYCNotdoneCardsForm) owner).deliveredToVhc.equalsIgnoreCase("1") && et.equalsIgnoreCase(""))
                 AppUtils.showToast(((EKYCNotdoneCardsForm) owner).getApplicationContext(), "Please select reason");
@@ -731,8 +731,8 @@ public final class ClickHandler implements View.OnClickListener
             else {
                 LinkedHashMap<String, String> pairs = RequestParams.createPairMap("pending_arogyasri_submission", "true");
 
-                pairs.put("district", ((EKYCNotdoneCardsForm) owner).bean.district);
-                pairs.put("mandal", ((EKYCNotdoneCardsForm) owner).bean.mandal);
+                pairs.put("district", ((EKYCNotdoneCardsForm) owner).bean.districtCode);
+                pairs.put("mandal", ((EKYCNotdoneCardsForm) owner).bean.mandalCode);
                 pairs.put("sec_code", ((EKYCNotdoneCardsForm) owner).bean.secCode);
                 pairs.put("member_name", ((EKYCNotdoneCardsForm) owner).bean.memberName);
                 pairs.put("relation_name", ((EKYCNotdoneCardsForm) owner).bean.relationName);
@@ -749,7 +749,7 @@ public final class ClickHandler implements View.OnClickListener
         } else if (v.getId() == R.id.tvreason) {
             if (((EKYCNotdoneCardsForm) owner).reasonList.size() > 0) {
                 EKYCNotdoneCardsForm form = (EKYCNotdoneCardsForm) owner;
-                TextView mTextView3 = (TextView) form.binding.tvReason;
+                TextView mTextView3 = (TextView) form.binding.tvreason;
                 ArrayList reasonslist = form.reasonList;
                 Dialog dialog = new Dialog(form, R.style.SuccessFailureDialogTheme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -761,7 +761,7 @@ public final class ClickHandler implements View.OnClickListener
                 RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
                 ((EditText) dialog.findViewById(R.id.EtSearch))
                         .addTextChangedListener(new SearchTextWatcher(form, reasonslist, recyclerView, "reason", dialog, mTextView3, 16));
-                form.showSelectionList(reasonslist, recyclerView, "reason", dialog, mTextView3);
+                form.setupList(reasonslist, recyclerView, "reason", dialog, mTextView3);
             }
         }
 
@@ -775,7 +775,7 @@ public final class ClickHandler implements View.OnClickListener
             ((EKYCNOTDONEAROGYASREEData) owner).startActivity(new Intent(((EKYCNOTDONEAROGYASREEData) owner), ArogyasreecardsActivity.class));
             ((EKYCNOTDONEAROGYASREEData) owner).finish();
         } else if (v.getId() == R.id.BtnSearch) {
-            String Data = ((EditText) ((EKYCNOTDONEAROGYASREEData) owner).binding.etSearch).getText().toString();
+            String Data = ((EditText) ((EKYCNOTDONEAROGYASREEData) owner).binding.searchView).getText().toString();
             if (Data.isEmpty())
                 AppUtils.showToast(((EKYCNOTDONEAROGYASREEData) owner).getApplicationContext(), "Please enter Name/Mobile to search");
             else
@@ -792,7 +792,7 @@ public final class ClickHandler implements View.OnClickListener
 
                     .putExtra("type", ((NNFSampleCollectionDataActivity) owner).type).putExtra("globalstring", ((NNFSampleCollectionDataActivity) owner).globalString).putExtra("bean", ((NNFSampleCollectionDataActivity) owner).bean).putExtra("globalindex", ((NNFSampleCollectionDataActivity) owner).globalIndex));
         } else if (v.getId() == R.id.BtnSearch) {
-            String data = ((NNFSampleCollectionDataActivity) owner).binding.etSearch.getText().toString();
+            String data = ((NNFSampleCollectionDataActivity) owner).binding.searchView.getText().toString();
             if (data.isEmpty())
                 AppUtils.showToast(((NNFSampleCollectionDataActivity) owner).getApplicationContext(), "Please enter Name/Mobile to search");
             else
@@ -887,32 +887,32 @@ public final class ClickHandler implements View.OnClickListener
         switch (v.getId()) {
             case R.id.TvBack:
                 ((HBA1CFormActivity) owner).finish();
-                ((HBA1CFormActivity) owner).startActivity(new Intent(((HBA1CFormActivity) owner), HbA1cDataActivity.class).putExtra("index", ((HBA1CFormActivity) owner).index).putExtra("bean", ((HBA1CFormActivity) owner).bean).putExtra("type", ((HBA1CFormActivity) owner).type));
+                ((HBA1CFormActivity) owner).startActivity(new Intent(((HBA1CFormActivity) owner), HbA1cDataActivity.class).putExtra("index", ((HBA1CFormActivity) owner).index).putExtra("bean", ((HBA1CFormActivity) owner).patientBean).putExtra("type", ((HBA1CFormActivity) owner).type));
                 break;
             case R.id.btnsubmit:
-                if (androidx.activity.b_2.x(((HBA1CFormActivity) owner).binding.etReason, "") && ((HBA1CFormActivity) owner).sampleCollected.equalsIgnoreCase("2"))
+                if (androidx.activity.b_2.x(((HBA1CFormActivity) owner).binding.TvDateofMenstruation, "") && ((HBA1CFormActivity) owner).sampleCollected.equalsIgnoreCase("2"))
                     AppUtils.showToast(((HBA1CFormActivity) owner).getApplicationContext(), "Please enter Reason");
                 else {
 
-                    ((HBA1CFormActivity) owner).encryptedResidentId = AesValue.encrypt(((HBA1CFormActivity) owner).prefs.getString("android_id"), ((HBA1CFormActivity) owner).bean.residentId);
-                    ((HBA1CFormActivity) owner).encryptedCitizenNo = AesValue.encrypt(((HBA1CFormActivity) owner).prefs.getString("android_id"), ((HBA1CFormActivity) owner).bean.citizenNo);
+                    ((HBA1CFormActivity) owner).encryptedResidentId = AesValue.encrypt(((HBA1CFormActivity) owner).prefs.getString("android_id"), ((HBA1CFormActivity) owner).patientBean.residentId);
+                    ((HBA1CFormActivity) owner).encryptedCitizenNo = AesValue.encrypt(((HBA1CFormActivity) owner).prefs.getString("android_id"), ((HBA1CFormActivity) owner).patientBean.citizenId);
 
 
                     pairs = RequestParams.createPairMap("submitHBA1CSample", "true");
-                    pairs.put("sample_id", ((HBA1CFormActivity) owner).bean.sampleId);
-                    pairs.put("jas_id", ((HBA1CFormActivity) owner).bean.jasId);
+                    pairs.put("sample_id", ((HBA1CFormActivity) owner).patientBean.sampleId);
+                    pairs.put("jas_id", ((HBA1CFormActivity) owner).patientBean.jasId);
                     pairs.put("sec_code", ((HBA1CFormActivity) owner).prefs.getString("MoAp_SecCode"));
                     pairs.put("citizen_no", ((HBA1CFormActivity) owner).encryptedCitizenNo.value);
                     pairs.put("resident_id", ((HBA1CFormActivity) owner).encryptedResidentId.value);
-                    pairs.put("name", ((HBA1CFormActivity) owner).bean.name);
-                    pairs.put("mobile_no", ((HBA1CFormActivity) owner).bean.mobile);
-                    pairs.put("age", ((HBA1CFormActivity) owner).bean.age);
-                    pairs.put("gender", ((HBA1CFormActivity) owner).bean.gender);
-                    pairs.put("dob", ((HBA1CFormActivity) owner).bean.dob);
+                    pairs.put("name", ((HBA1CFormActivity) owner).patientBean.name);
+                    pairs.put("mobile_no", ((HBA1CFormActivity) owner).patientBean.mobile);
+                    pairs.put("age", ((HBA1CFormActivity) owner).patientBean.age);
+                    pairs.put("gender", ((HBA1CFormActivity) owner).patientBean.gender);
+                    pairs.put("dob", ((HBA1CFormActivity) owner).patientBean.dob);
                     pairs.put("citizen_id_verified", "1");
                     pairs.put("sample_collected", "1");
                     pairs.put("type", ((HBA1CFormActivity) owner).type);
-                    pairs.put("reason", ((HBA1CFormActivity) owner).reason);
+                    pairs.put("reason", ((HBA1CFormActivity) owner).extraText);
                     HBA1CFormActivity.fetchData(((HBA1CFormActivity) owner), 2, pairs);
 
                 }
@@ -920,23 +920,23 @@ public final class ClickHandler implements View.OnClickListener
 
             case R.id.btnyes:
                 ((HBA1CFormActivity) owner).sampleCollected = "1";
-                ((HBA1CFormActivity) owner).binding.llReason.setVisibility(View.GONE);
-                ((HBA1CFormActivity) owner).binding.llSubmit.setVisibility(View.VISIBLE);
-                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.btnYes).setTextColor(((HBA1CFormActivity) owner).getResources().getColor(android.R.color.white));
-                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.btnYes).setBackground(((HBA1CFormActivity) owner).getResources().getDrawable(R.drawable.rounded_dark_green));
-                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.btnNo).setTextColor(((HBA1CFormActivity) owner).getResources().getColor(R.color.app_color));
-                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.btnNo).setBackground(((HBA1CFormActivity) owner).getResources().getDrawable(R.drawable.border_grey));
+                ((HBA1CFormActivity) owner).binding.LLWeight.setVisibility(View.GONE);
+                ((HBA1CFormActivity) owner).binding.partELl31.setVisibility(View.VISIBLE);
+                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.weight).setTextColor(((HBA1CFormActivity) owner).getResources().getColor(android.R.color.white));
+                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.weight).setBackground(((HBA1CFormActivity) owner).getResources().getDrawable(R.drawable.rounded_dark_green));
+                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.proper_menstrual).setTextColor(((HBA1CFormActivity) owner).getResources().getColor(R.color.app_color));
+                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.proper_menstrual).setBackground(((HBA1CFormActivity) owner).getResources().getDrawable(R.drawable.border_grey));
                 break;
 
             case R.id.btnno:
                 ((HBA1CFormActivity) owner).sampleCollected = "2";
-                ((HBA1CFormActivity) owner).binding.etReason.setText("");
-                ((HBA1CFormActivity) owner).binding.llReason.setVisibility(View.VISIBLE);
-                ((HBA1CFormActivity) owner).binding.llSubmit.setVisibility(View.VISIBLE);
-                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.btnNo).setTextColor(((HBA1CFormActivity) owner).getResources().getColor(R.color.white));
-                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.btnNo).setBackground(((HBA1CFormActivity) owner).getResources().getDrawable(R.drawable.rounded_red));
-                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.btnYes).setTextColor(((HBA1CFormActivity) owner).getResources().getColor(R.color.app_color));
-                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.btnYes).setBackground(((HBA1CFormActivity) owner).getResources().getDrawable(R.drawable.border_grey));
+                ((HBA1CFormActivity) owner).binding.TvDateofMenstruation.setText("");
+                ((HBA1CFormActivity) owner).binding.LLWeight.setVisibility(View.VISIBLE);
+                ((HBA1CFormActivity) owner).binding.partELl31.setVisibility(View.VISIBLE);
+                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.proper_menstrual).setTextColor(((HBA1CFormActivity) owner).getResources().getColor(R.color.white));
+                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.proper_menstrual).setBackground(((HBA1CFormActivity) owner).getResources().getDrawable(R.drawable.rounded_red));
+                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.weight).setTextColor(((HBA1CFormActivity) owner).getResources().getColor(R.color.app_color));
+                ((AppCompatButton) ((HBA1CFormActivity) owner).binding.weight).setBackground(((HBA1CFormActivity) owner).getResources().getDrawable(R.drawable.border_grey));
                 break;
 
             case R.id.Etreason:
@@ -1121,7 +1121,7 @@ public final class ClickHandler implements View.OnClickListener
                         LocationRequest request = androidx.activity.b_2.e(30000L);
                         request.setFastestInterval(5000L);
                         androidx.activity.b_2.f(androidx.activity.b_2.n(request), true, false, LocationServices.SettingsApi, client)
-                                .setResultCallback(new LocationResultHandler(nsf, 11));
+                                .setResultCallback(new ResolutionResultHandler(nsf, 11));
                         String[] permissions = nsf.permissions;
                         if (PermissionUtils.hasPermissions(nsf, permissions)) {
                             IntentFilter filter = nsf.intentFilter = new IntentFilter();
@@ -1158,40 +1158,40 @@ public final class ClickHandler implements View.OnClickListener
                     case R.id.btnno: {
                         NNFSamplecollectionDataForm nsf = (NNFSamplecollectionDataForm) owner;
                         nsf.sampleCollected = "2";
-                        nsf.binding.tvReason.setText("");
+                        nsf.binding.Tvreason.setText("");
                         nsf.imageName = "";
                         ((RequestBuilder) ((RequestBuilder) Glide.with(nsf)
                                 .load(nsf.getResources().getDrawable(R.mipmap.image)).centerCrop()).placeholder(R.mipmap.newloading))
-                                .into(nsf.binding.ivCapture);
-                        nsf.binding.llCapture.setBackground(nsf.getResources().getDrawable(R.drawable.rounded_grey));
-                        nsf.binding.llReason.setVisibility(View.VISIBLE);
-                        nsf.binding.llImage.setVisibility(View.GONE);
-                        nsf.binding.llSubmit.setVisibility(View.VISIBLE);
-                        nsf.binding.btnNo.setTextColor(nsf.getResources().getColor(R.color.white));
-                        nsf.binding.btnNo.setBackground(nsf.getResources().getDrawable(R.drawable.rounded_red));
-                        nsf.binding.btnYes.setTextColor(nsf.getResources().getColor(R.color.app_color));
-                        nsf.binding.btnYes.setBackground(nsf.getResources().getDrawable(R.drawable.border_grey));
+                                .into(nsf.binding.Img);
+                        nsf.binding.LLImg.setBackground(nsf.getResources().getDrawable(R.drawable.rounded_grey));
+                        nsf.binding.llno.setVisibility(View.VISIBLE);
+                        nsf.binding.llphoto.setVisibility(View.GONE);
+                        nsf.binding.llbuttons.setVisibility(View.VISIBLE);
+                        nsf.binding.btnno.setTextColor(nsf.getResources().getColor(R.color.white));
+                        nsf.binding.btnno.setBackground(nsf.getResources().getDrawable(R.drawable.rounded_red));
+                        nsf.binding.btnyes.setTextColor(nsf.getResources().getColor(R.color.app_color));
+                        nsf.binding.btnyes.setBackground(nsf.getResources().getDrawable(R.drawable.border_grey));
                         break;
                     }
                     case R.id.btnyes: {
                         NNFSamplecollectionDataForm nsf = (NNFSamplecollectionDataForm) owner;
                         nsf.sampleCollected = "1";
                         nsf.imageName = "";
-                        nsf.binding.llCapture.setBackground(nsf.getResources().getDrawable(R.drawable.rounded_grey));
-                        nsf.binding.llImage.setVisibility(View.VISIBLE);
-                        nsf.binding.llSubmit.setVisibility(View.VISIBLE);
-                        nsf.binding.llReason.setVisibility(View.GONE);
-                        nsf.binding.btnYes.setTextColor(nsf.getResources().getColor(android.R.color.white));
-                        nsf.binding.btnYes.setBackground(nsf.getResources().getDrawable(R.drawable.rounded_dark_green));
-                        nsf.binding.btnNo.setTextColor(nsf.getResources().getColor(R.color.app_color));
-                        nsf.binding.btnNo.setBackground(nsf.getResources().getDrawable(R.drawable.border_grey));
+                        nsf.binding.LLImg.setBackground(nsf.getResources().getDrawable(R.drawable.rounded_grey));
+                        nsf.binding.llphoto.setVisibility(View.VISIBLE);
+                        nsf.binding.llbuttons.setVisibility(View.VISIBLE);
+                        nsf.binding.llno.setVisibility(View.GONE);
+                        nsf.binding.btnyes.setTextColor(nsf.getResources().getColor(android.R.color.white));
+                        nsf.binding.btnyes.setBackground(nsf.getResources().getDrawable(R.drawable.rounded_dark_green));
+                        nsf.binding.btnno.setTextColor(nsf.getResources().getColor(R.color.app_color));
+                        nsf.binding.btnno.setBackground(nsf.getResources().getDrawable(R.drawable.border_grey));
                         break;
                     }
                     case R.id.tvSubmit: {
                         NNFSamplecollectionDataForm nsf = (NNFSamplecollectionDataForm) owner;
                         if (nsf.sampleCollected.isEmpty()) {
                             AppUtils.showToast(nsf.getApplicationContext(), "Please select Sample collected or not!");
-                        } else if (nsf.sampleCollected.equalsIgnoreCase("2") && nsf.binding.tvReason.getText().toString().isEmpty()) {
+                        } else if (nsf.sampleCollected.equalsIgnoreCase("2") && nsf.binding.Tvreason.getText().toString().isEmpty()) {
                             AppUtils.showToast(nsf.getApplicationContext(), "Please select reason");
                         } else {
                             LinkedHashMap<String, String> pairs = RequestParams.createPairMap("nnf_submit", "true");
@@ -1205,7 +1205,7 @@ public final class ClickHandler implements View.OnClickListener
                             pairs.put("rch_id", nsf.bean.rchId);
                             pairs.put("gender", nsf.bean.gender);
                             pairs.put("is_avail", nsf.sampleCollected);
-                            pairs.put("reason", nsf.reason);
+                            pairs.put("reason", nsf.reasonCode);
                             pairs.put("age", nsf.bean.age);
                             if (AppUtils.isNetworkAvailable(nsf)) {
                                 AuthKey.VolleyCallBack(new ResponseCallback(1, 24, nsf), "http://api.example:4012/mobile_new.php?", pairs, nsf, "show");
@@ -1467,7 +1467,7 @@ public final class ClickHandler implements View.OnClickListener
             case 26: {
                 LinkedHashMap<String, String> pairs = RequestParams.createPairMap("ncdcd3_multiples", "true");
                 NcdthreeDiabetismedicationActivity ncd = (NcdthreeDiabetismedicationActivity) owner;
-                ncd.callAPI(5, pairs);
+                ncd.fetchMedications(5, pairs);
                 break;
             }
             case 27:

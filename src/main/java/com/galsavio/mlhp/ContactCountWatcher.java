@@ -38,19 +38,19 @@ public final class ContactCountWatcher implements TextWatcher {
             case 0: {
                 // Empty text skips every check, so clearing a field is always allowed.
                 if (editable.length() > 0) {
-                    if (((EditText) activity.binding.householdContactsInput).getText().toString().isEmpty()) {
+                    if (((EditText) activity.binding.EtTotalContacts).getText().toString().isEmpty()) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please enter No.of contacts in the house holds");
                         return;
                     }
                     // Integer.parseInt throws NumberFormatException for non-numeric text or values
                     // outside int range. Nothing here catches it.
-                    Value = Integer.parseInt(((EditText) activity.binding.householdContactsInput).getText().toString());
+                    Value = Integer.parseInt(((EditText) activity.binding.EtTotalContacts).getText().toString());
                     // Only a value strictly greater than the limit is rejected. Example: with 4
                     // household contacts, 4 screened passes, but 5 shows the toast and empties the
                     // screened field.
                     if (Integer.parseInt(editable.toString()) > Value) {
                         ToastHelper.showToast(activity.getApplicationContext(), "No.of contacts screened for symptoms is greater than No.of contacts in the house holds");
-                        activity.binding.screenedContactsInput.setText("");
+                        activity.binding.EtContactsScreened.setText("");
                     }
                 }
                 return;
@@ -58,15 +58,15 @@ public final class ContactCountWatcher implements TextWatcher {
 
             case 1: {
                 if (editable.length() > 0) {
-                    if (activity.binding.screenedContactsInput.getText().toString().isEmpty()) {
+                    if (activity.binding.EtContactsScreened.getText().toString().isEmpty()) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please enter No.of contacts screened for symptoms");
                         return;
                     }
 
-                    Value = Integer.parseInt(activity.binding.screenedContactsInput.getText().toString());
+                    Value = Integer.parseInt(activity.binding.EtContactsScreened.getText().toString());
                     if (Integer.parseInt(editable.toString()) > Value) {
                         ToastHelper.showToast(activity.getApplicationContext(), "No.of contacts having symptoms is greater than No.of contacts screened for symptoms");
-                        activity.binding.symptomaticContactsInput.setText("");
+                        activity.binding.EtContactsHaving.setText("");
                     }
                 }
                 return;
@@ -74,15 +74,15 @@ public final class ContactCountWatcher implements TextWatcher {
 
             default: {
                 if (editable.length() > 0) {
-                    if (activity.binding.symptomaticContactsInput.getText().toString().isEmpty()) {
+                    if (activity.binding.EtContactsHaving.getText().toString().isEmpty()) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please enter No.of contacts having symptoms");
                         return;
                     }
 
-                    Value = Integer.parseInt(activity.binding.symptomaticContactsInput.getText().toString());
+                    Value = Integer.parseInt(activity.binding.EtContactsHaving.getText().toString());
                     if (Integer.parseInt(editable.toString()) > Value) {
                         ToastHelper.showToast(activity.getApplicationContext(), "No.of contacts refered for TB Testing is greater than No.of contacts having symptoms");
-                        activity.binding.referredContactsInput.setText("");
+                        activity.binding.EtContactsRef.setText("");
                     }
                 }
                 return;

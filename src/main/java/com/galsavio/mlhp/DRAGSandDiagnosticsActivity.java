@@ -272,11 +272,11 @@ public class DRAGSandDiagnosticsActivity extends AppCompatActivity {
         try {
             RecyclerView.Adapter mAdapter = new SelectionAdapter(mAList, Status, position -> {
                 mDialog.dismiss();
-                mTV.setText((String) mAList.get(position));
+                mTV.setText(position.name);
                 if (Status.equals("Drags_id")){
-                    drugs = String.valueOf(position);
+                    drugs = position.id;
                 }else {
-                    diagnostics = String.valueOf(position);
+                    diagnostics = position.id;
                 }
             });
             mRecyclerView.setLayoutManager(new LinearLayoutManager(DRAGSandDiagnosticsActivity.this));

@@ -110,7 +110,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 System.out.printf("\nI am  %d years, %d months and %d days old.\n\n", Integer.valueOf(period.getYears()), Integer.valueOf(period.getMonths()), Integer.valueOf(period.getDays()));
                 anmSearchUIDActivity.age = String.valueOf(period.getYears());
 
-                w(anmSearchUIDActivity.calendar, anmSearchUIDActivity.dateFormat, anmSearchUIDActivity.binding.dobView);
+                w(anmSearchUIDActivity.calendar, anmSearchUIDActivity.dateFormat, anmSearchUIDActivity.binding.tvDob);
                 break;
             case 6:
                 ChildMarriagesForm childMarriagesForm = (ChildMarriagesForm) activity;
@@ -119,7 +119,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 childMarriagesForm.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
 
-                TextView textView = (TextView) childMarriagesForm.binding.marriageDateView;
+                TextView textView = (TextView) childMarriagesForm.binding.TvDateofmarriage;
 
                 w(childMarriagesForm.calendar, childMarriagesForm.dateFormat, textView);
                 break;
@@ -141,7 +141,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 childmarrigeActivity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
 
-                TextView peerTextView = childmarrigeActivity.binding.marriageDateView;
+                TextView peerTextView = childmarrigeActivity.binding.marraigedob;
 
                 w(childmarrigeActivity.calendar, childmarrigeActivity.dateFormat, peerTextView);
                 break;
@@ -197,7 +197,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 String.valueOf(casePeriod.getMonths());
                 String.valueOf(casePeriod.getDays());
 
-                w(caseActivity.calendar, caseActivity.dateFormat, caseActivity.binding.dobView);
+                w(caseActivity.calendar, caseActivity.dateFormat, caseActivity.binding.dobInput);
 
                 break;
             case 8:
@@ -207,7 +207,8 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 riskActivity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 // Shows the date with dateFormatAlt in two views. date1View's text is then copied
                 // into one of the code fields.
-                riskActivity.selectedDateView.setText(riskActivity.dateFormatAlt.format(riskActivity.calendar.getTime()));
+                riskActivity.dateView.setText(
+riskActivity.dateFormatAlt.format(riskActivity.calendar.getTime()));
                 w(riskActivity.calendar, riskActivity.dateFormatAlt, riskActivity.date1View);
 
                 // "1" fills subcenterCode, "3" districtCode and "4" facilityCode. The other two
@@ -242,15 +243,15 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 // of the names, no view is written, but the time picker still opens.
                 OpenSearchCitizenSurveyAct.updateDateField(openSearchCitizenSurveyAct);
                 // Show the date in the field that opened the picker, then ask for the time
-                if (openSearchCitizenSurveyAct.selectedField.equalsIgnoreCase("date_of_death")) {
-                    w(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.dateOfDeathView);
-                } else if (openSearchCitizenSurveyAct.selectedField.equalsIgnoreCase("childdob")) {
-                    w(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.childDobView);
-                } else if (openSearchCitizenSurveyAct.selectedField.equalsIgnoreCase("date_of_death1")) {
-                    w(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.dateOfDeath1View);
-                } else if (openSearchCitizenSurveyAct.selectedField.equalsIgnoreCase("citizendob")) {
-                    w(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.citizenDobView);
-                } else if (openSearchCitizenSurveyAct.selectedField.equalsIgnoreCase("childdob1")) {
+                if (openSearchCitizenSurveyAct.targetField.equalsIgnoreCase("date_of_death")) {
+                    w(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.dateOfDeath);
+                } else if (openSearchCitizenSurveyAct.targetField.equalsIgnoreCase("childdob")) {
+                    w(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.childDob);
+                } else if (openSearchCitizenSurveyAct.targetField.equalsIgnoreCase("date_of_death1")) {
+                    w(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.otherDateOfDeath);
+                } else if (openSearchCitizenSurveyAct.targetField.equalsIgnoreCase("citizendob")) {
+                    w(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.otherCitizenDob);
+                } else if (openSearchCitizenSurveyAct.targetField.equalsIgnoreCase("childdob1")) {
                     w(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.childDob1View);
                 }
                 // The time picker starts from the calendar's current hour and minute in 12-hour
@@ -267,7 +268,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 waterQualityTestingActivity.calendar.set(Calendar.MONTH, month);
                 waterQualityTestingActivity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 long timeInMillis = waterQualityTestingActivity.calendar.getTimeInMillis();
-                long referenceTimeInMillis = waterQualityTestingActivity.referenceCalendar.getTimeInMillis();
+                long referenceTimeInMillis = waterQualityTestingActivity.sampleCalendar.getTimeInMillis();
 
                 w(waterQualityTestingActivity.calendar, waterQualityTestingActivity.dateFormat, waterQualityTestingActivity.TvDateofSample);
                 break;

@@ -132,7 +132,7 @@ public final class DiaGlucoseSaveListener implements View.OnClickListener {
                     return;
                 } else {
                     ((Dialog) extra).dismiss();
-                    binding4.diaReadingList.clear();
+                    binding4.diaMeasuredList.clear();
                     binding4.measuredDiaBean = new BpReading();
                     binding4.measuredDiaBean.type = binding4.selectedFrequency;
                     binding4.measuredDiaBean.value = ((EditText) payload).getText().toString();
@@ -151,11 +151,11 @@ public final class DiaGlucoseSaveListener implements View.OnClickListener {
                     }
                     binding4.binding.resultLayout.setVisibility(0);
                     binding4.binding.valueText.setText(binding4.measuredDiaBean.value);
-                    binding4.diaReadingList.add(binding4.measuredDiaBean);
-                    if (binding4.diaReadingList.size() > 0) {
+                    binding4.diaMeasuredList.add(binding4.measuredDiaBean);
+                    if (binding4.diaMeasuredList.size() > 0) {
                         binding4.binding.recyclerView.setVisibility(0);
                         // A new adapter is built on every save and bound to the one-item list.
-                        binding4.hypDiaAdapter = new HealthRecordAdapter(binding4.diaReadingList, binding4, binding4.caseIndex, "0", "dia", 1);
+                        binding4.hypDiaAdapter = new HealthRecordAdapter(binding4.diaMeasuredList, binding4, binding4.caseIndex, "0", "dia", 1);
                         binding4.binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding4));
                         binding4.binding.recyclerView.setAdapter(binding4.hypDiaAdapter);
                         binding4.hypDiaAdapter.notifyDataSetChanged();

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 /**
  * Action 0 cancels the dialog and action 1 dismisses it. Any other action needs obj to be an
- * ActivityHolder holding a PhcInfraStructure, or the cast throws. It then opens MainActivity.
+ * ActivityResponseHandler holding a PhcInfraStructure, or the cast throws. It then opens MainActivity.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
 
@@ -28,7 +28,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 dialog.dismiss();
                 break;
             default:
-                ActivityHolder activityHolderSuccess = (ActivityHolder) obj;
+                ActivityResponseHandler activityHolderSuccess = (ActivityResponseHandler) obj;
                 ((PhcInfraStructure) activityHolderSuccess.activity).startActivity(new Intent((PhcInfraStructure) activityHolderSuccess.activity, MainActivity.class));
         }
     }

@@ -39,102 +39,102 @@ public final class DistributionStatusTextWatcher implements TextWatcher {
         int i = this.mode;
         final ArogysreeCardsDistributionStatus activity = this.activity;
         switch (i) {
-            // Mode 0 restarts the whole form, including the selected card and card number, and
-            // goes back to the search view.
+            // Mode 0 restarts the whole form, including the distributed and pending counts, and
+            // goes back to the first step.
             case 0:
                 try {
                     ArogysreeCardsDistributionStatus.resetForm(activity);
-                    activity.binding.tvSelectedCard.setText("");
-                    ((EditText) activity.binding.etCardNumber).setText("");
-                    ((EditText) activity.binding.etMigrated).setText("");
-                    ((EditText) activity.binding.etDeath).setText("");
-                    ((EditText) activity.binding.etDuplicate).setText("");
-                    ((EditText) activity.binding.etOtherSecretariat).setText("");
-                    ((EditText) activity.binding.etRemaining).setText("");
-                    ((EditText) activity.binding.etOthers).setText("");
-                    activity.binding.tvReason.setText("");
-                    activity.binding.tvSubReason.setText("");
-                    activity.binding.tvDate.setText("");
-                    ((EditText) activity.binding.etRemarks).setText("");
-                    activity.binding.llCounts.setVisibility(View.GONE);
-                    activity.binding.llDynamic.setVisibility(View.GONE);
-                    ((CardView) activity.binding.cvSubmit).setVisibility(View.GONE);
-                    activity.binding.llSearch.setVisibility(View.VISIBLE);
-                    activity.binding.llReasons.setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.llRemarks).setVisibility(View.GONE);
-                    ((CardView) activity.binding.cvSubmit).setVisibility(View.GONE);
+                    activity.binding.fifthText.setText("");
+                    ((EditText) activity.binding.inputTwo).setText("");
+                    ((EditText) activity.binding.inputFour).setText("");
+                    ((EditText) activity.binding.inputOne).setText("");
+                    ((EditText) activity.binding.inputThree).setText("");
+                    ((EditText) activity.binding.rowLayout).setText("");
+                    ((EditText) activity.binding.imageView).setText("");
+                    ((EditText) activity.binding.textOne).setText("");
+                    activity.binding.sixthButton.setText("");
+                    activity.binding.seventhText.setText("");
+                    activity.binding.thirdText.setText("");
+                    ((EditText) activity.binding.textThree).setText("");
+                    activity.binding.container.setVisibility(View.GONE);
+                    activity.binding.detailLayout.setVisibility(View.GONE);
+                    ((CardView) activity.binding.formContainer).setVisibility(View.GONE);
+                    activity.binding.leftLayout.setVisibility(View.VISIBLE);
+                    activity.binding.rightLayout.setVisibility(View.GONE);
+                    ((LinearLayout) activity.binding.radioContainer).setVisibility(View.GONE);
+                    ((CardView) activity.binding.formContainer).setVisibility(View.GONE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 return;
-            // Mode 1 clears like mode 0 but keeps the selected card and card number, so only the
-            // counts, reason, date and remarks start over.
+            // Mode 1 clears like mode 0 but keeps the distributed and pending counts, so only the
+            // counts and the other-secretariat entry start over.
             case 1:
                 try {
                     ArogysreeCardsDistributionStatus.resetForm(activity);
-                    ((EditText) activity.binding.etMigrated).setText("");
-                    ((EditText) activity.binding.etDeath).setText("");
-                    ((EditText) activity.binding.etDuplicate).setText("");
-                    ((EditText) activity.binding.etOtherSecretariat).setText("");
-                    ((EditText) activity.binding.etRemaining).setText("");
-                    ((EditText) activity.binding.etOthers).setText("");
-                    activity.binding.tvReason.setText("");
-                    activity.binding.tvSubReason.setText("");
-                    activity.binding.tvDate.setText("");
-                    ((EditText) activity.binding.etRemarks).setText("");
-                    activity.binding.llCounts.setVisibility(View.GONE);
-                    activity.binding.llDynamic.setVisibility(View.GONE);
-                    ((CardView) activity.binding.cvSubmit).setVisibility(View.GONE);
-                    activity.binding.llSearch.setVisibility(View.VISIBLE);
-                    activity.binding.llReasons.setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.llRemarks).setVisibility(View.GONE);
-                    ((CardView) activity.binding.cvSubmit).setVisibility(View.GONE);
+                    ((EditText) activity.binding.inputFour).setText("");
+                    ((EditText) activity.binding.inputOne).setText("");
+                    ((EditText) activity.binding.inputThree).setText("");
+                    ((EditText) activity.binding.rowLayout).setText("");
+                    ((EditText) activity.binding.imageView).setText("");
+                    ((EditText) activity.binding.textOne).setText("");
+                    activity.binding.sixthButton.setText("");
+                    activity.binding.seventhText.setText("");
+                    activity.binding.thirdText.setText("");
+                    ((EditText) activity.binding.textThree).setText("");
+                    activity.binding.container.setVisibility(View.GONE);
+                    activity.binding.detailLayout.setVisibility(View.GONE);
+                    ((CardView) activity.binding.formContainer).setVisibility(View.GONE);
+                    activity.binding.leftLayout.setVisibility(View.VISIBLE);
+                    activity.binding.rightLayout.setVisibility(View.GONE);
+                    ((LinearLayout) activity.binding.radioContainer).setVisibility(View.GONE);
+                    ((CardView) activity.binding.formContainer).setVisibility(View.GONE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 return;
-            // Mode 2 keeps the counts. It drops the dynamic rows, reason, sub-reason, date and
-            // remarks, and shows the reason picker again without the submit card.
+            // Mode 2 keeps the counts. It drops the added secretariat rows and the district,
+            // mandal, secretariat and card number, and shows the next button again.
             case 2:
-                ((CardView) activity.binding.cvSubmit).setVisibility(View.GONE);
-                activity.binding.llDynamicContainer.removeAllViews();
-                activity.binding.llDynamic.setVisibility(View.GONE);
-                activity.binding.tvReason.setText("");
-                activity.binding.tvSubReason.setText("");
-                activity.binding.tvDate.setText("");
-                ((EditText) activity.binding.etRemarks).setText("");
-                activity.binding.llReasons.setVisibility(View.VISIBLE);
-                ((LinearLayout) activity.binding.llRemarks).setVisibility(View.GONE);
+                ((CardView) activity.binding.formContainer).setVisibility(View.GONE);
+                activity.binding.ownerLayout.removeAllViews();
+                activity.binding.detailLayout.setVisibility(View.GONE);
+                activity.binding.sixthButton.setText("");
+                activity.binding.seventhText.setText("");
+                activity.binding.thirdText.setText("");
+                ((EditText) activity.binding.textThree).setText("");
+                activity.binding.rightLayout.setVisibility(View.VISIBLE);
+                ((LinearLayout) activity.binding.radioContainer).setVisibility(View.GONE);
                 return;
             // Any other mode recomputes the totals. The button label changes only when all six
             // count fields hold text; if any is blank, nothing happens.
             default:
                 try {
-                    String str = ((EditText) activity.binding.etMigrated).getText().toString().trim();
-                    String str2 = ((EditText) activity.binding.etDeath).getText().toString().trim();
-                    String str3 = ((EditText) activity.binding.etOtherSecretariat).getText().toString().trim();
-                    String str4 = ((EditText) activity.binding.etDuplicate).getText().toString().trim();
-                    String str5 = ((EditText) activity.binding.etRemaining).getText().toString().trim();
-                    String str6 = ((EditText) activity.binding.etOthers).getText().toString().trim();
+                    String str = ((EditText) activity.binding.inputFour).getText().toString().trim();
+                    String str2 = ((EditText) activity.binding.inputOne).getText().toString().trim();
+                    String str3 = ((EditText) activity.binding.rowLayout).getText().toString().trim();
+                    String str4 = ((EditText) activity.binding.inputThree).getText().toString().trim();
+                    String str5 = ((EditText) activity.binding.imageView).getText().toString().trim();
+                    String str6 = ((EditText) activity.binding.textOne).getText().toString().trim();
                     if (!str.equalsIgnoreCase("") && !str2.equalsIgnoreCase("") && !str3.equalsIgnoreCase("") && !str4.equalsIgnoreCase("") && !str5.equalsIgnoreCase("") && !str6.equalsIgnoreCase("")) {
                         try {
                             // A non-integer entry throws NumberFormatException before totalCount
                             // is set, so the button label stays as it was. Counts parsed before
                             // the bad field keep their new values.
-                            activity.migratedCount = Integer.parseInt(str);
-                            activity.deathCount = Integer.parseInt(str2);
-                            activity.otherSecretariatCount = Integer.parseInt(str3);
-                            activity.duplicateCount = Integer.parseInt(str4);
-                            activity.remainingCount = Integer.parseInt(str5);
+                            activity.migrated_count = Integer.parseInt(str);
+                            activity.death_count = Integer.parseInt(str2);
+                            activity.other_sec_count = Integer.parseInt(str3);
+                            activity.duplicate_count = Integer.parseInt(str4);
+                            activity.rem_count = Integer.parseInt(str5);
                             // The others count goes into the total but is not stored on its own.
                             // Example: 2 migrated, 1 death, 0 other secretariat, 0 duplicate, 5
                             // remaining and 2 others give 10.
-                            activity.totalCount = activity.migratedCount + activity.deathCount + activity.otherSecretariatCount + activity.duplicateCount + activity.remainingCount + Integer.parseInt(str6);
+                            activity.totalCount = activity.migrated_count + activity.death_count + activity.other_sec_count + activity.duplicate_count + activity.rem_count + Integer.parseInt(str6);
                             // Submit only when every pending card is accounted for and none went to another secretariat
-                            if (activity.totalCount != activity.getPendingCount() || activity.otherSecretariatCount != 0) {
-                                ((AppCompatButton) activity.binding.btnSubmit).setText("Next");
+                            if (activity.totalCount != activity.getPendingCount() || activity.other_sec_count != 0) {
+                                ((AppCompatButton) activity.binding.formTable).setText("Next");
                             } else {
-                                ((AppCompatButton) activity.binding.btnSubmit).setText("Submit");
+                                ((AppCompatButton) activity.binding.formTable).setText("Submit");
                             }
                             return;
                         } catch (NumberFormatException e2) {

@@ -101,12 +101,12 @@ public final class DrugCheckedChangeListener implements CompoundButton.OnChecked
                     // Prefill dose and frequency for a drug that was already prescribed
                     if (diabetesActivity.preselectedIds.contains(item.code)) {
                         for (int i = 0; i < diabetesActivity.medicationList.size(); i++) {
-                            if (diabetesActivity.medicationList.get(i).drugCode.equals(item.code)) {
+                            if (diabetesActivity.medicationList.get(i).drugId.equals(item.code)) {
                                 dialogDose.setText(diabetesActivity.medicationList.get(i).dose);
                                 dialogFrequency.setText(diabetesActivity.medicationList.get(i).frequency);
-                                diabetesActivity.doseCode = diabetesActivity.medicationList.get(i).doseCode;
-                                diabetesActivity.frequencyCode = diabetesActivity.medicationList.get(i).frequencyCode;
-                                diabetesActivity.daysCode = diabetesActivity.medicationList.get(i).daysCode;
+                                diabetesActivity.doseCode = diabetesActivity.medicationList.get(i).doseId;
+                                diabetesActivity.frequencyCode = diabetesActivity.medicationList.get(i).frequencyId;
+                                diabetesActivity.daysCode = diabetesActivity.medicationList.get(i).daysId;
                             }
                         }
                     }
@@ -114,7 +114,7 @@ public final class DrugCheckedChangeListener implements CompoundButton.OnChecked
                     dialogDose.setOnClickListener(new DiabetesListClickListener(diabetesActivity, dialogDose, 0));
                     dialogFrequency.setOnClickListener(new DiabetesListClickListener(diabetesActivity, dialogFrequency, 1));
                     diabetesActivity.headerText.setOnClickListener(new ClickHandler(26, diabetesActivity));
-                    medicationBtnSave.setOnClickListener(new ActionClickListener3(diabetesActivity, dialog, item, dialogDose, 11));
+                    medicationBtnSave.setOnClickListener(new MeasureBpSaveListener(diabetesActivity, dialog, item, dialogDose, 11));
 
                     // This must be assigned before the params are built, because the "drug"
                     // parameter reads it.

@@ -57,9 +57,9 @@ public final class DrugsDiagAddClickListener implements View.OnClickListener {
                     TextView editText = dynnew.findViewById(R.id.tvDrugName);
                     editText.setEnabled(true);
 
-                    editText.setOnClickListener(new DrugsDiagNameClickListener(this, editText, etDrugQty, 0));
+                    editText.setOnClickListener(new DiaGlucoseSaveListener(this, editText, etDrugQty, 0));
 
-                    etDrugQty.addTextChangedListener(new DrugsDiagQtyTextWatcher(this, etDrugQty, 0));
+                    etDrugQty.addTextChangedListener(new QuantityLimitWatcher(this, etDrugQty, 0));
                 }
                 // Example: with diagRowCount 3, a fourth field gives 4 - 1 = 3, which is not below
                 // 3, so that row is not shown. Both modes use diagRowCount as the cap.
@@ -93,9 +93,9 @@ public final class DrugsDiagAddClickListener implements View.OnClickListener {
                     TextView editText = dynnew.findViewById(R.id.tvDiagName);
                     editText.setEnabled(true);
 
-                    editText.setOnClickListener(new DrugsDiagNameClickListener(this, editText, etDrugQty, 1));
+                    editText.setOnClickListener(new DiaGlucoseSaveListener(this, editText, etDrugQty, 1));
 
-                    etDrugQty.addTextChangedListener(new DrugsDiagQtyTextWatcher(this, etDrugQty, 1));
+                    etDrugQty.addTextChangedListener(new QuantityLimitWatcher(this, etDrugQty, 1));
                 }
                 if ((activity.diagEditTexts.size() - 1) < activity.diagRowCount) {
                     container.addView(dynnew);

@@ -63,10 +63,10 @@ public class DrugsDiagIssuedActivity extends AppCompatActivity {
     public int diagRowCount = 0;
 
 
-    public final ArrayList<TextView> drugNameViews = new ArrayList<>();
-    public final ArrayList<TextView> diagNameViews = new ArrayList<>();
-    public final ArrayList<Integer> drugQtyIds = new ArrayList<>();
-    public final ArrayList<Integer> diagQtyIds = new ArrayList<>();
+    public final ArrayList drugNameViews = new ArrayList<>();
+    public final ArrayList diagNameViews = new ArrayList<>();
+    public final ArrayList drugQtyIds = new ArrayList<>();
+    public final ArrayList diagQtyIds = new ArrayList<>();
 
 
     @Override

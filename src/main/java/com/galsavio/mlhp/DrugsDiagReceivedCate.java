@@ -34,12 +34,12 @@ public class DrugsDiagReceivedCate extends AppCompatActivity {
     RadioButton RBDiagnostics;
 
     public DrugSampleAdapter listAdapter;
-    public JSONArray jsonArray = new JSONArray();
-    public int j = 0;
-    public final ArrayList<String> drugNames = new ArrayList<>();
-    public final ArrayList<String> drugIds = new ArrayList<>();
-    public final ArrayList<String> diagNames = new ArrayList<>();
-    public final ArrayList<String> diagIds = new ArrayList<>();
+    public JSONArray payloadArray = new JSONArray();
+    public int quantityFlag = 0;
+    public final ArrayList drugNames = new ArrayList<>();
+    public final ArrayList drugIds = new ArrayList<>();
+    public final ArrayList diagNames = new ArrayList<>();
+    public final ArrayList diagIds = new ArrayList<>();
 
 
     @BindView(R.id.linearDrug)
@@ -59,11 +59,11 @@ public class DrugsDiagReceivedCate extends AppCompatActivity {
     @BindView(R.id.rvDrugs)
     RecyclerView rvDrugs;
 
-    public final ArrayList<ListViewItems> drugItems = new ArrayList<>();
-    public final ArrayList<ListViewItems> diagItems = new ArrayList<>();
+    public final ArrayList drugItems = new ArrayList<>();
+    public final ArrayList diagItems = new ArrayList<>();
     public SessionStore apiHelper;
 
-    public AppCompatTextView can;
+    public AppCompatTextView titleView;
     public int selectedCategory;
 
     @Override

@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.AppUtils;
-import model.DrugItem;
+import model.CodeNameItem;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 
 public final class DrugsDiagTabClickListener implements View.OnClickListener {
@@ -68,16 +68,16 @@ public final class DrugsDiagTabClickListener implements View.OnClickListener {
                 Map<String, String> indent = androidx.activity.b_2.o("stock_received_issue", "true", "type_of_entry", "1");
                 indent.put("category", "0");
                 activity.payloadArray = new JSONArray();
-                for (int i = 0; i < activity.drugList.size(); i++) {
-                    if (ViewUtils.isTextEmpty((TextInputEditText) activity.quantityInputs.get(i))
-                            && ((TextInputEditText) activity.quantityInputs.get(i)).getText().toString().equalsIgnoreCase("") && activity.quantityFlag == 0) {
+                for (int i = 0; i < activity.diagIds.size(); i++) {
+                    if (ViewUtils.isTextEmpty((TextInputEditText) activity.drugItems.get(i))
+                            && ((TextInputEditText) activity.drugItems.get(i)).getText().toString().equalsIgnoreCase("") && activity.quantityFlag == 0) {
                         AppUtils.showToast(activity.getApplicationContext(), "Please Enter Quantity");
                     } else {
                         activity.quantityFlag = 1;
                         JSONObject mObject = new JSONObject();
                         try {
-                            mObject.put("drug_id", ((DrugItem) activity.drugList.get(i)).id);
-                            mObject.put("count", ((TextInputEditText) activity.quantityInputs.get(i)).getText().toString());
+                            mObject.put("drug_id", ((CodeNameItem) activity.diagIds.get(i)).id);
+                            mObject.put("count", ((TextInputEditText) activity.drugItems.get(i)).getText().toString());
                             activity.payloadArray.put(mObject);
                         } catch (JSONException exception) {
                             exception.printStackTrace();

@@ -46,12 +46,12 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                 break;
             case 1: {
                 String mLastClickTime;
-                mLastClickTime = activity.binding.TvFollowupDate.getText().toString();
+                mLastClickTime = activity.binding.followupDateView.getText().toString();
                 if (activity.followupCompleted.equalsIgnoreCase("")) {
                     AppUtils.showToast(activity.getApplicationContext(), "Please select Followup Completed or not");
                 } else if (activity.followupCompleted.equalsIgnoreCase("1") && mLastClickTime.equalsIgnoreCase("")) {
                     AppUtils.showToast(activity.getApplicationContext(), "Please select Followup Date");
-                } else if (activity.followupCompleted.equalsIgnoreCase("1") && activity.followupImage.equalsIgnoreCase("")) {
+                } else if (activity.followupCompleted.equalsIgnoreCase("1") && activity.imageFileName.equalsIgnoreCase("")) {
                     AppUtils.showToast(activity.getApplicationContext(), "Please capture image");
                 } else if (activity.followupCompleted.equalsIgnoreCase("2") && activity.binding.EtRemarks.getText().toString().equalsIgnoreCase("")) {
                     AppUtils.showToast(activity.getApplicationContext(), "Please enter remarks");
@@ -61,20 +61,20 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                         mMap0 = ViewUtils.createPairMap("followup_AWC_Submission", "true");
                         mMap0.put("followup_completed", activity.followupCompleted);
                         mMap0.put("anm_follow_date", mLastClickTime);
-                        mMap0.put("followup_image", activity.followupImage);
+                        mMap0.put("followup_image", activity.imageFileName);
                         mMap0.put("followup_remarks", activity.binding.EtRemarks.getText().toString());
                         mMap0.put("sec_code", activity.preferences.getString("MoAp_SecCode"));
-                        mMap0.put("beneficiarycode", activity.bean.beneficiaryCode);
-                        mMap0.put("auto_id", activity.bean.autoId);
+                        mMap0.put("beneficiarycode", activity.bean.beneficiary_code);
+                        mMap0.put("auto_id", activity.bean.auto_id);
                     } else {
                         mMap0 = ViewUtils.createPairMap("followup_Schools_Submission", "true");
                         mMap0.put("followup_completed", activity.followupCompleted);
                         mMap0.put("anm_follow_date", mLastClickTime);
-                        mMap0.put("followup_image", activity.followupImage);
+                        mMap0.put("followup_image", activity.imageFileName);
                         mMap0.put("followup_remarks", activity.binding.EtRemarks.getText().toString());
                         mMap0.put("sec_code", activity.preferences.getString("MoAp_SecCode"));
-                        mMap0.put("childid", activity.bean.childId);
-                        mMap0.put("auto_id", activity.bean.autoId);
+                        mMap0.put("childid", activity.bean.CHILD_ID);
+                        mMap0.put("auto_id", activity.bean.auto_id);
                     }
                     activity.callService(1, mMap0);
                 }
@@ -100,7 +100,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                         File photo = activity.createImageFile(activity.imageName + ".jpg");
                         Context context;
                         Uri imagePath =
-                                FileProvider.d(
+                                FileProvider.getUriForFile(
                                         Objects.requireNonNull(context = activity.getApplicationContext()),
                                         "com.galsavio.mlhp.provider", photo);
                         String imgName = activity.imageName + ".jpg";
@@ -130,9 +130,9 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                     activity.intentFilter = new IntentFilter();
                     activity.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                        ReceiverCompat.register(activity, activity.gpsReceiver, activity.intentFilter);
+                        ReceiverCompat.register(activity, activity.locationReceiver, activity.intentFilter);
                     else
-                        activity.registerReceiver(activity.gpsReceiver, activity.intentFilter);
+                        activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                     activity.startService(new Intent(activity, FusionBroadCast.class));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -34,18 +34,18 @@ public final class FptbRadioGroupListener implements RadioGroup.OnCheckedChangeL
                     case R.id.RBMedicineTakingNo:
                         if (((AppCompatRadioButton) activity.binding.RBMedicineTakingNo).isChecked()) {
                             activity.medicineTaking = "2";
-                            ((LinearLayout) activity.binding.LLMedicineNotTaking).setVisibility(View.VISIBLE);
+                            ((LinearLayout) activity.binding.LLReason).setVisibility(View.VISIBLE);
                         }
                         break;
                     case R.id.RBMedicineTakingYes:
                         if (((AppCompatRadioButton) activity.binding.RBMedicineTakingYes).isChecked()) {
                             activity.medicineTaking = "1";
-                            ((LinearLayout) activity.binding.LLMedicineNotTaking).setVisibility(View.GONE);
+                            ((LinearLayout) activity.binding.LLReason).setVisibility(View.GONE);
                             ((LinearLayout) activity.binding.LLOtherReason).setVisibility(View.GONE);
                             // Answering Yes clears the not-taking reason and the other-reason
                             // text, so no answer from an earlier No is left behind.
-                            activity.binding.TvNotTakingReason.setText("");
-                            ((EditText) activity.binding.EtOtherReason).setText("");
+                            activity.binding.tvReason.setText("");
+                            ((EditText) activity.binding.etOtherReason).setText("");
                         }
                         break;
                     default:
@@ -81,8 +81,8 @@ public final class FptbRadioGroupListener implements RadioGroup.OnCheckedChangeL
                             // listeners with no checked button, and those calls reach their
                             // default branches, so these resets stay in place.
                             activity.patientAvailable = "2";
-                            activity.binding.LLPatientAvailable.setVisibility(View.GONE);
-                            ((EditText) activity.binding.EtOtherReason).setText("");
+                            activity.binding.LLPatAvaDetails.setVisibility(View.GONE);
+                            ((EditText) activity.binding.etOtherReason).setText("");
                             ((EditText) activity.binding.EtPatientRemarks).setText("");
                             activity.binding.TvTreatmentStatus.setText("");
                             activity.binding.TvFollowupDate.setText("");
@@ -90,12 +90,12 @@ public final class FptbRadioGroupListener implements RadioGroup.OnCheckedChangeL
                             activity.binding.RGMedicineTaking.clearCheck();
                             activity.medicineTaking = "";
                             ((LinearLayout) activity.binding.LLOtherReason).setVisibility(View.GONE);
-                            activity.binding.TvNotTakingReason.setText("");
-                            activity.notTakingReason = "";
-                            activity.binding.RGClinicalSymptom.clearCheck();
+                            activity.binding.tvReason.setText("");
+                            activity.reason = "";
+                            activity.binding.RGClinical.clearCheck();
                             activity.clinicalSymptom = "";
                             ((EditText) activity.binding.EtSymptomDetails).setText("");
-                            ((LinearLayout) activity.binding.LLNotAvailableReason).setVisibility(View.VISIBLE);
+                            ((LinearLayout) activity.binding.LLPatAvaReason).setVisibility(View.VISIBLE);
                             break;
                         }
                         return;
@@ -104,12 +104,12 @@ public final class FptbRadioGroupListener implements RadioGroup.OnCheckedChangeL
                             // Answering Yes clears the not-available reason and its "other" field,
                             // so those values are not kept once the patient is marked available.
                             activity.patientAvailable = "1";
-                            activity.binding.LLPatientAvailable.setVisibility(View.VISIBLE);
-                            ((LinearLayout) activity.binding.LLNotAvailableReason).setVisibility(View.GONE);
-                            activity.binding.TvNotAvailableReason.setText("");
-                            activity.notAvailableReason = "";
-                            ((EditText) activity.binding.EtNotAvailableOther).setText("");
-                            ((LinearLayout) activity.binding.LLNotAvailableOther).setVisibility(View.GONE);
+                            activity.binding.LLPatAvaDetails.setVisibility(View.VISIBLE);
+                            ((LinearLayout) activity.binding.LLPatAvaReason).setVisibility(View.GONE);
+                            activity.binding.tvPatNotAvaReason.setText("");
+                            activity.patientNotAvailable = "";
+                            ((EditText) activity.binding.etPatNotAvaOtherReason).setText("");
+                            ((LinearLayout) activity.binding.LLPatNotAvaOtherReason).setVisibility(View.GONE);
                             break;
                         }
                         return;
@@ -118,7 +118,7 @@ public final class FptbRadioGroupListener implements RadioGroup.OnCheckedChangeL
                 }
                 // Nothing in this listener hides LLSubmit again. Once shown, it stays visible when
                 // the answer is switched.
-                activity.binding.LLSubmit.setVisibility(View.VISIBLE);
+                activity.binding.tvSubmit.setVisibility(View.VISIBLE);
                 break;
 
             default:
@@ -129,15 +129,15 @@ public final class FptbRadioGroupListener implements RadioGroup.OnCheckedChangeL
                         // cleared only when Yes is chosen.
                         if (((AppCompatRadioButton) activity.binding.RBDBTCardNo).isChecked()) {
                             activity.dbtCard = "2";
-                            activity.binding.LLNoDbtCard.setVisibility(View.VISIBLE);
+                            activity.binding.LLDBTReason.setVisibility(View.VISIBLE);
                         }
                         break;
                     case R.id.RBDBTCardYes:
                         if (((AppCompatRadioButton) activity.binding.RBDBTCardYes).isChecked()) {
                             activity.dbtCard = "1";
-                            activity.binding.LLNoDbtCard.setVisibility(View.GONE);
-                            activity.binding.TvNoDbtCardReason.setText("");
-                            ((EditText) activity.binding.EtNoDbtCardOther).setText("");
+                            activity.binding.LLDBTReason.setVisibility(View.GONE);
+                            activity.binding.tvDBTReason.setText("");
+                            ((EditText) activity.binding.etDBTOtherReason).setText("");
                             activity.noDbtCardReason = "";
                         }
                         break;

@@ -9,9 +9,6 @@ import android.widget.TextView;
 import com.galsavio.mlhp.moReferredCases.ncdFollowup.NcdFollowupActivity;
 import com.galsavio.mlhp.ncdcd4.NcdcbackHome3Activity;
 
-import inputs.EditTextClearer;
-import inputs.PasswordVisibilityToggle;
-import inputs.ViewToggler;
 import app.listeners.DatePickerListener;
 
 import java.util.Calendar;
@@ -37,34 +34,6 @@ public final class GenericClickListener implements View.OnClickListener {
                 int defaultFlag = NcdcbackHome3Activity.DEFAULT_FLAG;
                 dialog.dismiss();
                 break;
-            default:
-                PasswordVisibilityToggle toggle = (PasswordVisibilityToggle) target;
-                if (toggle.textView != null) {
-                    int selection = toggle.textView.getSelectionEnd();
-                    android.text.method.TransformationMethod method;
-                    if (toggle.textView.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod) {
-                        method = null;
-                        toggle.textView.setTransformationMethod(method);
-                    } else {
-                        method = android.text.method.PasswordTransformationMethod.getInstance();
-                        toggle.textView.setTransformationMethod(method);
-                    }
-                    if (selection >= 0) {
-                        toggle.textView.setSelection(selection);
-                    }
-                    toggle.refreshIconState();
-                }
-                break;
-            case 6:
-                EditTextClearer clearer = (EditTextClearer) target;
-                if (clearer.editText != null) {
-                    android.text.Editable text = clearer.editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    clearer.refreshIconState();
-                }
-                break;
             case 0:
                 FollowupSubCards followupSubCards = (FollowupSubCards) target;
                 int orderedSeqLocator = FollowupSubCards.DEFAULT_FLAG;
@@ -88,16 +57,6 @@ public final class GenericClickListener implements View.OnClickListener {
             case 1:
                 HypertensionDiabetesCardsActivity hypertensionDiabetesCardsActivity = (HypertensionDiabetesCardsActivity) target;
                 hypertensionDiabetesCardsActivity.onClick(view);
-                break;
-            case 5:
-                com.google.android.material.datepicker.m_2 picker = (com.google.android.material.datepicker.m_2) target;
-                int orderedSeqLocator5 = com.google.android.material.datepicker.m_2.L;
-                picker.k();
-
-                break;
-            case 7:
-                ViewToggler toggler = (ViewToggler) target;
-                toggler.toggle();
                 break;
         }
     }

@@ -41,13 +41,13 @@ public class HBA1CFormActivity extends AppCompatActivity{
     public SessionStore prefs;
     public MenstrualFormBinding binding;
     public final ClickHandler clickListener = new ClickHandler(14, this);
-    public String index = "",extraValue="",type="",extraText = "";
+    public String index = "",sampleCollected="",type="",extraText = "";
     public PatientBean patientBean;
-    public final ArrayList list = new ArrayList();
-    public AesValue CKEY,CDATA;
+    public final ArrayList selectionList = new ArrayList();
+    public AesValue encryptedResidentId,encryptedCitizenNo;
     public static final int no = 0 ;
 
-    public static void requestData(HBA1CFormActivity activity, int requestType, LinkedHashMap params) {
+    public static void fetchData(HBA1CFormActivity activity, int requestType, LinkedHashMap params) {
         if (AppUtils.isOnline(activity)) {
             AuthKey.VolleyCallBack(new ResponseCallback(requestType, 10, activity), "http://portal.example:4012/mobile_new.php?", params,
                     activity, "show");
@@ -56,7 +56,7 @@ public class HBA1CFormActivity extends AppCompatActivity{
         }
     }
 
-    public static void showReasonDialog(HBA1CFormActivity activity, TextView textView, ArrayList items) {
+    public static void showSelectionDialog(HBA1CFormActivity activity, TextView textView, ArrayList items) {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
@@ -66,13 +66,13 @@ public class HBA1CFormActivity extends AppCompatActivity{
         dialog.show();
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         ((EditText) dialog.findViewById(R.id.EtSearch))
-                .addTextChangedListener(new SearchWatcher(activity, items, recyclerView, "reason", dialog, textView, 19));
-        activity.loadSelectionList(items, recyclerView, "reason", dialog, textView);
+                .addTextChangedListener(new SearchTextWatcher(activity, items, recyclerView, "reason", dialog, textView, 19));
+        activity.setupList(items, recyclerView, "reason", dialog, textView);
     }
 
-    public final void loadSelectionList(ArrayList items, RecyclerView recyclerView, String key, Dialog dialog, TextView textView) {
+    public final void setupList(ArrayList items, RecyclerView recyclerView, String key, Dialog dialog, TextView textView) {
         try {
-            RecyclerView.Adapter adapter = new SelectionAdapter(items, key, new SelectionListener(this, dialog, textView, key, 20));
+            RecyclerView.Adapter adapter = new SelectionAdapter(items, key, new SelectionCallback(this, dialog, textView, key, 20));
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
@@ -304,35 +304,35 @@ public class HBA1CFormActivity extends AppCompatActivity{
             type = intent.getStringExtra("type");
             patientBean = (PatientBean) intent.getSerializableExtra("bean");
 
-            ((AppCompatTextView)binding.rbMilkProducedYes).setText("జెఏస్ ఐడి");
+            ((AppCompatTextView)binding.TVMilkProducedYes).setText("జెఏస్ ఐడి");
 
-            ((AppCompatTextView)binding.rbBleedingDuringMenstruationYes).setText("శాంపిల్ ఐడి");
+            ((AppCompatTextView)binding.TVBleedingDuringMenstruationYes).setText("శాంపిల్ ఐడి");
 
-            binding.llMenstrualBloodFlow.setVisibility(View.GONE);
+            binding.LLMenstrualBloodFlow.setVisibility(View.GONE);
 
 
-            ((AppCompatTextView)binding.rbMilkProducedNo).setText(patientBean.id);
+            ((AppCompatTextView)binding.TVMilkProducedNo).setText(patientBean.jasId);
             AesValue.encrypt(prefs.getDecrypted("android_id"), patientBean.id);
 
-            ((AppCompatTextView)binding.rgMilkProduced).setTransformationMethod(new MaskingTransformation());
+            ((AppCompatTextView)binding.RGMilkProduced).setTransformationMethod(new MaskingTransformation());
 
-            ((AppCompatTextView)binding.rbBleedingDuringMenstruationNo).setText(patientBean.healthId);
+            ((AppCompatTextView)binding.TVBleedingDuringMenstruationNo).setText(patientBean.sampleId);
 
-            ((AppCompatTextView)binding.rgMilkProduced).setText(patientBean.citizenId);
+            ((AppCompatTextView)binding.RGMilkProduced).setText(patientBean.citizenId);
 
-            ((AppCompatTextView)binding.rgAppendedDuringMenstruation).setText(patientBean.name);
-            ((AppCompatTextView)binding.etHbValue).setText(patientBean.age);
-            ((AppCompatTextView)binding.rgBleedingDuringMenstruation).setText(patientBean.secretariat);
+            ((AppCompatTextView)binding.RGAppendedDuringMenstruation).setText(patientBean.name);
+            ((AppCompatTextView)binding.Ethbvalue).setText(patientBean.age);
+            ((AppCompatTextView)binding.RGBleedingDuringMenstruation).setText(patientBean.secName);
 
-            binding.tvHbValue.setText(new StringBuilder("Mapped near by Facility: ").append(patientBean.facility).toString());
-            ((AppCompatTextView)binding.etMenstruationTime).setText(patientBean.gender.equalsIgnoreCase("0")? "Female" : "Male");
-            ((AppCompatTextView)binding.etWeight).setText(patientBean.mobile);
+            binding.hbvalue.setText(new StringBuilder("Mapped near by Facility: ").append(patientBean.facility).toString());
+            ((AppCompatTextView)binding.Etmenstruationtime).setText(patientBean.gender.equalsIgnoreCase("0")? "Female" : "Male");
+            ((AppCompatTextView)binding.Etweight).setText(patientBean.mobile);
 
-            binding.tvWeight.setOnClickListener(clickListener);
-            binding.tvProperMenstrual.setOnClickListener(clickListener);
-            binding.tvMenstrualAge.setOnClickListener(clickListener);
-            binding.tvBmi.setOnClickListener(clickListener);
-            binding.tvDateOfMenstruation.setOnClickListener(clickListener);
+            binding.weight.setOnClickListener(clickListener);
+            binding.proper_menstrual.setOnClickListener(clickListener);
+            binding.menstrual_age.setOnClickListener(clickListener);
+            binding.bmi.setOnClickListener(clickListener);
+            binding.TvDateofMenstruation.setOnClickListener(clickListener);
             return;
         }
         String resourceName = rootView.getResources().getResourceName(missingId);

@@ -138,7 +138,7 @@ public final class HighRiskPwSubmitListener implements View.OnClickListener {
                         // riskKey and riskText are tested for null before equals. The other fields
                         // are called with equals directly, so a null in any of them throws
                         // NullPointerException.
-                        if (activity.pregnancyTypeText.equalsIgnoreCase("2") && (activity.riskKey == null || activity.riskKey.equals("") || activity.riskText == null || activity.riskText.equals(""))) {
+                        if (activity.pregnancyTypeText.equalsIgnoreCase("2") && (activity.latitude == null || activity.latitude.equals("") || activity.longitude == null || activity.longitude.equals(""))) {
                             ToastHelper.showToast(activity.getApplicationContext(), "PLease check the gps location ");
                             return;
                         }
@@ -214,8 +214,9 @@ public final class HighRiskPwSubmitListener implements View.OnClickListener {
                             params.put("inform_fill_mcp_card", mcpChecked);
                             params.put("councling_status", activity.hospitalText);
                             params.put("photo", activity.pendingKey);
-                            params.put("latitude", activity.riskKey);
-                            params.put("longitude", activity.riskText);
+                            params.put("latitude", activity.latitude);
+                            params.put("longitude", activity.longitude);
+
                             // already_delivered carries pregnancyTypeText, the same value that
                             // decides which checks above applied.
                             params.put("already_delivered", activity.pregnancyTypeText);

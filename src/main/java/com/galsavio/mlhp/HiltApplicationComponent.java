@@ -1,10 +1,7 @@
 package com.galsavio.mlhp;
 
-import android.app.Service;
-
 import com.galsavio.mlhp.di.ApplicationModule;
 
-import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -43,26 +40,12 @@ public final class HiltApplicationComponent extends MyApplicationComponent {
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new ResponseCallback2(self);
+        return new ActivityRetainedComponentBuilderImpl(self);
     }
 
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
-        // ResponseCallback2's build() is the retained component's, so its service build is
-        // reached through this builder.
-        final ResponseCallback2 builder = new ResponseCallback2(self, null);
-        return new ServiceComponentBuilder() {
-            @Override
-            public ServiceComponentBuilder service(Service service) {
-                builder.service(service);
-                return this;
-            }
-
-            @Override
-            public ServiceComponent build() {
-                return builder.buildServiceComponent();
-            }
-        };
+        return new ServiceComponentBuilderImpl(self);
     }
 
     @Override

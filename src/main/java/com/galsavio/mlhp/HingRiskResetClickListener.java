@@ -91,8 +91,8 @@ public final class HingRiskResetClickListener implements View.OnClickListener {
         checkBoxFirst.setChecked(false);
         checkBoxSecond.setChecked(false);
 
-        activity.ToggleView(firstLabel, firstValue);
-        activity.ToggleView(secondLabel, secondValue);
+        activity.resetToggle(firstLabel, firstValue);
+        activity.resetToggle(secondLabel, secondValue);
 
         // The yes layout and both check boxes are hidden, so the form returns to its unanswered
         // state.
@@ -102,10 +102,10 @@ public final class HingRiskResetClickListener implements View.OnClickListener {
         checkBoxSecond.setVisibility(View.GONE);
 
         activity.previousRiskText = "";
-        activity.ToggleView1(thirdLabel, thirdValue, thirdDetail);
+        activity.resetTriToggle(thirdLabel, thirdValue, thirdDetail);
 
         activity.presentRiskText = "";
-        activity.ToggleView1(fourthLabel, fourthValue, fourthDetail);
+        activity.resetTriToggle(fourthLabel, fourthValue, fourthDetail);
 
         // Child rows are removed before the container is hidden, so old entries cannot reappear
         // when it is shown again.
@@ -114,15 +114,15 @@ public final class HingRiskResetClickListener implements View.OnClickListener {
 
         activity.hvDateText = "";
         activity.pendingKey = "";
-        activity.riskKey = "";
-        activity.riskText = "";
+        activity.latitude = "";
+        activity.longitude = "";
 
         // The image view is the only element this reset makes visible.
         activity.imageView.setVisibility(View.VISIBLE);
 
         checkBoxThird.setVisibility(View.GONE);
 
-        activity.ToggleView(fifthLabel, fifthValue);
+        activity.resetToggle(fifthLabel, fifthValue);
 
         activity.date1View.setText("");
         activity.getStatesView.setText("");
@@ -137,7 +137,8 @@ public final class HingRiskResetClickListener implements View.OnClickListener {
         if (ToastHelper.isNetworkAvailable(activity.getApplicationContext())) {
             Map<String, String> params = new LinkedHashMap<>();
             params.put("getHRPWPresentBirthPlanningConditions", "true");
-            activity.FetchData(10, null, params);
+            activity.fetchData(10, null, new LinkedHashMap<>(params));
+
         } else {
             ToastHelper.showToast(activity.getApplicationContext(), "need internet connection");
         }

@@ -60,10 +60,10 @@ import com.google.android.gms.common.ConnectionResult;
 public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener {
 
-    public static final int DEFAULT_CODE;
+    public static final int ZERO_CODE;
 
     static {
-        DEFAULT_CODE = 0;
+        ZERO_CODE = 0;
     }
 
     public SessionStore prefs;
@@ -121,7 +121,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
     TextView Tvtestp_Count;
     @BindView(R.id.TvCompletedcount)
     TextView TvCompletedcount;
-    public TextView tvDate1;
+    public TextView date1View;
     @BindView(R.id.imgBack)
     ImageView imgBack;
     @BindView(R.id.LT_MainLayout)
@@ -134,17 +134,17 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
     RecyclerView listview;
     public MultiViewAdapter adapter;
     public LinearLayoutManager layoutManager;
-    public ImageView img;
+    public ImageView imageView;
     public LinearLayout resultlayout;
     @BindView(R.id.progressBar)
     ProgressBar progressBar;
-    public AppCompatTextView tvHighRisk, tvGetStates;
+    public AppCompatTextView tvHighRisk, getStatesView;
     public AppCompatTextView tvRiskStatus;
-    public AppCompatTextView tvHospitals;
-    public AppCompatTextView tvDate;
-    public AppCompatTextView tvDistrict;
-    public AppCompatTextView tvFacilityType;
-    public AppCompatTextView tvFacilityName;
+    public AppCompatTextView hospitalsView;
+    public AppCompatTextView dateView;
+    public AppCompatTextView districtView;
+    public AppCompatTextView facilityTypeView;
+    public AppCompatTextView facilityNameView;
     public AppCompatTextView tvSubmit;
     public LinearLayout districtLayout;
     public LinearLayout facilityTypeLayout;
@@ -153,19 +153,23 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
     public LinearLayout dateLayout;
     public LinearLayout yesLayout;
     public LinearLayout highRiskStatusLayout;
-    public TextView TvRefreshLoaction;
+    public TextView gpsLocationText;
     public IntentFilter intentFilter;
     public final String titleKey = "", valueKey = "";
-    public String imgName = "", imageTag = "", empCode = "", stateCode = "", riskScore = "", riskText = "",
-            riskKey = "", statusText = "";
-    public String deliveryStatus = "", districtId = "", facilityTypeId = "", facilityId = "", hospitalId = "",
-            husbandStatus = "", motherStatus = "";
-    public String pwHighRisk = "", bpStatus = "", mcpStatus = "", bloodTransfer = "", edtCode = "", edtMsg = "";
+    public String imgName = "", imageTag = "", empCode = "", stateCode = "", accuracy = "", longitude = "",
+            latitude = "", statusText = "";
+    public String pregnancyTypeText = "", districtText = "", rchIdText = "", motherNameText = "", eddDateText = "",
+            previousRiskText = "", presentRiskText = "";
+    public String pwHighRisk = "", bpStatus = "", hvDateText = "", bloodTransfer = "", edtCode = "", edtMsg = "";
     public String dateOfDay = "";
     public String pendingKey = "";
     public String activeListType = "";
     public String selectedCard = "";
     public String cardCode = "", pregnancyText = "", facilityText = "", hospitalText = "";
+    public String privateHospitalText = "", subcenterText = "", shiftingDateText = "", mobileText = "",
+            govtFacilityText = "", districtCode = "", subcenterCode = "", facilityCode = "", hospitalCode = "",
+            lastSearchText = "";
+
     public final ArrayList allRecords = new ArrayList<>();
     public final ArrayList filteredRecords = new ArrayList<>(), pendingRecords = new ArrayList<>();
     public final ArrayList testedRecords = new ArrayList<>(), untestedRecords = new ArrayList<>();
@@ -173,18 +177,18 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
     public final ArrayList card1Records = new ArrayList<>(), card2Records = new ArrayList<>();
     public final ArrayList card3Records = new ArrayList<>(), card4Records = new ArrayList<>();
     public final ArrayList card5Records = new ArrayList<>(), card6Records = new ArrayList<>();
-    public final ArrayList selectionRecords = new ArrayList<>(), searchRecords = new ArrayList<>();
+    public final ArrayList pendingList = new ArrayList<>(), completedList = new ArrayList<>();
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     public final SimpleDateFormat dateFormatAlt = new SimpleDateFormat("yyyy-MM-dd");
     public Calendar calendar = Calendar.getInstance();
     public final LocationUpdateReceiver broadcastReceiver = new LocationUpdateReceiver(9, this);
     public final DatePickerListener clickHandler = new DatePickerListener(this, 8);
 
-    public static LinearLayoutManager getListLayoutManager(Hing_Risk_PWActivity activity) {
+    public static LinearLayoutManager getLayoutManager(Hing_Risk_PWActivity activity) {
         return activity.layoutManager;
     }
 
-    public static void setListLayoutManager(Hing_Risk_PWActivity activity, LinearLayoutManager manager) {
+    public static void setLayoutManager(Hing_Risk_PWActivity activity, LinearLayoutManager manager) {
         activity.layoutManager = manager;
     }
 
@@ -214,7 +218,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
         try {
             SelectionAdapter adapter = new SelectionAdapter(ArrayList, titleText, new SelectionCallback(this, dialog,
                     targetView, titleText, 22));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception exception) {
@@ -230,19 +234,19 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
     }
 
-    public static void showHingriskPWDialog(Hing_Risk_PWActivity activity, HashMap record) {
+    public static void showHighRiskDialog(Hing_Risk_PWActivity activity, HashMap record) {
         try {
-            activity.districtId = "";
-            activity.facilityTypeId = "";
-            activity.facilityId = "";
-            activity.deliveryStatus = "";
-            activity.pwHighRisk = "";
-            activity.bpStatus = "";
-            activity.mcpStatus = "";
-            activity.bloodTransfer = "";
-            activity.hospitalId = "";
-            activity.husbandStatus = "";
-            activity.motherStatus = "";
+            activity.districtText = "";
+            activity.rchIdText = "";
+            activity.motherNameText = "";
+            activity.pregnancyTypeText = "";
+            activity.pregnancyText = "";
+            activity.facilityText = "";
+            activity.hvDateText = "";
+            activity.stateCode = "";
+            activity.eddDateText = "";
+            activity.previousRiskText = "";
+            activity.presentRiskText = "";
 
             Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -253,7 +257,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
 
-            dialog.setOnKeyListener(new DialogKeyListener(activity));
+            dialog.setOnKeyListener(new RiskDialogKeyListener(activity));
 
             RadioGroup radioGroup = dialog.findViewById(R.id.RGDelievr);
             RadioButton radioYes = dialog.findViewById(R.id.rbdelyes);
@@ -277,8 +281,8 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             AppCompatTextView pwNameTextView = dialog.findViewById(R.id.TV_date_of_shifting_birth_planed_unit);
             AppCompatTextView tvTitle = dialog.findViewById(R.id.TvTitle);
             tvTitle.setText("High Risk Pregnant Women ");
-            activity.img = dialog.findViewById(R.id.Img);
-            activity.TvRefreshLoaction = dialog.findViewById(R.id.TvRefreshLoaction);
+            activity.imageView = dialog.findViewById(R.id.Img);
+            activity.gpsLocationText = dialog.findViewById(R.id.TvRefreshLoaction);
             AppCompatTextView pwHrYesTextView = dialog.findViewById(R.id.TV_PW_HR_Yes);
             AppCompatTextView pwHrNoTextView = dialog.findViewById(R.id.TV_PW_HR_No);
             AppCompatTextView bpYesTextView = dialog.findViewById(R.id.TV_BP_Yes);
@@ -294,10 +298,10 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
 
             AppCompatTextView bloodTransferYesTextView = dialog.findViewById(R.id.TV_Blood_transfer_Yes);
             AppCompatTextView bloodTransferNoTextView = dialog.findViewById(R.id.TV_Blood_transfer_No);
-            activity.tvDistrict = dialog.findViewById(R.id.TV_District);
-            activity.tvFacilityType = dialog.findViewById(R.id.TV_Facility_Type);
-            activity.tvFacilityName = dialog.findViewById(R.id.TV_Facility_Name);
-            activity.tvHospitals = dialog.findViewById(R.id.TV_Hospitaals);
+            activity.districtView = dialog.findViewById(R.id.TV_District);
+            activity.facilityTypeView = dialog.findViewById(R.id.TV_Facility_Type);
+            activity.facilityNameView = dialog.findViewById(R.id.TV_Facility_Name);
+            activity.hospitalsView = dialog.findViewById(R.id.TV_Hospitaals);
             AppCompatTextView governmentFacilityNameTextView = dialog.findViewById(R.id.TV_Government);
             AppCompatTextView privateHospitalNameTextView = dialog.findViewById(R.id.TV_Private);
             activity.districtLayout = dialog.findViewById(R.id.LT_District_layout);
@@ -312,7 +316,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             activity.birthPlanningLayout = dialog.findViewById(R.id.LT_Birth_Planning_layout);
             activity.dateLayout = dialog.findViewById(R.id.LT_Date_layout);
 
-            activity.tvDate = dialog.findViewById(R.id.TV_date);
+            activity.dateView = dialog.findViewById(R.id.TV_date);
             AppCompatEditText familyCount = dialog.findViewById(R.id.ET_Family_count);
             AppCompatTextView husbandYesTextView = dialog.findViewById(R.id.TV_Hasband_yes);
             AppCompatTextView husbandNoTextView = dialog.findViewById(R.id.TV_Hasband_no);
@@ -329,10 +333,10 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             CheckBox mcpNoCheckBox = dialog.findViewById(R.id.TV_MCP_no_checkbox);
             AppCompatTextView libkUrl = dialog.findViewById(R.id.LibkUrl);
             activity.tvHighRisk = dialog.findViewById(R.id.TV_highRisk_M);
-            activity.tvGetStates = dialog.findViewById(R.id.TV_getStates);
-            activity.tvDate1 = dialog.findViewById(R.id.TvDate1);
+            activity.getStatesView = dialog.findViewById(R.id.TV_getStates);
+            activity.date1View = dialog.findViewById(R.id.TvDate1);
             activity.tvRiskStatus = dialog.findViewById(R.id.Tv_risks_status);
-            activity.tvDate1.setOnClickListener(new RiskPwClickListener(activity, 0));
+            activity.date1View.setOnClickListener(new RiskPwClickListener(activity, 0));
 
             activity.tvRiskStatus.setText(((String) record.get("hrpw_status")).equalsIgnoreCase("1") ? "Active" : "Not a High Risk");
             activity.tvHighRisk.setOnClickListener(new HingRiskResetClickListener(activity, familyCount, bpNoCheckBox,
@@ -349,7 +353,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                 riskTextView.setText((CharSequence) record.get("risk"));
             }
 
-            activity.tvDate.setOnClickListener(new RiskPwClickListener(activity, 2));
+            activity.dateView.setOnClickListener(new RiskPwClickListener(activity, 2));
             imageViewLayout.setOnClickListener(new RiskPwClickListener(activity, 3));
 
             try {
@@ -409,10 +413,10 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             otherHospitalTextView.setOnClickListener(new PwRiskToggleClickListener(activity, otherHospitalTextView,
                     aseHospitalTextView, linearLayout2, linearLayout3, hospitalsNameEdit, 1));
 
-            activity.tvDistrict.setOnClickListener(new RiskPwClickListener(activity, 4));
-            activity.tvFacilityType.setOnClickListener(new RiskPwClickListener(activity, 5));
-            activity.tvFacilityName.setOnClickListener(new RiskPwClickListener(activity, 6));
-            activity.tvHospitals.setOnClickListener(new RiskPwClickListener(activity, 7));
+            activity.districtView.setOnClickListener(new RiskPwClickListener(activity, 4));
+            activity.facilityTypeView.setOnClickListener(new RiskPwClickListener(activity, 5));
+            activity.facilityNameView.setOnClickListener(new RiskPwClickListener(activity, 6));
+            activity.hospitalsView.setOnClickListener(new RiskPwClickListener(activity, 7));
 
             husbandYesTextView.setOnClickListener(new PwRiskOptionClickListener(activity, husbandYesTextView,
                     husbandNoTextView, husbandNaTextView, 0));
@@ -483,19 +487,19 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
         if (activity.activeListType.equals("1")) {
             activity.adapter = new MultiViewAdapter(dataList, activity.getApplicationContext(),
                     activity.activeListType, new HingRiskResultHandler(activity, 10), 0);
-            activity.layoutManager = new LinearLayoutManager(1);
+            activity.layoutManager = new LinearLayoutManager(activity);
         } else if (activity.activeListType.equals("2")) {
             activity.adapter = new MultiViewAdapter(dataList, activity.getApplicationContext(),
                     activity.activeListType, new HingRiskResultHandler(activity, 11), 0);
-            activity.layoutManager = new LinearLayoutManager(1);
+            activity.layoutManager = new LinearLayoutManager(activity);
         } else if (activity.activeListType.equals("3")) {
             activity.adapter = new MultiViewAdapter(dataList, activity.getApplicationContext(),
                     activity.activeListType, new HingRiskResultHandler(activity, 12), 0);
-            activity.layoutManager = new LinearLayoutManager(1);
+            activity.layoutManager = new LinearLayoutManager(activity);
         } else {
             return;
         }
-        activity.layoutManager.d1(1);
+        activity.layoutManager.setOrientation(1);
         activity.listview.setLayoutManager(activity.layoutManager);
         activity.listview.setAdapter(activity.adapter);
         activity.adapter.notifyDataSetChanged();
@@ -665,17 +669,17 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                             if (activeListType.equals("1")) {
                                 adapter = new MultiViewAdapter(List3, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 16), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else if (activeListType.equals("2")) {
                                 adapter = new MultiViewAdapter(List3, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 17), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else if (activeListType.equals("3")) {
                                 adapter = new MultiViewAdapter(List3, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 18), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else {
                                 return;
@@ -691,17 +695,17 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                             if (activeListType.equals("1")) {
                                 adapter = new MultiViewAdapter(List4, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 19), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else if (activeListType.equals("2")) {
                                 adapter = new MultiViewAdapter(List4, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 20), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else if (activeListType.equals("3")) {
                                 adapter = new MultiViewAdapter(List4, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 21), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else {
                                 return;
@@ -717,17 +721,17 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                             if (activeListType.equals("1")) {
                                 adapter = new MultiViewAdapter(List5, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 22), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else if (activeListType.equals("2")) {
                                 adapter = new MultiViewAdapter(List5, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 23), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else if (activeListType.equals("3")) {
                                 adapter = new MultiViewAdapter(List5, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 0), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else {
                                 return;
@@ -743,17 +747,17 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                             if (activeListType.equals("1")) {
                                 adapter = new MultiViewAdapter(List6, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 1), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else if (activeListType.equals("2")) {
                                 adapter = new MultiViewAdapter(List6, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 2), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else if (activeListType.equals("3")) {
                                 adapter = new MultiViewAdapter(List6, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 3), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else {
                                 return;
@@ -769,17 +773,17 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                             if (activeListType.equals("1")) {
                                 adapter = new MultiViewAdapter(List7, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 4), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else if (activeListType.equals("2")) {
                                 adapter = new MultiViewAdapter(List7, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 5), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else if (activeListType.equals("3")) {
                                 adapter = new MultiViewAdapter(List7, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 6), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else {
                                 return;
@@ -795,17 +799,17 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                             if (activeListType.equals("1")) {
                                 adapter = new MultiViewAdapter(List8, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 7), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else if (activeListType.equals("2")) {
                                 adapter = new MultiViewAdapter(List8, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 8), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else if (activeListType.equals("3")) {
                                 adapter = new MultiViewAdapter(List8, getApplicationContext(), activeListType,
                                         new HingRiskResultHandler(this, 9), 0);
-                                layoutManager = new LinearLayoutManager(1);
+                                layoutManager = new LinearLayoutManager(this);
                                 break;
                             } else {
                                 return;
@@ -913,20 +917,20 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             if (activeListType.equals("1")) {
                 adapter = new MultiViewAdapter(List9, getApplicationContext(), activeListType,
                         new HingRiskResultHandler(this, 13), 0);
-                layoutManager = new LinearLayoutManager(1);
+                layoutManager = new LinearLayoutManager(this);
             } else if (activeListType.equals("2")) {
                 adapter = new MultiViewAdapter(List9, getApplicationContext(), activeListType,
                         new HingRiskResultHandler(this, 14), 0);
-                layoutManager = new LinearLayoutManager(1);
+                layoutManager = new LinearLayoutManager(this);
             } else if (activeListType.equals("3")) {
                 adapter = new MultiViewAdapter(List9, getApplicationContext(), activeListType,
                         new HingRiskResultHandler(this, 15), 0);
-                layoutManager = new LinearLayoutManager(1);
+                layoutManager = new LinearLayoutManager(this);
             } else {
                 return;
             }
         }
-        layoutManager.d1(1);
+        layoutManager.setOrientation(1);
         listview.setLayoutManager(layoutManager);
         listview.setAdapter(adapter);
         adapter.notifyDataSetChanged();

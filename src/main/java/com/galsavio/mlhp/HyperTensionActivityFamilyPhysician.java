@@ -88,6 +88,12 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
     public final ArrayList facilityNameList = new ArrayList();
     public HealthRecordAdapter listAdapter;
     public CardAdapter itemAdapter;
+    // The tested history (ResponseCallback mode 5) and the follow-up cards (mode 6) of the case.
+    public final ArrayList historyList = new ArrayList();
+    public HealthRecordAdapter historyAdapter;
+    public String historyFlag = "";
+    public ArrayList cardList = new ArrayList();
+    public CardAdapter cardAdapter;
     public ActivityHypertensionFamilyphysicianBinding binding;
     public final ArrayList medicationList = new ArrayList<>();
     public final SimpleDateFormat dateFormat;
@@ -445,7 +451,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
         reasonList.add(selectionItem2);
         reasonList.add(selectionItem3);
         binding.tvReason.setOnClickListener(this);
-        binding.CBMedication.setOnCheckedChangeListener(new MedicationCheckListener(this, 0));
+        binding.CBMedication.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
         binding.RGReferal.setOnCheckedChangeListener(new HyperTensionRadioListener(this, 2));
         medicineTakenFromList.clear();
         SelectionItem selectionItem4 = new SelectionItem();
@@ -640,8 +646,8 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
                 Button BtnSave = (Button) diaDialog.findViewById(R.id.BtnSave);
                 TextView tvDiaType = diaDialog.findViewById(R.id.tvDiaType);
                 EditText etmgdl = diaDialog.findViewById(R.id.etmgdl);
-                tvDiaType.setOnClickListener(new HypertensionClickListener(9, this, tvDiaType));
-                BtnSave.setOnClickListener(new DiaListClickListener(this, etmgdl, diaDialog, 2));
+                tvDiaType.setOnClickListener(new ClickActionListener(9, this, tvDiaType));
+                BtnSave.setOnClickListener(new DiaGlucoseSaveListener(this, etmgdl, diaDialog, 2));
                 break;
 
             case R.id.tvDistrict:
@@ -927,8 +933,8 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
     public final void populateSelectionList(ArrayList list, RecyclerView selectionRV, String key, Dialog dialog, TextView textView) {
         try {
             SelectionAdapter selectionAdapter = new SelectionAdapter(list, key,
-                    new HypertensionSelectionCallback(this, dialog, textView, key, 23));
-            selectionRV.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+                    new SelectionCallback(this, dialog, textView, key, 23));
+            selectionRV.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
             selectionRV.setAdapter(selectionAdapter);
             selectionAdapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -948,6 +954,6 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
         Button BtnSave = (Button) measureBpDialog.findViewById(R.id.BtnSave);
         EditText etSystole = measureBpDialog.findViewById(R.id.etSystole);
         EditText etDiastole = measureBpDialog.findViewById(R.id.etDiastole);
-        BtnSave.setOnClickListener(new DialogClickListener(this, etSystole, etDiastole, measureBpDialog, 4));
+        BtnSave.setOnClickListener(new MeasureBpSaveListener(this, etSystole, etDiastole, measureBpDialog, 4));
     }
 }

@@ -93,7 +93,7 @@ public final class InputTextWatcher implements TextWatcher {
                 break;
             case 1:
                 if(s.length() == 10){
-                    FPTBCasesFollowupCardsActivity.loadCases((FPTBCasesFollowupCardsActivity) host, "0", "0");
+                    FPTBCasesFollowupCardsActivity.loadData((FPTBCasesFollowupCardsActivity) host, "0", "0");
                 }
                 break;
             case 2:
@@ -164,7 +164,8 @@ public final class InputTextWatcher implements TextWatcher {
                 params.put("childid", "");
                 params.put("studing_class", ((SchoolScreeningActivity) host).studyingClass);
                 Log.e("params", params.toString());
-                ((SchoolScreeningActivity) host).requestData(1, params);
+                ((SchoolScreeningActivity) host).postRequest(1, params);
+
 
 
             }
@@ -181,7 +182,7 @@ public final class InputTextWatcher implements TextWatcher {
                     if (dval >= 0f && dval <= 2) {
 
                     } else {
-                        ((WaterTesting) host).binding.etValue.setText("");
+                        ((WaterTesting) host).binding.EtResidualFCho.setText("");
                         AppUtils.showToast(((WaterTesting) host).getApplicationContext(), "Acceptable Limit 0  to 2 Only   ");
                     }
                 }

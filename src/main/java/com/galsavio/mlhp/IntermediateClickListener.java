@@ -52,7 +52,7 @@ public final class IntermediateClickListener implements View.OnClickListener {
             case 3:
                 // An empty list shows a toast instead of opening an empty dialog.
                 if (activity.childConditionList.size() > 0) {
-                    IntermediateSubActivity.showSelectionDialog(activity, activity.binding.tvChildCondition, activity.childConditionList, "childcondition");
+                    IntermediateSubActivity.showSelectionDialog(activity, activity.binding.tvchildCondition, activity.childConditionList, "childcondition");
                 } else {
                     ToastHelper.showToast(activity.getApplicationContext(), "No data found");
                 }
@@ -62,8 +62,8 @@ public final class IntermediateClickListener implements View.OnClickListener {
                 // field throws and lands in the catch below. Empty text counts as 0. Any other
                 // exception in this block shows the same message.
                 try {
-                    String height = ((EditText) activity.binding.etHeight).getText().toString();
-                    String inputWeight = ((EditText) activity.binding.etWeight).getText().toString();
+                    String height = ((EditText) activity.binding.etheight).getText().toString();
+                    String inputWeight = ((EditText) activity.binding.etweight).getText().toString();
                     double dheight = height.isEmpty() ? 0 : Double.parseDouble(height);
                     double heightM = inputWeight.isEmpty() ? 0 : Double.parseDouble(inputWeight);
 
@@ -79,35 +79,35 @@ public final class IntermediateClickListener implements View.OnClickListener {
                         ToastHelper.showToast(activity.getApplicationContext(), "Height should not exceed 213 cm");
                     } else if (activity.childStatus.equalsIgnoreCase("1") && (!height.isEmpty() && heightM > 100)) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Weight should not exceed 100 kg");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etHbValue).getText().toString().equalsIgnoreCase("")) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.ethbvalue).getText().toString().equalsIgnoreCase("")) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Hb value");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etSystolic).getText().toString().equalsIgnoreCase("")) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.EtBpx).getText().toString().equalsIgnoreCase("")) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Systole");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etDiastolic).getText().toString().equalsIgnoreCase("")) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.EtBpy).getText().toString().equalsIgnoreCase("")) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Diastole");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etArmCircumference).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etArmCircumference).getText().toString().isEmpty())) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etarmCircum).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etarmCircum).getText().toString().isEmpty())) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please enter Mid Upper Arm Circumference");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etHeadCircumference).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etHeadCircumference).getText().toString().isEmpty())) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etheadCircum).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etheadCircum).getText().toString().isEmpty())) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please enter Head Circumference");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etChestInhale).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etChestInhale).getText().toString().isEmpty())) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etinhale).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etinhale).getText().toString().isEmpty())) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please enter Chest Circumference inhale");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etChestExhale).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etChestExhale).getText().toString().isEmpty())) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etexhale).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etexhale).getText().toString().isEmpty())) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please enter Chest Circumference exhale");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etVisionX).getText().toString().equalsIgnoreCase("")) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etvisionx).getText().toString().equalsIgnoreCase("")) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Enter vision x value");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etVisionY).getText().toString().equalsIgnoreCase("")) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etvisiony).getText().toString().equalsIgnoreCase("")) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Enter vision y value");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.llHearingQuestions.getVisibility() == View.VISIBLE && activity.strainUnderstandConv.isEmpty()){
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.hearingqs.getVisibility() == View.VISIBLE && activity.doesChildConverse.isEmpty()){
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Select Does the child have to strain to understand conversation? ");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.llHearingQuestions.getVisibility() == View.VISIBLE && activity.troubleHearNoisyBackground.isEmpty()){
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.hearingqs.getVisibility() == View.VISIBLE && activity.doesChildNoisy.isEmpty()){
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Select Does the child have trouble hearing in a noisy background?");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.llHearingQuestions.getVisibility() == View.VISIBLE && activity.respondInappropriately.isEmpty()){
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.hearingqs.getVisibility() == View.VISIBLE && activity.doesChildInappropriate.isEmpty()){
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Select Does the child misunderstand what others are saying and respond inappropriately?");
                     } else if (activity.childStatus.equalsIgnoreCase("1") && activity.childCondition.isEmpty()){
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Select Child Condition");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.llSeverity.getVisibility() == View.VISIBLE && activity.severityList.size() == 0){
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.severityType.getVisibility() == View.VISIBLE && activity.severityIds.size() == 0){
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Select Severity Type");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etSeverityOther).getVisibility() == View.VISIBLE && ((EditText) activity.binding.etSeverityOther).getText().toString().equalsIgnoreCase("")){
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etseverity).getVisibility() == View.VISIBLE && ((EditText) activity.binding.etseverity).getText().toString().equalsIgnoreCase("")){
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Other Health Condition");
                     } else {
                         // LinkedHashMap keeps insertion order, so the logged parameters follow
@@ -119,36 +119,36 @@ public final class IntermediateClickListener implements View.OnClickListener {
                         screeningParams.put("sec_code", activity.preferences.getString("MoAp_SecCode"));
                         screeningParams.put("college_code", activity.student.collegeCode);
                         screeningParams.put("college_name", activity.student.collegeName);
-                        screeningParams.put("ssc_htno", activity.student.sscHtno);
-                        screeningParams.put("child_name", activity.student.childName);
+                        screeningParams.put("ssc_htno", activity.student.sscHallTicketNo);
+                        screeningParams.put("child_name", activity.student.candidateName);
                         screeningParams.put("dob", activity.student.dob);
                         screeningParams.put("age", activity.student.age);
                         screeningParams.put("gender", activity.student.gender);
                         screeningParams.put("rollno", activity.student.rollNo);
                         screeningParams.put("child_status", activity.childStatus);
-                        screeningParams.put("height", ((EditText) activity.binding.etHeight).getText().toString());
-                        screeningParams.put("weight", ((EditText) activity.binding.etWeight).getText().toString());
-                        screeningParams.put("bmi", ((TextView) activity.binding.tvBmi).getText().toString());
-                        screeningParams.put("hb_value", ((EditText) activity.binding.etHbValue).getText().toString());
-                        screeningParams.put("hb_status", activity.binding.tvHbStatus.getText().toString());
-                        screeningParams.put("systolic", ((EditText) activity.binding.etSystolic).getText().toString());
-                        screeningParams.put("diastolic", ((EditText) activity.binding.etDiastolic).getText().toString());
-                        screeningParams.put("visionx", ((EditText) activity.binding.etVisionX).getText().toString());
-                        screeningParams.put("visiony", ((EditText) activity.binding.etVisionY).getText().toString());
-                        screeningParams.put("vision_status", activity.binding.tvVisionStatus.getText().toString());
-                        screeningParams.put("strain_understand_conv", activity.strainUnderstandConv);
-                        screeningParams.put("trouble_hear_noisy_background", activity.troubleHearNoisyBackground);
-                        screeningParams.put("respond_inappropriately", activity.respondInappropriately);
-                        screeningParams.put("arm_circumference", ((EditText) activity.binding.etArmCircumference).getText().toString());
-                        screeningParams.put("head_circumference", ((EditText) activity.binding.etHeadCircumference).getText().toString());
-                        screeningParams.put("chest_inhale", ((EditText) activity.binding.etChestInhale).getText().toString());
-                        screeningParams.put("chest_exchale", ((EditText) activity.binding.etChestExhale).getText().toString());
+                        screeningParams.put("height", ((EditText) activity.binding.etheight).getText().toString());
+                        screeningParams.put("weight", ((EditText) activity.binding.etweight).getText().toString());
+                        screeningParams.put("bmi", ((TextView) activity.binding.tvbmi).getText().toString());
+                        screeningParams.put("hb_value", ((EditText) activity.binding.ethbvalue).getText().toString());
+                        screeningParams.put("hb_status", activity.binding.ethbstatus.getText().toString());
+                        screeningParams.put("systolic", ((EditText) activity.binding.EtBpx).getText().toString());
+                        screeningParams.put("diastolic", ((EditText) activity.binding.EtBpy).getText().toString());
+                        screeningParams.put("visionx", ((EditText) activity.binding.etvisionx).getText().toString());
+                        screeningParams.put("visiony", ((EditText) activity.binding.etvisiony).getText().toString());
+                        screeningParams.put("vision_status", activity.binding.etvisionstatus.getText().toString());
+                        screeningParams.put("strain_understand_conv", activity.doesChildConverse);
+                        screeningParams.put("trouble_hear_noisy_background", activity.doesChildNoisy);
+                        screeningParams.put("respond_inappropriately", activity.doesChildInappropriate);
+                        screeningParams.put("arm_circumference", ((EditText) activity.binding.etarmCircum).getText().toString());
+                        screeningParams.put("head_circumference", ((EditText) activity.binding.etheadCircum).getText().toString());
+                        screeningParams.put("chest_inhale", ((EditText) activity.binding.etinhale).getText().toString());
+                        screeningParams.put("chest_exchale", ((EditText) activity.binding.etexhale).getText().toString());
                         screeningParams.put("child_condition", activity.childCondition);
                         // Severity is sent as the list's toString form only when childCondition is
                         // "2". Every other condition sends "[]", even if items were chosen.
-                        screeningParams.put("severity", activity.childCondition.equalsIgnoreCase("2")? activity.severityList.toString() : "[]");
+                        screeningParams.put("severity", activity.childCondition.equalsIgnoreCase("2")? activity.severityIds.toString() : "[]");
                         // The other-condition text is sent whether or not its field is visible.
-                        screeningParams.put("severity_other", ((EditText) activity.binding.etSeverityOther).getText().toString());
+                        screeningParams.put("severity_other", ((EditText) activity.binding.etseverity).getText().toString());
                         screeningParams.put("username", activity.preferences.getString("MoAp_Username"));
                         Log.e("params", screeningParams.toString());
                         activity.sendRequest(3, screeningParams);

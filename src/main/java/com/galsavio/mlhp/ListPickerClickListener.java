@@ -29,7 +29,7 @@ import app.util.AppUtils;
                 case 0: { // RBS/FBS
                     // The earlier choice is cleared first, so it stays empty when the list is
                     // empty and no dialog opens.
-                    activity.rbsFbsValue = "";
+                    activity.diaTypeText = "";
                     ArrayList list = activity.rbsOptions;
                     if (list.size() > 0) {
                         activity.showListDialog(tv, "rbs_fbs", list);
@@ -40,7 +40,7 @@ import app.util.AppUtils;
                 }
 
                 default: { // FBS/PPBS
-                    activity.fbsPpbsValue = "";
+                    activity.diaValueText = "";
                     ArrayList list = activity.sugarTypeOptions;
                     if (list.size() > 0) {
                         activity.showListDialog(tv, "fbs_ppbs", list);

@@ -66,6 +66,7 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
     TextView TvForgotPassword;
 
     public String pendingMessage = "", longitude = "", latitude = "", statusText = "";
+    public String accuracy = "", username = "";
     public SessionStore prefs;
     public IntentFilter receiverFilter;
     public static final String[] REQUIRED_PERMISSIONS = new String[]{

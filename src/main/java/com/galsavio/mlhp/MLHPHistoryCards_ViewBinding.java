@@ -26,4 +26,8 @@ public class MLHPHistoryCards_ViewBinding implements Unbinder {
     view.setOnClickListener(new ButterKnifeClickListener(this, target, 1));
   }
 
+  @Override
+  public void unbind() {
+  }
+
 }

@@ -55,6 +55,8 @@ import com.google.android.gms.location.LocationServices;
 public class MainActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public SessionStore prefs;
     public static String changePasswordFlag = "";
+    public static String otpFlag = "", versionStatus = "";
+    public String accuracy = "", latitude = "", longitude = "";
     @BindView(R.id.TvUserName)
     TextView TvUserName;
     @BindView(R.id.TvPhcName)
@@ -349,9 +351,9 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                 window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dialog.show();
                 Button btnLogout = (Button) dialog.findViewById(R.id.BtnLogou);
-                btnLogout.setOnClickListener(new DialogButtonListener(this, dialog, 0));
+                btnLogout.setOnClickListener(new MainMenuClickListener(this, dialog, 0));
                 Button btnCancel = (Button) dialog.findViewById(R.id.BtnLogoutCancel);
-                btnCancel.setOnClickListener(new DialogButtonListener(this, dialog, 1));
+                btnCancel.setOnClickListener(new MainMenuClickListener(this, dialog, 1));
                 break;
             }
             case R.id.RLMainNCDSurvey:
@@ -416,7 +418,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                     sendMap.put("sec_code", prefs.getDecrypted("MoAp_SecCode"));
 
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
-                        ApiHandler apiHandler = new ApiHandler(MainActivity.this, 2);
+                        MainActivityCallback apiHandler = new MainActivityCallback(MainActivity.this, 2);
                         AuthKey.VolleyCallBack(apiHandler,
                                 "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
@@ -433,7 +435,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                     sendMap.put("sec_code", prefs.getDecrypted("MoAp_SecCode"));
 
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
-                        ApiHandler apiHandler = new ApiHandler(MainActivity.this, 4);
+                        MainActivityCallback apiHandler = new MainActivityCallback(MainActivity.this, 4);
                         AuthKey.VolleyCallBack(apiHandler,
                                 "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
@@ -495,7 +497,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
 
                 getotp.setOnClickListener(new PasswordDialogClickListener(this, getotp, mobilenumer, otp, oldpassword, newpassword, conformpassword, dia));
 
-                resend.setOnClickListener(new ActionClickListener3(this, getotp, mobilenumer, dia, 7));
+                resend.setOnClickListener(new MeasureBpSaveListener(this, getotp, mobilenumer, dia, 7));
 
                 break;
             }
@@ -611,7 +613,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                     sendMap.put("sec_code", prefs.getDecrypted("MoAp_SecCode"));
 
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
-                        ApiHandler apiHandler = new ApiHandler(MainActivity.this, 0);
+                        MainActivityCallback apiHandler = new MainActivityCallback(MainActivity.this, 0);
                         AuthKey.VolleyCallBack(apiHandler,
                                 "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
@@ -633,7 +635,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                     Map<String, String> sendMap = ViewUtils.createPairMap("ncdcd_3_0_cc_status", "true");
 
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
-                        ApiHandler apiHandler = new ApiHandler(MainActivity.this, 3);
+                        MainActivityCallback apiHandler = new MainActivityCallback(MainActivity.this, 3);
                         AuthKey.VolleyCallBack(apiHandler,
                                 "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
@@ -647,7 +649,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                     Map<String, String> sendMap = ViewUtils.createPairMap("chronic_status", "true");
 
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
-                        ApiHandler apiHandler = new ApiHandler(MainActivity.this, 5);
+                        MainActivityCallback apiHandler = new MainActivityCallback(MainActivity.this, 5);
                         AuthKey.VolleyCallBack(apiHandler,
                                 "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
@@ -662,7 +664,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                     sendMap.put("sec_code", prefs.getDecrypted("MoAp_SecCode"));
 
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
-                        ApiHandler apiHandler = new ApiHandler(MainActivity.this, 1);
+                        MainActivityCallback apiHandler = new MainActivityCallback(MainActivity.this, 1);
                         AuthKey.VolleyCallBack(apiHandler,
                                 "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
@@ -674,12 +676,12 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
             case R.id.ImgNavi: {
                 // Opens the left navigation drawer
                 DrawerLayout dl = navDrawer;
-                View drawerView = dl.d(3);
+                View drawerView = leftDrawer;
                 if (drawerView == null) {
                     throw new IllegalArgumentException("No drawer view found with gravity "
                             + "LEFT");
                 }
-                dl.n(drawerView);
+                dl.openDrawer(drawerView);
                 break;
             }
             case R.id.RLDRAGEandDaiginoslics:
@@ -714,7 +716,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
         LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
         locationRequest.setFastestInterval(5000L);
         androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, settingsClient)
-                .addResultCallback(new ResolutionResultHandler(this, 9));
+                .setResultCallback(new ResolutionResultHandler(this, 9));
     }
 
     @Override
@@ -731,7 +733,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
 
     public final void postDashboardRequest(final HashMap<String, String> stringHashMap, String event, Dialog dialog) {
         if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
-            ApiHandler2 handler3 = new ApiHandler2(MainActivity.this, event, dialog, 0);
+            PeerResponseCallback handler3 = new PeerResponseCallback(MainActivity.this, event, dialog, 0);
             AuthKey.VolleyCallBack(handler3, "http://api.example:4038/mlhp/mlhp_mobile.php?", stringHashMap, MainActivity.this, "no");
         } else {
             ToastHelper.showToast(MainActivity.this.getApplicationContext(), "Need internet connection");
@@ -774,7 +776,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
     public final void onDestroy() {
         super.onDestroy();
         try {
-            BroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(MainActivity.this);
+            LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(MainActivity.this);
 
             localBroadcastManager.unregisterReceiver(broadcastReceiver);
             if (broadcastReceiver != null) {
@@ -802,7 +804,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
             textView.setText("New Update ver. " + prefs.getDecrypted("rapidver") + " Available . Please update App from Google Play Store..!");
 
             TextView btnlogout = dialog.findViewById(R.id.logout_yes);
-            btnlogout.setOnClickListener(new DialogButtonListener(this, dialog, 2));
+            btnlogout.setOnClickListener(new MainMenuClickListener(this, dialog, 2));
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -98,16 +98,16 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
         } else {
             try {
                 if (AppUtils.isNetworkAvailable((ArogyaRakshaDataActivity)this.activity)) {
-                    String plain_ids = AesValue.decrypt(((ArogyaRakshaDataActivity)this.activity).session.getValue("android_id"),
+                    String plain_ids = AesValue.decrypt(((ArogyaRakshaDataActivity)this.activity).prefs.getValue("android_id"),
                             ((JSONObject)this.data).getString("residentId")).value;
 
-                    String encryptedValue = AesValue.encrypt(((ArogyaRakshaDataActivity)this.activity).session.getValue("android_id"),
+                    String encryptedValue = AesValue.encrypt(((ArogyaRakshaDataActivity)this.activity).prefs.getValue("android_id"),
                             plain_ids).value;
 
-                    String family_plain_ids = AesValue.decrypt(((ArogyaRakshaDataActivity)this.activity).session.getValue("android_id"),
+                    String family_plain_ids = AesValue.decrypt(((ArogyaRakshaDataActivity)this.activity).prefs.getValue("android_id"),
                             ((JSONObject)this.data).getString("family_id")).value;
 
-                    String family_encrypted_data = AesValue.encrypt(((ArogyaRakshaDataActivity)this.activity).session.getValue("android_id"),
+                    String family_encrypted_data = AesValue.encrypt(((ArogyaRakshaDataActivity)this.activity).prefs.getValue("android_id"),
                             family_plain_ids).value;
                     Map<String, String> params = new LinkedHashMap<>();
                     params.put("deathmigrationupdateAR", "true");
@@ -115,7 +115,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     params.put("cluster_id", ((ArogyaRakshaDataActivity)this.activity).clusterId);
                     params.put("resident_id", encryptedValue);
                     params.put("reason", ((String[])this.value)[0]);
-                    params.put("userlevel", ((ArogyaRakshaDataActivity)this.activity).session.getValue("MoAp_userlevel"));
+                    params.put("userlevel", ((ArogyaRakshaDataActivity)this.activity).prefs.getValue("MoAp_userlevel"));
                     AuthKey.VolleyCallBack(new MultiTargetCallback(3, this), "http://api.example:4012/mobile_new.php?", params,
                             ((ArogyaRakshaDataActivity)this.activity), "show");
                 } else {
@@ -185,14 +185,14 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     AppUtils.showToast(googleplaystoreActivity.getApplicationContext(), "Please enter the reason");
                 } else {
                     ((Dialog)this.extra).dismiss();
-                    for (int i2 = 0; i2 < googleplaystoreActivity.itemList.size(); ++i2) {
-                        if (((String)((HashMap)googleplaystoreActivity.itemList.get(i2)).get("id"))
+                    for (int i2 = 0; i2 < googleplaystoreActivity.citizenList.size(); ++i2) {
+                        if (((String)((HashMap)googleplaystoreActivity.citizenList.get(i2)).get("id"))
                                 .equalsIgnoreCase((String)((HashMap)this.data).get("id"))) {
-                            googleplaystoreActivity.itemList.remove(i2);
+                            googleplaystoreActivity.citizenList.remove(i2);
                         }
                     }
-                    googleplaystoreActivity.binding.noDataView.setVisibility(0);
-                    ((LinearLayout)googleplaystoreActivity.binding.dataLayout).setVisibility(8);
+                    googleplaystoreActivity.binding.LTMainlayout.setVisibility(0);
+                    ((LinearLayout)googleplaystoreActivity.binding.LTSublayout).setVisibility(8);
                 }
                 return;
             }
@@ -204,7 +204,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                         if (Integer.parseInt(diastole) >= 30 && Integer.parseInt(diastole) <= 200) {
                             ((Dialog)this.extra).dismiss();
                             HyperTensionActivityFamilyPhysician hypertenstionActivityFamilyPhysician = (HyperTensionActivityFamilyPhysician)this.activity;
-                            hypertenstionActivityFamilyPhysician.hypMeasuredList.clear();
+                            hypertenstionActivityFamilyPhysician.measuredList.clear();
                             BpReading bpReading = new BpReading();
                             hypertenstionActivityFamilyPhysician.measuredBpSugarBean = bpReading;
                             bpReading.systolic = systole;
@@ -221,7 +221,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                             TextView textView = hypertenstionActivityFamilyPhysician.binding.bpValueText;
                             ViewUtils.appendAndSetText(new StringBuilder().append(hypertenstionActivityFamilyPhysician.measuredBpSugarBean.systolic).append("/"),
                                     hypertenstionActivityFamilyPhysician.measuredBpSugarBean.diastolic, textView);
-                            hypertenstionActivityFamilyPhysician.hypMeasuredList.add(hypertenstionActivityFamilyPhysician.measuredBpSugarBean);
+                            hypertenstionActivityFamilyPhysician.measuredList.add(hypertenstionActivityFamilyPhysician.measuredBpSugarBean);
                             Map<String, String> params = new LinkedHashMap<>();
                             params.put(hypertenstionActivityFamilyPhysician.index.equalsIgnoreCase("9") ? "getHistoryNew" : "gettestedHistoryNew", "true");
                             params.put("resident_id", hypertenstionActivityFamilyPhysician.patientData.residentId);
@@ -317,9 +317,9 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     HashMap<String, String> bindingPatientParams_ = new HashMap<>();
                     bindingPatientParams_.put("checkMobileNumber", "true");
                     MainActivity mainActivity = (MainActivity) this.activity;
-                    bindingPatientParams_.put("username", mainActivity.session.getValue("MoAp_Username"));
-                    bindingPatientParams_.put("mobile", mainActivity.session.getValue("MoAp_Mobile"));
-                    mainActivity.sendRequest(bindingPatientParams_, "3", (Dialog) this.extra);
+                    bindingPatientParams_.put("username", mainActivity.prefs.getValue("MoAp_Username"));
+                    bindingPatientParams_.put("mobile", mainActivity.prefs.getValue("MoAp_Mobile"));
+                    mainActivity.postDashboardRequest(bindingPatientParams_, "3", (Dialog) this.extra);
                 }
                 return;
             }
@@ -492,7 +492,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     ((LinearLayout)ncdThreeDiabetismedicationActivity.binding.medicationsLayout).removeAllViews();
                     ((CardView)ncdThreeDiabetismedicationActivity.binding.selectedCard).setVisibility(0);
 
-                    NcdthreeDiabetismedicationActivity.refreshMedications(ncdThreeDiabetismedicationActivity);
+                    NcdthreeDiabetismedicationActivity.populateSelectedCards(ncdThreeDiabetismedicationActivity);
                 }
                 return;
             }
@@ -511,7 +511,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                         }
                     }
                     String.valueOf(peerWellnessActivity.themeIds);
-                    ((TextView) peerWellnessActivity.binding.themeText).setText(peerWellnessActivity.selectedThemes);
+                    ((TextView) peerWellnessActivity.binding.tvtheme).setText(peerWellnessActivity.selectedThemes);
                     ((Dialog)this.extra).dismiss();
                 }
                 return;
@@ -542,7 +542,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                         ArrayList list = (ArrayList) this.data;
                         for (int j = 0; j < list.size(); ++j) {
                             SelectionItem selectionItem3 = (SelectionItem) list.get(j);
-                            if (selectionItem3.id.equals(id)) {
+                            if (selectionItem3.code.equals(id)) {
                                 ysrHealthclinicstatusVerification.reasonCode = ysrHealthclinicstatusVerification.reasonCode.equals("") ?
                                         selectionItem3.name : ysrHealthclinicstatusVerification.reasonCode + "," + selectionItem3.name;
                             }

@@ -56,8 +56,8 @@ public final class MedicationCheckListener implements CompoundButton.OnCheckedCh
                             }
                         }
                     }
-                    textView2.setOnClickListener(new DosageClickListener(hypertenstionDiabetesMedicationActivity, textView2, 0));
-                    textView3.setOnClickListener(new DosageClickListener(hypertenstionDiabetesMedicationActivity, textView3, 1));
+                    textView2.setOnClickListener(new MedicationSpinnerClickListener(hypertenstionDiabetesMedicationActivity, textView2, 0));
+                    textView3.setOnClickListener(new MedicationSpinnerClickListener(hypertenstionDiabetesMedicationActivity, textView3, 1));
                     button.setOnClickListener(new MeasureBpSaveListener(hypertenstionDiabetesMedicationActivity, dialog, codeNameItem, textView2, 5));
                     hypertenstionDiabetesMedicationActivity.selectedDrug = codeNameItem.code;
                     LinkedHashMap j = ViewUtils.createPairMap("getDosage", "true");
@@ -120,8 +120,8 @@ public final class MedicationCheckListener implements CompoundButton.OnCheckedCh
                             }
                         }
                     }
-                    textView5.setOnClickListener(new NcdDosageClickListener(ncdcdConfirmMedicationActivity, textView5, 0));
-                    textView6.setOnClickListener(new NcdDosageClickListener(ncdcdConfirmMedicationActivity, textView6, 1));
+                    textView5.setOnClickListener(new MedicationPickerListener(ncdcdConfirmMedicationActivity, textView5, 0));
+                    textView6.setOnClickListener(new MedicationPickerListener(ncdcdConfirmMedicationActivity, textView6, 1));
                     button2.setOnClickListener(new MeasureBpSaveListener(ncdcdConfirmMedicationActivity, dialog2, codeNameItem, textView5, 10));
                     ncdcdConfirmMedicationActivity.selectedDrug = codeNameItem.code;
                     LinkedHashMap j3 = ViewUtils.createPairMap("getDosage", "true");

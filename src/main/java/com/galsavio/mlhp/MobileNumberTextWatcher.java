@@ -34,7 +34,7 @@ public final class MobileNumberTextWatcher implements TextWatcher {
                         // Fewer than 10 characters gives no feedback; only more than 10 sets the
                         // error on etMobileNumber.
                         if (text.length() <= 10) break;
-                        activity.binding.etMobileNumber.setError("Mobile number should be 10 digits");
+                        activity.binding.otherMobile.setError("Mobile number should be 10 digits");
                     }
                 }
                 break;
@@ -43,16 +43,16 @@ public final class MobileNumberTextWatcher implements TextWatcher {
                 // The search runs on every edit while the text is longer than 12 characters.
                 // Lengths 1 to 12 do nothing, and an empty field resets the citizen details.
                 if (editable.length() > 12) {
-                    activity.searchCitizen();
+                    activity.submitDeathCase();
                 } else {
                     if (editable.length() != 0) break;
                     activity.binding.tvCitizenName.setText("");
-                    activity.binding.tvCitizenAge.setText("");
-                    activity.binding.tvCitizenGender.setText("");
-                    activity.selectedCitizenId = "";
+                    activity.binding.tvAge.setText("");
+                    activity.binding.tvGender.setText("");
+                    activity.citizenId = "";
                     activity.searchText = "";
                     // 8 is View.GONE.
-                    activity.binding.llCitizenDetails.setVisibility(8);
+                    activity.binding.citizenDetailsLayout.setVisibility(8);
                     activity.binding.llSurveyDetails.setVisibility(8);
                 }
             }

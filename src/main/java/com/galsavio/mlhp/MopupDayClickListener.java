@@ -31,7 +31,7 @@ public final class MopupDayClickListener implements View.OnClickListener {
                         int pending = Integer.parseInt(mopupDayActivity.pendingCount);
                         int tabletsGiven = Integer.parseInt(tablet_path);
                         if (tabletsGiven <= pending) {
-                            final LinkedHashMap<String, String> map = MapUtils.createPairMap("ndd_mopup_submission", "true");
+                            final LinkedHashMap<String, String> map = RequestParams.createPairMap("ndd_mopup_submission", "true");
                             map.put("sch_type", mopupDayActivity.schType);
                             map.put("district_code", mopupDayActivity.prefs.getValue("MoAp_DistCode"));
                             map.put("phc_code", mopupDayActivity.prefs.getValue("MoAp_Phc_code"));

@@ -17,13 +17,9 @@ import app.adapter.RecordAdapter;
 import app.medication.MedicationDialogClickListener;
 import app.util.AesValue;
 import util.ToastHelper;
-import com.galsavio.mlhp.di.ApplicationModule;
 import model.AnganwadiItem;
 import model.CodeNameItem;
 import com.galsavio.mlhp.ApiKey.VolleyCallback;
-
-import dagger.hilt.android.internal.managers.ComponentSupplier;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -36,11 +32,10 @@ import org.json.JSONObject;
  * The kind value fixes what target must be. Kind 0 is AbhaGeneration_Validation, 3 is
  * MeasureBpSaveListener, 4 is CitizenScreeningFormActivity, 9 is MedicationDialogClickListener, 10
  * is ForgotPasswordClickListener, 11 is MainMenuClickListener and 13 is NoticesActivity. Any other
- * kind means a BackClickListener over a PdfActivity. openNextScreen expects an ApiResponseHandler
- * and get expects MyApplication. A mismatched pair fails with ClassCastException at the first
- * cast.
+ * kind means a ClickDispatcher over a PdfActivity. openNextScreen expects an ApiResponseHandler.
+ * A mismatched pair fails with ClassCastException at the first cast.
  */
-public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemClickListener, ComponentSupplier{
+public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemClickListener {
     public final int kind;
     public final Object target;
 
@@ -87,7 +82,7 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
                 return;
             case 3:
                 try {
-                    ((Dialog)((MeasureBpSaveListener) target).dialog).dismiss();
+                    ((Dialog)((MeasureBpSaveListener) target).extra).dismiss();
                     ToastHelper.showToast(((ArogyaRakshaDataActivity) ((MeasureBpSaveListener) target).activity).getApplicationContext(), "member deleted from family");
                     // The returned family_id is decrypted and then encrypted again with the same
                     // android_id preference. The re-encrypted value is what goes into the refresh
@@ -103,8 +98,8 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
                         map.put("family_id", dec_f_id);
                         map.put("anm", ((ArogyaRakshaDataActivity) ((MeasureBpSaveListener) target).activity).prefs.getString("MoAp_Username"));
                         map.put("sec_code", ((ArogyaRakshaDataActivity) ((MeasureBpSaveListener) target).activity).prefs.getString("MoAp_SecCode"));
-                        map.put("volunteer", ((ArogyaRakshaDataActivity) ((MeasureBpSaveListener) target).activity).volunteer);
-                        ((ArogyaRakshaDataActivity) ((MeasureBpSaveListener) target).activity).callApi(1, "show", map);
+                        map.put("volunteer", ((ArogyaRakshaDataActivity) ((MeasureBpSaveListener) target).activity).volunteerId);
+                        ((ArogyaRakshaDataActivity) ((MeasureBpSaveListener) target).activity).sendRequest(1, "show", map);
                     } else {
                         ToastHelper.showToast(((ArogyaRakshaDataActivity) ((MeasureBpSaveListener) target).activity).getApplicationContext(), "Need internet connection");
                     }
@@ -180,8 +175,8 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
                     }
                     // A new adapter and layout manager are attached on every successful response.
                     RecyclerView.Adapter adapter = new RecordAdapter(notlist.noticeList,notlist, 8);
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
-                    layoutManager.d1(RecyclerView.VERTICAL);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(notlist);
+                    layoutManager.setOrientation(RecyclerView.VERTICAL);
                     notlist.recyclerView.setLayoutManager(layoutManager);
                     notlist.recyclerView.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
@@ -193,8 +188,8 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
             default:
                 try {
                     String tag_string_req_pdf = String.valueOf(response);
-                    ((PdfActivity)((BackClickListener) target).activity).finish();
-                   ((PdfActivity)((BackClickListener) target).activity) .startActivity(new Intent(((PdfActivity)((BackClickListener) target).activity), MainActivity.class));
+                    ((PdfActivity)((ClickDispatcher) target).activity).finish();
+                   ((PdfActivity)((ClickDispatcher) target).activity) .startActivity(new Intent(((PdfActivity)((ClickDispatcher) target).activity), MainActivity.class));
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -253,7 +248,7 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
                 return;
             default:
                 try {
-                    ToastHelper.showToast(((PdfActivity)((BackClickListener) target).activity).getApplicationContext(), response.getString("error"));
+                    ToastHelper.showToast(((PdfActivity)((ClickDispatcher) target).activity).getApplicationContext(), response.getString("error"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -306,7 +301,7 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
                 noti.startActivity(new Intent(noti, LoginActivity.class));
                 return;
             default:
-                BackClickListener bc=(BackClickListener) target;
+                ClickDispatcher bc=(ClickDispatcher) target;
                 ((PdfActivity)bc.activity).prefs.clear();
                 ((PdfActivity)bc.activity).finish();
                 ((PdfActivity) bc.activity).startActivity(new Intent(((PdfActivity)bc.activity), LoginActivity.class));
@@ -340,7 +335,7 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
                 ToastHelper.showToast(((NoticesActivity) target).getApplicationContext(), message);
                 return;
             default:
-                ToastHelper.showToast(((PdfActivity)((BackClickListener) target).activity).getApplicationContext(), message);
+                ToastHelper.showToast(((PdfActivity)((ClickDispatcher) target).activity).getApplicationContext(), message);
         }
     }
 
@@ -371,7 +366,7 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
                 ToastHelper.showToast(((NoticesActivity) target).getApplicationContext(), message);
                 return;
             default:
-                ToastHelper.showToast(((PdfActivity)((BackClickListener) target).activity).getApplicationContext(), message);
+                ToastHelper.showToast(((PdfActivity)((ClickDispatcher) target).activity).getApplicationContext(), message);
         }
 
     }
@@ -398,13 +393,5 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
                 AppCompatActivity s_ = depobj_.activity;
                 ((AnganwadiScreeningActivity)s_).startActivity(new Intent(((AnganwadiScreeningActivity)s_).getApplicationContext(), AnganwadiSubActivity.class).putExtra("bean", selectedBean));
         }
-    }
-
-    @Override
-    public final Object get() {
-        Object target = this.target;
-        ApplicationContextModule applicationContextModule = new ApplicationContextModule((MyApplication) target);
-        ApplicationModule applicationModule = new ApplicationModule();
-        return new HiltApplicationComponent(applicationContextModule, applicationModule);
     }
 }

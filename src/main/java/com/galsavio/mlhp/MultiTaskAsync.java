@@ -62,10 +62,10 @@ public final class MultiTaskAsync extends AsyncTask {
                 waterQualityTestedSamplesActivity.progressBar.setVisibility(View.GONE);
                 return;
             case 2:
-                ((ProgressBar) ((EKYCNOTDONEAROGYASREEData) this.activity).binding.progressBar).setVisibility(View.GONE);
+                ((ProgressBar) ((EKYCNOTDONEAROGYASREEData) this.activity).binding.progressbar).setVisibility(View.GONE);
                 return;
             case 3:
-                ((ProgressBar) ((FPTBCasesFollowupCardsActivity) this.activity).binding.progressBar).setVisibility(View.GONE);
+                ((ProgressBar) ((FPTBCasesFollowupCardsActivity) this.activity).binding.progressbar).setVisibility(View.GONE);
                 return;
             case 4:
                 ((HypertensionDiabetesCardsActivity) this.activity).binding.progressBar.setVisibility(View.GONE);
@@ -74,7 +74,7 @@ public final class MultiTaskAsync extends AsyncTask {
                 ((ProgressBar) ((NCDCDthreeAnmfollowupActivity) this.activity).binding.progressBar).setVisibility(View.GONE);
                 return;
             case 7:
-                ((ProgressBar) ((NNFSampleCollectionDataActivity) this.activity).binding.progressBar).setVisibility(View.GONE);
+                ((ProgressBar) ((NNFSampleCollectionDataActivity) this.activity).binding.progressbar).setVisibility(View.GONE);
                 return;
             case 8:
                 ((Ncdcd3CCActivity) this.activity).binding.progressBar.setVisibility(View.GONE);
@@ -213,10 +213,10 @@ public final class MultiTaskAsync extends AsyncTask {
                 waterQualityTestedSamplesActivity.progressBar.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                ((ProgressBar) ((EKYCNOTDONEAROGYASREEData) this.activity).binding.progressBar).setVisibility(View.VISIBLE);
+                ((ProgressBar) ((EKYCNOTDONEAROGYASREEData) this.activity).binding.progressbar).setVisibility(View.VISIBLE);
                 break;
             case 3:
-                ((ProgressBar) ((FPTBCasesFollowupCardsActivity) this.activity).binding.progressBar).setVisibility(View.VISIBLE);
+                ((ProgressBar) ((FPTBCasesFollowupCardsActivity) this.activity).binding.progressbar).setVisibility(View.VISIBLE);
                 return;
             case 4:
                 ((HypertensionDiabetesCardsActivity) this.activity).binding.progressBar.setVisibility(View.VISIBLE);
@@ -227,7 +227,7 @@ public final class MultiTaskAsync extends AsyncTask {
                 ((ProgressBar) ((NCDCDthreeAnmfollowupActivity) this.activity).binding.progressBar).setVisibility(View.VISIBLE);
                 break;
             case 7:
-                ((ProgressBar) ((NNFSampleCollectionDataActivity) this.activity).binding.progressBar).setVisibility(View.VISIBLE);
+                ((ProgressBar) ((NNFSampleCollectionDataActivity) this.activity).binding.progressbar).setVisibility(View.VISIBLE);
                 return;
             case 8:
                 ((Ncdcd3CCActivity) this.activity).binding.progressBar.setVisibility(View.VISIBLE);

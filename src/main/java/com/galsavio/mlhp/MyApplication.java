@@ -7,13 +7,13 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * The application. Its component manager builds HiltApplicationComponent through
- * MultiTargetCallback on first use, and the @AndroidEntryPoint activities reach their components
+ * ApplicationComponentSupplier on first use, and the @AndroidEntryPoint activities reach their components
  * through it.
  */
 public class MyApplication extends Application implements GeneratedComponentManagerHolder {
     private boolean injected = false;
 
-    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new MultiTargetCallback(2, this));
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ApplicationComponentSupplier(this));
 
     @Override
     public final ApplicationComponentManager componentManager() {

@@ -137,23 +137,24 @@ public class NCDCDActivity extends AppCompatActivity {
     public final ArrayList cancerTypes = new ArrayList<>();
     public final ArrayList yesNoOptions = new ArrayList<>();
     public final ArrayList extraOptions = new ArrayList<>();
-    public String selectedNcdType = "";
-    public CardAdapter cardAdapter;
+    public String visitType = "";
+    public CardAdapter selectionAdapter;
     public String lastQuery = "";
     public final String hrNot = "";
     public String refId = "";
-    public String hypertensionConfirmed = "";
-    public String hypertensionRisk = "";
-    public String hypertensionTreated = "";
-    public String diabeticConfirmed = "";
-    public String diabeticRisk = "";
-    public String diabeticTreated = "";
-    public String oralConfirmed = "";
+    public String cancerType = "";
+    public String htConfirm = "";
+    public String htRisk = "";
+    public String hyperTreated = "";
+    public String dbConfirm = "";
+    public String dbRisk = "";
+    public String dbTreated = "";
+    public String oralConfirm = "";
     public String oralRisk = "";
-    public String breastConfirmed = "";
-    public String breastRisk = "";
-    public String cervicalConfirmed = "";
-    public String cervicalRisk = "";
+    public String btConfirm = "";
+    public String btRisk = "";
+    public String clConfirm = "";
+    public String clRisk = "";
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -258,9 +259,9 @@ public class NCDCDActivity extends AppCompatActivity {
 
     public final void setupSelectionList(ArrayList list, final RecyclerView recyclerView, final String clickFrom, final Dialog dialog, final TextView target) {
         try {
-            RecyclerView.Adapter selectionAdapter = new SelectionAdapter2(list, this, clickFrom, (position, view, name, id) -> {
-                target.setText(name);
-                target.setTag(id);
+            RecyclerView.Adapter selectionAdapter = new SelectionAdapter2(list, this, clickFrom, option -> {
+                new SelectionCallback(this, dialog, target, clickFrom, 29).onItemSelected(option);
+                target.setTag(option.id);
                 if (clickFrom.equalsIgnoreCase("visit_type")) {
                     dialog.dismiss();
                 } else if (clickFrom.equalsIgnoreCase("geriatrics")) {
@@ -427,7 +428,7 @@ public class NCDCDActivity extends AppCompatActivity {
                 }
                 break;
             case R.id.BtnSubmit:
-                if (!selectedNcdType.equalsIgnoreCase("") && !selectedNcdType.isEmpty()) {
+                if (!visitType.equalsIgnoreCase("") && !visitType.isEmpty()) {
                     if (!name.equalsIgnoreCase("") && !name.isEmpty()) {
                         if (!Mobile.equalsIgnoreCase("") && !Mobile.isEmpty()) {
                             if (Mobile.length() < 10) {
@@ -455,11 +456,11 @@ public class NCDCDActivity extends AppCompatActivity {
                                             AppUtils.showToast(getApplicationContext(), "Please enter valid aadhaar number");
                                             return;
                                         }
-                                        if (!hypertensionConfirmed.equalsIgnoreCase("") && !hypertensionConfirmed.isEmpty()) {
-                                            if (!diabeticConfirmed.equalsIgnoreCase("") && !diabeticConfirmed.isEmpty()) {
-                                                if (!oralConfirmed.equalsIgnoreCase("") && !oralConfirmed.isEmpty()) {
-                                                    if (!breastConfirmed.equalsIgnoreCase("") && !breastConfirmed.isEmpty()) {
-                                                        if (!cervicalConfirmed.equalsIgnoreCase("") && !cervicalConfirmed.isEmpty()) {
+                                        if (!htConfirm.equalsIgnoreCase("") && !htConfirm.isEmpty()) {
+                                            if (!dbConfirm.equalsIgnoreCase("") && !dbConfirm.isEmpty()) {
+                                                if (!oralConfirm.equalsIgnoreCase("") && !oralConfirm.isEmpty()) {
+                                                    if (!btConfirm.equalsIgnoreCase("") && !btConfirm.isEmpty()) {
+                                                        if (!clConfirm.equalsIgnoreCase("") && !clConfirm.isEmpty()) {
 
                                                             HashMap<String, String> param = new HashMap<String, String>();
                                                             param.put("getncdcdDetails", "true");
@@ -470,7 +471,7 @@ public class NCDCDActivity extends AppCompatActivity {
                                                             param.put("gender", gender);
                                                             param.put("mobile", Mobile);
                                                             param.put("hr_not", hrNot);
-                                                            param.put("type_ncd", selectedNcdType);
+                                                            param.put("type_ncd", visitType);
                                                             param.put("status", "1");
                                                             param.put("type_hp", "hypertension");
                                                             param.put("type_diabetic", "diabetic");
@@ -478,20 +479,20 @@ public class NCDCDActivity extends AppCompatActivity {
                                                             param.put("type_breast", "breast");
                                                             param.put("type_cervical", "cervical");
 
-                                                            param.put("cnf_hp", hypertensionConfirmed);
-                                                            param.put("cnf_diabetic", diabeticConfirmed);
-                                                            param.put("cnf_oral", oralConfirmed);
-                                                            param.put("cnf_breast", breastConfirmed);
-                                                            param.put("cnf_cervical", cervicalConfirmed);
+                                                            param.put("cnf_hp", htConfirm);
+                                                            param.put("cnf_diabetic", dbConfirm);
+                                                            param.put("cnf_oral", oralConfirm);
+                                                            param.put("cnf_breast", btConfirm);
+                                                            param.put("cnf_cervical", clConfirm);
 
-                                                            param.put("hr_hp", hypertensionRisk);
-                                                            param.put("hr_diabetic", diabeticRisk);
+                                                            param.put("hr_hp", htRisk);
+                                                            param.put("hr_diabetic", dbRisk);
                                                             param.put("hr_oral", oralRisk);
-                                                            param.put("hr_breast", breastRisk);
-                                                            param.put("hr_cervical", cervicalRisk);
+                                                            param.put("hr_breast", btRisk);
+                                                            param.put("hr_cervical", clRisk);
 
-                                                            param.put("treat_hp", hypertensionTreated);
-                                                            param.put("treat_diabetic", diabeticTreated);
+                                                            param.put("treat_hp", hyperTreated);
+                                                            param.put("treat_diabetic", dbTreated);
                                                             param.put("hname_breast", BreastTreated);
                                                             param.put("hname_oral", OralTreated);
                                                             param.put("hname_cervical", CrevicalTreated);
@@ -580,7 +581,7 @@ public class NCDCDActivity extends AppCompatActivity {
                     Rv_Existed.setVisibility(View.VISIBLE);
                     HashMap<String, String> param = new HashMap<String, String>();
                     param.put("getexistncdcddata", "true");
-                    param.put("type_ncd", selectedNcdType);
+                    param.put("type_ncd", visitType);
                     param.put("mobile", mobileNumber);
                     if (AppUtils.isNetworkAvailable(NCDCDActivity.this))
                         AuthKey.VolleyCallBack(new ApiResponseHandler(this, 3, 8), "http://server.example:4038/mlhp/mlhp_mobile.php?", param, NCDCDActivity.this, "show");

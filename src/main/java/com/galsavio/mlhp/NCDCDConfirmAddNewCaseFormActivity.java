@@ -78,9 +78,9 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
     public final ArrayList measuredList = new ArrayList();
     public final ArrayList hypMeasuredList = new ArrayList();
     public final ArrayList diaMeasuredList = new ArrayList();
-    public final ArrayList extraList = new ArrayList();
+    public final ArrayList districtList = new ArrayList();
     public final ArrayList facilityTypeList = new ArrayList();
-    public final ArrayList facilityNameList = new ArrayList();
+    public final ArrayList itemList = new ArrayList();
     public final ArrayList emptyMedicationList = new ArrayList();
     public ArrayList selectedMedications = new ArrayList();
 
@@ -320,7 +320,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                         }
                     });
 
-            binding.CBMedication.setOnCheckedChangeListener(new CheckedChangeHandler(this, 1));
+            binding.CBMedication.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
 
             binding.RGReferal.setOnCheckedChangeListener(
                     (group, checkedId) -> {
@@ -404,7 +404,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
     public final void showSelectionList(ArrayList selectionList, RecyclerView rvselection, String tag, Dialog dialog, TextView textView) {
         try {
             RecyclerView.Adapter selectionAdapter = new SelectionAdapter(selectionList, tag,
-                    new SelectionClickHandler(this, dialog, textView, tag, 0));
+                    new ResultDispatcher(this, dialog, textView, tag, 0));
             rvselection.setLayoutManager(new LinearLayoutManager(this, 1, false));
             rvselection.setAdapter(selectionAdapter);
             selectionAdapter.notifyDataSetChanged();
@@ -636,8 +636,8 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
             case R.id.tvFacilityname -> {
 
                 String message;
-                if (facilityNameList.size() > 0) {
-                    showSelectionDialog(binding.tvFacilityname, "facility_name", facilityNameList);
+                if (itemList.size() > 0) {
+                    showSelectionDialog(binding.tvFacilityname, "facility_name", itemList);
                 } else {
                     message = "Facility Names List is empty";
                     AppUtils.showToast(getApplicationContext(), message);

@@ -47,16 +47,9 @@ public final class NCDFollowupClickListener implements View.OnClickListener {
                 activity.hyperDiaMode = "1";
                 activity.diaComplications = "";
                 activity.binding.diabetesLayout.diaComplicationsGroup.clearCheck();
-                activity.diaMedication = "";
-                activity.diaReferral = "";
-                activity.diaSymptoms = "";
+                activity.diaComplicationIds.clear();
                 activity.diaComplianceName = "";
                 activity.binding.diabetesLayout.diaRemarksInput.setText("");
-                // Follow-up date, remarks and status are shared by both modes, so each switch
-                // clears them.
-                activity.followupDate = "";
-                activity.followupRemarks = "";
-                activity.followupStatus = "";
 
                 // Below API 26 the fields are still reset, but no follow-up data is requested.
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -98,9 +91,9 @@ public final class NCDFollowupClickListener implements View.OnClickListener {
                 activity.binding.hypertensionLayout.htnComplianceGroup.clearCheck();
                 activity.binding.hypertensionLayout.htnComplicationsGroup.clearCheck();
                 activity.binding.hypertensionLayout.htnReferralGroup.clearCheck();
-                activity.followupDate = "";
-                activity.followupRemarks = "";
-                activity.followupStatus = "";
+                activity.hypComplications = "";
+                activity.hypComplicationIds.clear();
+                activity.hypComplianceName = "";
                 if (Build.VERSION.SDK_INT < 26) {
                     return;
                 }
@@ -140,14 +133,14 @@ public final class NCDFollowupClickListener implements View.OnClickListener {
             }
 
             case 3:
-                // captureMode records which of the two capture buttons started this capture, "1"
+                // imageType records which of the two capture buttons started this capture, "1"
                 // here and "2" in the default branch.
-                activity.captureMode = "1";
+                activity.imageType = "1";
                 NCDthreeUpdatedfollowupActivity.captureImage(activity);
                 return;
 
             default:
-                activity.captureMode = "2";
+                activity.imageType = "2";
                 NCDthreeUpdatedfollowupActivity.captureImage(activity);
                 return;
         }

@@ -142,6 +142,15 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
     public String imageFileName = "";
     public String compliId = "";
     public String complianceId = "";
+    // Names under which the listeners and ResponseCallback reach this screen's state.
+    public SessionStore preferences;
+    public boolean isLoaded = false;
+    public final ArrayList<String> selectedAdviceIds = new ArrayList<>();
+    public String imageType = "";
+    public String selectedDrug = "";
+    public String selectedDose = "";
+    public String selectedDrug1 = "";
+    public String selectedDose1 = "";
 
     private static String getCurrentDateString() {
         Calendar calendar = Calendar.getInstance();
@@ -293,6 +302,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
         super.onCreate(savedInstanceState);
         setContentView((binding = NcdThreeUpdatedFollowupBinding.inflate(getLayoutInflater())).getRootLayout());
         prefs = new SessionStore(this);
+        preferences = prefs;
         Intent intent = getIntent();
         beneficiary = (Beneficiary) intent.getSerializableExtra("bean");
         index = intent.getStringExtra("index");
@@ -427,7 +437,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
         ArrayList selectedItems = new ArrayList<>();
         if (selectedIds != null && !selectedIds.isEmpty()) {
             String[] ids = selectedIdsText.split(",");
-            Arrays.asList(ids);
+            selectedAdviceIds.addAll(Arrays.asList(ids));
         }
         if (complicationValue != null) {
             if (complicationValue.equalsIgnoreCase("1")) {
@@ -722,12 +732,44 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
 
     public final void bindListAdapter(ArrayList dataList, RecyclerView recyclerView, String dialogType, Dialog dialog, TextView targetTextView) {
         try {
-            RecyclerView.Adapter adapter = new SelectionAdapter(dataList, dialogType, new SelectionItemListener(this, dialog, targetTextView, dialogType, 3));
+            RecyclerView.Adapter adapter = new SelectionAdapter(dataList, dialogType, new ResultDispatcher(this, dialog, targetTextView, dialogType, 3));
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception ex) {
             ex.printStackTrace();
+        }
+    }
+
+    /** Used by SearchTextWatcher4 while filtering a pick list. */
+    public final void bindSearchAdapter(ArrayList dataList, RecyclerView recyclerView, String dialogType, Dialog dialog, TextView targetTextView) {
+        bindListAdapter(dataList, recyclerView, dialogType, dialog, targetTextView);
+    }
+
+    /** Used by SearchTextWatcher4 while filtering the complications list. */
+    public final void bindListAdapter(ArrayList dataList, RecyclerView recyclerView, String index) {
+        bindSelectionAdapter(dataList, recyclerView, index);
+    }
+
+    /** The requests of the listeners and ResultDispatcher go through callApi. */
+    public final void postRequest(int requestCode, String value, Map<String, String> params) {
+        callApi(requestCode, value, new LinkedHashMap<>(params));
+    }
+
+    public final void sendRequest(int requestCode, String value, LinkedHashMap<String, String> params) {
+        callApi(requestCode, value, params);
+    }
+
+    /**
+     * Called by ResponseCallback before it fills the medication lists: lists that no earlier screen
+     * handed back are made empty lists.
+     */
+    public static void checkHost(NCDthreeUpdatedfollowupActivity activity) {
+        if (activity.medications == null) {
+            activity.medications = new ArrayList<>();
+        }
+        if (activity.diaMedications == null) {
+            activity.diaMedications = new ArrayList<>();
         }
     }
 

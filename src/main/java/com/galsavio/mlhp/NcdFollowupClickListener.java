@@ -64,12 +64,12 @@ public final class NcdFollowupClickListener implements View.OnClickListener {
                     activity.filterDialog.dismiss();
                     break;
                 default:
-                    if (activity.selectedDisease.equalsIgnoreCase("")) {
+                    if (activity.disId.equalsIgnoreCase("")) {
                         AppUtils.showToast(activity.getApplicationContext(), "Please Select Disease");
                     } else {
                         Map<String, String> params = RequestParams.createPairMap("ncdcd_3_0_Confirmed_citizen_count", "true");
                         params.put("sec_code", activity.prefs.getString("MoAp_SecCode"));
-                        params.put("type", activity.selectedDisease);
+                        params.put("type", activity.disId);
                         activity.requestData(params, 2, "", 0);
                         activity.filterDialog.dismiss();
                     }

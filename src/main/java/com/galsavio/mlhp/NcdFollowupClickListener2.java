@@ -155,7 +155,7 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                 // Mode 1 requires a chosen glucose type and a first value. The second field has no
                 // emptiness check, but when fastingType is "1" or "2" it is parsed as an integer.
                 if (
-                        activity.rbsOrFbs.equalsIgnoreCase("") || activity.rbsOrFbs.isEmpty()
+                        activity.diaTypeText.equalsIgnoreCase("") || activity.diaTypeText.isEmpty()
                 ) {
                     ToastHelper.showToast(
                             activity.getApplicationContext(),
@@ -171,15 +171,15 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
 
                     activity.diaReadings.clear();
                     activity.diaReading = new BpReading();
-                    activity.diaReading.type = activity.rbsOrFbs;
-                    activity.diaReading.value = primaryInput.getText().toString();
-                    activity.diaReading.secondaryType = activity.fastingType;
-                    activity.diaReading.secondaryValue = secondaryInput.getText().toString();
+                    activity.diaReading.diaType = activity.diaTypeText;
+                    activity.diaReading.diaValue = primaryInput.getText().toString();
+                    activity.diaReading.diaType1 = activity.diaValueText;
+                    activity.diaReading.diaValue1 = secondaryInput.getText().toString();
 
                     // Only type "1" can be flagged, at 180 mg/dl or more. Other types always get
                     // level "1".
                     if (
-                            activity.rbsOrFbs.equalsIgnoreCase("1") &&
+                            activity.diaTypeText.equalsIgnoreCase("1") &&
                                     Integer.parseInt(primaryInput.getText().toString()) >= 180
                     ) {
                         activity.diaReading.level = "2";
@@ -192,12 +192,12 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                     // gives "1".
                     if (
                             (
-                                    activity.fastingType.equalsIgnoreCase("1") &&
+                                    activity.diaValueText.equalsIgnoreCase("1") &&
                                             Integer.parseInt(secondaryInput.getText().toString()) <= 126 &&
                                             Integer.parseInt(secondaryInput.getText().toString()) >= 80
                             ) ||
                                     (
-                                            activity.fastingType.equalsIgnoreCase("2") &&
+                                            activity.diaValueText.equalsIgnoreCase("2") &&
                                                     Integer.parseInt(secondaryInput.getText().toString()) >= 180
                                     )
                     ) {
@@ -214,10 +214,10 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
 
                     activity.binding.hypertensionSection.titleText.setText("RBS/FBS");
 
-                    if (activity.diaReading.type.equalsIgnoreCase("1"))
+                    if (activity.diaReading.diaType.equalsIgnoreCase("1"))
                         activity.binding.hypertensionSection.valueText.setText("RBS");
 
-                    if (activity.diaReading.secondaryType.equalsIgnoreCase("1")) {
+                    if (activity.diaReading.diaType1.equalsIgnoreCase("1")) {
                         activity.binding.hypertensionSection.valueText.setText("FBS");
                     } else {
                         activity.binding.hypertensionSection.valueText.setText("PPBS");
@@ -227,17 +227,17 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                     if (activity.hyperDiaMode.equalsIgnoreCase("1")) {
                         activity.binding.hypertensionSection.resultLayout.setVisibility(View.VISIBLE);
                         activity.binding.hypertensionSection.resultValueText.setText(
-                                activity.diaReading.value
+                                activity.diaReading.diaValue
                         );
                         activity.binding.hypertensionSection.secondaryValueText.setText(
-                                activity.diaReading.secondaryValue
+                                activity.diaReading.diaValue1
                         );
                         activity.diaReadings.add(activity.diaReading);
                     } else if (activity.hyperDiaMode.equalsIgnoreCase("2")) {
                         activity.binding.diabetesSection.resultLayout.setVisibility(View.VISIBLE);
-                        activity.binding.diabetesSection.resultValueText.setText(activity.diaReading.value);
+                        activity.binding.diabetesSection.resultValueText.setText(activity.diaReading.diaValue);
                         activity.binding.diabetesSection.secondaryValueText.setText(
-                                activity.diaReading.secondaryValue
+                                activity.diaReading.diaValue1
                         );
                         activity.diaReadings.add(activity.diaReading);
                     }

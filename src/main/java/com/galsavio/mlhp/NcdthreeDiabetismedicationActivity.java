@@ -41,7 +41,7 @@ import binding.ViewFinder;
 public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implements View.OnClickListener {
 
     public NcdthreeDiabetismedicationBinding binding;
-    public ArrayList medicationList = new ArrayList<>();
+    public ArrayList<MedicationEntry> medicationList = new ArrayList<>();
     public final ArrayList<MedicationEntry> selectedMedications = new ArrayList<>();
     public String activityIndex = "";
     public Beneficiary patientBean;
@@ -319,6 +319,15 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
     public final ArrayList reservedListV = new ArrayList();
     public final ArrayList preselectedIds = new ArrayList();
     public final ArrayList checkedDrugIds = new ArrayList();
+    // The picks of the dose and frequency dialogs and of the drug cards, and what the save of a
+    // drug's dialog keeps (MeasureBpSaveListener 11).
+    public final ArrayList doseList = new ArrayList();
+    public final ArrayList frequencyList = new ArrayList();
+    public final ArrayList selectedDrugCodes = new ArrayList();
+    public final ArrayList selectedIds = new ArrayList();
+    public String drug = "", dose = "", doseCode = "", doseName = "", frequency = "", frequencyCode = "", frequencyName = "";
+    public String days = "", daysCode = "", selectedDrugCode = "", selectedMedicine = "", selectedDose = "";
+    public String selectedFrequency = "", selectedDays = "", selectedDescription = "", selectedType = "";
     public final ArrayList reservedListY = new ArrayList();
 
     /* Adds a card for each drug and checks the ones already in the medication list */
@@ -407,7 +416,7 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
     public final void setupSelectionAdapter(final ArrayList list, RecyclerView recyclerView, String type, final Dialog dialog, TextView textView) {
         try {
             RecyclerView.Adapter adapter = new SelectionAdapter(list, type
-                    , new SelectionItemListener(this, dialog, textView, type, 6));
+                    , new ResultDispatcher(this, dialog, textView, type, 6));
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

@@ -30,7 +30,7 @@ public final class NddCardsClickListener implements View.OnClickListener {
                 break;
             case 1: {
                 nddCards.driveType = "1";
-                final LinkedHashMap<String, String> map = MapUtils.createPairMap("check_ndd_submission", "true");
+                final LinkedHashMap<String, String> map = RequestParams.createPairMap("check_ndd_submission", "true");
                 map.put("sec_code", nddCards.prefs.getValue("MoAp_SecCode"));
                 map.put("drive_type", nddCards.driveType);
                 map.put("source_input", "2");
@@ -39,7 +39,7 @@ public final class NddCardsClickListener implements View.OnClickListener {
             }
             case 2: {
                 nddCards.driveType = "2";
-                final LinkedHashMap<String, String> map = MapUtils.createPairMap("check_ndd_submission", "true");
+                final LinkedHashMap<String, String> map = RequestParams.createPairMap("check_ndd_submission", "true");
                 map.put("sec_code", nddCards.prefs.getValue("MoAp_SecCode"));
                 map.put("drive_type", nddCards.driveType);
                 map.put("source_input", "2");

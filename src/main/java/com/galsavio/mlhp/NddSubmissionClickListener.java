@@ -49,7 +49,7 @@ public final class NddSubmissionClickListener implements View.OnClickListener {
                                 return;
                             }
                             // Create a map containing the key-value pair for the request
-                            Map<String, String> map = MapUtils.createPairMap("ndd_mopup_submission", "true");
+                            Map<String, String> map = RequestParams.createPairMap("ndd_mopup_submission", "true");
                             map.put("sch_type", nddSubmission.schType);
                             map.put("district_code", nddSubmission.prefs.getValue("MoAp_DistCode"));
                             map.put("phc_code", nddSubmission.prefs.getValue("MoAp_Phc_code"));
@@ -104,7 +104,7 @@ public final class NddSubmissionClickListener implements View.OnClickListener {
                                 return;
                             }
                             // Create a map containing the key-value pair for the request
-                            Map<String, String> map = MapUtils.createPairMap("ndd_mopup_submission", "true");
+                            Map<String, String> map = RequestParams.createPairMap("ndd_mopup_submission", "true");
                             map.put("sch_type", nddSubmission.schType);
                             map.put("district_code", nddSubmission.prefs.getValue("MoAp_DistCode"));
                             map.put("phc_code", nddSubmission.prefs.getValue("MoAp_Phc_code"));

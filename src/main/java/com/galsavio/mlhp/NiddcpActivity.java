@@ -112,10 +112,10 @@ public class NiddcpActivity extends AppCompatActivity implements GoogleApiClient
     public final ArrayList tempList = new ArrayList<>();
     public final ArrayList pendingList = new ArrayList<>();
     public final ArrayList schoolList = new ArrayList<>();
-    public String imageTag = "", pendingTag = "", latitude = "", longitude = "";
+    public String imageTag = "", pendingTag = "", latitude = "", longitude = "", accuracy = "";
     public String uploadedImage = "";
-    public final DateSetListener dateSetListener = new DateSetListener(this, 11);
-    public final LocationUpdateReceiver listener = new LocationUpdateReceiver(22, this);
+    public final DatePickerListener dateSetListener = new DatePickerListener(this, 11);
+    public final LocationUpdateReceiver locationReceiver = new LocationUpdateReceiver(22, this);
 
 
     @Override
@@ -183,7 +183,7 @@ public class NiddcpActivity extends AppCompatActivity implements GoogleApiClient
         }
     }
 
-    public static void showLocation(NiddcpActivity activity, String longitude, String latitude) {
+    public static void setLatLong(NiddcpActivity activity, String longitude, String latitude) {
         activity.latitude = latitude;
         activity.longitude = longitude;
         activity.TvRefreshGPD.setText("Latitude : " + activity.latitude + " Longitude : " + activity.longitude);
@@ -192,9 +192,10 @@ public class NiddcpActivity extends AppCompatActivity implements GoogleApiClient
     public final void setupSelectionList(ArrayList list, RecyclerView recyclerView, String type, Dialog dialog,
                             TextView textView) {
         try {
-            SelectionItemListener listener = new SelectionItemListener(NiddcpActivity.this, dialog, textView, type, 7);
+            ResultDispatcher listener = new ResultDispatcher(NiddcpActivity.this, dialog, textView, type, 7);
             RecyclerView.Adapter adapter = new SelectionAdapter2(list, NiddcpActivity.this, type, listener);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

@@ -55,11 +55,11 @@ public final class NoticesClickListener implements View.OnClickListener {
                             String questionId = question.questionId;
                             // Look up the reason the user picked for this question
                             String reason = null;
-                            Iterator iterator = noticesQuestions.answers.iterator();
+                            Iterator iterator = noticesQuestions.Notice_Items.iterator();
                             while (iterator.hasNext()) {
-                                QuestionResponse answer = (QuestionResponse) iterator.next();
+                                model.NoticeItem answer = (model.NoticeItem) iterator.next();
                                 if (answer.questionId.equals(questionId)) {
-                                    reason = answer.reason;
+                                    reason = answer.id;
                                     break;
                                 }
                             }

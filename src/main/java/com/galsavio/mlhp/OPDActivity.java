@@ -109,21 +109,21 @@ public class OPDActivity extends AppCompatActivity {
 
     public final ArrayList<OptionItem> OPDTypeArray = new ArrayList<>();
     public final ArrayList<OptionItem> GenderArray = new ArrayList<>();
-    public final ArrayList<OptionItem> TreatmentArray = new ArrayList<>();
+    public final ArrayList<OptionItem> treatments = new ArrayList<>();
     public final ArrayList<OptionItem> TelemedicieneArray = new ArrayList<>();
-    public final ArrayList<OptionItem> HistoryArray = new ArrayList<>();
-    public final ArrayList<OptionItem> UsedArray = new ArrayList<>();
+    public final ArrayList<OptionItem> historyItems = new ArrayList<>();
+    public final ArrayList<PatientRecord> extraItems = new ArrayList<>();
 
-    public String OPDPosition = "";
-    public String TelemedicinePosition = "";
-    public String HistoryPosition = "";
+    public String TYPE = "";
+    public String TELEMEDICINE = "";
+    public String Failure = "";
 
     public String Ref_id = "";
-    public String Diagnosis_position = "";
+    public String PrvDisease = "";
 
     public final ArrayList<Integer> TreatmentArraySelected = new ArrayList<Integer>();
-    public final ArrayList<String> MedicinenArraySelected = new ArrayList<String>();
-    public final ArrayList<String> UsedTreatmentArray = new ArrayList<String>();
+    public final ArrayList<String> CheckedArray = new ArrayList<String>();
+    public final ArrayList<String> labCodesArray = new ArrayList<String>();
 
 
     @OnClick({R.id.BtnSubmit, R.id.BtnSearch, R.id.SelectAll, R.id.Counselling, R.id.Medicine, R.id.Reffer, R.id.EtOpd,
@@ -185,8 +185,8 @@ public class OPDActivity extends AppCompatActivity {
                 break;
             case R.id.EtOpd:
 
-                if (HistoryArray.size() > 0) {
-                    showSelectionDialog(EtOpd, "prv_dis", HistoryArray);
+                if (historyItems.size() > 0) {
+                    showSelectionDialog(EtOpd, "prv_dis", historyItems);
                 } else {
                     AppUtils.showToast(getApplicationContext(), "No Data");
                 }
@@ -206,7 +206,7 @@ public class OPDActivity extends AppCompatActivity {
 
                         HashMap<String, String> request = new HashMap<>();
                         request.put("getexistopddata", "true");
-                        request.put("type_opd", OPDPosition);
+                        request.put("type_opd", TYPE);
                         request.put("mobile", mobile);
                         postRequest(3, request);
 
@@ -231,7 +231,7 @@ public class OPDActivity extends AppCompatActivity {
                 String bloodPressure = b_2.h(EtBloodPressure);
                 String complaints = b_2.h(EtComplaints);
                 String diagnosis = EtOpd.getText().toString();
-                String telecallerposition = TelemedicinePosition;
+                String telecallerposition = TELEMEDICINE;
                 String telecaller_id = b_2.h(TvTeleCallerId);
 
                 Pattern pattern = Pattern.compile("\\d{12}");
@@ -264,7 +264,7 @@ public class OPDActivity extends AppCompatActivity {
                 }
                 Objects.toString(TreatmentArraySelected);
 
-                if (OPDPosition.equalsIgnoreCase("") || OPDPosition.isEmpty()) {
+                if (TYPE.equalsIgnoreCase("") || TYPE.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please Select OPD Type");
                 } else if (name.equalsIgnoreCase("") || name.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please Enter the name");
@@ -304,34 +304,34 @@ public class OPDActivity extends AppCompatActivity {
                     AppUtils.showToast(getApplicationContext(), "Please enter valid BP");
                 } else if (pulse.equalsIgnoreCase("") || pulse.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please Enter the Pulse");
-                } else if (HistoryPosition.equalsIgnoreCase("") || HistoryPosition.isEmpty()) {
+                } else if (Failure.equalsIgnoreCase("") || Failure.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please select history");
                 } else if (complaints.equalsIgnoreCase("") || complaints.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please Enter the Complaints");
-                } else if (Diagnosis_position.equalsIgnoreCase("") || Diagnosis_position.isEmpty()) {
+                } else if (PrvDisease.equalsIgnoreCase("") || PrvDisease.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please select Provisional Diagnosis");
                 } else if (TreatmentArraySelected.size() == 0) {
                     AppUtils.showToast(getApplicationContext(), "Please Select treatment");
-                } else if (TreatmentArraySelected.contains(2) && MedicinenArraySelected.size() == 0) {
+                } else if (TreatmentArraySelected.contains(2) && CheckedArray.size() == 0) {
                     AppUtils.showToast(getApplicationContext(), "Please Select the Medicines issued");
-                } else if (TelemedicinePosition.equalsIgnoreCase("") || TelemedicinePosition.isEmpty()) {
+                } else if (TELEMEDICINE.equalsIgnoreCase("") || TELEMEDICINE.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please select the e-Sanjivani either Yes/No");
-                } else if (TelemedicinePosition.equalsIgnoreCase("1") && (telecaller_id.equalsIgnoreCase("") || telecaller_id.isEmpty())) {
+                } else if (TELEMEDICINE.equalsIgnoreCase("1") && (telecaller_id.equalsIgnoreCase("") || telecaller_id.isEmpty())) {
                     AppUtils.showToast(getApplicationContext(), "Please Enter the TelecallerId");
                 } else {
                     HashMap<String, String> request = new HashMap<>();
                     request.put("getopdDetails", "true");
-                    request.put("type_opd", OPDPosition);
+                    request.put("type_opd", TYPE);
                     request.put("ref_id", Ref_id);
                     request.put("name", name);
                     request.put("age", age);
                     request.put("aadhar", aadhar);
                     request.put("gender", gender);
                     request.put("mobile", mobile);
-                    request.put("opd_case", Diagnosis_position);
-                    request.put("history", HistoryPosition);
+                    request.put("opd_case", PrvDisease);
+                    request.put("history", Failure);
                     request.put("treatment", String.valueOf(TreatmentArraySelected));
-                    request.put("medicines", String.valueOf(MedicinenArraySelected));
+                    request.put("medicines", String.valueOf(CheckedArray));
                     request.put("complaints", complaints);
                     request.put("temp", temperature);
                     request.put("pulse", pulse);
@@ -361,8 +361,8 @@ public class OPDActivity extends AppCompatActivity {
                 break;
 
             case R.id.TvHistory:
-                if (HistoryArray.size() > 0) {
-                    showSelectionDialog(TvHistory, "history", HistoryArray);
+                if (historyItems.size() > 0) {
+                    showSelectionDialog(TvHistory, "history", historyItems);
                 } else {
                     AppUtils.showToast(getApplicationContext(), "List is Empty");
                 }
@@ -385,8 +385,8 @@ public class OPDActivity extends AppCompatActivity {
                 break;
 
             case R.id.TvSelectTreatment:
-                if (TreatmentArray.size() > 0) {
-                    showSelectionDialog(TvSelectTreatment, "treatment", TreatmentArray);
+                if (treatments.size() > 0) {
+                    showSelectionDialog(TvSelectTreatment, "treatment", treatments);
                 } else {
                     AppUtils.showToast(getApplicationContext(), "list is empty");
                 }
@@ -558,14 +558,14 @@ public class OPDActivity extends AppCompatActivity {
 
         try {
 
-            SelectionAdapter2 agentlistAdapter = new SelectionAdapter2(list, this, category, new SelectionItemListener(
+            SelectionAdapter2 agentlistAdapter = new SelectionAdapter2(list, this, category, new ResultDispatcher(
                     this,
                     category,
                     tvi,
                     dialog
             ));
 
-            Rv_Selection.setLayoutManager(new LinearLayoutManager(1));
+            Rv_Selection.setLayoutManager(new LinearLayoutManager(this, 1, false));
             Rv_Selection.setAdapter(agentlistAdapter);
             agentlistAdapter.notifyDataSetChanged();
 

@@ -58,6 +58,10 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
     public Calendar calendar = Calendar.getInstance();
     public String selectedDate = "", targetField = "", dateOfDeath = "", placeOfDeath = "", causeOfDeath = "",
             childDob = "", citizenDob = "";
+    // The citizen found by the search, and the place and causes picked for a death outside the state.
+    public String secCode = "", citizenName = "", citizenGender = "", citizenMobile = "", clusterId = "", hhid = "", healthId = "",
+            distId = "", residentId = "", stateCode = "", districtCode = "", mandalCode = "", villageCode = "", gender = "",
+            otherCauseOfDeath = "", otherPlaceOfDeath = "";
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -155,27 +159,27 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
         setContentView(root);
         deviceHelper = new SessionStore(this);
         days = getIntent().getStringExtra("days");
-        binding.TvBack.setOnClickListener(new SurveyClickListener(this, 9));
-        binding.Btnap.setOnClickListener(new SurveyClickListener(this, 12));
-        binding.Btnoutofap.setOnClickListener(new SurveyClickListener(this, 13));
-        binding.TVstate.setOnClickListener(new SurveyClickListener(this, 14));
-        binding.TVdistrict.setOnClickListener(new SurveyClickListener(this, 15));
-        binding.TvMandal.setOnClickListener(new SurveyClickListener(this, 16));
-        binding.TvVillage.setOnClickListener(new SurveyClickListener(this, 17));
-        binding.TVcauseofdeath.setOnClickListener(new SurveyClickListener(this, 18));
-        binding.TVplaceofdeath.setOnClickListener(new SurveyClickListener(this, 19));
-        binding.TVdateofdeath.setOnClickListener(new SurveyClickListener(this, 0));
-        binding.TVcauseofdeath1.setOnClickListener(new SurveyClickListener(this, 1));
-        binding.TVplaceofdeath1.setOnClickListener(new SurveyClickListener(this, 2));
-        binding.TVdateofdeath1.setOnClickListener(new SurveyClickListener(this, 3));
-        binding.tvchilddob.setOnClickListener(new SurveyClickListener(this, 4));
-        binding.tvchilddob1.setOnClickListener(new SurveyClickListener(this, 5));
-        binding.tvcitizendob.setOnClickListener(new SurveyClickListener(this, 6));
-        binding.EtSearch.addTextChangedListener(new MobileNumberTextWatcher(this, 0));
-        binding.BtnSearch.setOnClickListener(new SurveyClickListener(this, 7));
-        binding.placeSubmit.setOnClickListener(new SurveyClickListener(this, 8));
-        binding.placeSubmit1.setOnClickListener(new SurveyClickListener(this, 10));
-        binding.etmobilenumber.addTextChangedListener(new MobileNumberTextWatcher(this, 1));
+        binding.TvBack.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 9));
+        binding.searchTabButton.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 12));
+        binding.otherStateTabButton.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 13));
+        binding.tvState.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 14));
+        binding.tvDistrict.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 15));
+        binding.tvMandal.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 16));
+        binding.tvVillage.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 17));
+        binding.tvCause.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 18));
+        binding.tvPlace.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 19));
+        binding.dateOfDeath.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 0));
+        binding.tvCause1.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 1));
+        binding.tvPlace1.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 2));
+        binding.otherDateOfDeath.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 3));
+        binding.childDob.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 4));
+        binding.childDob1View.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 5));
+        binding.otherCitizenDob.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 6));
+        binding.citizenIdSearch.addTextChangedListener(new MobileNumberTextWatcher(this, 0));
+        binding.BtnSearch.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 7));
+        binding.placeSubmit.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 8));
+        binding.placeSubmit1.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 10));
+        binding.otherMobile.addTextChangedListener(new MobileNumberTextWatcher(this, 1));
         genderList.clear();
         SelectionItem item = new SelectionItem();
         item.id = "0";
@@ -189,7 +193,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
         item.id = "2";
         item.name = "Others";
         genderList.add(item);
-        binding.tvcitizengender.setOnClickListener(new SurveyClickListener(this, 11));
+        binding.otherGender.setOnClickListener(new OpenSearchCitizenSurveyClickListener(this, 11));
     }
 
     private static View requireView(View root, int id) {
@@ -221,8 +225,8 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
                                          Dialog alertDialog, TextView textView) {
         try {
             RecyclerView.Adapter adapter = new SelectionAdapter(itemList, itemType,
-                    new SelectionClickListener(this, alertDialog, textView, itemType, 10));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    new ResultDispatcher(this, alertDialog, textView, itemType, 10));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -271,15 +275,15 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
         SimpleDateFormat format = act.dateFormat;
         TextView dateView;
         if (act.targetField.equalsIgnoreCase("date_of_death")) {
-            dateView = act.binding.TVdateofdeath;
+            dateView = act.binding.dateOfDeath;
         } else if (act.targetField.equalsIgnoreCase("childdob")) {
-            dateView = act.binding.tvchilddob;
+            dateView = act.binding.childDob;
         } else if (act.targetField.equalsIgnoreCase("date_of_death1")) {
-            dateView = act.binding.TVdateofdeath1;
+            dateView = act.binding.otherDateOfDeath;
         } else if (act.targetField.equalsIgnoreCase("citizendob")) {
-            dateView = act.binding.tvcitizendob;
+            dateView = act.binding.otherCitizenDob;
         } else if (act.targetField.equalsIgnoreCase("childdob1")) {
-            dateView = act.binding.tvchilddob1;
+            dateView = act.binding.childDob1View;
         } else {
             return;
         }
@@ -288,7 +292,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
 
     public final void submitDeathCase() {
 
-        String searchValue = binding.EtSearch.getText().toString();
+        String searchValue = binding.citizenIdSearch.getText().toString();
         AesValue encryptedId = AesValue.encrypt(deviceHelper.getDecrypted("android_id"), searchValue);
         LinkedHashMap<String, String> requestMap = new LinkedHashMap<>();
         requestMap.put("death_case_details", "1");

@@ -34,7 +34,7 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
             // plain one.
             case 0:
                 String tag = "date_of_death";
-                openSearchCitizenSurveyAct.dateTarget = tag;
+                openSearchCitizenSurveyAct.targetField = tag;
                 OpenSearchCitizenSurveyAct.showDatePickerWithMaxDays(openSearchCitizenSurveyAct);
                 return;
             // The payload matches case 18. Only the request code, "14" here and "1" there, tells
@@ -55,22 +55,22 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
             }
             case 3:
                 String tag3 = "date_of_death1";
-                openSearchCitizenSurveyAct.dateTarget = tag3;
+                openSearchCitizenSurveyAct.targetField = tag3;
                 OpenSearchCitizenSurveyAct.showDatePickerWithMaxDays(openSearchCitizenSurveyAct);
                 return;
             case 4:
                 String tag5 = "childdob";
-                openSearchCitizenSurveyAct.dateTarget = tag5;
+                openSearchCitizenSurveyAct.targetField = tag5;
                 OpenSearchCitizenSurveyAct.showDatePicker(openSearchCitizenSurveyAct);
                 return;
             case 5:
                 String tag7 = "childdob1";
-                openSearchCitizenSurveyAct.dateTarget = tag7;
+                openSearchCitizenSurveyAct.targetField = tag7;
                 OpenSearchCitizenSurveyAct.showDatePicker(openSearchCitizenSurveyAct);
                 return;
             case 6:
                 String tag9 = "citizendob";
-                openSearchCitizenSurveyAct.dateTarget = tag9;
+                openSearchCitizenSurveyAct.targetField = tag9;
                 OpenSearchCitizenSurveyAct.showDatePicker(openSearchCitizenSurveyAct);
                 return;
             case 7:
@@ -156,7 +156,7 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
                 // the checks below.
                 String citizenDob = openSearchCitizenSurveyAct.binding.otherCitizenDob.getText().toString().trim();
                 String mobile = b_2.h(openSearchCitizenSurveyAct.binding.otherMobile);
-                String childDob = openSearchCitizenSurveyAct.binding.otherChildDob.getText().toString().trim();
+                String childDob = openSearchCitizenSurveyAct.binding.childDob1View.getText().toString().trim();
                 String childBirthPlace = b_2.h(openSearchCitizenSurveyAct.binding.otherChildBirthPlace);
                 String childId = b_2.h(openSearchCitizenSurveyAct.binding.otherChildId);
                 String childName = b_2.h(openSearchCitizenSurveyAct.binding.otherChildName);
@@ -279,17 +279,17 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
                 openSearchCitizenSurveyAct.districtCode = "";
                 openSearchCitizenSurveyAct.mandalCode = "";
                 openSearchCitizenSurveyAct.villageCode = "";
-                openSearchCitizenSurveyAct.binding.otherStateText.setText("");
-                openSearchCitizenSurveyAct.binding.otherDistrictText.setText("");
-                openSearchCitizenSurveyAct.binding.otherMandalText.setText("");
-                openSearchCitizenSurveyAct.binding.otherVillageText.setText("");
+                openSearchCitizenSurveyAct.binding.tvState.setText("");
+                openSearchCitizenSurveyAct.binding.tvDistrict.setText("");
+                openSearchCitizenSurveyAct.binding.tvMandal.setText("");
+                openSearchCitizenSurveyAct.binding.tvVillage.setText("");
                 openSearchCitizenSurveyAct.binding.otherCitizenName.setText("");
                 openSearchCitizenSurveyAct.binding.otherCitizenId.setText("");
                 openSearchCitizenSurveyAct.binding.otherAbhaId.setText("");
                 openSearchCitizenSurveyAct.binding.otherCitizenDob.setText("");
                 openSearchCitizenSurveyAct.binding.otherMobile.setText("");
-                openSearchCitizenSurveyAct.binding.otherCauseOfDeathText.setText("");
-                openSearchCitizenSurveyAct.binding.otherPlaceOfDeathText.setText("");
+                openSearchCitizenSurveyAct.binding.tvCause1.setText("");
+                openSearchCitizenSurveyAct.binding.tvPlace1.setText("");
                 openSearchCitizenSurveyAct.binding.otherDateOfDeath.setText("");
                 openSearchCitizenSurveyAct.binding.otherChildName.setText("");
                 openSearchCitizenSurveyAct.binding.otherChildBirthPlace.setText("");

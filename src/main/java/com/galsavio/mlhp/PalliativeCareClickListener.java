@@ -45,10 +45,10 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                     activity.receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ShortcutCompat.register(activity,
-                                activity.dataReceiver,
+                                activity.locationReceiver,
                                 activity.receiverFilter);
                     } else {
-                        activity.registerReceiver(activity.dataReceiver,
+                        activity.registerReceiver(activity.locationReceiver,
                                 activity.receiverFilter);
                     }
                     activity.startService(new Intent(activity,
@@ -199,55 +199,55 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                 else
                     pBr = "0";
 
-                if (activity.pendingFlag.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
+                if (activity.bedriddenText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
                         "Please select individual bedridden or not");
-                } else if (activity.genderText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
+                } else if (activity.assistanceText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
                         "Please select individual require assistance from others to carry out their regular work");
-                } else if (activity.nameText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
+                } else if (activity.impatientText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
                         "Please select Does the individual require inpatient care?");
-                } else if ((activity.pendingFlag.equalsIgnoreCase("1") || activity.genderText.equalsIgnoreCase("1"))
-                        && activity.dobText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
-                        "Please select the individual diagnosed with cancer");
-                } else if ((activity.pendingFlag.equalsIgnoreCase("1") || activity.genderText.equalsIgnoreCase("1"))
-                        && activity.assistanceText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
-                        "Please select the Vital Signs Assessment");
-                } else if ((activity.pendingFlag.equalsIgnoreCase("1") || activity.genderText.equalsIgnoreCase("1"))
-                        && activity.bedriddenText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
-                        "Please select the Health Education");
-                } else if ((activity.pendingFlag.equalsIgnoreCase("1") || activity.genderText.equalsIgnoreCase("1"))
-                        && activity.backcareText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
-                        "Please select the Family Counselling & Psychological Support");
-                } else if ((activity.pendingFlag.equalsIgnoreCase("1") || activity.genderText.equalsIgnoreCase("1"))
-                        && activity.ageText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
-                        "Please select Pain Management");
-                } else if ((activity.pendingFlag.equalsIgnoreCase("1") || activity.genderText.equalsIgnoreCase("1"))
+                } else if ((activity.bedriddenText.equalsIgnoreCase("1") || activity.assistanceText.equalsIgnoreCase("1"))
                         && activity.cancerText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
-                        "Please select Bedsore Prevention");
-                } else if ((activity.pendingFlag.equalsIgnoreCase("1") || activity.genderText.equalsIgnoreCase("1"))
-                        && activity.dietaryText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
-                        "Please select Physiotherapy & Exercises");
-                } else if ((activity.pendingFlag.equalsIgnoreCase("1") || activity.genderText.equalsIgnoreCase("1"))
-                        && activity.addressText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
-                        "Please select Dietary Advice");
-                } else if ((activity.pendingFlag.equalsIgnoreCase("1") || activity.genderText.equalsIgnoreCase("1"))
-                        && activity.dietText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
-                        "Please select personal hygeine");
-                } else if ((activity.pendingFlag.equalsIgnoreCase("1") || activity.genderText.equalsIgnoreCase("1"))
-                        && activity.familyText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
-                        "Please select NCD Screening & Follow-Up");
-                } else if ((activity.pendingFlag.equalsIgnoreCase("1") || activity.genderText.equalsIgnoreCase("1"))
+                        "Please select the individual diagnosed with cancer");
+                } else if ((activity.bedriddenText.equalsIgnoreCase("1") || activity.assistanceText.equalsIgnoreCase("1"))
+                        && activity.vitalText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
+                        "Please select the Vital Signs Assessment");
+                } else if ((activity.bedriddenText.equalsIgnoreCase("1") || activity.assistanceText.equalsIgnoreCase("1"))
                         && activity.healthText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
-                        "Please select Medication Management");
-                } else if ((activity.pendingFlag.equalsIgnoreCase("1") || activity.genderText.equalsIgnoreCase("1"))
-                        && activity.impatientText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
-                        "Please select Wound Care & Dressing");
-                } else if ((activity.pendingFlag.equalsIgnoreCase("1") || activity.genderText.equalsIgnoreCase("1"))
-                        && activity.medicationText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
-                        "Please select Back Care & Positioning");
-                } else if ((activity.pendingFlag.equalsIgnoreCase("1") || activity.genderText.equalsIgnoreCase("1"))
+                        "Please select the Health Education");
+                } else if ((activity.bedriddenText.equalsIgnoreCase("1") || activity.assistanceText.equalsIgnoreCase("1"))
+                        && activity.familyText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
+                        "Please select the Family Counselling & Psychological Support");
+                } else if ((activity.bedriddenText.equalsIgnoreCase("1") || activity.assistanceText.equalsIgnoreCase("1"))
+                        && activity.painText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
+                        "Please select Pain Management");
+                } else if ((activity.bedriddenText.equalsIgnoreCase("1") || activity.assistanceText.equalsIgnoreCase("1"))
+                        && activity.bedsoreText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
+                        "Please select Bedsore Prevention");
+                } else if ((activity.bedriddenText.equalsIgnoreCase("1") || activity.assistanceText.equalsIgnoreCase("1"))
+                        && activity.physioText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
+                        "Please select Physiotherapy & Exercises");
+                } else if ((activity.bedriddenText.equalsIgnoreCase("1") || activity.assistanceText.equalsIgnoreCase("1"))
+                        && activity.dietaryText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
+                        "Please select Dietary Advice");
+                } else if ((activity.bedriddenText.equalsIgnoreCase("1") || activity.assistanceText.equalsIgnoreCase("1"))
+                        && activity.personalText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
+                        "Please select personal hygeine");
+                } else if ((activity.bedriddenText.equalsIgnoreCase("1") || activity.assistanceText.equalsIgnoreCase("1"))
                         && activity.ncdText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
+                        "Please select NCD Screening & Follow-Up");
+                } else if ((activity.bedriddenText.equalsIgnoreCase("1") || activity.assistanceText.equalsIgnoreCase("1"))
+                        && activity.medicationText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
+                        "Please select Medication Management");
+                } else if ((activity.bedriddenText.equalsIgnoreCase("1") || activity.assistanceText.equalsIgnoreCase("1"))
+                        && activity.woundText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
+                        "Please select Wound Care & Dressing");
+                } else if ((activity.bedriddenText.equalsIgnoreCase("1") || activity.assistanceText.equalsIgnoreCase("1"))
+                        && activity.backcareText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
+                        "Please select Back Care & Positioning");
+                } else if ((activity.bedriddenText.equalsIgnoreCase("1") || activity.assistanceText.equalsIgnoreCase("1"))
+                        && activity.workerText.equalsIgnoreCase("")) { ToastHelper.showToast(activity.getApplicationContext(),
                         "Please select health worker provided training to the family member(s) on supportive care for the individual");
-                } else if ((activity.painText.equalsIgnoreCase(""))) { ToastHelper.showToast(activity.getApplicationContext(),
+                } else if ((activity.imageName.equalsIgnoreCase(""))) { ToastHelper.showToast(activity.getApplicationContext(),
                         "Please Capture Image");
                 } else {
                     Map<String, String> paramSingle = RequestParams.createPairMap(
@@ -271,39 +271,39 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
 
                     paramSingle.put(
                         "hhid",
-                        activity.patientBean.hhid);
+                        activity.pojo_obj.householdId);
 
                     paramSingle.put(
                         "resident_id",
-                        activity.patientBean.residentId);
+                        activity.pojo_obj.residentRef);
 
                     paramSingle.put(
                         "citizen_number",
-                        activity.patientBean.citizenNumber);
+                        activity.pojo_obj.citizenNumber);
 
                     paramSingle.put(
                         "health_id",
-                        activity.patientBean.healthId);
+                        activity.pojo_obj.healthId);
 
                     paramSingle.put(
                         "name",
-                        activity.patientBean.name);
+                        activity.pojo_obj.name);
 
                     paramSingle.put(
                         "mobile",
-                        activity.patientBean.mobile);
+                        activity.pojo_obj.mobile);
 
                     paramSingle.put(
                         "age",
-                        activity.patientBean.age);
+                        activity.pojo_obj.age);
 
                     paramSingle.put(
                         "gender",
-                        activity.patientBean.gender);
+                        activity.pojo_obj.gender);
 
                     paramSingle.put(
                         "dob",
-                        activity.patientBean.dob);
+                        activity.pojo_obj.dob);
 
                     paramSingle.put(
                             "date_of_visit",
@@ -311,63 +311,63 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
 
                     paramSingle.put(
                             "bed_ridden",
-                            activity.pendingFlag);
+                            activity.bedriddenText);
 
                     paramSingle.put(
                             "support_work",
-                            activity.genderText);
+                            activity.assistanceText);
 
                     paramSingle.put(
                         "cancer",
-                        activity.dobText);
-
-                    paramSingle.put(
-                        "vital_signs_assessment",
-                        activity.assistanceText);
-
-                    paramSingle.put(
-                        "health_education",
-                        activity.bedriddenText);
-
-                    paramSingle.put(
-                        "family_counselling",
-                        activity.backcareText);
-
-                    paramSingle.put(
-                        "pain_management",
-                        activity.ageText);
-
-                    paramSingle.put(
-                        "bedsore_prevention",
                         activity.cancerText);
 
                     paramSingle.put(
-                        "physiotherapy_exercises",
-                        activity.dietaryText);
+                        "vital_signs_assessment",
+                        activity.vitalText);
 
                     paramSingle.put(
-                        "dietary_advice",
-                        activity.addressText);
-
-                    paramSingle.put(
-                        "personal_hygiene",
-                        activity.dietText);
-
-                    paramSingle.put(
-                        "ncd_screening_followup",
-                        activity.familyText);
-
-                    paramSingle.put(
-                        "medication_management",
+                        "health_education",
                         activity.healthText);
 
                     paramSingle.put(
+                        "family_counselling",
+                        activity.familyText);
+
+                    paramSingle.put(
+                        "pain_management",
+                        activity.painText);
+
+                    paramSingle.put(
+                        "bedsore_prevention",
+                        activity.bedsoreText);
+
+                    paramSingle.put(
+                        "physiotherapy_exercises",
+                        activity.physioText);
+
+                    paramSingle.put(
+                        "dietary_advice",
+                        activity.dietaryText);
+
+                    paramSingle.put(
+                        "personal_hygiene",
+                        activity.personalText);
+
+                    paramSingle.put(
+                        "ncd_screening_followup",
+                        activity.ncdText);
+
+                    paramSingle.put(
+                        "medication_management",
+                        activity.medicationText);
+
+                    paramSingle.put(
                         "wound_care_dressing",
-                        activity.impatientText);
+                        activity.woundText);
 
                     paramSingle.put(
                         "back_care_positioning",
-                        activity.medicationText);
+                        activity.backcareText);
 
                     paramSingle.put(
                         "systole",
@@ -447,11 +447,11 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
 
                     paramSingle.put(
                         "health_worker_training",
-                        activity.ncdText);
+                        activity.workerText);
 
                     paramSingle.put(
                         "image",
-                        activity.painText);
+                        activity.imageName);
 
                     paramSingle.put(
                         "sec_code",
@@ -460,7 +460,7 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
 
                     paramSingle.put(
                         "inpatient_care",
-                        activity.nameText);
+                        activity.impatientText);
 
                     if (ToastHelper.isNetworkAvailable(activity)) {
                         AuthKey.VolleyCallBack(
@@ -481,7 +481,7 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity,
                         PalliativeCareDataActivity.class)
                         .putExtra("bean",
-                                activity.patientBean)
+                                activity.pojo_obj)
                         .putExtra("family_id",
                                 "")
                         .putExtra("clickedIndex",

@@ -59,6 +59,13 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements Goog
     public String R_bpdrate = "", mr = "", R_urine = "", diethygiene = "", bedridden = "", cbac_date = "",
             userid = "";
     public final LocationUpdateReceiver locationReceiver = new LocationUpdateReceiver(23, this);
+    // The answers that the radio listener records and the submit sends, the uploaded image, and
+    // the location that the receiver reports.
+    public SessionStore session;
+    public String bedriddenText = "", assistanceText = "", impatientText = "", cancerText = "", vitalText = "",
+            healthText = "", familyText = "", painText = "", bedsoreText = "", physioText = "", dietaryText = "",
+            personalText = "", ncdText = "", medicationText = "", woundText = "", backcareText = "", workerText = "";
+    public String imageName = "", pendingTag = "", mrTagText = "", latitude = "", longitude = "", accuracy = "";
 
     public final void startLocationUpdates() {
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
@@ -268,7 +275,7 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements Goog
         // Location setup runs before the intent extras are read, so it does not depend on the
         // follow-up item.
         startLocationUpdates();
-        prefs = new SessionStore(this);
+        session = prefs = new SessionStore(this);
         // The caller must supply the item. getSerializableExtra returns null when the extra is
         // absent, and the next line would then throw NullPointerException.
         pojo_obj = (FollowUpItem) getIntent().getSerializableExtra("bean");
@@ -302,7 +309,7 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements Goog
             binding.RGbedridden.setEnabled(false);
             binding.RBbedriddenyes.setChecked(true);
             binding.RBbedriddenno.setEnabled(false);
-            pendingflag = "1";
+            bedriddenText = "1";
             binding.llactivities.setVisibility(View.VISIBLE);
         }
 
@@ -310,29 +317,29 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements Goog
 
         // The second argument tells the shared listener which group fired. Codes 0 to 16 are each
         // used once, so a new group needs an unused code.
-        binding.RGbedridden.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 8));
-        binding.RGassistance.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 9));
-        binding.RGvital.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 10));
-        binding.RGimpatientcare.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 11));
-        binding.RGhealth.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 12));
-        binding.RGfamily.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 13));
-        binding.RGpain.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 14));
-        binding.RGbedstore.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 15));
-        binding.RGphysio.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 16));
-        binding.RGdietary.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 0));
-        binding.RGpersonal.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 1));
-        binding.RGncdscreen.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 2));
-        binding.RGmedication.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 3));
-        binding.RGwound.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 4));
-        binding.RGbackcare.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 5));
-        binding.RGworker.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 6));
-        binding.RGcancer.setOnCheckedChangeListener(new SubActivityCheckedListener(this, 7));
+        binding.RGbedridden.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 8));
+        binding.RGassistance.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 9));
+        binding.RGvital.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 10));
+        binding.RGimpatientcare.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 11));
+        binding.RGhealth.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 12));
+        binding.RGfamily.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 13));
+        binding.RGpain.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 14));
+        binding.RGbedstore.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 15));
+        binding.RGphysio.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 16));
+        binding.RGdietary.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 0));
+        binding.RGpersonal.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 1));
+        binding.RGncdscreen.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 2));
+        binding.RGmedication.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 3));
+        binding.RGwound.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 4));
+        binding.RGbackcare.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 5));
+        binding.RGworker.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 6));
+        binding.RGcancer.setOnCheckedChangeListener(new PalliativeCareRadioListener(this, 7));
 
         // Click codes 0, 1 and 2 route LLImg, the submit button and the back arrow through one
         // listener class.
-        binding.LLImg.setOnClickListener(new SubActivityClickListener(this, 0));
-        binding.cbacSubmit.setOnClickListener(new SubActivityClickListener(this, 1));
-        binding.imgBack.setOnClickListener(new SubActivityClickListener(this, 2));
+        binding.LLImg.setOnClickListener(new PalliativeCareClickListener(this, 0));
+        binding.cbacSubmit.setOnClickListener(new PalliativeCareClickListener(this, 1));
+        binding.imgBack.setOnClickListener(new PalliativeCareClickListener(this, 2));
     }
 
     @Override

@@ -58,16 +58,16 @@ public final class PasswordDialogClickListener implements View.OnClickListener {
             map.put("checkMobileNumber", "true");
             map.put("username", this.activity.prefs.getString("MoAp_Username"));
             map.put("mobile", this.activity.prefs.getString("MoAp_Mobile"));
-            // Old and new passwords are added only when passwordStatus is "1". Otherwise the
+            // Old and new passwords are added only when changePasswordFlag is "1". Otherwise the
             // request carries just the check flag, username and mobile.
-            if (MainActivity.passwordStatus.equalsIgnoreCase("1")) {
+            if (MainActivity.changePasswordFlag.equalsIgnoreCase("1")) {
                 map.put("old_password", string2);
                 map.put("new_password", string3);
                 map.put("passwordType", "0");
             }
             // Request code "3" marks this as the first step. The dialog is handed over so the
             // response handler can act on it.
-            this.activity.sendRequest(map, "3", this.dialog);
+            this.activity.postDashboardRequest(map, "3", this.dialog);
             return;
         }
         // The second step repeats the same field checks, then sends the OTP together with both
@@ -93,7 +93,7 @@ public final class PasswordDialogClickListener implements View.OnClickListener {
             map2.put("old_password", string6);
             map2.put("new_password", string7);
             map2.put("type", "0");
-            this.activity.sendRequest(map2, "4", this.dialog);
+            this.activity.postDashboardRequest(map2, "4", this.dialog);
         }
     }
 }

@@ -51,19 +51,20 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
     public ListRowBinding binding;
     public SessionStore prefs;
     public final ArrayList<SelectionItem> typeItems = new ArrayList<>();
-    public final ArrayList<SelectionItem> yesNoItems = new ArrayList<>();
-    public final ArrayList<SelectionItem> genderItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> peerList = new ArrayList<>();
+    public final ArrayList<SelectionItem> genderList = new ArrayList<>();
     public final ArrayList<SelectionItem> spareItemsT = new ArrayList<>();
     public final ArrayList<PeerEducator> spareItemsU = new ArrayList<>();
     public String schoolText = "", awcText = "";
     public String genderValue = "", peerTypeValue = "";
     public LinearLayout imageLayout;
-    public EditText edxtuid, edschoolname, edclassname, edname, edage, edawcname;
-    public ImageView imageView;
-    public TextView txtgendertype, txtgender, txtpeertype, txtschoolname, txtawcname, txtclassname, txtashatype;
-    public Button savebtn;
+    public EditText uidInput, schoolNameInput, classNameInput, peerNameInput, peerAgeInput, awcNameInput;
+    public ImageView photoImage;
+    public TextView genderView, peerView;
+    public TextView genderTypeText, txtgender, peerTypeText, txtschoolname, txtawcname, txtclassname, ashaText;
+    public Button submitButton;
     public String mrTag = "";
-    public LinearLayoutManager linearLayoutManager;
+    public LinearLayoutManager layoutManager;
     public static final int NO_OPTION = 0;
 
     @Override
@@ -96,8 +97,8 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
 
                                 prefs = new SessionStore(this);
 
-                                binding.divider.setOnClickListener(new PeerScreenClickListener(this, 0));
-                                binding.subtitleText.setOnClickListener(new PeerScreenClickListener(this, 1));
+                                binding.titleText.setOnClickListener(new PeerEduClickListener(this, 0));
+                                binding.subtitleText.setOnClickListener(new PeerEduClickListener(this, 1));
 
                                 SelectionItem schoolItem = new SelectionItem();
                                 schoolItem.code = "1";
@@ -117,9 +118,9 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
                                 SelectionItem otherItem = new SelectionItem();
                                 otherItem.code = "3";
                                 otherItem.name = "Others";
-                                genderItems.add(maleItem);
-                                genderItems.add(femaleItem);
-                                genderItems.add(otherItem);
+                                genderList.add(maleItem);
+                                genderList.add(femaleItem);
+                                genderList.add(otherItem);
 
                                 SelectionItem yesItem = new SelectionItem();
                                 yesItem.code = "1";
@@ -127,8 +128,8 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
                                 SelectionItem noItem = new SelectionItem();
                                 noItem.code = "2";
                                 noItem.name = "No";
-                                yesNoItems.add(yesItem);
-                                yesNoItems.add(noItem);
+                                peerList.add(yesItem);
+                                peerList.add(noItem);
 
                                 String[] permissions = AppUtils.PERMISSIONS;
                                 if (EasyPermissions.hasPermissions(this, permissions)) {
@@ -172,7 +173,7 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
         activity.setupSelectionAdapter(items, recyclerView, key, dialog, anchorView);
     }
 
-    public final void postPeerRequest(String tag, LinkedHashMap<String, String> data, Dialog dialog) {
+    public final void postPeerRequest(String tag, Map<String, String> data, Dialog dialog) {
         if (AppUtils.isNetworkAvailable(this)) {
             AuthKey.VolleyCallBack(new PeerResponseCallback(this, tag, dialog, 3),
                     "http://api.example:4038/mlhp/mlhp_mobile.php?", data, this, "show");
@@ -211,31 +212,31 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
             TextView schooltype = (TextView) dialog1.findViewById(R.id.type);
             txtschoolname = (TextView) dialog1.findViewById(R.id.schoolname);
             txtclassname = (TextView) dialog1.findViewById(R.id.classname);
-            edschoolname = (EditText) dialog1.findViewById(R.id.etschoolname);
-            edclassname = (EditText) dialog1.findViewById(R.id.etclassname);
+            schoolNameInput = (EditText) dialog1.findViewById(R.id.etschoolname);
+            classNameInput = (EditText) dialog1.findViewById(R.id.etclassname);
             txtawcname = (TextView) dialog1.findViewById(R.id.awcname);
-            edawcname = (EditText) dialog1.findViewById(R.id.etawcname);
-            edname = (EditText) dialog1.findViewById(R.id.etpeername);
-            edage = (EditText) dialog1.findViewById(R.id.etpeerage);
-            txtgendertype = (TextView) dialog1.findViewById(R.id.peer_gendertype);
+            awcNameInput = (EditText) dialog1.findViewById(R.id.etawcname);
+            peerNameInput = (EditText) dialog1.findViewById(R.id.etpeername);
+            peerAgeInput = (EditText) dialog1.findViewById(R.id.etpeerage);
+            genderView = genderTypeText = (TextView) dialog1.findViewById(R.id.peer_gendertype);
             txtgender = (TextView) dialog1.findViewById(R.id.peer_gender);
-            txtpeertype = (TextView) dialog1.findViewById(R.id.peertype);
-            edxtuid = (EditText) dialog1.findViewById(R.id.etuid);
+            peerView = peerTypeText = (TextView) dialog1.findViewById(R.id.peertype);
+            uidInput = (EditText) dialog1.findViewById(R.id.etuid);
             imageLayout = (LinearLayout) dialog1.findViewById(R.id.LL_Img);
-            imageView = (ImageView) dialog1.findViewById(R.id.Img);
-            txtashatype = (TextView) dialog1.findViewById(R.id.peer_asha);
+            photoImage = (ImageView) dialog1.findViewById(R.id.Img);
+            ashaText = (TextView) dialog1.findViewById(R.id.peer_asha);
             ImageView back = (ImageView) dialog1.findViewById(R.id.ImgBack);
-            savebtn = (Button) dialog1.findViewById(R.id.BtnSubmitt);
+            submitButton = (Button) dialog1.findViewById(R.id.BtnSubmitt);
 
-            back.setOnClickListener(new DialogClickListener(this, dialog1, 0));
-            schooltype.setOnClickListener(new IndexedClickListener(16, this, schooltype));
-            txtgendertype.setOnClickListener(new PeerFieldClickListener(this, 0));
-            txtpeertype.setOnClickListener(new PeerFieldClickListener(this, 1));
-            txtashatype.setOnClickListener(new DialogClickListener(this, dialog1, 1));
-            edxtuid.addTextChangedListener(new ActivityTextWatcher(this, 11));
-            imageLayout.setOnClickListener(new PeerFieldClickListener(this, 2));
+            back.setOnClickListener(new PeerEduDialogClickListener(this, dialog1, 0));
+            schooltype.setOnClickListener(new ClickActionListener(16, this, schooltype));
+            genderTypeText.setOnClickListener(new CaptureClickListener(this, 0));
+            peerTypeText.setOnClickListener(new CaptureClickListener(this, 1));
+            ashaText.setOnClickListener(new PeerEduDialogClickListener(this, dialog1, 1));
+            uidInput.addTextChangedListener(new InputTextWatcher(this, 11));
+            imageLayout.setOnClickListener(new CaptureClickListener(this, 2));
 
-            savebtn.setOnClickListener(new DialogViewClickListener(this, schooltype, dialog1, 5));
+            submitButton.setOnClickListener(new DiaGlucoseSaveListener(this, schooltype, dialog1, 5));
         }
     }
 

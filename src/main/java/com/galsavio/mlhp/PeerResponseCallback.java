@@ -29,29 +29,28 @@ import model.SelectionItem;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 
-import dagger.hilt.android.components.ActivityComponent;
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-import dagger.internal.Preconditions;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PeerResponseCallback implements DetailCallback, ActivityComponentBuilder, VolleyCallback {
+public final class PeerResponseCallback implements DetailCallback, VolleyCallback {
 
     // Selects which screen this callback serves: 0 main, 1 indent, otherwise peer educator selection
     public int mode;
     public Activity activity;
     public final Object tag;
     public final Object target;
+    // The screen, as the indent screen's listeners read it.
+    public Object host;
 
     public PeerResponseCallback(AppCompatActivity activity, String tag, KeyEvent.Callback target, int mode) {
         this.mode = mode;
         this.activity = activity;
+        this.host = activity;
         this.tag = tag;
         this.target = target;
     }
@@ -175,7 +174,7 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
                                     tvDrugName.setText(jsonObject.getString("drug_name"));
                                     TextInputEditText etQty = mView.findViewById(R.id.etQty);
 
-                                    etQty.addTextChangedListener(new QuantityWatcher(this, etQty, 2));
+                                    etQty.addTextChangedListener(new QuantityTextWatcher(this, etQty, 2));
 
                                     ((RiseIndentActivity) activity).tabletsQtyFields.add(etQty);
 
@@ -186,8 +185,8 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
 
                                     linearAddCat.addView(mView);
                                 }
-                                view.setOnClickListener(new SectionClickListener(this, LLDetails, tvDrug, ivDrug, linearhorz, 4));
-                                BtnSubmit1.setOnClickListener(new SectionClickListener(this, tvDrug, ivDrug, linearhorz, LLDetails, 5));
+                                view.setOnClickListener(new IndentSectionClickListener(this, LLDetails, tvDrug, ivDrug, linearhorz, 4));
+                                BtnSubmit1.setOnClickListener(new IndentSectionClickListener(this, tvDrug, ivDrug, linearhorz, LLDetails, 5));
                                 ((LinearLayout) target).addView(view);
                             }
 
@@ -221,7 +220,7 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
                                     TextInputEditText etQty = mView.findViewById(R.id.etQty);
                                     ((RiseIndentActivity) activity).injectionsQtyFields.add(etQty);
 
-                                    etQty.addTextChangedListener(new QuantityWatcher(this, etQty, 3));
+                                    etQty.addTextChangedListener(new QuantityTextWatcher(this, etQty, 3));
 
                                     if (((RiseIndentActivity) activity).indentType.equalsIgnoreCase("2")) {
                                         etQty.setText(jsonObject.getString("quantity"));
@@ -229,8 +228,8 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
 
                                     linearAddCat.addView(mView);
                                 }
-                                view.setOnClickListener(new SectionClickListener(this, LLDetails, tvDrug, ivDrug, linearhorz, 6));
-                                BtnSubmit1.setOnClickListener(new SectionClickListener(this, tvDrug, ivDrug, linearhorz, LLDetails, 7));
+                                view.setOnClickListener(new IndentSectionClickListener(this, LLDetails, tvDrug, ivDrug, linearhorz, 6));
+                                BtnSubmit1.setOnClickListener(new IndentSectionClickListener(this, tvDrug, ivDrug, linearhorz, LLDetails, 7));
                                 ((LinearLayout) target).addView(view);
                             }
                             if (response.toString().contains("Syrups")) {
@@ -265,7 +264,7 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
                                     TextInputEditText etQty = mView.findViewById(R.id.etQty);
                                     ((RiseIndentActivity) activity).syrupsQtyFields.add(etQty);
 
-                                    etQty.addTextChangedListener(new QuantityWatcher(this, etQty, 4));
+                                    etQty.addTextChangedListener(new QuantityTextWatcher(this, etQty, 4));
 
                                     if (((RiseIndentActivity) activity).indentType.equalsIgnoreCase("2")) {
                                         etQty.setText(jsonObject.getString("quantity"));
@@ -273,8 +272,8 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
 
                                     linearAddCat.addView(mView);
                                 }
-                                view.setOnClickListener(new SectionClickListener(this, LLDetails, tvDrug, ivDrug, linearhorz, 8));
-                                BtnSubmit1.setOnClickListener(new SectionClickListener(this, tvDrug, ivDrug, linearhorz, LLDetails, 9));
+                                view.setOnClickListener(new IndentSectionClickListener(this, LLDetails, tvDrug, ivDrug, linearhorz, 8));
+                                BtnSubmit1.setOnClickListener(new IndentSectionClickListener(this, tvDrug, ivDrug, linearhorz, LLDetails, 9));
                                 ((LinearLayout) target).addView(view);
                             }
                             if (response.toString().contains("Solutions")) {
@@ -307,7 +306,7 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
                                     TextInputEditText etQty = mView.findViewById(R.id.etQty);
                                     ((RiseIndentActivity) activity).solutionsQtyFields.add(etQty);
 
-                                    etQty.addTextChangedListener(new QuantityWatcher(this, etQty, 0));
+                                    etQty.addTextChangedListener(new QuantityTextWatcher(this, etQty, 0));
 
                                     if (((RiseIndentActivity) activity).indentType.equalsIgnoreCase("2")) {
                                         etQty.setText(jsonObject.getString("quantity"));
@@ -315,9 +314,9 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
 
                                     linearAddCat.addView(mView);
                                 }
-                                view.setOnClickListener(new SectionClickListener(this, LLDetails, tvDrug, ivDrug, linearhorz, 0));
+                                view.setOnClickListener(new IndentSectionClickListener(this, LLDetails, tvDrug, ivDrug, linearhorz, 0));
                                 Button BtnSubmit1 = view.findViewById(R.id.BtnSubmit1);
-                                BtnSubmit1.setOnClickListener(new SectionClickListener(this, tvDrug, ivDrug, linearhorz, LLDetails, 1));
+                                BtnSubmit1.setOnClickListener(new IndentSectionClickListener(this, tvDrug, ivDrug, linearhorz, LLDetails, 1));
                                 ((LinearLayout) target).addView(view);
                             }
                             if (response.toString().contains("Surgicals")) {
@@ -351,12 +350,12 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
                                     TextInputEditText etQty = mView.findViewById(R.id.etQty);
                                     ((RiseIndentActivity) activity).surgicalsQtyFields.add(etQty);
 
-                                    etQty.addTextChangedListener(new QuantityWatcher(this, etQty, 1));
+                                    etQty.addTextChangedListener(new QuantityTextWatcher(this, etQty, 1));
 
                                     linearAddCat.addView(mView);
                                 }
-                                view.setOnClickListener(new SectionClickListener(this, LLDetails, tvDrug, ivDrug, linearhorz, 2));
-                                BtnSubmit1.setOnClickListener(new SectionClickListener(this, tvDrug, ivDrug, linearhorz, LLDetails, 3));
+                                view.setOnClickListener(new IndentSectionClickListener(this, LLDetails, tvDrug, ivDrug, linearhorz, 2));
+                                BtnSubmit1.setOnClickListener(new IndentSectionClickListener(this, tvDrug, ivDrug, linearhorz, LLDetails, 3));
                                 ((LinearLayout) target).addView(view);
                             }
                         }
@@ -407,10 +406,10 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
                         }
                         if (((PeerEduselectionActivity) activity).spareItemsU.size() > 0) {
                             ((PeerEduselectionActivity) activity).peerAdapter = new CardAdapter(((PeerEduselectionActivity) activity).spareItemsU, (PeerEduselectionActivity) activity, "", 8);
-                            ((PeerEduselectionActivity) activity).layoutManager = new LinearLayoutManager(1);
-                            ((PeerEduselectionActivity) activity).layoutManager.d1(1);
-                            ((RecyclerView) ((PeerEduselectionActivity) activity).binding.recyclerView).setLayoutManager(((PeerEduselectionActivity) activity).layoutManager);
-                            ((RecyclerView) ((PeerEduselectionActivity) activity).binding.recyclerView).setAdapter(((PeerEduselectionActivity) activity).peerAdapter);
+                            ((PeerEduselectionActivity) activity).layoutManager = new LinearLayoutManager((PeerEduselectionActivity) activity);
+                            ((PeerEduselectionActivity) activity).layoutManager.setOrientation(1);
+                            ((RecyclerView) ((PeerEduselectionActivity) activity).binding.contentGroup).setLayoutManager(((PeerEduselectionActivity) activity).layoutManager);
+                            ((RecyclerView) ((PeerEduselectionActivity) activity).binding.contentGroup).setAdapter(((PeerEduselectionActivity) activity).peerAdapter);
                             ((PeerEduselectionActivity) activity).peerAdapter.notifyDataSetChanged();
                         } else {
                             AppUtils.showToast(((PeerEduselectionActivity) activity).getApplicationContext(), "error no data");
@@ -575,7 +574,7 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
         String selectionKey = (String) this.tag;
         try {
             if (selectionKey.equalsIgnoreCase("1")) {
-                viewIecMaterial.selectedMaterialId = selectedItem.value;
+                viewIecMaterial.selectedMaterialId = selectedItem.id;
                 Intent intent = null;
                 if (viewIecMaterial.selectedMaterialId.equalsIgnoreCase("1")) {
                     Uri uri = Uri.parse("http://portal.example:8080/mlhp/mlhppdf/Pregnancy Care.pdf");
@@ -611,29 +610,6 @@ public final class PeerResponseCallback implements DetailCallback, ActivityCompo
         } catch (Exception e) {
             e.printStackTrace();
         }
-    }
-
-    @Override
-    public ActivityComponentBuilder activity(Activity activity) {
-        Objects.requireNonNull(activity);
-        this.activity = activity;
-        return this;
-    }
-
-    @Override
-    public ActivityComponent build() {
-        Preconditions.checkBuilderRequirement(activity, Activity.class);
-        return new ActivityRetainedComponentImpl((HiltApplicationComponent) tag, (ActivityRetainedComponentImpl2) target);
-    }
-
-    public PeerResponseCallback(HiltApplicationComponent singletonComponent, ActivityRetainedComponentImpl2 retainedComponent) {
-        mode = 2;
-        this.tag = singletonComponent;
-        this.target = retainedComponent;
-    }
-
-    public PeerResponseCallback(HiltApplicationComponent singletonComponent, ActivityRetainedComponentImpl2 retainedComponent, int unused) {
-        this(singletonComponent, retainedComponent);
     }
 
     public PeerResponseCallback(ViewIecMaterial activity, Dialog target, String tag) {

@@ -41,7 +41,7 @@ import app.util.AppUtils;
                                 ? item.name
                                 : activity.themeNames + "," + item.name;
                         String.valueOf(activity.themeCodes);
-                        ((TextView) activity.binding.tvTheme).setText(activity.themeNames);
+                        ((TextView) activity.binding.tvtheme).setText(activity.themeNames);
                     }
                 } else if (id.equals("remove")) {
                     if (key.equalsIgnoreCase("theme")) {
@@ -65,7 +65,7 @@ import app.util.AppUtils;
                         }
                         activity.themeNames = fin;
                         String.valueOf(activity.themeCodes);
-                        ((TextView) activity.binding.tvTheme).setText(activity.themeNames);
+                        ((TextView) activity.binding.tvtheme).setText(activity.themeNames);
                     }
                 }
             } catch (Exception e) {
@@ -80,7 +80,7 @@ import app.util.AppUtils;
                 if (key.equalsIgnoreCase("1")) {
                     // For key "1" every callback re-enables the submit button, so it is usable
                     // again whatever the outcome.
-                    activity.binding.btnSubmit.setEnabled(true);
+                    activity.binding.btnsubmitt.setEnabled(true);
                     AppUtils.showMessage(activity.getApplicationContext(),
                             "Data Submitted Successfully");
                     // Finishing the form before opening the educator screen keeps the submitted
@@ -101,7 +101,7 @@ import app.util.AppUtils;
                         activity.schoolList.add(l);
                     }
                     if (activity.schoolList.size() > 0) {
-                        activity.showListDialog(activity.binding.tvSchool, "school", activity.schoolList);
+                        activity.showListDialog(activity.binding.schoolName, "school", activity.schoolList);
                     } else {
                         AppUtils.showMessage(activity.getApplicationContext(),
                                 "List is Empty");
@@ -124,7 +124,7 @@ import app.util.AppUtils;
         public void onFailure(JSONObject jsonObject) {
             try {
                 if (key.equalsIgnoreCase("1")) {
-                    activity.binding.btnSubmit.setEnabled(true);
+                    activity.binding.btnsubmitt.setEnabled(true);
                 }
                 // Shown for every key; if the body has no "error" string, the JSONException is
                 // only logged and no message appears.
@@ -138,7 +138,7 @@ import app.util.AppUtils;
         @Override
         public void onException(String message) {
             if (key.equalsIgnoreCase("1")) {
-                activity.binding.btnSubmit.setEnabled(true);
+                activity.binding.btnsubmitt.setEnabled(true);
             }
             AppUtils.showMessage(activity.getApplicationContext(), message);
         }
@@ -146,7 +146,7 @@ import app.util.AppUtils;
         @Override
         public void onError(String message) {
             if (key.equalsIgnoreCase("1")) {
-                activity.binding.btnSubmit.setEnabled(true);
+                activity.binding.btnsubmitt.setEnabled(true);
             }
             AppUtils.showMessage(activity.getApplicationContext(), message);
         }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.PharmacyDataAdapter;
+import app.adapter.RecordAdapter;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 import app.util.SessionStore;
@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import java.util.ArrayList;
+import model.PatientQueueItem;
 import java.util.HashMap;
 
 public class PharamacyDataActivity extends AppCompatActivity {
@@ -28,8 +29,8 @@ public class PharamacyDataActivity extends AppCompatActivity {
     LinearLayout LLNoData;
     @BindView(R.id.imgBack)
     ImageView imgBack;
-    public PharmacyDataAdapter adapter;
-    public final ArrayList<HashMap<String, String>> dataList = new ArrayList<>();
+    public RecordAdapter adapter;
+    public final ArrayList<PatientQueueItem> dataList = new ArrayList<>();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -15,4 +15,9 @@ public class PharamacyDataActivity_ViewBinding implements Unbinder {
         target.LLNoData = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.LLNOData, "field 'LLNoData'"), R.id.LLNOData, "field 'LLNoData'", LinearLayout.class);
         target.imgBack = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.imgBack, "field 'imgBack'"), R.id.imgBack, "field 'imgBack'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+        // Nothing to release.
+    }
 }

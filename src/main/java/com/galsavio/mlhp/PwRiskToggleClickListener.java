@@ -36,7 +36,7 @@ public final class PwRiskToggleClickListener implements View.OnClickListener {
                 activity.eddDateText = "";
 
                 activity.highlightToggle(optionOne, optionTwo);
-                activity.hospitalLayout.setVisibility(View.VISIBLE);
+                activity.districtLayout.setVisibility(View.VISIBLE);
                 activity.facilityTypeLayout.setVisibility(View.GONE);
                 activity.facilityNameLayout.setVisibility(View.GONE);
                 layoutOne.setVisibility(View.VISIBLE);
@@ -55,7 +55,8 @@ public final class PwRiskToggleClickListener implements View.OnClickListener {
                 activity.mobileText = "";
                 activity.eddDateText = "";
                 activity.highlightToggle(optionOne, optionTwo);
-                activity.hospitalLayout.setVisibility(View.GONE);
+                activity.districtLayout.setVisibility(View.GONE);
+
                 activity.facilityTypeLayout.setVisibility(View.GONE);
                 activity.facilityNameLayout.setVisibility(View.GONE);
                 layoutOne.setVisibility(View.GONE);

@@ -33,13 +33,13 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         // earlier value stays.
                         boolean isChecked2 = call.binding.hypertensionLayout.RBdepartno.isChecked();
                         if (isChecked2) {
-                            call.departFlag = "2";
+                            call.departType = "2";
                         }
                         break;
                     case R.id.RBdepartyes:
                         boolean isChecked = call.binding.hypertensionLayout.RBdepartyes.isChecked();
                         if (isChecked) {
-                            call.departFlag = "1";
+                            call.departType = "1";
                         }
                         break;
                     default:
@@ -54,13 +54,13 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     case R.id.RBdepartno:
                         boolean isChecked2 = call.binding.diabetesLayout.RBdepartno.isChecked();
                         if (isChecked2) {
-                            call.departFlag = "2";
+                            call.departType = "2";
                         }
                         break;
                     case R.id.RBdepartyes:
                         boolean isChecked = call.binding.diabetesLayout.RBdepartyes.isChecked();
                         if (isChecked) {
-                            call.departFlag = "1";
+                            call.departType = "1";
                         }
                         break;
                     default:
@@ -76,7 +76,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         call.diaComplianceName = "";
                         call.diaComplicationIds.clear();
                         call.binding.diabetesLayout.complicationsText.setText("");
-                        call.binding.diabetesLayout.complicationGroup.clearCheck();
+                        call.binding.diabetesLayout.diabeticFootRadioGroup.clearCheck();
                         call.binding.diabetesLayout.complicationTypeGroup.clearCheck();
                         call.binding.diabetesLayout.complicationStatusGroup.clearCheck();
                         boolean isChecked2 = call.binding.diabetesLayout.RBcomplino.isChecked();
@@ -164,11 +164,11 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         // facility in both the fields and the text boxes.
                         boolean isChecked2 = call.binding.hypertensionLayout.RBNotReffered.isChecked();
                         if (isChecked2) {
-                            call.referredFlag = "2";
+                            call.referred = "2";
                             call.binding.hypertensionLayout.referralLayout.setVisibility(8);
-                            call.referralPlace = "";
-                            call.referralRemarks = "";
-                            call.referralFacility = "";
+                            call.district = "";
+                            call.facilityType = "";
+                            call.facilityName = "";
                             call.binding.hypertensionLayout.referralPlaceText.setText("");
                             call.binding.hypertensionLayout.referralFacilityText.setText("");
                             call.binding.hypertensionLayout.referralRemarksText.setText("");
@@ -180,7 +180,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     case R.id.RBReferred:
                         boolean isChecked = call.binding.hypertensionLayout.RBReferred.isChecked();
                         if (isChecked) {
-                            call.referredFlag = "1";
+                            call.referred = "1";
                             // Yes only shows the block; its fields were emptied by any earlier No.
                             call.binding.hypertensionLayout.referralLayout.setVisibility(0);
                             return;
@@ -192,7 +192,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         return;
                 }
                 // the checked button is not selected any more
-                call.referredFlag = "";
+                call.referred = "";
                 return;
             }
             case 6: {
@@ -203,11 +203,11 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                             // Besides mirroring mode 5, this empties the shared referralPlace,
                             // referralRemarks and referralFacility, including values entered under
                             // hypertension. The hypertension text boxes keep their text.
-                            call.referredFlag = "2";
+                            call.referred = "2";
                             call.binding.diabetesLayout.referralLayout.setVisibility(8);
-                            call.referralPlace = "";
-                            call.referralRemarks = "";
-                            call.referralFacility = "";
+                            call.district = "";
+                            call.facilityType = "";
+                            call.facilityName = "";
                             call.binding.diabetesLayout.referralPlaceText.setText("");
                             call.binding.diabetesLayout.referralFacilityText.setText("");
                             call.binding.diabetesLayout.referralRemarksText.setText("");
@@ -217,7 +217,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     case R.id.RBReferred:
                         boolean isChecked = call.binding.diabetesLayout.RBReferred.isChecked();
                         if (isChecked) {
-                            call.referredFlag = "1";
+                            call.referred = "1";
                             call.binding.diabetesLayout.referralLayout.setVisibility(0);
                             return;
                         }
@@ -226,7 +226,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         return;
                 }
                 // the checked button is not selected any more
-                call.referredFlag = "";
+                call.referred = "";
                 return;
             }
             case 7: {

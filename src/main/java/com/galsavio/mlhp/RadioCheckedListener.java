@@ -125,7 +125,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                         HypertensionDiabeticList hypertensionDiabeticList = (HypertensionDiabeticList) appCompatActivity;
                         ((AppCompatRadioButton) hypertensionDiabeticList.binding.rbSuspected).setText("yes");
                         return;
-                    // Yes lists optionList in a dialog. The choice goes to DialogSelectionCallback
+                    // Yes lists optionList in a dialog. The choice goes to SelectionCallback
                     // together with the dialog and the rbSuspected button, under the "conform"
                     // tag.
                     case R.id.RBSuspectedYes:
@@ -143,8 +143,8 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                         // The dialog is already shown here, so an adapter failure is only logged
                         // and leaves it open without rows.
                         try {
-                            RecyclerView.Adapter selectionAdapter = new SelectionAdapter(optionList, "conform", new DialogSelectionCallback(hypertensionDiabeticList2, dialog, suspectedButton, "conform", 24));
-                            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            RecyclerView.Adapter selectionAdapter = new SelectionAdapter(optionList, "conform", new SelectionCallback(hypertensionDiabeticList2, dialog, suspectedButton, "conform", 24));
+                            recyclerView.setLayoutManager(new LinearLayoutManager(hypertensionDiabeticList2, 1, false));
                             recyclerView.setAdapter(selectionAdapter);
                             selectionAdapter.notifyDataSetChanged();
                             return;
@@ -161,26 +161,26 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 // not remain.
                 if (i == R.id.rbYes) {
                     NddSubmission nddSubmission = (NddSubmission) appCompatActivity;
-                    nddSubmission.selectedOption = "1";
+                    nddSubmission.schType = "1";
                     nddSubmission.binding.llDetails.setVisibility(View.VISIBLE);
                     nddSubmission.binding.llYesDetails.setVisibility(View.VISIBLE);
-                    ((EditText) nddSubmission.binding.etDetails).setText("");
-                    ((EditText) nddSubmission.binding.etRemarks).setText("");
-                    ((EditText) nddSubmission.binding.etDescription).setText("");
+                    ((EditText) nddSubmission.binding.institutesInput).setText("");
+                    ((EditText) nddSubmission.binding.enrolledInput).setText("");
+                    ((EditText) nddSubmission.binding.tabletsInput).setText("");
                     return;
                 }
                 if (i != R.id.rbNo) {
                     return;
                 }
                 NddSubmission nddSubmission2 = (NddSubmission) appCompatActivity;
-                nddSubmission2.selectedOption = "2";
+                nddSubmission2.schType = "2";
                 nddSubmission2.binding.llDetails.setVisibility(View.VISIBLE);
                 // Only the no answer hides the yes-only section and also clears etReason.
                 nddSubmission2.binding.llYesDetails.setVisibility(View.GONE);
-                ((EditText) nddSubmission2.binding.etDetails).setText("");
-                ((EditText) nddSubmission2.binding.etRemarks).setText("");
-                ((EditText) nddSubmission2.binding.etDescription).setText("");
-                ((EditText) nddSubmission2.binding.etReason).setText("");
+                ((EditText) nddSubmission2.binding.institutesInput).setText("");
+                ((EditText) nddSubmission2.binding.enrolledInput).setText("");
+                ((EditText) nddSubmission2.binding.tabletsInput).setText("");
+                ((EditText) nddSubmission2.binding.outOfSchoolInput).setText("");
                 return;
         }
     }

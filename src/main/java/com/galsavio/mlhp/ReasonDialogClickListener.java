@@ -32,7 +32,7 @@ public final class ReasonDialogClickListener implements View.OnClickListener {
                 try {
                     member.toString();
                     arogyaRakshaDataActivity.finish();
-                    arogyaRakshaDataActivity.startActivity(new Intent(arogyaRakshaDataActivity, ArogyaRakshaFormActivity.class).putExtra("json_data", String.valueOf(member)).putExtra("volunteer", arogyaRakshaDataActivity.volunteerCode).putExtra("family_name", arogyaRakshaDataActivity.familyName).putExtra("family_id", arogyaRakshaDataActivity.familyId).putExtra("volunteer_name", arogyaRakshaDataActivity.volunteerName).putExtra("sec_code", arogyaRakshaDataActivity.secCode).putExtra("sec_name", arogyaRakshaDataActivity.secName).putExtra("index", "1"));
+                    arogyaRakshaDataActivity.startActivity(new Intent(arogyaRakshaDataActivity, ArogyaRakshaFormActivity.class).putExtra("json_data", String.valueOf(member)).putExtra("volunteer", arogyaRakshaDataActivity.volunteerId).putExtra("family_name", arogyaRakshaDataActivity.familyName).putExtra("family_id", arogyaRakshaDataActivity.familyId).putExtra("volunteer_name", arogyaRakshaDataActivity.volunteerName).putExtra("sec_code", arogyaRakshaDataActivity.secretariatId).putExtra("sec_name", arogyaRakshaDataActivity.secretariatName).putExtra("index", "1"));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -63,7 +63,7 @@ public final class ReasonDialogClickListener implements View.OnClickListener {
                     textView.setOnClickListener(new ArogyaRakshaColorClickListener(dataActivity, textView, textView2, textView3, selectedReason, 0));
                     textView2.setOnClickListener(new ArogyaRakshaColorClickListener(dataActivity, textView2, textView, textView3, selectedReason, 1));
                     textView3.setOnClickListener(new ArogyaRakshaColorClickListener(dataActivity, textView3, textView, textView2, selectedReason, 2));
-                    ((Button) dialog.findViewById(R.id.BtnSubmit)).setOnClickListener(new ActionClickListener3(dataActivity, selectedReason, member, dialog, 1));
+                    ((Button) dialog.findViewById(R.id.BtnSubmit)).setOnClickListener(new MeasureBpSaveListener(dataActivity, selectedReason, member, dialog, 1));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -1071,10 +1071,10 @@ case 11: {
     if (i == 1) {
         try {
             JSONObject optJSONObject = response.getJSONObject("data");
-            ((Hba1cSubCardsActivity) obj).binding.tvJas1.setText(optJSONObject.getString("jas_1"));
-            ((Hba1cSubCardsActivity) obj).binding.tvJas2.setText(optJSONObject.getString("jas_2"));
+            ((Hba1cSubCardsActivity) obj).binding.TvJAS1Count.setText(optJSONObject.getString("jas_1"));
+            ((Hba1cSubCardsActivity) obj).binding.TvJAS2Count.setText(optJSONObject.getString("jas_2"));
 
-            ((Hba1cSubCardsActivity) obj).binding.tvFdp.setText(optJSONObject.getString("fdp"));
+            ((Hba1cSubCardsActivity) obj).binding.TvfdpCount.setText(optJSONObject.getString("fdp"));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1141,7 +1141,7 @@ case 11: {
                             ((NNFSamplecollectionDataForm) this.target).reasonList.add(selectionItem);
                         }
                         if (((NNFSamplecollectionDataForm) this.target).reasonList.size() > 0) {
-                            NNFSamplecollectionDataForm.showSelectionDialog((NNFSamplecollectionDataForm) this.target, ((NNFSamplecollectionDataForm) this.target).binding.tvReason, ((NNFSamplecollectionDataForm) this.target).reasonList);
+                            NNFSamplecollectionDataForm.showSelectionDialog((NNFSamplecollectionDataForm) this.target, ((NNFSamplecollectionDataForm) this.target).binding.Tvreason, ((NNFSamplecollectionDataForm) this.target).reasonList);
                         } else {
                             NNFSamplecollectionDataForm form = (NNFSamplecollectionDataForm) this.target;
                             ToastHelper.showToast(form.getApplicationContext(), "List is Empty");
@@ -1635,7 +1635,7 @@ case 11: {
                     if (Build.VERSION.SDK_INT >= 26) {
                         // The request carries the value produced from the stored android_id and
                         // the resident id, not the raw resident id.
-                        String residentId = AesValue.create(host.preferences.getString("android_id"), host.beneficiary.getResidentId()).getValue();
+                        String residentId = AesValue.decrypt(host.preferences.getString("android_id"), host.beneficiary.getResidentId()).getValue();
                         // LinkedHashMap keeps insertion order, so the action key is sent ahead of
                         // resident_id and status.
                         LinkedHashMap<String, String> map = new LinkedHashMap<>();
@@ -1972,14 +1972,14 @@ case 11: {
                 case 1:
                     // Only type codes "6", "1", "2" and "9", in any case, go on to ask for the
                     // tested history. Every other type stops after mode 1 with no further request.
-                    if (((HyperTensionActivityFamilyPhysician) target).type.equalsIgnoreCase("6") || ((HyperTensionActivityFamilyPhysician) target).type.equalsIgnoreCase("1") ||
-                            ((HyperTensionActivityFamilyPhysician) target).type.equalsIgnoreCase("2") || ((HyperTensionActivityFamilyPhysician) target).type.equalsIgnoreCase("9")) {
+                    if (((HyperTensionActivityFamilyPhysician) target).index.equalsIgnoreCase("6") || ((HyperTensionActivityFamilyPhysician) target).index.equalsIgnoreCase("1") ||
+                            ((HyperTensionActivityFamilyPhysician) target).index.equalsIgnoreCase("2") || ((HyperTensionActivityFamilyPhysician) target).index.equalsIgnoreCase("9")) {
                         // LinkedHashMap sends the parameters in the order they are put.
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("gettestedHistoryNew", "true");
-                        params.put("resident_id", ((HyperTensionActivityFamilyPhysician) target).residentBean.residentId);
-                        params.put("status", ((HyperTensionActivityFamilyPhysician) target).residentBean.status);
-                        ((HyperTensionActivityFamilyPhysician) target).callService(5, "no", params);
+                        params.put("resident_id", ((HyperTensionActivityFamilyPhysician) target).patientData.residentId);
+                        params.put("status", ((HyperTensionActivityFamilyPhysician) target).patientData.status);
+                        ((HyperTensionActivityFamilyPhysician) target).postRequest(5, "no", params);
                     }
                     break;
                 case 5:
@@ -1988,7 +1988,7 @@ case 11: {
                     if (((HyperTensionActivityFamilyPhysician) target).historyList.size() > 0) {
                         ((HyperTensionActivityFamilyPhysician) target).binding.rvHistory.setVisibility(View.VISIBLE);
                         ((HyperTensionActivityFamilyPhysician) target).historyAdapter = new HealthRecordAdapter(((HyperTensionActivityFamilyPhysician) target).historyList, ((HyperTensionActivityFamilyPhysician) target)
-                                , ((HyperTensionActivityFamilyPhysician) target).type, "0", "", 1);
+                                , ((HyperTensionActivityFamilyPhysician) target).index, "0", "", 1);
                         ((HyperTensionActivityFamilyPhysician) target).binding.rvHistory.setLayoutManager(new LinearLayoutManager((HyperTensionActivityFamilyPhysician) target));
                         ((HyperTensionActivityFamilyPhysician) target).binding.rvHistory.setAdapter(((HyperTensionActivityFamilyPhysician) target).historyAdapter);
                     }
@@ -2004,7 +2004,7 @@ case 11: {
                     if (((HyperTensionActivityFamilyPhysician) target).cardList != null && ((HyperTensionActivityFamilyPhysician) target).cardList.size() > 0) {
                         ((HyperTensionActivityFamilyPhysician) target).binding.rvCards.setVisibility(View.VISIBLE);
                         ((HyperTensionActivityFamilyPhysician) target).cardAdapter = new CardAdapter(((HyperTensionActivityFamilyPhysician) target).cardList, ((HyperTensionActivityFamilyPhysician) target)
-                                , ((HyperTensionActivityFamilyPhysician) target).type, 7);
+                                , ((HyperTensionActivityFamilyPhysician) target).index, 7);
                         ((HyperTensionActivityFamilyPhysician) target).binding.rvCards.setLayoutManager(new LinearLayoutManager((HyperTensionActivityFamilyPhysician) target));
                         ((HyperTensionActivityFamilyPhysician) target).binding.rvCards.setAdapter(((HyperTensionActivityFamilyPhysician) target).cardAdapter);
                         ((HyperTensionActivityFamilyPhysician) target).cardAdapter.notifyDataSetChanged();
@@ -2203,19 +2203,19 @@ case 11: {
                 // Each getString throws on a missing key. Fields set before the failing key keep
                 // their new text, and the rest keep their old text.
                 JSONObject obj = result.getJSONObject("data");
-                ((FDPViewProfileActivity) target).binding.tvHouseholds.setText(obj.getString("hhid_cnt"));
-                ((FDPViewProfileActivity) target).binding.tvTotalCitizens.setText(obj.getString("total_citizen"));
-                ((FDPViewProfileActivity) target).binding.tvScreened.setText(obj.getString("screened"));
-                ((FDPViewProfileActivity) target).binding.tvPopulation30.setText(
+                ((FDPViewProfileActivity) target).binding.TvHouseholds.setText(obj.getString("hhid_cnt"));
+                ((FDPViewProfileActivity) target).binding.TvPopulation.setText(obj.getString("total_citizen"));
+                ((FDPViewProfileActivity) target).binding.TvPopulationNcdcd.setText(obj.getString("screened"));
+                ((FDPViewProfileActivity) target).binding.TvDiagnosis.setText(
                         obj.getString("population_30") + " (" + obj.getString("population_30_per") + " %)");
-                ((FDPViewProfileActivity) target).binding.tvScreenedPercent.setText(obj.getString("screened_per") + " %");
-                ((FDPViewProfileActivity) target).binding.tvHypertension.setText(obj.getString("ht"));
-                ((FDPViewProfileActivity) target).binding.tvDiabetes.setText(obj.getString("dia"));
-                ((FDPViewProfileActivity) target).binding.tvBothHtDia.setText(obj.getString("bhtdia"));
-                ((FDPViewProfileActivity) target).binding.tvPhysicianFollowup.setText(obj.getString("phy_followupdate"));
-                ((FDPViewProfileActivity) target).binding.tvAncTarget.setText(obj.getString("anc_target"));
-                ((FDPViewProfileActivity) target).binding.tvAnc.setText(obj.getString("anc"));
-                ((FDPViewProfileActivity) target).binding.tvAnemiaTarget.setText(obj.getString("anemia_target"));
+                ((FDPViewProfileActivity) target).binding.TvPopulationNcdcdPer.setText(obj.getString("screened_per") + " %");
+                ((FDPViewProfileActivity) target).binding.TvHypertension.setText(obj.getString("ht"));
+                ((FDPViewProfileActivity) target).binding.TvDiabetes.setText(obj.getString("dia"));
+                ((FDPViewProfileActivity) target).binding.TvHypDia.setText(obj.getString("bhtdia"));
+                ((FDPViewProfileActivity) target).binding.TvNCDCDFollowup.setText(obj.getString("phy_followupdate"));
+                ((FDPViewProfileActivity) target).binding.TvPWFDP.setText(obj.getString("anc_target"));
+                ((FDPViewProfileActivity) target).binding.TvActivePW.setText(obj.getString("anc"));
+                ((FDPViewProfileActivity) target).binding.TvAnaemicPW.setText(obj.getString("anemia_target"));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -2316,18 +2316,18 @@ case 11: {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject obj = jsonArray.getJSONObject(i);
                         BpReading r = new BpReading();
-                        r.value = obj.getString("weight");
-                        r.date = obj.getString("timestamp");
+                        r.weight = obj.getString("weight");
+                        r.testDate = obj.getString("timestamp");
                         ((FPTBFollowupCasesFormActivity) target).weightList.add(r);
                     }
 
                     if (((FPTBFollowupCasesFormActivity) target).weightList.size() > 0) {
-                        ((FPTBFollowupCasesFormActivity) target).binding.tvWeightsTitle.setVisibility(View.VISIBLE);
-                        ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvWeights).setVisibility(View.VISIBLE);
+                        ((FPTBFollowupCasesFormActivity) target).binding.LLLastFollowupWeights.setVisibility(View.VISIBLE);
+                        ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP).setVisibility(View.VISIBLE);
                         ((FPTBFollowupCasesFormActivity) target).weightAdapter = new HealthRecordAdapter(((FPTBFollowupCasesFormActivity) target).weightList, ((FPTBFollowupCasesFormActivity) target),
                                 "0", "weights", "hyp", 1);
-                        ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvWeights).setLayoutManager(new LinearLayoutManager((FPTBFollowupCasesFormActivity) target));
-                        ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvWeights).setAdapter(((FPTBFollowupCasesFormActivity) target).weightAdapter);
+                        ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP).setLayoutManager(new LinearLayoutManager((FPTBFollowupCasesFormActivity) target));
+                        ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP).setAdapter(((FPTBFollowupCasesFormActivity) target).weightAdapter);
                     }
                 }
             }
@@ -2347,18 +2347,18 @@ case 11: {
                 // Shows only the weight already held by the current case
                 ((FPTBFollowupCasesFormActivity) target).weightList.clear();
                 BpReading r = new BpReading();
-                r.value = ((FPTBFollowupCasesFormActivity) target).caseBean.weight;
-                r.date = ((FPTBFollowupCasesFormActivity) target).caseBean.weightDate;
+                r.weight = ((FPTBFollowupCasesFormActivity) target).caseBean.weight;
+                r.testDate = ((FPTBFollowupCasesFormActivity) target).caseBean.followupDate;
                 ((FPTBFollowupCasesFormActivity) target).weightList.add(r);
 
                 // One reading was just added, so this check always passes here.
                 if (((FPTBFollowupCasesFormActivity) target).weightList.size() > 0) {
-                    ((FPTBFollowupCasesFormActivity) target).binding.tvWeightsTitle.setVisibility(View.VISIBLE);
-                    ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvWeights).setVisibility(View.VISIBLE);
+                    ((FPTBFollowupCasesFormActivity) target).binding.LLLastFollowupWeights.setVisibility(View.VISIBLE);
+                    ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP).setVisibility(View.VISIBLE);
                     ((FPTBFollowupCasesFormActivity) target).weightAdapter = new HealthRecordAdapter(((FPTBFollowupCasesFormActivity) target).weightList, ((FPTBFollowupCasesFormActivity) target),
                             "0", "weights", "hyp", 1);
-                    ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvWeights).setLayoutManager(new LinearLayoutManager((FPTBFollowupCasesFormActivity) target));
-                    ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvWeights).setAdapter(((FPTBFollowupCasesFormActivity) target).weightAdapter);
+                    ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP).setLayoutManager(new LinearLayoutManager((FPTBFollowupCasesFormActivity) target));
+                    ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP).setAdapter(((FPTBFollowupCasesFormActivity) target).weightAdapter);
                 }
             } else
                 AppUtils.showMessage(((FPTBFollowupCasesFormActivity) target).getApplicationContext(), result.getString("error"));
@@ -2429,6 +2429,35 @@ case 11: {
                         h.facility_name = item.getString("facility_name");
                         h.facility_type = item.getString("facility_type");
                         h.auto_id = item.getString("auto_id");
+                        // The card (ChronicListAdapter viewType 1) shows these under its own names.
+                        if (a1.cardIndex.equalsIgnoreCase("1")) {
+                            h.title = h.beneficiary_name;
+                            h.subtitle = h.beneficiary_code;
+                            h.code = h.SCHOOL_CODE;
+                            h.infoLabel = h.SCHOOL_NAME;
+                        } else {
+                            h.title = h.CHILD_NAME;
+                            h.subtitle = h.CHILD_ID;
+                            h.schoolCode = h.SCHOOL_CODE;
+                            h.schoolName = h.SCHOOL_NAME;
+                        }
+                        h.detail1 = h.family_history;
+                        h.detail2 = h.family_history_details;
+                        h.detail3 = h.child_pre_history;
+                        h.detail4 = h.child_history;
+                        h.detail5 = h.main_deic_condition;
+                        h.detail6 = h.fourd_name;
+                        h.detail7 = h.fourd_description;
+                        h.detail8 = h.lab_status;
+                        h.detail9 = h.lab_invest_details;
+                        h.detail10 = h.treatment_type;
+                        h.detail11 = h.follow_up_status;
+                        h.referenceDate = h.recall;
+                        h.detail12 = h.referral_status;
+                        h.detail13 = h.category;
+                        h.detail14 = h.district;
+                        h.detail15 = h.facility_type;
+                        h.detail16 = h.facility_name;
 
                         a1.followUpList.add(h);
                     }
@@ -2436,7 +2465,7 @@ case 11: {
                         // The adapter and layout manager are rebuilt on every response rather than
                         // refreshed.
                         a1.adapter = new ChronicListAdapter(a1.followUpList, a1,
-                                a1.bean, a1.cardIndex,1);
+                                a1.index, a1.cardIndex,1);
                         LinearLayoutManager llm = new LinearLayoutManager(a1);
                         llm.setOrientation(LinearLayoutManager.VERTICAL);
                         a1.binding.recyclerView.setLayoutManager(llm);
@@ -2598,7 +2627,7 @@ case 11: {
 
 
                 if(((HBA1CFormActivity)target).selectionList.size() > 0){
-                    HBA1CFormActivity.showSelectionDialog(((HBA1CFormActivity)target), ((HBA1CFormActivity)target).binding.tvReason, ((HBA1CFormActivity)target).selectionList);
+                    HBA1CFormActivity.showSelectionDialog(((HBA1CFormActivity)target), ((HBA1CFormActivity)target).binding.TvDateofMenstruation, ((HBA1CFormActivity)target).selectionList);
                 }else {
                     AppUtils.showToast(((HBA1CFormActivity)target).getApplicationContext(), "List is Empty");
                 }
@@ -2723,8 +2752,8 @@ case 11: {
                         // measured and 3 fetched BP readings give a bpList of 5, with the measured
                         // ones at positions 0 and 1.
                         JSONObject object = jsonArray.getJSONObject(0);
-                        if(((HyperTensionActivityFamilyPhysician)target).measuredBpList.size() > 0){
-                            ((HyperTensionActivityFamilyPhysician)target).bpList.addAll(((HyperTensionActivityFamilyPhysician)target).measuredBpList);
+                        if(((HyperTensionActivityFamilyPhysician)target).measuredList.size() > 0){
+                            ((HyperTensionActivityFamilyPhysician)target).bpList.addAll(((HyperTensionActivityFamilyPhysician)target).measuredList);
                         }
                         if(((HyperTensionActivityFamilyPhysician)target).measuredDiaList.size() > 0){
                             ((HyperTensionActivityFamilyPhysician)target).glucoseList.addAll(((HyperTensionActivityFamilyPhysician)target).measuredDiaList);
@@ -3162,8 +3191,8 @@ case 11: {
 					// Visibility 8 is View.GONE and 0 is View.VISIBLE. The list replaces the
 					// empty-state layout.
 					if (jSONArray.length() > 0) {
-						((LinearLayout)((IntermediateDataActivity)this.target).binding.emptyLayout).setVisibility(8);
-						((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerView).setVisibility(0);
+						((LinearLayout)((IntermediateDataActivity)this.target).binding.LLNOData).setVisibility(8);
+						((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerview5).setVisibility(0);
 						((IntermediateDataActivity)this.target).collegeList.clear(); int n = 0;
 						while (true) {
 							if (n >= jSONArray.length()) {
@@ -3171,8 +3200,8 @@ case 11: {
 									((IntermediateDataActivity)this.target).adapter = new RecordAdapter(((IntermediateDataActivity)this.target).collegeList, (IntermediateDataActivity)this.target, 6);
 									LinearLayoutManager manager = new LinearLayoutManager((IntermediateDataActivity) this.target);
 									manager.setOrientation(1);
-									((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerView).setLayoutManager(manager);
-									((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerView).setAdapter(((IntermediateDataActivity)this.target).adapter);
+									((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerview5).setLayoutManager(manager);
+									((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerview5).setAdapter(((IntermediateDataActivity)this.target).adapter);
 									return;
 								}
 								// Leaving the loop here falls through to the empty-state block
@@ -3189,27 +3218,27 @@ case 11: {
 							++n;
 						}
 					} else {
-						((IntermediateDataActivity)this.target).binding.emptyText.setText("No Screening records");
-						((LinearLayout)((IntermediateDataActivity)this.target).binding.emptyLayout).setVisibility(0);
-						((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerView).setVisibility(8);
+						((IntermediateDataActivity)this.target).binding.TvNoDATA.setText("No Screening records");
+						((LinearLayout)((IntermediateDataActivity)this.target).binding.LLNOData).setVisibility(0);
+						((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerview5).setVisibility(8);
 						AppUtils.showToast(((IntermediateDataActivity)this.target).getApplicationContext(), "data is empty, patient details fetching failed");
 						// Leaving the switch here skips the empty-state block below, since it was
 						// already shown.
 						break;
 					}
-					((IntermediateDataActivity)this.target).binding.emptyText.setText("No Screening records");
-					((LinearLayout)((IntermediateDataActivity)this.target).binding.emptyLayout).setVisibility(0);
-					((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerView).setVisibility(8);
+					((IntermediateDataActivity)this.target).binding.TvNoDATA.setText("No Screening records");
+					((LinearLayout)((IntermediateDataActivity)this.target).binding.LLNOData).setVisibility(0);
+					((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerview5).setVisibility(8);
 					return;
 				}
 				case 2: {
 					// Only the first row is read. An empty array throws here, so neither the
 					// counts nor the list request happen.
 					JSONObject object = jSONObject.getJSONArray("data").getJSONObject(0);
-					((TextView)((IntermediateDataActivity)this.target).binding.totalCollegesText).setText(object.getString("tot_colleges"));
-					((TextView)((IntermediateDataActivity)this.target).binding.totalStudentsText).setText(object.getString("tot_students"));
-					((TextView)((IntermediateDataActivity)this.target).binding.surveyDoneText).setText(object.getString("Survey_done"));
-					((IntermediateDataActivity)this.target).binding.pendingText.setText(object.getString("pending"));
+					((TextView)((IntermediateDataActivity)this.target).binding.tvschCount).setText(object.getString("tot_colleges"));
+					((TextView)((IntermediateDataActivity)this.target).binding.totalChild).setText(object.getString("tot_students"));
+					((TextView)((IntermediateDataActivity)this.target).binding.screenedCnt).setText(object.getString("Survey_done"));
+					((IntermediateDataActivity)this.target).binding.pendingChild.setText(object.getString("pending"));
 					LinkedHashMap<String, String> params = new LinkedHashMap<>();
 					params.put("get_junior_clg_Details", "true");
 					// The section code comes from the session, not from this response.
@@ -3237,14 +3266,14 @@ case 11: {
 			// On an empty result the old studentList is left as it was, and only the empty state
 			// and a toast are shown.
 			if (jSONArray.length() <= 0) {
-				((IntermediateScreeningActivity)this.target).binding.emptyText.setText("No Screening records");
-				((LinearLayout)((IntermediateScreeningActivity)this.target).binding.emptyLayout).setVisibility(0);
-				((RecyclerView)((IntermediateScreeningActivity)this.target).binding.recyclerView).setVisibility(8);
+				((IntermediateScreeningActivity)this.target).binding.TvNoDATA.setText("No Screening records");
+				((LinearLayout)((IntermediateScreeningActivity)this.target).binding.LLNOData).setVisibility(0);
+				((RecyclerView)((IntermediateScreeningActivity)this.target).binding.rv24).setVisibility(8);
 				AppUtils.showToast(((IntermediateScreeningActivity)this.target).getApplicationContext(), "data is empty, patient details fetching failed");
 				return;
 			}
-			((LinearLayout)((IntermediateScreeningActivity)this.target).binding.emptyLayout).setVisibility(8);
-			((RecyclerView)((IntermediateScreeningActivity)this.target).binding.recyclerView).setVisibility(0);
+			((LinearLayout)((IntermediateScreeningActivity)this.target).binding.LLNOData).setVisibility(8);
+			((RecyclerView)((IntermediateScreeningActivity)this.target).binding.rv24).setVisibility(0);
 			((IntermediateScreeningActivity)this.target).studentList.clear();
 			int n2 = 0;
 			while (n2 < jSONArray.length()) {
@@ -3272,13 +3301,13 @@ case 11: {
 				((IntermediateScreeningActivity)this.target).adapter = new RecordAdapter(((IntermediateScreeningActivity)this.target).studentList, (IntermediateScreeningActivity)this.target, 5);
 				LinearLayoutManager manager = new LinearLayoutManager((IntermediateScreeningActivity) this.target);
 				manager.setOrientation(1);
-				((RecyclerView)((IntermediateScreeningActivity)this.target).binding.recyclerView).setLayoutManager(manager);
-				((RecyclerView)((IntermediateScreeningActivity)this.target).binding.recyclerView).setAdapter(((IntermediateScreeningActivity)this.target).adapter);
+				((RecyclerView)((IntermediateScreeningActivity)this.target).binding.rv24).setLayoutManager(manager);
+				((RecyclerView)((IntermediateScreeningActivity)this.target).binding.rv24).setAdapter(((IntermediateScreeningActivity)this.target).adapter);
 				return;
 			}
-			((IntermediateScreeningActivity)this.target).binding.emptyText.setText("No Screening records");
-			((LinearLayout)((IntermediateScreeningActivity)this.target).binding.emptyLayout).setVisibility(0);
-			((RecyclerView)((IntermediateScreeningActivity)this.target).binding.recyclerView).setVisibility(8);
+			((IntermediateScreeningActivity)this.target).binding.TvNoDATA.setText("No Screening records");
+			((LinearLayout)((IntermediateScreeningActivity)this.target).binding.LLNOData).setVisibility(0);
+			((RecyclerView)((IntermediateScreeningActivity)this.target).binding.rv24).setVisibility(8);
 		}
 		catch (Exception exception) {
 			exception.printStackTrace();
@@ -3305,7 +3334,7 @@ case 11: {
 								AppUtils.showToast(((IntermediateSubActivity)this.target).getApplicationContext(), "No data found");
 							} else {
 								// "childstatus" is passed through to the dialog as it stands.
-								IntermediateSubActivity.showSelectionDialog((IntermediateSubActivity)this.target, ((IntermediateSubActivity)this.target).binding.childStatusField, ((IntermediateSubActivity)this.target).childStatusList, "childstatus");
+								IntermediateSubActivity.showSelectionDialog((IntermediateSubActivity)this.target, ((IntermediateSubActivity)this.target).binding.tvchildstatus, ((IntermediateSubActivity)this.target).childStatusList, "childstatus");
 							}
 							return;
 						}
@@ -3326,7 +3355,7 @@ case 11: {
 							if (((IntermediateSubActivity)this.target).optionList.size() <= 0) {
 								AppUtils.showToast(((IntermediateSubActivity)this.target).getApplicationContext(), "No data found");
 							} else {
-								IntermediateSubActivity.showOptionsDialog((IntermediateSubActivity)this.target, ((IntermediateSubActivity)this.target).binding.optionField, ((IntermediateSubActivity)this.target).optionList);
+								IntermediateSubActivity.showOptionsDialog((IntermediateSubActivity)this.target, ((IntermediateSubActivity)this.target).binding.severityType, ((IntermediateSubActivity)this.target).optionList);
 							}
 							return;
 						}
@@ -3344,7 +3373,7 @@ case 11: {
 				case 3: {
 					AppUtils.showToast(((IntermediateSubActivity)this.target).getApplicationContext(), "Data Submitted Successfully");
 					((IntermediateSubActivity)this.target).finish();
-					((IntermediateSubActivity)this.target).startActivity(new Intent((IntermediateSubActivity)this.target, IntermediateScreeningActivity.class).putExtra("college_code", ((IntermediateSubActivity)this.target).selectedStudent.collegeCode));
+					((IntermediateSubActivity)this.target).startActivity(new Intent((IntermediateSubActivity)this.target, IntermediateScreeningActivity.class).putExtra("college_code", ((IntermediateSubActivity)this.target).student.collegeCode));
 					return;
 				}
 			}
@@ -3450,7 +3479,7 @@ case 11: {
 						// The action row appears only when nddMopup is "2" and type is "1", both
 						// compared ignoring case. It is set before the rows are parsed, so it
 						// applies even if parsing fails.
-						if (((MopupDayActivity)this.target).nddMopup.equalsIgnoreCase("2") && ((MopupDayActivity)this.target).type.equalsIgnoreCase("1")) {
+						if (((MopupDayActivity)this.target).driveType.equalsIgnoreCase("2") && ((MopupDayActivity)this.target).childType.equalsIgnoreCase("1")) {
 							((LinearLayout)((MopupDayActivity)this.target).binding.actionLayout).setVisibility(0);
 						} else {
 							((LinearLayout)((MopupDayActivity)this.target).binding.actionLayout).setVisibility(8);
@@ -3464,11 +3493,11 @@ case 11: {
 									MultiTargetCallback callback = new MultiTargetCallback(12, this);
 									MopupDayAdapter mopupDayAdapter = new MopupDayAdapter();
 									mopupDayAdapter.items = ((MopupDayActivity)this.target).summaryList;
-									mopupDayAdapter.type = ((MopupDayActivity)this.target).type;
-									mopupDayAdapter.listener = callback;
+									mopupDayAdapter.status = ((MopupDayActivity)this.target).childType;
+									mopupDayAdapter.callback = callback;
 									// The adapter shares the screen's list and session, not copies
 									// of them.
-									mopupDayAdapter.session = ((MopupDayActivity)this.target).session;
+									mopupDayAdapter.prefs = ((MopupDayActivity)this.target).prefs;
 									((MopupDayActivity)this.target).adapter = mopupDayAdapter;
 									LinearLayoutManager linearLayoutManager = new LinearLayoutManager((MopupDayActivity) this.target);
 									linearLayoutManager.setOrientation(1);
@@ -3513,7 +3542,7 @@ case 11: {
 				case 6: {
 					AppUtils.showToast(((MopupDayActivity)this.target).getApplicationContext(), "Data Submitted Successfully");
 					((MopupDayActivity)this.target).finish();
-					((MopupDayActivity)this.target).startActivity(new Intent((MopupDayActivity)this.target, NddCards.class).putExtra("status", ((MopupDayActivity)this.target).status).putExtra("type", ((MopupDayActivity)this.target).type).putExtra("sample", "1").putExtra("ndd_mopup", ((MopupDayActivity)this.target).nddMopup));
+					((MopupDayActivity)this.target).startActivity(new Intent((MopupDayActivity)this.target, NddCards.class).putExtra("status", ((MopupDayActivity)this.target).status).putExtra("type", ((MopupDayActivity)this.target).childType).putExtra("sample", "1").putExtra("ndd_mopup", ((MopupDayActivity)this.target).driveType));
 				}
 			}
 			return;
@@ -3605,8 +3634,8 @@ case 11: {
                             if (((NCDCDConfirmAddNewCaseFormActivity) this.target).hypMeasuredList.size() > 0) {
                                 ((NCDCDConfirmAddNewCaseFormActivity) this.target).bpList.addAll(((NCDCDConfirmAddNewCaseFormActivity) this.target).hypMeasuredList);
                             }
-                            if (((NCDCDConfirmAddNewCaseFormActivity) this.target).diabeticMeasuredList.size() > 0) {
-                                ((NCDCDConfirmAddNewCaseFormActivity) this.target).measuredList.addAll(((NCDCDConfirmAddNewCaseFormActivity) this.target).diabeticMeasuredList);
+                            if (((NCDCDConfirmAddNewCaseFormActivity) this.target).diaMeasuredList.size() > 0) {
+                                ((NCDCDConfirmAddNewCaseFormActivity) this.target).measuredList.addAll(((NCDCDConfirmAddNewCaseFormActivity) this.target).diaMeasuredList);
                             }
                             if (readings.has("hypertension")) {
                                 JSONArray hypertension = readings.getJSONArray("hypertension");
@@ -3679,7 +3708,7 @@ case 11: {
                         // This shows the district picker as soon as the list is filled from a
                         // non-empty response.
                         if (((NCDCDConfirmAddNewCaseFormActivity) this.target).districtList.size() > 0) {
-                            ((NCDCDConfirmAddNewCaseFormActivity) this.target).showSelectionList(((NCDCDConfirmAddNewCaseFormActivity) this.target).binding.districtView, "district", ((NCDCDConfirmAddNewCaseFormActivity) this.target).districtList);
+                            ((NCDCDConfirmAddNewCaseFormActivity) this.target).showSelectionDialog(((NCDCDConfirmAddNewCaseFormActivity) this.target).binding.districtView, "district", ((NCDCDConfirmAddNewCaseFormActivity) this.target).districtList);
                             return;
                         }
                         AppUtils.showMessage(((NCDCDConfirmAddNewCaseFormActivity) this.target).getApplicationContext(), "Secretariat List is empty");

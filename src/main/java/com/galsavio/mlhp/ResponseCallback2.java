@@ -1,6 +1,5 @@
 package com.galsavio.mlhp;
 
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -32,14 +31,8 @@ import app.util.AppUtils;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import dagger.hilt.android.components.ActivityRetainedComponent;
-import dagger.hilt.android.components.ServiceComponent;
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import dagger.internal.Preconditions;
 
 import java.util.LinkedHashMap;
-import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -53,18 +46,16 @@ import com.bumptech.glide.RequestBuilder;
  * a Hilt builder, in which case host holds a handle holder or a service and param holds the
  * application component.
  */
-public final class ResponseCallback2 implements OnItemActionListener, VolleyCallback, ActivityRetainedComponentBuilder {
+public final class ResponseCallback2 implements OnItemActionListener, VolleyCallback {
 
     // routeId selects which screen "host" is and how responses are handled
     public int routeId;
     /**
-     * Cast to the screen type for routeId, or replaced through savedStateHandleHolder() or
-     * service() when this object is used as a builder.
+     * Cast to the screen type for routeId.
      */
     public Object host;
     /**
-     * A String route key on screen callbacks and a HiltApplicationComponent on builders. The
-     * String casts in the handlers throw ClassCastException if a builder instance reaches them.
+     * The String route key that the handlers compare.
      */
     public final Object param;
 
@@ -76,30 +67,6 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
         this.routeId = routeId;
         this.host = a;
         this.param = param;
-    }
-
-    /**
-     * Builder constructor with routeId 6. host stays null until savedStateHandleHolder() or
-     * service() sets it.
-     */
-    public ResponseCallback2(HiltApplicationComponent param) {
-        this(param, 6);
-    }
-
-    /**
-     * Builder constructor. host stays null until savedStateHandleHolder() or service() sets it.
-     */
-    public ResponseCallback2(HiltApplicationComponent param, int routeId) {
-        this.routeId = routeId;
-        this.param = param;
-    }
-
-    /**
-     * The second argument is not stored. host stays null until service() or
-     * savedStateHandleHolder() sets it.
-     */
-    public ResponseCallback2(HiltApplicationComponent param, Object host) {
-        this(param, 8);
     }
 
     /**
@@ -189,8 +156,8 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                             // Anganwadi path.
                             if(item.id.equalsIgnoreCase("12")){
 
-                                ((IntermediateSubActivity) host).binding.tvSeverity.setVisibility(View.VISIBLE);
-                                ((EditText)((IntermediateSubActivity) host).binding.etSeverity).setVisibility(View.VISIBLE);
+                                ((IntermediateSubActivity) host).binding.tvseverity.setVisibility(View.VISIBLE);
+                                ((EditText)((IntermediateSubActivity) host).binding.etseverity).setVisibility(View.VISIBLE);
                             }
                             if (((IntermediateSubActivity) host).severityNames.equals("")) {
                                 ((IntermediateSubActivity) host).severityNames = item.name;
@@ -200,7 +167,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                                 ((IntermediateSubActivity) host).severityNames = ((IntermediateSubActivity) host).severityNames + "," + item.name;
                             }
                             String.valueOf(((IntermediateSubActivity) host).severityIds);
-                            ((IntermediateSubActivity) host).binding.tvSeverityType.setText(((IntermediateSubActivity) host).severityNames);
+                            ((IntermediateSubActivity) host).binding.severityType.setText(((IntermediateSubActivity) host).severityNames);
                         }
 
                     } else if (action.equals("remove")) {
@@ -227,13 +194,13 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                             }
                             if(item.id.equalsIgnoreCase("12")){
 
-                                ((IntermediateSubActivity) host).binding.tvSeverity.setVisibility(View.GONE);
-                                ((EditText)((IntermediateSubActivity) host).binding.etSeverity).setVisibility(View.GONE);
-                                ((EditText)((IntermediateSubActivity) host).binding.etSeverity).setText("");
+                                ((IntermediateSubActivity) host).binding.tvseverity.setVisibility(View.GONE);
+                                ((EditText)((IntermediateSubActivity) host).binding.etseverity).setVisibility(View.GONE);
+                                ((EditText)((IntermediateSubActivity) host).binding.etseverity).setText("");
                             }
                             ((IntermediateSubActivity) host).severityNames = newString;
                             String.valueOf(((IntermediateSubActivity) host).severityIds);
-                            ((IntermediateSubActivity) host).binding.tvSeverityType.setText(((IntermediateSubActivity) host).severityNames);
+                            ((IntermediateSubActivity) host).binding.severityType.setText(((IntermediateSubActivity) host).severityNames);
                         }
 
                     }
@@ -331,12 +298,12 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
 
                 if (action.equals("add")) {
                     if (((String) param).equalsIgnoreCase("severity")){
-                        ((SchoolSubActivity) host).severityIds.add(item.id);
+                        ((SchoolSubActivity) host).severityTypes.add(item.id);
                         // Id "12" shows the extra severity row, as in the other severity paths.
                         if(item.id.equalsIgnoreCase("12")){
 
-                            ((SchoolSubActivity) host).binding.tvSeverity.setVisibility(View.VISIBLE);
-                            ((SchoolSubActivity) host).binding.etSeverity.setVisibility(View.VISIBLE);
+                            ((SchoolSubActivity) host).binding.tvseverity.setVisibility(View.VISIBLE);
+                            ((SchoolSubActivity) host).binding.etseverity.setVisibility(View.VISIBLE);
                         }
                         if (((SchoolSubActivity) host).severityNames.equals("")) {
                             ((SchoolSubActivity) host).severityNames = item.name;
@@ -345,8 +312,8 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
 
                             ((SchoolSubActivity) host).severityNames = ((SchoolSubActivity) host).severityNames + "," + item.name;
                         }
-                        String.valueOf(((SchoolSubActivity) host).severityIds);
-                        ((SchoolSubActivity) host).binding.tvSeverityType.setText(((SchoolSubActivity) host).severityNames);
+                        String.valueOf(((SchoolSubActivity) host).severityTypes);
+                        ((SchoolSubActivity) host).binding.severityType.setText(((SchoolSubActivity) host).severityNames);
                     }
 
                 } else if (action.equals("remove")) {
@@ -358,8 +325,8 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                             if (op.equals(item.name)) {
                                 // A missing id throws through remove(-1), and the catch leaves
                                 // severityNames unchanged.
-                                int index = ((SchoolSubActivity) host).severityIds.indexOf(item.id);
-                                ((SchoolSubActivity) host).severityIds.remove(index);
+                                int index = ((SchoolSubActivity) host).severityTypes.indexOf(item.id);
+                                ((SchoolSubActivity) host).severityTypes.remove(index);
                             } else {
                                 if (newString.equals("")) {
                                     newString = op;
@@ -373,13 +340,13 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                         // outlasting the selection.
                         if(item.id.equalsIgnoreCase("12")){
 
-                            ((SchoolSubActivity) host).binding.tvSeverity.setVisibility(View.GONE);
-                            ((SchoolSubActivity) host).binding.etSeverity.setVisibility(View.GONE);
-                            ((SchoolSubActivity) host).binding.etSeverity.setText("");
+                            ((SchoolSubActivity) host).binding.tvseverity.setVisibility(View.GONE);
+                            ((SchoolSubActivity) host).binding.etseverity.setVisibility(View.GONE);
+                            ((SchoolSubActivity) host).binding.etseverity.setText("");
                         }
                         ((SchoolSubActivity) host).severityNames = newString;
-                        String.valueOf(((SchoolSubActivity) host).severityIds);
-                        ((SchoolSubActivity) host).binding.tvSeverityType.setText(((SchoolSubActivity) host).severityNames);
+                        String.valueOf(((SchoolSubActivity) host).severityTypes);
+                        ((SchoolSubActivity) host).binding.severityType.setText(((SchoolSubActivity) host).severityNames);
                     }
 
                 }
@@ -431,7 +398,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     // throws and the counters keep their old text.
                     if (((String) param).equalsIgnoreCase("1")) {
 
-                        ((NonNFSampleSubCards) host).record = new NnfRecord();
+                        ((NonNFSampleSubCards) host).bean = new NnfRecord();
 
                         JSONArray data = response.getJSONArray("data");
                         JSONObject item = data.getJSONObject(0);
@@ -444,7 +411,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
 
                     } else if (((String) param).equalsIgnoreCase("2")) {
 
-                        ((NonNFSampleSubCards) host).record = new NnfRecord();
+                        ((NonNFSampleSubCards) host).bean = new NnfRecord();
 
                         JSONArray data = response.getJSONArray("data");
                         JSONObject item = data.getJSONObject(0);
@@ -467,7 +434,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                 String.valueOf(response);
                 try {
                     if (((String) param).equalsIgnoreCase("1")) {
-                        ((Button) ((PeerChildmarrigeActivity) host).binding.btnSubmit).setEnabled(true);
+                        ((Button) ((PeerChildmarrigeActivity) host).binding.BtnSubmitt).setEnabled(true);
                         AppUtils.showToast(((PeerChildmarrigeActivity) host).getApplicationContext(), "Data Submitted Successfully");
                         ((PeerChildmarrigeActivity) host).finish();
                         ((PeerChildmarrigeActivity) host).startActivity(new Intent(((PeerChildmarrigeActivity) host), PeerEducatorActivity.class));
@@ -486,9 +453,9 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                         // other spelling throws after total and completed have already been set.
                         JSONObject item=ja.getJSONObject(0);
 
-                        ((PeerEducatorActivity) host).binding.tvTotal.setText(item.getString("total"));
-                        ((PeerEducatorActivity) host).binding.tvCompleted.setText(item.getString("completed"));
-                        ((PeerEducatorActivity) host).binding.tvPending.setText(item.getString("pendng"));
+                        ((PeerEducatorActivity) host).binding.totalcount.setText(item.getString("total"));
+                        ((PeerEducatorActivity) host).binding.completecount.setText(item.getString("completed"));
+                        ((PeerEducatorActivity) host).binding.pendingcount.setText(item.getString("pendng"));
 
                     }
                     else if (((String) param).equalsIgnoreCase("2")) {
@@ -544,7 +511,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                             ((WaterTesting) host).sourceList.add(od);
                         }
                         if (((WaterTesting) host).sourceList.size() > 0)
-                            WaterTesting.showSelectionDialog(((WaterTesting) host), ((WaterTesting) host).sourceList, ((WaterTesting) host).binding.tvWaterSource, "watersource");
+                            WaterTesting.showSelectionDialog(((WaterTesting) host), ((WaterTesting) host).sourceList, ((WaterTesting) host).binding.TvWaterSource, "watersource");
                         else
                             AppUtils.showToast(((WaterTesting) host).getApplicationContext(), "List is empty");
                     } else if (((String) param).equalsIgnoreCase("3")) {
@@ -556,49 +523,49 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                         // A location code outside "1" to "4" leaves locationId and tvLocation as
                         // they were.
                         if (jsonObject.getString("location_of_water_source").equalsIgnoreCase("1")) {
-                            ((WaterTesting) host).locationId = jsonObject.getString("location_of_water_source");
-                            ((WaterTesting) host).binding.tvLocation.setText("Tap Water");
+                            ((WaterTesting) host).waterSourceLocation = jsonObject.getString("location_of_water_source");
+                            ((WaterTesting) host).binding.TvLocation.setText("Tap Water");
                         } else if (jsonObject.getString("location_of_water_source").equalsIgnoreCase("2")) {
-                            ((WaterTesting) host).locationId = jsonObject.getString("location_of_water_source");
-                            ((WaterTesting) host).binding.tvLocation.setText("Well Water");
+                            ((WaterTesting) host).waterSourceLocation = jsonObject.getString("location_of_water_source");
+                            ((WaterTesting) host).binding.TvLocation.setText("Well Water");
                         } else if (jsonObject.getString("location_of_water_source").equalsIgnoreCase("3")) {
-                            ((WaterTesting) host).locationId = jsonObject.getString("location_of_water_source");
-                            ((WaterTesting) host).binding.tvLocation.setText("Hand Pump");
+                            ((WaterTesting) host).waterSourceLocation = jsonObject.getString("location_of_water_source");
+                            ((WaterTesting) host).binding.TvLocation.setText("Hand Pump");
                         } else if (jsonObject.getString("location_of_water_source").equalsIgnoreCase("4")) {
-                            ((WaterTesting) host).locationId = jsonObject.getString("location_of_water_source");
-                            ((WaterTesting) host).binding.tvLocation.setText("River/Canal Water");
+                            ((WaterTesting) host).waterSourceLocation = jsonObject.getString("location_of_water_source");
+                            ((WaterTesting) host).binding.TvLocation.setText("River/Canal Water");
                         }
 
                         // Remarks other than "" and "0" are shown and locked. An empty remark or
                         // "0" leaves the field editable and puts that value in it, so "0" shows as
                         // text.
                         if (!jsonObject.getString("biological_test_remarks").equalsIgnoreCase("") && !jsonObject.getString("biological_test_remarks").equalsIgnoreCase("0") && jsonObject.getString("biological_test_remarks") != null) {
-                            ((WaterTesting) host).binding.etRemarks.setText(jsonObject.getString("biological_test_remarks"));
-                            ((WaterTesting) host).binding.etRemarks.setEnabled(false);
+                            ((WaterTesting) host).binding.EtRemarks.setText(jsonObject.getString("biological_test_remarks"));
+                            ((WaterTesting) host).binding.EtRemarks.setEnabled(false);
                         } else {
-                            ((WaterTesting) host).binding.etRemarks.setText(jsonObject.getString("biological_test_remarks"));
-                            ((WaterTesting) host).binding.etRemarks.setEnabled(true);
+                            ((WaterTesting) host).binding.EtRemarks.setText(jsonObject.getString("biological_test_remarks"));
+                            ((WaterTesting) host).binding.EtRemarks.setEnabled(true);
                         }
 
                         // "1" and "2" store the code and its label, and "0" clears contaminantId
                         // and shows the placeholder. Any other value changes neither.
                         if (jsonObject.getString("biological_contaminants").equalsIgnoreCase("1")) {
-                            ((WaterTesting) host).contaminantId = jsonObject.getString("biological_contaminants");
+                            ((WaterTesting) host).biologicalContaminants = jsonObject.getString("biological_contaminants");
                             ((WaterTesting) host).binding.tvContaminants.setText("Present");
                         } else if (jsonObject.getString("biological_contaminants").equalsIgnoreCase("2")) {
-                            ((WaterTesting) host).contaminantId = jsonObject.getString("biological_contaminants");
+                            ((WaterTesting) host).biologicalContaminants = jsonObject.getString("biological_contaminants");
                             ((WaterTesting) host).binding.tvContaminants.setText("Absent");
                         } else if (jsonObject.getString("biological_contaminants").equalsIgnoreCase("0")) {
-                            ((WaterTesting) host).contaminantId = "";
+                            ((WaterTesting) host).biologicalContaminants = "";
                             ((WaterTesting) host).binding.tvContaminants.setText("Present/Absent");
                         }
                         // An empty image string shows the upload row. Any other value is kept in
                         // imageUrl and hides the upload row.
                         if (jsonObject.getString("image").equalsIgnoreCase("")) {
-                            ((WaterTesting) host).binding.llUpload.setVisibility(View.VISIBLE);
+                            ((WaterTesting) host).binding.LLImg.setVisibility(View.VISIBLE);
                         } else if (!jsonObject.getString("image").equalsIgnoreCase("")) {
-                            ((WaterTesting) host).imageUrl = jsonObject.getString("image");
-                            ((WaterTesting) host).binding.llUpload.setVisibility(View.GONE);
+                            ((WaterTesting) host).imageData = jsonObject.getString("image");
+                            ((WaterTesting) host).binding.LLImg.setVisibility(View.GONE);
                         }
 
                     } else if (((String) param).equalsIgnoreCase("4")) {
@@ -611,15 +578,15 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                         // exist in the layout.
                         TextView TV = ((WaterTesting) host).findViewById(R.id.TvLocation);
 
-                        ((WaterTesting) host).binding.llTestResult.setVisibility(View.VISIBLE);
+                        ((WaterTesting) host).binding.LLTestResult.setVisibility(View.VISIBLE);
                         // Passing 0 for all four sides removes every compound drawable from
                         // TvLocation in result mode.
                         TV.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
-                        ((WaterTesting) host).binding.tvLocation.setText(jsonObject.getString("location_of_water_source"));
+                        ((WaterTesting) host).binding.TvLocation.setText(jsonObject.getString("location_of_water_source"));
                         ((WaterTesting) host).binding.tvTestResult.setText(jsonObject.getString("test_result"));
-                        ((WaterTesting) host).binding.llImage.setVisibility(View.VISIBLE);
+                        ((WaterTesting) host).binding.LLImgCapture.setVisibility(View.VISIBLE);
                         ((RequestBuilder) ((RequestBuilder) Glide.with((WaterTesting) host)
-                                .load(jsonObject.getString("image")).centerCrop()).placeholder(R.mipmap.newloading)).into(((WaterTesting) host).binding.ivImage);
+                                .load(jsonObject.getString("image")).centerCrop()).placeholder(R.mipmap.newloading)).into(((WaterTesting) host).binding.Img1);
 
                     }
                 } catch (Exception e) {
@@ -643,12 +610,12 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                 ((CitizenSurveyActivity) host).startActivity(new Intent(((CitizenSurveyActivity) host), LoginActivity.class));
                 break;
             case 2:
-                ((DrugDetailsActivity) host).preferences.clearSession();
+                ((DrugDetailsActivity) host).session.clearSession();
                 ((DrugDetailsActivity) host).finish();
                 ((DrugDetailsActivity) host).startActivity(new Intent(((DrugDetailsActivity) host), LoginActivity.class));
                 break;
             case 3:
-                ((DrugsDiagReceivedCate) host).preferences.clearSession();
+                ((DrugsDiagReceivedCate) host).apiHelper.clearSession();
                 ((DrugsDiagReceivedCate) host).finish();
                 ((DrugsDiagReceivedCate) host).startActivity(new Intent(((DrugsDiagReceivedCate) host), LoginActivity.class));
                 break;
@@ -663,12 +630,12 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                 ((CaptureChodetailsActivity) host).startActivity(new Intent(((CaptureChodetailsActivity) host), LoginActivity.class));
                 break;
             case 9:
-                ((DrugsDiagIssuedActivity) host).preferences.clearSession();
+                ((DrugsDiagIssuedActivity) host).apiHelper.clearSession();
                 ((DrugsDiagIssuedActivity) host).finish();
                 ((DrugsDiagIssuedActivity) host).startActivity(new Intent(((DrugsDiagIssuedActivity) host), LoginActivity.class));
                 break;
             case 12:
-                ((NddSubmission) host).preferences.clearSession();
+                ((NddSubmission) host).prefs.clearSession();
                 ((NddSubmission) host).finish();
                 ((NddSubmission) host).startActivity(new Intent(((NddSubmission) host), LoginActivity.class));
                 break;
@@ -689,7 +656,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                 ((OpenSearchCitizenSurveyAct) host).startActivity(new Intent(((OpenSearchCitizenSurveyAct) host), LoginActivity.class));
                 break;
             case 16:
-                ((PeerChildmarrigeActivity) host).preferences.clearSession();
+                ((PeerChildmarrigeActivity) host).prefs.clearSession();
                 ((PeerChildmarrigeActivity) host).finish();
                 ((PeerChildmarrigeActivity) host).startActivity(new Intent(((PeerChildmarrigeActivity) host), LoginActivity.class));
                 break;
@@ -820,7 +787,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     // Re-enables btnSubmit so the form can be sent again. showMessage and
                     // showNotice do the same for key "1".
                     if (((String) param).equalsIgnoreCase("1")) {
-                        ((Button) ((PeerChildmarrigeActivity) host).binding.btnSubmit).setEnabled(true);
+                        ((Button) ((PeerChildmarrigeActivity) host).binding.BtnSubmitt).setEnabled(true);
                     }
                     AppUtils.showToast(((PeerChildmarrigeActivity) host).getApplicationContext(), error.getString("error"));
                 } catch (JSONException e) {
@@ -888,7 +855,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
             case 16:
                 // Key "1" re-enables submit before the message, as onError does.
                 if (((String) param).equalsIgnoreCase("1")) {
-                    ((Button) ((PeerChildmarrigeActivity) host).binding.btnSubmit).setEnabled(true);
+                    ((Button) ((PeerChildmarrigeActivity) host).binding.BtnSubmitt).setEnabled(true);
                 }
                 AppUtils.showToast(((PeerChildmarrigeActivity) host).getApplicationContext(), message);
                 break;
@@ -943,7 +910,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                 break;
             case 16:
                 if (((String) param).equalsIgnoreCase("1")) {
-                    ((Button) ((PeerChildmarrigeActivity) host).binding.btnSubmit).setEnabled(true);
+                    ((Button) ((PeerChildmarrigeActivity) host).binding.BtnSubmitt).setEnabled(true);
                 }
                 AppUtils.showToast(((PeerChildmarrigeActivity) host).getApplicationContext(), notice);
                 break;
@@ -977,7 +944,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     ((DrugDetailsActivity) host).drugList.clear();
                     for (int i = 0; i < ja.length(); i++) {
                         JSONObject item_ob = ja.getJSONObject(i);
-                        CodeNameItem cn = new CodeNameItem();
+                        SelectionItem cn = new SelectionItem();
                         cn.id = item_ob.getString("id");
                         cn.name = item_ob.getString("category");
                         cn.count = item_ob.getString("drug_count");
@@ -1007,12 +974,12 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                 // itemCount is set before the length check, so an empty array sets it to 0 while
                 // the previous drugNameViews stay.
                 JSONArray ja = response.getJSONArray("data");
-                ((DrugsDiagIssuedActivity) host).itemCount = ja.length();
+                ((DrugsDiagIssuedActivity) host).diagRowCount = ja.length();
                 if (ja.length() > 0) {
                     ((DrugsDiagIssuedActivity) host).drugNameViews.clear();
                     for (int i = 0; i < ja.length(); i++) {
                         JSONObject item_ob = ja.getJSONObject(i);
-                        CodeNameItem cn = new CodeNameItem();
+                        SelectionItem cn = new SelectionItem();
                         cn.id = item_ob.getString("id");
                         cn.name = item_ob.getString("name");
                         cn.count = item_ob.getString("drug_count");
@@ -1042,7 +1009,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     ((DrugsDiagIssuedActivity) host).diagNameViews.clear();
                     for (int i = 0; i < ja.length(); i++) {
                         JSONObject item_ob = ja.getJSONObject(i);
-                        CodeNameItem cn = new CodeNameItem();
+                        SelectionItem cn = new SelectionItem();
                         cn.id = item_ob.getString("id");
                         cn.name = item_ob.getString("name");
                         cn.count = item_ob.getString("drug_count");
@@ -1052,12 +1019,12 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
 
             } else if (((String) param).equalsIgnoreCase("4")) {
                 JSONArray ja = response.getJSONArray("data");
-                ((DrugsDiagIssuedActivity) host).itemCount = ja.length();
+                ((DrugsDiagIssuedActivity) host).diagRowCount = ja.length();
                 if (ja.length() > 0) {
                     ((DrugsDiagIssuedActivity) host).drugQtyIds.clear();
                     for (int i = 0; i < ja.length(); i++) {
                         JSONObject item_ob = ja.getJSONObject(i);
-                        CodeNameItem cn = new CodeNameItem();
+                        SelectionItem cn = new SelectionItem();
                         cn.id = item_ob.getString("id");
                         cn.name = item_ob.getString("name");
                         cn.count = item_ob.getString("drug_count");
@@ -1079,7 +1046,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     ((DrugsDiagIssuedActivity) host).diagQtyIds.clear();
                     for (int i = 0; i < ja.length(); i++) {
                         JSONObject item_ob = ja.getJSONObject(i);
-                        CodeNameItem cn = new CodeNameItem();
+                        SelectionItem cn = new SelectionItem();
                         cn.id = item_ob.getString("id");
                         cn.name = item_ob.getString("name");
                         cn.count = item_ob.getString("drug_count");
@@ -1114,12 +1081,12 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                         // drugNames partly refilled and no new adapter set.
                         if (Integer.parseInt(item_ob.getString("id")) > 0)
                         {
-                            CodeNameItem cn = new CodeNameItem();
+                            SelectionItem cn = new SelectionItem();
 
                             cn.id = item_ob.getString("id");
                             cn.name = item_ob.getString("category");
 
-                            cn.count = item_ob.getString("drug_count");
+                            cn.quantity = item_ob.getString("drug_count");
                             ((DrugsDiagReceivedCate) host).drugNames.add(cn);
 
                         }
@@ -1365,20 +1332,20 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
             // verify step. A reply without "txnId" throws after the views have already changed.
             if (((String) param).equalsIgnoreCase("1")) {
 
-                ((CaptureChodetailsActivity) host).binding.btnGetOtp.setVisibility(View.GONE);
-                ((EditText) ((CaptureChodetailsActivity) host).binding.etAadhaar).setVisibility(View.GONE);
-                ((EditText) ((CaptureChodetailsActivity) host).binding.etAadhaar).setEnabled(false);
-                ((CaptureChodetailsActivity) host).binding.cbConsent.setVisibility(View.GONE);
-                ((CaptureChodetailsActivity) host).binding.llAadhaar.setVisibility(View.GONE);
-                ((CaptureChodetailsActivity) host).binding.llTerms.setVisibility(View.GONE);
-                ((CaptureChodetailsActivity) host).binding.llOtp.setVisibility(View.VISIBLE);
-                ((EditText) ((CaptureChodetailsActivity) host).binding.etOtp).setVisibility(View.VISIBLE);
-                ((CaptureChodetailsActivity) host).binding.llMobile.setVisibility(View.GONE);
-                ((CaptureChodetailsActivity) host).binding.btnSubmit.setVisibility(View.GONE);
-                ((CaptureChodetailsActivity) host).binding.llDetails.setVisibility(View.GONE);
+                ((CaptureChodetailsActivity) host).binding.BtnAadhaarGetOTP.setVisibility(View.GONE);
+                ((EditText) ((CaptureChodetailsActivity) host).binding.EtAadhaar).setVisibility(View.GONE);
+                ((EditText) ((CaptureChodetailsActivity) host).binding.EtAadhaar).setEnabled(false);
+                ((CaptureChodetailsActivity) host).binding.CheckConcent.setVisibility(View.GONE);
+                ((CaptureChodetailsActivity) host).binding.LLAadhaar.setVisibility(View.GONE);
+                ((CaptureChodetailsActivity) host).binding.LLCheckContent.setVisibility(View.GONE);
+                ((CaptureChodetailsActivity) host).binding.LLOtpBio.setVisibility(View.VISIBLE);
+                ((EditText) ((CaptureChodetailsActivity) host).binding.EtAadhaarOTP).setVisibility(View.VISIBLE);
+                ((CaptureChodetailsActivity) host).binding.llthird.setVisibility(View.GONE);
+                ((CaptureChodetailsActivity) host).binding.BtnSubmit.setVisibility(View.GONE);
+                ((CaptureChodetailsActivity) host).binding.llsecond.setVisibility(View.GONE);
 
                 ((CaptureChodetailsActivity) host).txnId = response.getString("txnId");
-                ((CaptureChodetailsActivity) host).binding.btnVerifyOtp.setVisibility(View.VISIBLE);
+                ((CaptureChodetailsActivity) host).binding.BtnAadhaarVerifyOTP.setVisibility(View.VISIBLE);
 
             } else if (((String) param).equalsIgnoreCase("2")) {
                 JSONObject jo = response.getJSONObject("data");
@@ -1398,8 +1365,8 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     // the same key, so renaming that key affects both paths.
                     AesValue encryptAbha = AesValue.encrypt(((CaptureChodetailsActivity) host).preferences.getValue("android_id"), ((CaptureChodetailsActivity) host).abhaNumber);
 
-                    AesValue encryptUid = AesValue.encrypt(((CaptureChodetailsActivity) host).preferences.getValue("android_id"), ((EditText) ((CaptureChodetailsActivity) host).binding.etUid).getText().toString());
-                    ((CaptureChodetailsActivity) host).binding.llBankDetails.setVisibility(View.VISIBLE);
+                    AesValue encryptUid = AesValue.encrypt(((CaptureChodetailsActivity) host).preferences.getValue("android_id"), ((EditText) ((CaptureChodetailsActivity) host).binding.etcitizen).getText().toString());
+                    ((CaptureChodetailsActivity) host).binding.llfourth.setVisibility(View.VISIBLE);
 
                     // LinkedHashMap keeps the fields in the order they are put.
                     LinkedHashMap<String, String> map = new LinkedHashMap<>();
@@ -1410,8 +1377,8 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     map.put("citizen_uid", encryptUid.value);
                     map.put("district", ((CaptureChodetailsActivity) host).preferences.getValue("MoAp_DistCode"));
                     map.put("username", ((CaptureChodetailsActivity) host).preferences.getValue("MoAp_Username"));
-                    map.put("name", ((CaptureChodetailsActivity) host).choName);
-                    map.put("mobile_no", ((CaptureChodetailsActivity) host).mobileNo);
+                    map.put("name", ((CaptureChodetailsActivity) host).name);
+                    map.put("mobile_no", ((CaptureChodetailsActivity) host).mobile);
                     map.put("abha_id", encryptAbha.value);
                     map.put("consent", ((CaptureChodetailsActivity) host).consent);
                     // The bank fields are sent empty, while llBankDetails has just been made
@@ -1420,7 +1387,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     map.put("bank_ifsc_details", "");
                     map.put("Account_no", "");
 
-                    com.galsavio.mlhp.CaptureChodetailsActivity.submitDetails(((CaptureChodetailsActivity) host), map, 4);
+                    com.galsavio.mlhp.CaptureChodetailsActivity.sendRequest(((CaptureChodetailsActivity) host), map, 4);
                 }
 
             }
@@ -1437,13 +1404,13 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
             // throws and leaves the counters unchanged.
             if (((String) param).equalsIgnoreCase("1")) {
 
-                ((NonNFSampleCollectionCards) host).record = new NnfRecord();
+                ((NonNFSampleCollectionCards) host).bean = new NnfRecord();
 
                 ((NonNFSampleCollectionCards) host).dataArray = response.getJSONArray("data");
                 JSONObject item = ((NonNFSampleCollectionCards) host).dataArray.getJSONObject(0);
 
-                ((NonNFSampleCollectionCards) host).binding.tvPending.setText(item.getString("pending"));
-                ((NonNFSampleCollectionCards) host).binding.tvCompleted.setText(item.getString("completed"));
+                ((NonNFSampleCollectionCards) host).binding.TvnfCount.setText(item.getString("pending"));
+                ((NonNFSampleCollectionCards) host).binding.TvnfHCount.setText(item.getString("completed"));
 
             }
         } catch (Exception e) {
@@ -1460,7 +1427,8 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                 AppUtils.showToast(((NddSubmission) host).getApplicationContext(), "Data Submitted Successfully");
                 String.valueOf(response);
                 ((NddSubmission) host).finish();
-                ((NddSubmission) host).startActivity(new Intent(((NddSubmission) host), NddCards.class).putExtra("status", ((NddSubmission) host).status).putExtra("type", ((NddSubmission) host).type).putExtra("sample", "1").putExtra("ndd_mopup", ((NddSubmission) host).nddMopup));
+                ((NddSubmission) host).startActivity(new Intent(((NddSubmission) host), NddCards.class).putExtra("status", ((NddSubmission) host).status).putExtra("type", ((NddSubmission) host).childType).putExtra("sample", "1").putExtra("ndd_mopup", ((NddSubmission) host).driveType));
+
                 ((NddSubmission) host).finish();
             }
         } catch (Exception e) {
@@ -1560,7 +1528,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
 
                     JSONObject data_object = data.getJSONObject(i);
                     OptionItem obs = new OptionItem();
-                    obs.code = data_object.getString("anm_code");
+                    obs.id = data_object.getString("anm_code");
                     obs.name = data_object.getString("anm_name");
 
                     ((CitizenSurveyActivity) host).anmList.add(obs);
@@ -1581,7 +1549,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
 
                     JSONObject data_object = data.getJSONObject(i);
                     OptionItem obs = new OptionItem();
-                    obs.code = data_object.getString("asha_code");
+                    obs.id = data_object.getString("asha_code");
                     // The name is read from "aasha_name" exactly as written. A different spelling
                     // throws mid-loop, leaving ashaList partly filled and no dialog shown.
                     obs.name = data_object.getString("aasha_name");
@@ -1604,7 +1572,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
 
                     JSONObject data_object = data.getJSONObject(i);
                     OptionItem obs = new OptionItem();
-                    obs.code = data_object.getString("volunteer");
+                    obs.id = data_object.getString("volunteer");
                     obs.name = data_object.getString("volunteer_name");
 
                     ((CitizenSurveyActivity) host).volunteerList.add(obs);
@@ -1625,7 +1593,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
 
                     JSONObject data_object = data.getJSONObject(i);
                     OptionItem obs = new OptionItem();
-                    obs.code = data_object.getString("family_id");
+                    obs.id = data_object.getString("family_id");
                     obs.name = data_object.getString("name");
 
                     ((CitizenSurveyActivity) host).familyList.add(obs);
@@ -1716,7 +1684,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     ((OpenSearchCitizenSurveyAct) host).binding.tvDistrictName.setText(ja.getString("district_name"));
                     ((OpenSearchCitizenSurveyAct) host).residentId = ja.getString("resident_id");
 
-                    ((OpenSearchCitizenSurveyAct) host).secretariatCode = ja.getString("secretariat_code");
+                    ((OpenSearchCitizenSurveyAct) host).secCode = ja.getString("secretariat_code");
 
                     ja.getString("secretariat_name");
                     ((OpenSearchCitizenSurveyAct) host).getClass();
@@ -1726,10 +1694,10 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     ja.getString("age");
                     ((OpenSearchCitizenSurveyAct) host).getClass();
 
-                    ((OpenSearchCitizenSurveyAct) host).mobile = ja.getString("mobile");
+                    ((OpenSearchCitizenSurveyAct) host).citizenMobile = ja.getString("mobile");
 
-                    ((OpenSearchCitizenSurveyAct) host).gender = ja.getString("gender");
-                    ((OpenSearchCitizenSurveyAct) host).dateOfBirth = ja.getString("date_of_birth");
+                    ((OpenSearchCitizenSurveyAct) host).citizenGender = ja.getString("gender");
+                    ((OpenSearchCitizenSurveyAct) host).citizenDob = ja.getString("date_of_birth");
                     ((OpenSearchCitizenSurveyAct) host).hhid = ja.getString("hhid");
                     ((OpenSearchCitizenSurveyAct) host).healthId = ja.getString("health_id");
                     ((OpenSearchCitizenSurveyAct) host).clusterId = ja.getString("cluster_id");
@@ -1743,7 +1711,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                 AppUtils.showToast(((OpenSearchCitizenSurveyAct) host).getApplicationContext(), "Data Submitted Successfully");
                 ((OpenSearchCitizenSurveyAct) host).binding.llDetails.setVisibility(View.GONE);
                 ((OpenSearchCitizenSurveyAct) host).binding.llSubmit.setVisibility(View.GONE);
-                ((OpenSearchCitizenSurveyAct) host).binding.etSearch.setText("");
+                ((OpenSearchCitizenSurveyAct) host).binding.citizenIdSearch.setText("");
             } else if (((String) param).equalsIgnoreCase("5")) {
 
                 AppUtils.showToast(((OpenSearchCitizenSurveyAct) host).getApplicationContext(), "Data Submitted Successfully");
@@ -2496,38 +2464,5 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
             // values.
             e.printStackTrace();
         }
-    }
-
-    /**
-     * Stores the handle holder in host and returns this object, so the build step can read it from
-     * there. A null holder throws at once.
-     */
-    @Override
-    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
-        Objects.requireNonNull(savedStateHandleHolder);
-        host = savedStateHandleHolder;
-        return this;
-    }
-
-    public ResponseCallback2 service(Service service) {
-        // A null service throws here rather than at buildServiceComponent().
-        Objects.requireNonNull(service);
-        host = service;
-        return this;
-    }
-
-    public ServiceComponent buildServiceComponent() {
-        // This needs host to be the service set by service(). If a handle holder is there
-        // instead, the cast throws ClassCastException.
-        Preconditions.checkBuilderRequirement((Service) host, Service.class);
-        return new HiltComponentBridge();
-    }
-
-    @Override
-    public ActivityRetainedComponent build() {
-        // Needs host set by savedStateHandleHolder(), and param must be the
-        // HiltApplicationComponent passed to a builder constructor.
-        Preconditions.checkBuilderRequirement((SavedStateHandleHolder) host, SavedStateHandleHolder.class);
-        return new ActivityRetainedComponentImpl2((HiltApplicationComponent) param);
     }
 }

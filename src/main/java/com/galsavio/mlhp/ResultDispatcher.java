@@ -226,7 +226,7 @@ public final class ResultDispatcher implements
         NCDCDthreeAnmfollowupActivity act = (NCDCDthreeAnmfollowupActivity) this.activity;
         try {
             if (key.equalsIgnoreCase("dis")) {
-                act.disCode = item.code;
+                act.disId = item.code;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -282,17 +282,17 @@ public final class ResultDispatcher implements
                     break;
                 }
                 case "rbs_fbs":
-                    act.rbsFbs = item.code;
+                    act.diaTypeText = item.code;
                     break;
                 case "fbs_ppbs":
-                    act.fbsPpbs = item.code;
+                    act.diaValueText = item.code;
                     break;
                 case "reason":
-                    // reasonCode is stored before visitType is read, so it is kept even if the
-                    // visitType comparison throws.
-                    act.reasonCode = item.code;
+                    // notTakenReason is stored before hyperDiaMode is read, so it is kept even if the
+                    // hyperDiaMode comparison throws.
+                    act.notTakenReason = item.code;
                     // The visit type decides which form shows the reason fields
-                    if (act.visitType.equalsIgnoreCase("1")) {
+                    if (act.hyperDiaMode.equalsIgnoreCase("1")) {
                         if (item.code.equalsIgnoreCase("3")) {
                             act.binding.newVisitForm.llOtherReason.setVisibility(View.VISIBLE);
                         } else {
@@ -352,8 +352,8 @@ public final class ResultDispatcher implements
         OpenSearchCitizenSurveyAct act = (OpenSearchCitizenSurveyAct) this.activity;
         try {
             if (key.equalsIgnoreCase("cause")) {
-                act.cause = item.code;
-                if (act.cause.equalsIgnoreCase("7")) {
+                act.searchText = item.id;
+                if (act.searchText.equalsIgnoreCase("7")) {
                     act.binding.llOtherCause.setVisibility(View.VISIBLE);
                 } else {
                     act.binding.llOtherCause.setVisibility(View.GONE);
@@ -363,22 +363,22 @@ public final class ResultDispatcher implements
                     act.binding.etContributingCause.setText("");
                 }
             } else if (key.equalsIgnoreCase("place")) {
-                act.deathplace = item.code;
+                act.placeOfDeath = item.id;
             } else if (key.equalsIgnoreCase("state")) {
-                act.state_district = item.code;
+                act.stateCode = item.id;
             } else if (key.equalsIgnoreCase("district")) {
-                act.dist_district = item.code;
+                act.districtCode = item.id;
             } else if (key.equalsIgnoreCase("mandal")) {
-                act.mandal_district = item.code;
+                act.mandalCode = item.id;
             } else if (key.equalsIgnoreCase("village")) {
-                act.vill_district = item.code;
+                act.villageCode = item.id;
             }
 
             // This second chain is a separate if, but no key appears in both chains, so at most
             // one field is set per call.
             if (key.equalsIgnoreCase("cause1")) {
-                act.cause1 = item.code;
-                if (act.cause1.equalsIgnoreCase("7")) {
+                act.otherCauseOfDeath = item.id;
+                if (act.otherCauseOfDeath.equalsIgnoreCase("7")) {
                     act.binding.llOtherCause1.setVisibility(View.VISIBLE);
                 } else {
                     act.binding.llOtherCause1.setVisibility(View.GONE);
@@ -388,9 +388,9 @@ public final class ResultDispatcher implements
                     act.binding.etContributingCause1.setText("");
                 }
             } else if (key.equalsIgnoreCase("place1")) {
-                act.deathplace1 = item.code;
+                act.otherPlaceOfDeath = item.id;
             } else if (key.equalsIgnoreCase("gender")) {
-                act.behalfof = item.code;
+                act.gender = item.id;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -402,65 +402,21 @@ public final class ResultDispatcher implements
         statusView.setText(item.name);
         PeerEduselectionActivity act = (PeerEduselectionActivity) activity;
         try {
-            // Both school types reset the same fields and the image placeholder; they differ only
-            // in which rows are shown. Type "1" shows school code, district, block, village, count
-            // and adolescent selection, and hides entire-school and location type. Every other
-            // type shows the reverse.
             if (key.equalsIgnoreCase("type")) {
-                act.schooltype = item.code;
-                if (act.schooltype.equalsIgnoreCase("1")) {
-                    act.dist.setText("");
-                    act.village_name.setText("");
-                    act.locationtype.setText("");
-                    act.center_name.setText("");
-                    act.schoolname.setText("");
-                    act.studesc.setText("");
-                    act.count.setText("");
-                    act.mdmtoday = "";
-                    act.adolescentact = "";
-                    act.feedback.setText("");
-                    act.feedbackcode = "";
-                    act.ll_schooldetails.setVisibility(View.VISIBLE);
-                    act.adolescentactivity.setVisibility(View.VISIBLE);
-                    act.ll_schooldetails.setBackground(act.getResources().getDrawable(R.drawable.rounded_green));
-                    Glide.with(act).load("").centerCrop().placeholder(R.mipmap.image).into(act.adolescentactivity);
-                    act.schoolcode_ll.setVisibility(View.VISIBLE);
-                    act.dist.setVisibility(View.VISIBLE);
-                    act.block_ll.setVisibility(View.VISIBLE);
-                    act.village_name.setVisibility(View.VISIBLE);
-                    act.entireschool.setVisibility(View.GONE);
-                    act.locationtype.setVisibility(View.GONE);
-                    act.count.setVisibility(View.VISIBLE);
-                    act.selectadolescent.setVisibility(View.VISIBLE);
-                } else {
-                    act.dist.setText("");
-                    act.village_name.setText("");
-                    act.locationtype.setText("");
-                    act.center_name.setText("");
-                    act.schoolname.setText("");
-                    act.studesc.setText("");
-                    act.count.setText("");
-                    act.mdmtoday = "";
-                    act.adolescentact = "";
-                    act.feedback.setText("");
-                    act.feedbackcode = "";
-                    act.ll_schooldetails.setVisibility(View.VISIBLE);
-                    act.adolescentactivity.setVisibility(View.VISIBLE);
-                    act.ll_schooldetails.setBackground(act.getResources().getDrawable(R.drawable.rounded_green));
-                    Glide.with(act).load("").centerCrop().placeholder(R.mipmap.image).into(act.adolescentactivity);
-                    act.schoolcode_ll.setVisibility(View.GONE);
-                    act.dist.setVisibility(View.GONE);
-                    act.block_ll.setVisibility(View.GONE);
-                    act.village_name.setVisibility(View.GONE);
-                    act.entireschool.setVisibility(View.VISIBLE);
-                    act.locationtype.setVisibility(View.VISIBLE);
-                    act.count.setVisibility(View.GONE);
-                    act.selectadolescent.setVisibility(View.GONE);
+                act.schoolText = item.code;
+                // Type "1" (school) shows the school name, class and gender rows; any other type
+                // (AWC) shows the AWC name row instead.
+                int school = act.schoolText.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE;
+                for (View row : new View[]{act.txtschoolname, act.schoolNameInput, act.txtclassname, act.classNameInput, act.txtgender, act.genderTypeText}) {
+                    row.setVisibility(school);
                 }
+                int awc = school == View.VISIBLE ? View.GONE : View.VISIBLE;
+                act.txtawcname.setVisibility(awc);
+                act.awcNameInput.setVisibility(awc);
             } else if (key.equalsIgnoreCase("gender")) {
-                act.gender = item.code;
+                act.awcText = item.code;
             } else if (key.equalsIgnoreCase("peer")) {
-                act.peerCode = item.code;
+                act.genderValue = item.code;
             } else if (key.equalsIgnoreCase("peerasha")) {
                 // No-op
             }
@@ -492,31 +448,31 @@ public final class ResultDispatcher implements
             }
             case 7: {
                 dialog.dismiss();
-                statusView.setText(item.label);
+                statusView.setText(item.name);
                 NiddcpActivity act = (NiddcpActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("salt_type")) {
-                        act.SALT_TYPE = item.code;
+                        act.saltType = item.code;
                     } else if (key.equalsIgnoreCase("salt_result")) {
-                        act.SALT_RESULT = item.code;
+                        act.response = item.code;
                     } else if (key.equalsIgnoreCase("school_code")) {
-                        act.SCHOOL_CODE = item.code;
+                        act.selectedSchoolNo = item.code;
                         // "000" marks a school that is not in the list. The picker row is hidden
                         // and the code-entry row shown. SCHOOL_CODE is cleared only after this
                         // comparison, so the marker value is not left stored. school_ids records
                         // the path taken: "2" for a typed school, "1" for a listed school whose
                         // name is filled from the label and locked.
-                        if (act.SCHOOL_CODE.equalsIgnoreCase("000")) {
+                        if (act.selectedSchoolNo.equalsIgnoreCase("000")) {
                             act.LLSelectSchool.setVisibility(View.GONE);
                             act.LLEnterSchoolCode.setVisibility(View.VISIBLE);
-                            act.SCHOOL_CODE = "";
+                            act.selectedSchoolNo = "";
                             act.EtSchoolName.setText("");
                             act.EtSchoolName.setEnabled(true);
-                            act.school_ids = "2";
+                            act.schoolSelectionType = "2";
                         } else {
-                            act.EtSchoolName.setText(item.label);
+                            act.EtSchoolName.setText(item.name);
                             act.EtSchoolName.setEnabled(false);
-                            act.school_ids = "1";
+                            act.schoolSelectionType = "1";
                         }
                     }
                 } catch (Exception e) {
@@ -526,7 +482,7 @@ public final class ResultDispatcher implements
             }
             case 8: {
                 dialog.dismiss();
-                statusView.setText(item.label);
+                statusView.setText(item.name);
                 NoticesQuestions act = (NoticesQuestions) activity;
                 try {
                     // Other keys return here, after the dialog has been closed and the label set;
@@ -535,7 +491,7 @@ public final class ResultDispatcher implements
                     // Only code and id are copied; the label is shown in statusView but is not
                     // kept in the notice item.
                     NoticeItem noticeItem = new NoticeItem();
-                    noticeItem.code = item.code;
+                    noticeItem.questionId = item.parentId;
                     noticeItem.id = item.id;
                     // Replace or add based on id
                     ArrayList<NoticeItem> noticeItems = act.Notice_Items;
@@ -547,7 +503,7 @@ public final class ResultDispatcher implements
                     if (noticeItems.size() > 0) {
                         Iterator<NoticeItem> iterator = noticeItems.iterator();
                         while (iterator.hasNext()) {
-                            if (Objects.equals(iterator.next().id, item.id)) {
+                            if (Objects.equals(iterator.next().questionId, item.parentId)) {
                                 iterator.remove();
                             }
                         }
@@ -630,45 +586,45 @@ public final class ResultDispatcher implements
                     // every level below it, plus the location text, so a lower choice never
                     // outlives a change above it.
                     if (key.equalsIgnoreCase("secretariat")) {
-                        act.ActivityId = item.code;
+                        act.panchayatCode = item.code;
                         act.TvSchema.setText("");
-                        act.Schema = "";
+                        act.schemeId = "";
                         act.TvWaterSource.setText("");
-                        act.WaterSource = "";
+                        act.waterSourceId = "";
                         act.TvLocation.setText("");
                     } else if (key.equalsIgnoreCase("water_source")) {
-                        act.WaterSource = item.code;
+                        act.waterSourceId = item.code;
                         // Request 6 sends the stored mandal and the secretariat code as
                         // "panchayat". Both must be picked first; right after a mandal pick,
                         // ActivityId is empty.
                         LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("getMlhpWaterResid_new", "true");
-                        params.put("mandal", act.MandalId);
-                        params.put("panchayat", act.ActivityId);
-                        // schemeId is taken from this item's label, not from act.Schema.
+                        params.put("mandal", act.mandalCode);
+                        params.put("panchayat", act.panchayatCode);
+                        // schemeId is taken from this item's label, not from act.schemeId.
                         // Schemename is taken from the schema text shown on screen.
                         params.put("schemeId", item.label);
                         params.put("Schemename", act.TvSchema.getText().toString());
-                        params.put("username", act.prefs.getString("MoAp_Username"));
+                        params.put("username", act.sessionStore.getString("MoAp_Username"));
                         act.postRequest(6, params);
                     } else if (key.equalsIgnoreCase("biological")) {
-                        act.ActivityBio = item.code;
+                        act.biologicalCode = item.code;
                     } else if (key.equalsIgnoreCase("mandal")) {
                         // Clears one level more than a secretariat pick: the secretariat itself.
-                        act.MandalId = item.code;
+                        act.mandalCode = item.code;
                         act.TvSecretariat.setText("");
-                        act.ActivityId = "";
+                        act.panchayatCode = "";
                         act.TvSchema.setText("");
-                        act.Schema = "";
+                        act.schemeId = "";
                         act.TvWaterSource.setText("");
-                        act.WaterSource = "";
+                        act.waterSourceId = "";
                         act.TvLocation.setText("");
                     } else if (key.equalsIgnoreCase("schema")) {
                         // Only the water source and location sit below a schema, so only those are
                         // cleared.
-                        act.Schema = item.code;
+                        act.schemeId = item.code;
                         act.TvWaterSource.setText("");
-                        act.WaterSource = "";
+                        act.waterSourceId = "";
                         act.TvLocation.setText("");
                     }
                 } catch (Exception e) {
@@ -684,61 +640,61 @@ public final class ResultDispatcher implements
                     // These are separate ifs, not an else-chain. The keys all differ, so only one
                     // block runs per call.
                     if (key.equalsIgnoreCase("biological")) {
-                        act.Biological = item.code;
+                        act.biologicalContaminants = item.code;
                     }
                     if (key.equalsIgnoreCase("location")) {
                         // The location key stores the item's id, not its code.
-                        act.MLHPremark = item.id;
+                        act.waterSourceLocation = item.id;
                     }
                     if (key.equalsIgnoreCase("biostatus")) {
-                        act.BioStatus = item.code;
+                        act.bioStatus = item.code;
                     }
                     // option is stored from the item's id, and the details panel opens for every
                     // id. Ids "1", "2" and "3" each set their own layout; any other id leaves the
                     // rest of the panel as it was.
                     if (key.equalsIgnoreCase("option")) {
-                        act.option = item.id;
+                        act.optionId = item.id;
                         act.binding.llDetails.setVisibility(View.VISIBLE);
                         if (item.id.equalsIgnoreCase("1")) {
                             // A new sample is stamped with the current time and gets a fresh
                             // 8-character complaint number. Choosing "1" again replaces both.
                             act.dateTime = act.dateFormat.format(System.currentTimeMillis());
-                            act.binding.tvSourceInfo.setText(act.dateTime);
+                            act.binding.TvWaterdate.setText(act.dateTime);
                             act.binding.tvLocationPicker.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop, 0);
                             act.binding.tvComplaintNumber.setVisibility(View.VISIBLE);
-                            act.binding.tvWaterSource.setVisibility(View.GONE);
-                            act.complaintNumber = AppUtils.randomString(8);
-                            act.binding.tvComplaintNumber.setText(act.complaintNumber);
+                            act.binding.TvWaterSource.setVisibility(View.GONE);
+                            act.complaintId = AppUtils.randomString(8);
+                            act.binding.tvComplaintNumber.setText(act.complaintId);
                             act.binding.llNewSample.setVisibility(View.VISIBLE);
                             act.binding.llSampleResult.setVisibility(View.GONE);
                             act.binding.llSourceLocation.setVisibility(View.GONE);
-                            act.binding.llBiological.setVisibility(View.GONE);
+                            act.binding.LLBiological.setVisibility(View.GONE);
                             act.binding.llRemarks.setVisibility(View.GONE);
                             act.binding.llBioStatus.setVisibility(View.GONE);
-                            act.binding.llTestDetails.setVisibility(View.GONE);
+                            act.binding.LLTestmeasures.setVisibility(View.GONE);
                             act.binding.llNewSubmit.setVisibility(View.VISIBLE);
                             act.binding.llUpdateSubmit.setVisibility(View.GONE);
                         } else if (item.id.equalsIgnoreCase("2")) {
                             act.binding.tvComplaintNumber.setVisibility(View.GONE);
-                            act.binding.tvWaterSource.setVisibility(View.VISIBLE);
+                            act.binding.TvWaterSource.setVisibility(View.VISIBLE);
                             act.binding.llNewSample.setVisibility(View.GONE);
                             act.binding.llSampleResult.setVisibility(View.GONE);
-                            act.binding.llBiological.setVisibility(View.GONE);
+                            act.binding.LLBiological.setVisibility(View.GONE);
                             act.binding.llRemarks.setVisibility(View.GONE);
                             act.binding.llNewSubmit.setVisibility(View.GONE);
                             act.binding.llLocation.setVisibility(View.GONE);
-                            act.binding.llTestDetails.setVisibility(View.GONE);
+                            act.binding.LLTestmeasures.setVisibility(View.GONE);
                             act.binding.llBioStatus.setVisibility(View.GONE);
                             act.binding.llUpdateSubmit.setVisibility(View.GONE);
                         } else if (item.id.equalsIgnoreCase("3")) {
                             act.binding.tvComplaintNumber.setVisibility(View.GONE);
                             ((TextView)act.findViewById(R.id.TvLocation)).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
-                            act.binding.tvWaterSource.setVisibility(View.VISIBLE);
+                            act.binding.TvWaterSource.setVisibility(View.VISIBLE);
                             act.binding.llNewSample.setVisibility(View.GONE);
                             act.binding.llSampleResult.setVisibility(View.GONE);
                             act.binding.llBioStatus.setVisibility(View.VISIBLE);
-                            act.binding.llBiological.setVisibility(View.VISIBLE);
-                            act.binding.llTestDetails.setVisibility(View.VISIBLE);
+                            act.binding.LLBiological.setVisibility(View.VISIBLE);
+                            act.binding.LLTestmeasures.setVisibility(View.VISIBLE);
                             act.binding.llSourceData.setVisibility(View.VISIBLE);
                             act.binding.llUpdateSubmit.setVisibility(View.VISIBLE);
                             act.binding.llMap.setVisibility(View.GONE);
@@ -751,20 +707,20 @@ public final class ResultDispatcher implements
                     // (request "4", as complaint_id). Any other option sends nothing. If option is
                     // null, the comparison throws and the catch below prints it.
                     if (key.equalsIgnoreCase("watersource")) {
-                        act.strWaterSource = item.id;
-                        act.complaintNumber = item.label;
-                        act.binding.tvSourceInfo.setText(item.code);
-                        if (act.option.equalsIgnoreCase("2")) {
+                        act.waterSourceId = item.id;
+                        act.complaintId = item.label;
+                        act.binding.TvWaterdate.setText(item.code);
+                        if (act.optionId.equalsIgnoreCase("2")) {
                             Map<String, String> params = new LinkedHashMap<>();
                             params.put("get_water_source_id_location", "true");
                             params.put("username", act.prefs.getString("MoAp_Username"));
-                            params.put("id", act.strWaterSource);
+                            params.put("id", act.waterSourceId);
                             act.postRequest("3", "show", params);
-                        } else if (act.option.equalsIgnoreCase("3")) {
+                        } else if (act.optionId.equalsIgnoreCase("3")) {
                             Map<String, String> params = new LinkedHashMap<>();
                             params.put("getSourceData", "true");
                             params.put("username", act.prefs.getString("MoAp_Username"));
-                            params.put("complaint_id", act.strWaterSource);
+                            params.put("complaint_id", act.waterSourceId);
                             act.postRequest("4", "show", params);
                         }
                     }
@@ -814,7 +770,7 @@ public final class ResultDispatcher implements
                 NNFSamplecollectionDataForm act = (NNFSamplecollectionDataForm) activity;
                 try {
                     if (key.equalsIgnoreCase("reason")) {
-                        act.reasonCode = item.code;
+                        act.reasonCode = item.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -838,7 +794,7 @@ public final class ResultDispatcher implements
                             params.put("drug", act.drug);
                             params.put("dose", act.dose);
                             params.put("username", act.session.getString("MoAp_Username"));
-                            act.callPostDashboardApi(3, params);
+                            act.fetchMedications(3, (LinkedHashMap<String, String>) params);
                             break;
                         }
                         case "frequency":
@@ -887,11 +843,11 @@ public final class ResultDispatcher implements
                     } else if (key.equalsIgnoreCase("refer")) {
                         act.HealthEduRefer = item.code;
                         if (act.HealthEduRefer.equalsIgnoreCase("1")) {
-                            act.binding.llReferTo.setVisibility(View.VISIBLE);
-                            act.binding.tvReferTo.setVisibility(View.VISIBLE);
+                            act.binding.tvreasonrefer.setVisibility(View.VISIBLE);
+                            act.binding.tvreasonrefer.setVisibility(View.VISIBLE);
                         } else {
-                            act.binding.llReferTo.setVisibility(View.GONE);
-                            act.binding.tvReferTo.setVisibility(View.GONE);
+                            act.binding.tvreasonrefer.setVisibility(View.GONE);
+                            act.binding.tvreasonrefer.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("institute")) {
                         act.InstituteCode = item.code;
@@ -916,9 +872,9 @@ public final class ResultDispatcher implements
                     if (key.equalsIgnoreCase("count")) {
                         // For this key the picked item's code is not stored; only the label
                         // changes before populateCount runs.
-                        act.populateCount(act.count_ll, act.count);
+                        act.populateCount(act.selectedItem, act.selectedView);
                     } else if (key.equalsIgnoreCase("building")) {
-                        act.building = item.code;
+                        act.buildingType = item.code;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -933,14 +889,14 @@ public final class ResultDispatcher implements
                     if (key.equalsIgnoreCase("classsts")) {
                         // Picking a class loads the children of that class for the current school
                         // (request 1), with childid sent empty.
-                        act.strclass = item.code;
-                        ((RecyclerView) act.binding.rvChildren).setVisibility(View.VISIBLE);
+                        act.studyingClass = item.code;
+                        ((RecyclerView) act.binding.rv24).setVisibility(View.VISIBLE);
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("get_Schools_Child_data", "true");
-                        params.put("school_code", act.strschcode);
-                        params.put("sec_code", act.preferences.getString("MoAp_SecCode"));
+                        params.put("school_code", act.schoolCode);
+                        params.put("sec_code", act.prefs.getString("MoAp_SecCode"));
                         params.put("childid", "");
-                        params.put("studing_class", act.strclass);
+                        params.put("studing_class", act.studyingClass);
                         Log.e("params", params.toString());
                         act.postRequest(1, params);
                     }
@@ -955,55 +911,55 @@ public final class ResultDispatcher implements
                 SchoolSubActivity act = (SchoolSubActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("childstatus")) {
-                        act.childstatus = item.code;
+                        act.childStatus = item.id;
                         // Any status other than "1" resets the whole examination: measurements,
                         // disease choices, screening radio groups, location, photo and free-text
                         // findings. Nothing entered for an examined child carries over. Status "1"
                         // opens the details but keeps the disease list hidden until a child
                         // condition is picked.
-                        if (!act.childstatus.equalsIgnoreCase("1")) {
-                            act.binding.llChildDetails.setVisibility(View.GONE);
-                            act.binding.tvHeight.setText("");
-                            act.binding.tvWeight.setText("");
-                            act.binding.tvBmi.setText("");
-                            act.binding.tvBloodGroup.setText("");
-                            act.binding.tvHemoglobin.setText("");
-                            act.binding.tvDiseases.setText("");
-                            act.Exam_Code_String.clear();
-                            act.DiseasesString = "";
-                            act.binding.tvOtherDisease.setText("");
-                            act.childcondition = "";
-                            act.binding.tvReferral.setText("");
-                            act.binding.tvRemarks.setText("");
-                            act.binding.tvTreatmentGiven.setText("");
+                        if (!act.childStatus.equalsIgnoreCase("1")) {
+                            act.binding.llForm.setVisibility(View.GONE);
+                            act.binding.etheight.setText("");
+                            act.binding.etweight.setText("");
+                            act.binding.tvbmi.setText("");
+                            act.binding.etbloodsugar.setText("");
+                            act.binding.ethbvalue.setText("");
+                            act.binding.severityType.setText("");
+                            act.severityTypes.clear();
+                            act.severityNames = "";
+                            act.binding.etseverity.setText("");
+                            act.childCondition = "";
+                            act.binding.etanyotherhealth.setText("");
+                            act.binding.etabsence.setText("");
+                            act.binding.etarmCircum.setText("");
                             // Iterable.forEach needs API level 24; below that this step is
                             // skipped.
                             if (Build.VERSION.SDK_INT >= 24) {
                                 act.arrayDisease.forEach(model -> ((Checkable) model).setChecked(false));
                             }
-                            act.binding.rgVision.clearCheck();
-                            act.binding.rgHearing.clearCheck();
-                            act.binding.rgDental.clearCheck();
-                            act.binding.rgSkin.clearCheck();
-                            act.binding.rgAnemia.clearCheck();
-                            act.binding.rgNutrition.clearCheck();
-                            act.binding.rgSpeech.clearCheck();
-                            act.binding.rgMotor.clearCheck();
-                            act.binding.rgCognitive.clearCheck();
-                            act.binding.rgBehaviour.clearCheck();
-                            act.binding.rgHeart.clearCheck();
-                            act.binding.rgBreathing.clearCheck();
-                            act.binding.rgConvulsions.clearCheck();
-                            act.binding.rgReferral.clearCheck();
-                            act.binding.tvLatitude.setText("");
-                            act.binding.tvLongitude.setText("");
+                            act.binding.RGdidchild.clearCheck();
+                            act.binding.RGdoeschildhear.clearCheck();
+                            act.binding.RGfever.clearCheck();
+                            act.binding.RGcough.clearCheck();
+                            act.binding.RGthroat.clearCheck();
+                            act.binding.RGheadache.clearCheck();
+                            act.binding.RGmisarticulate.clearCheck();
+                            act.binding.RGhistorybp.clearCheck();
+                            act.binding.RGjaundice.clearCheck();
+                            act.binding.RGlymph.clearCheck();
+                            act.binding.RGswollen.clearCheck();
+                            act.binding.RGdiabetis.clearCheck();
+                            act.binding.RGanyhealth.clearCheck();
+                            act.binding.RGabsence.clearCheck();
+                            act.binding.TvRefreshGPD.setText("");
+                            act.binding.TvRefreshGPD.setText("");
                             act.latitude = "";
                             act.longitude = "";
-                            act.Accuracy = "";
+                            act.accuracy = "";
                             act.capturedImage = "";
                             act.imageName = "";
-                            act.binding.llPhoto.setBackground(act.getResources().getDrawable(R.drawable.rounded_grey));
-                            act.binding.ivPhoto.setImageDrawable(act.getResources().getDrawable(R.mipmap.image));
+                            act.binding.LLImg.setBackground(act.getResources().getDrawable(R.drawable.rounded_grey));
+                            act.binding.Img.setImageDrawable(act.getResources().getDrawable(R.mipmap.image));
                             act.Hypovalue = "";
                             act.smaScale = "";
                             act.asqcomments = "";
@@ -1017,39 +973,39 @@ public final class ResultDispatcher implements
                             act.DiagnosisOBdata = "";
                             act.latitude = "";
                             act.longitude = "";
-                            act.Accuracy = "";
+                            act.accuracy = "";
                         } else {
-                            act.binding.llChildDetails.setVisibility(View.VISIBLE);
-                            act.binding.llDiseaseList.setVisibility(View.GONE);
-                            act.binding.tvDiseases.setVisibility(View.GONE);
-                            act.binding.tvOtherDisease.setVisibility(View.GONE);
-                            act.binding.llOtherDisease.setVisibility(View.GONE);
+                            act.binding.llForm.setVisibility(View.VISIBLE);
+                            act.binding.tvType.setVisibility(View.GONE);
+                            act.binding.severityType.setVisibility(View.GONE);
+                            act.binding.etseverity.setVisibility(View.GONE);
+                            act.binding.tvseverity.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("childcondition")) {
-                        act.childcondition = item.code;
+                        act.childCondition = item.id;
                         // Condition "1" hides the disease list and clears every disease choice;
                         // any other condition shows the list. The other-disease field stays hidden
                         // either way.
-                        if (act.childcondition.equalsIgnoreCase("1")) {
-                            act.binding.llDiseaseList.setVisibility(View.GONE);
-                            act.binding.tvDiseases.setVisibility(View.GONE);
-                            act.binding.tvOtherDisease.setVisibility(View.GONE);
-                            act.binding.llOtherDisease.setVisibility(View.GONE);
-                            act.binding.tvDiseases.setText("");
-                            act.Exam_Code_String.clear();
-                            act.DiseasesString = "";
-                            act.binding.tvOtherDisease.setText("");
+                        if (act.childCondition.equalsIgnoreCase("1")) {
+                            act.binding.tvType.setVisibility(View.GONE);
+                            act.binding.severityType.setVisibility(View.GONE);
+                            act.binding.etseverity.setVisibility(View.GONE);
+                            act.binding.tvseverity.setVisibility(View.GONE);
+                            act.binding.severityType.setText("");
+                            act.severityTypes.clear();
+                            act.severityNames = "";
+                            act.binding.etseverity.setText("");
                             if (Build.VERSION.SDK_INT >= 24) {
                                 act.arrayDisease.forEach(model -> ((Checkable) model).setChecked(false));
                             }
                         } else {
-                            act.binding.llDiseaseList.setVisibility(View.VISIBLE);
-                            act.binding.tvDiseases.setVisibility(View.VISIBLE);
-                            act.binding.tvOtherDisease.setVisibility(View.GONE);
-                            act.binding.llOtherDisease.setVisibility(View.GONE);
+                            act.binding.tvType.setVisibility(View.VISIBLE);
+                            act.binding.severityType.setVisibility(View.VISIBLE);
+                            act.binding.etseverity.setVisibility(View.GONE);
+                            act.binding.tvseverity.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("device_type")) {
-                        act.devicetype = item.code;
+                        act.anyOtherReason = item.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1064,16 +1020,16 @@ public final class ResultDispatcher implements
                     // Any of these four filters makes TvSubmit123 visible; nothing here hides it
                     // again.
                     if (key.equalsIgnoreCase("gender_status")) {
-                        act.gender_status = item.code;
+                        act.gender = item.code;
                         act.TvSubmit123.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("age_status")) {
-                        act.age_status = item.code;
+                        act.type_child = item.code;
                         act.TvSubmit123.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("classification_list")) {
-                        act.classification_list = item.code;
+                        act.cleft_type = item.code;
                         act.TvSubmit123.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("ageby_status")) {
-                        act.ageby_status = item.code;
+                        act.agetype = item.code;
                         act.TvSubmit123.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
@@ -1088,7 +1044,7 @@ public final class ResultDispatcher implements
                 try {
                     // Only clinic_status stores a value; any other key changes just the label.
                     if (key.equalsIgnoreCase("clinic_status")) {
-                        act.code = item.code;
+                        act.villageClinicCode = item.code;
                         act.TV_YSR_submit.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
@@ -1111,7 +1067,7 @@ public final class ResultDispatcher implements
                             act.binding.llReason.setVisibility(View.VISIBLE);
                         else {
                             act.binding.llReason.setVisibility(View.GONE);
-                            act.attributes = "";
+                            act.reasonCode = "";
                             ((TextView)act.binding.tvReason).setText("");
                         }
                     }
@@ -1122,7 +1078,7 @@ public final class ResultDispatcher implements
                         act.workcode = item.code;
                         act.binding.tvBuilding.setText("");
                         ((TextView)act.binding.tvReason).setText("");
-                        act.attributes="";
+                        act.reasonCode="";
                         act.binding.llBuildingImage.setBackground(act.getResources().getDrawable(R.drawable.rounded_grey));
                         Glide.with(act).load(act.getResources().getDrawable(R.mipmap.image))
                                 .centerCrop().placeholder(R.mipmap.newloading).into((ImageView) act.binding.ivBuildingImage);
@@ -1147,12 +1103,12 @@ public final class ResultDispatcher implements
      */
     private void handleWelness(OptionItem item) {
         this.dialog.dismiss();
-        this.statusView.setText(item.label);
+        this.statusView.setText(item.name);
         WelnessActivity act = (WelnessActivity) this.activity;
         try {
             if (key.equalsIgnoreCase("welness")) {
-                act.welnessType = item.code;
-                if (act.welnessType.equalsIgnoreCase("1")) {
+                act.wellnessType = item.code;
+                if (act.wellnessType.equalsIgnoreCase("1")) {
                     act.LL_Details.setVisibility(View.VISIBLE);
                     act.Rv_Existed.setVisibility(View.GONE);
                     act.LLSearch.setVisibility(View.GONE);
@@ -1173,7 +1129,7 @@ public final class ResultDispatcher implements
                     act.LLSearch.setVisibility(View.VISIBLE);
                 }
             } else if (key.equalsIgnoreCase("history")) {
-                act.strHistory = item.code;
+                act.history = item.code;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1185,11 +1141,11 @@ public final class ResultDispatcher implements
      */
     private void handleYogaSession(OptionItem item) {
         dialog.dismiss();
-        statusView.setText(item.label);
+        statusView.setText(item.name);
         YogaSessionFormActivity act = (YogaSessionFormActivity) activity;
         try {
             if (key.equalsIgnoreCase("session_type")) {
-                act.sessionTypeCode = item.code;
+                act.sessionType = item.id;
             }
         } catch (Exception e) {
             e.printStackTrace();

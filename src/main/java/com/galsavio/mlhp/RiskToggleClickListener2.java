@@ -36,21 +36,21 @@ public final class RiskToggleClickListener2 implements View.OnClickListener {
         switch (caseId) {
             case 0:
                 activity.highlightToggle(optionOne, optionTwo);
-                activity.resetTriToggle(optionThree, optionFour);
+                activity.resetToggle(optionThree, optionFour);
                 activity.privateHospitalText = "1";
 
                 activity.shiftingDateText = "";
                 activity.mobileText = "";
                 activity.eddDateText = "";
 
-                activity.hospitalLayout.setVisibility(View.VISIBLE);
+                activity.districtLayout.setVisibility(View.VISIBLE);
                 activity.facilityTypeLayout.setVisibility(View.VISIBLE);
                 activity.facilityNameLayout.setVisibility(View.VISIBLE);
 
                 layoutOne.setVisibility(View.GONE);
                 layoutTwo.setVisibility(View.GONE);
                 layoutThree.setVisibility(View.GONE);
-                activity.rchIdView.setText("");
+                activity.districtView.setText("");
                 activity.facilityNameView.setText("");
                 activity.facilityTypeView.setText("");
                 editQuantity.setText("");
@@ -72,14 +72,15 @@ public final class RiskToggleClickListener2 implements View.OnClickListener {
                 activity.eddDateText = "";
 
                 activity.highlightToggle(optionOne, optionTwo);
-                activity.resetTriToggle(optionThree, optionFour);
-                activity.hospitalLayout.setVisibility(View.GONE);
+                activity.resetToggle(optionThree, optionFour);
+                activity.districtLayout.setVisibility(View.GONE);
+
                 activity.facilityTypeLayout.setVisibility(View.GONE);
                 activity.facilityNameLayout.setVisibility(View.GONE);
                 layoutOne.setVisibility(View.VISIBLE);
                 layoutTwo.setVisibility(View.GONE);
                 layoutThree.setVisibility(View.GONE);
-                activity.rchIdView.setText("");
+                activity.districtView.setText("");
                 activity.facilityNameView.setText("");
                 activity.facilityTypeView.setText("");
                 editQuantity.setText("");

@@ -143,12 +143,12 @@ public final class SchoolRadioCheckListener implements
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.RBanyhealthno:
                         activity.otherHealthIssues = "2";
-                        activity.binding.etHealthIssueDetails.setVisibility(View.GONE);
-                        activity.binding.etHealthIssueDetails.setText("");
+                        activity.binding.etanyotherhealth.setVisibility(View.GONE);
+                        activity.binding.etanyotherhealth.setText("");
                         break;
                     case R.id.RBanyhealthyes:
                         activity.otherHealthIssues = "1";
-                        activity.binding.etHealthIssueDetails.setVisibility(View.VISIBLE);
+                        activity.binding.etanyotherhealth.setVisibility(View.VISIBLE);
                         break;
                 }
                 break;
@@ -156,12 +156,12 @@ public final class SchoolRadioCheckListener implements
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.RBabsenceno:
                         activity.absenceIllness = "2";
-                        activity.binding.etAbsenceDetails.setVisibility(View.GONE);
-                        activity.binding.etAbsenceDetails.setText("");
+                        activity.binding.etabsence.setVisibility(View.GONE);
+                        activity.binding.etabsence.setText("");
                         break;
                     case R.id.RBabsenceyes:
                         activity.absenceIllness = "1";
-                        activity.binding.etAbsenceDetails.setVisibility(View.VISIBLE);
+                        activity.binding.etabsence.setVisibility(View.VISIBLE);
                         break;
                 }
                 break;

@@ -40,15 +40,16 @@ public final class SchoolScreeningClickListener implements View.OnClickListener 
                 param2.put("school_code", schoolScreeningActivity.schoolCode);
                 // The sector code comes from the stored "MoAp_SecCode" value, not from the
                 // activity's secCode field used in case 0.
-                param2.put("sec_code", schoolScreeningActivity.deviceHelper.getString("MoAp_SecCode"));
+                param2.put("sec_code", schoolScreeningActivity.prefs.getString("MoAp_SecCode"));
                 Log.e("params", param2.toString());
                 schoolScreeningActivity.postRequest(2, param2);
                 return;
             default:
-                String searchText = b_2.h((EditText) schoolScreeningActivity.binding.childIdSearch);
+                String searchText = b_2.h((EditText) schoolScreeningActivity.binding.etbencodesrch);
+
                 LinkedHashMap<String, String> param = RequestParams.createPairMap("get_Schools_Child_data", "true");
                 param.put("school_code", schoolScreeningActivity.schoolCode);
-                param.put("sec_code", schoolScreeningActivity.deviceHelper.getString("MoAp_SecCode"));
+                param.put("sec_code", schoolScreeningActivity.prefs.getString("MoAp_SecCode"));
                 param.put("studing_class", schoolScreeningActivity.studyingClass);
                 // An empty search box sends an empty childid, with the class filter from
                 // studyingClass.

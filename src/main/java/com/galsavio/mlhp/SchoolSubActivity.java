@@ -40,7 +40,7 @@ import app.adapter.SelectionAdapter;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.api.handler.LocationUpdateReceiver;
 import binding.ViewFinder;
-import app.binding.SchoolSubBinding;
+import com.galsavio.mlhp.databinding.ActivitySchoolSubBinding;
 import ui.ColorUtils;
 import app.util.AesValue;
 import app.util.AppUtils;
@@ -66,7 +66,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 public class SchoolSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener
 {
 
-    public SchoolSubBinding binding;
+    public ActivitySchoolSubBinding binding;
     public SessionStore prefs;
     public FollowUpItem childBean;
 
@@ -120,6 +120,13 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
     public String androidId = "";
 
     public boolean deviceConnected = false;
+    public String latitude = "", longitude = "", accuracy = "", severityNames = "";
+    // Reset with the examination when the child is not present (ResultDispatcher kind 16).
+    public final ArrayList<CheckBox> arrayDisease = new ArrayList<>();
+    public String capturedImage = "", imageName = "", Hypovalue = "", smaScale = "", asqcomments = "", shortquescomments = "",
+            Observation = "", Investigation = "", Treatment = "", ECGOBservation = "", EchoOBdata = "", CardiologistObservation = "",
+            DiagnosisOBdata = "";
+
 
 
 
@@ -132,9 +139,9 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
             try{
                 finish();
                 Intent i = new Intent(SchoolSubActivity.this, SchoolScreeningActivity.class);
-                i.putExtra("awccode", childBean.awcCode);
+                i.putExtra("awccode", childBean.schoolCode);
                 i.putExtra("classid", childBean.classId);
-                i.putExtra("awcname", childBean.awcName);
+                i.putExtra("awcname", childBean.childSchoolName);
                 startActivity(i);
             }
             catch (Exception e){
@@ -332,35 +339,15 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         TextView tvsubmit = (TextView) requireView(view, R.id.tvsubmit);
         TextView tvtreated = (TextView) requireView(view, R.id.tvtreated);
 
-        binding = new SchoolSubBinding(rootLayout, btnAadhaarBiometric, btnAadhaarGetOTP,
-                btnAadhaarIrisScan, btnAadhaarVerifyOTP, btnHealthCardGeneration, btnSelectDevice, checkConcent,
-                etAadhaar, etAadhaarOTP, etBpx, etBpy, etMobile, healthWorkerCheckConcent,
-                img, llBioAuthDevices, llCheckContent, llHealthCardGeneration,
-                llHealthworkerCheckContent, llImg, llIris, llOtpBio,
-                llStartekMantra, rgAbsence, rgAnyhealth, rgCough, rgDiabetis,
-                rgDidchild, rgDoeschildhear, rgFever, rgHeadache, rgHistorybp,
-                rgJaundice, rgLoss, rgLymph, rgMisarticulate,
-                rgNasal, rgSwollen, rgThroat, tvBack, tvDeviceType,
-                tvRefreshGPD, tvTitle, tvTitleAadhaar, tvTitleAadhaarOTP, arrowDown,
-                arrowUp, childStatusText, condname, etabsence, etanyotherhealth,
-                etarmCircum, etbloodsugar, etbloodsugarstatus, etbpstatus, etexhale,
-                ethbstatus, ethbvalue, etheadCircum, etheight, etinhale,
-                etseverity, etvisionrightstatus, etvisionrightx, etvisionrighty, etvisionstatus,
-                etvisionx, etvisiony, etweight, hearingqs, llForm,
-                llprvs, llschoolform, lvisionsixtosixteenyear, severityType,
-                subcondname, tvSchname, tvSeccode, tvSecnamee, tvType,
-                tvabhaid, tvabhaidd, tvage, tvawccode, tvbmi,
-                tvchildCondition, tvchildid, tvchildname, tvchildstatus, tvcitizenno,
-                tvdob, tvfathername, tvgender, tvmothergurdianname, tvschmediumname,
-                tvschode, tvseverity, tvsubmit, tvtreated);
-        setContentView(binding.rootView);
+        binding = ActivitySchoolSubBinding.bind(view);
+        setContentView(binding.getRoot());
         prefs = new SessionStore(SchoolSubActivity.this);
 
 
         childBean = (FollowUpItem) getIntent().getSerializableExtra("bean");
 
 
-        binding.tvSchname.setText(childBean.awcName);
+        binding.tvSchname.setText(childBean.childSchoolName);
         binding.tvschode.setText(childBean.schoolCode);
 
         binding.tvchildid.setText(childBean.childId);
@@ -377,14 +364,14 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
 
         binding.tvage.setText(childBean.age);
         binding.tvabhaidd.setText(childBean.abhaId);
-        binding.condname.setText(childBean.conditionName);
-        binding.subcondname.setText(childBean.subConditionName);
+        binding.condname.setText(childBean.main4d);
+        binding.subcondname.setText(childBean.sub4d);
 
 
-        String age = childBean.ageDetails;
+        String age = childBean.age;
         applyAgeVisibility(age);
 
-        if((childBean.conditionName.equalsIgnoreCase("")) || (childBean.conditionName.equalsIgnoreCase("NULL")) || (childBean.conditionName.equalsIgnoreCase("null"))){
+        if((childBean.main4d.equalsIgnoreCase("")) || (childBean.main4d.equalsIgnoreCase("NULL")) || (childBean.main4d.equalsIgnoreCase("null"))){
             binding.llprvs.setVisibility(View.GONE);
         }
         else {
@@ -474,7 +461,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             try {
                 String abcd = prefs.getDecrypted("android_id");
-                String uuid = AesValue.decrypt(abcd, childBean.encryptedAadhaar).value;
+                String uuid = AesValue.decrypt(abcd, childBean.citizenNo).value;
                 binding.EtAadhaar.setText(uuid);
                 binding.tvcitizenno.setText(uuid);
                 androidId = uuid;
@@ -856,7 +843,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
 
         final String label = "severity";
         etSearch.addTextChangedListener(new SchoolSearchWatcher(va, list, rvList, label, dialog, targetView,1));
-        tvOk.setOnClickListener(new ActionClickListener3(va, label, list, dialog, 13));
+        tvOk.setOnClickListener(new MeasureBpSaveListener(va, label, list, dialog, 13));
         if (va.severityTypes.size() > 0) {
             for (String m : va.severityTypes) {
                 for (int i = 0; i < list.size(); i++) {
@@ -876,7 +863,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         try {
             ResponseCallback2 handler2 = new ResponseCallback2(this, label, 19);
             HealthRecordAdapter adapter = new HealthRecordAdapter(sel, this, label, handler2);
-            RecyclerView.LayoutManager manager = new LinearLayoutManager(1);
+            RecyclerView.LayoutManager manager = new LinearLayoutManager(this);
             rvList.setLayoutManager(manager);
             rvList.setAdapter(adapter);
             adapter.notifyDataSetChanged();
@@ -888,7 +875,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         try {
             ResultDispatcher handler = new ResultDispatcher(this, dialog, targetView, type, 16);
             SelectionAdapter adapter = new SelectionAdapter(sel, type, handler);
-            RecyclerView.LayoutManager manager = new LinearLayoutManager(1);
+            RecyclerView.LayoutManager manager = new LinearLayoutManager(this);
             rvList.setLayoutManager(manager);
             rvList.setAdapter(adapter);
             adapter.notifyDataSetChanged();

@@ -46,11 +46,11 @@ public final class SchoolSubCallback implements VolleyCallback {
                                 JSONObject object = jsonArray.getJSONObject(i);
                                 SelectionItem item = new SelectionItem();
                                 item.id = object.getString("id");
-                                item.description = object.getString("Description");
+                                item.name = object.getString("Description");
                                 activity.selectedItems.add(item);
                             }
                             if (activity.selectedItems.size() > 0) {
-                                SchoolSubActivity.showSelectionDialog(activity, activity.binding.tvChildStatus, activity.selectedItems, "childstatus");
+                                SchoolSubActivity.showSelectionDialog(activity, activity.binding.childStatus, activity.selectedItems, "childstatus");
                             } else {
                                 AppUtils.showToast(activity.getApplicationContext(), "No data found");
                             }
@@ -62,11 +62,11 @@ public final class SchoolSubCallback implements VolleyCallback {
                                 JSONObject object = jsonArray.getJSONObject(i);
                                 SelectionItem item = new SelectionItem();
                                 item.id = object.getString("id");
-                                item.description = object.getString("Description");
+                                item.name = object.getString("Description");
                                 activity.pendingItems.add(item);
                             }
                             if (activity.pendingItems.size() > 0) {
-                                SchoolSubActivity.showSeverityDialog(activity, activity.binding.tvSeverity, activity.pendingItems);
+                                SchoolSubActivity.showSeverityDialog(activity, activity.binding.severityType, activity.pendingItems);
                             } else {
                                 AppUtils.showToast(activity.getApplicationContext(), "No data found");
                             }
@@ -78,9 +78,9 @@ public final class SchoolSubCallback implements VolleyCallback {
 
                         activity.
                                 startActivity(new Intent(activity, SchoolScreeningActivity.class)
-                                        .putExtra("awccode", activity.childBean.awcCode)
+                                        .putExtra("awccode", activity.childBean.schoolCode)
                                         .putExtra("classid", activity.childBean.classId)
-                                        .putExtra("awcname", activity.childBean.awcName));
+                                        .putExtra("awcname", activity.childBean.childSchoolName));
 
                     }
                 } catch (Exception e) {
@@ -93,17 +93,17 @@ public final class SchoolSubCallback implements VolleyCallback {
                     Log.e("val", response.toString());
                     JSONArray jsonArray = response.getJSONArray("data");
                     if (this.action == 4) {
-                        activity.binding.otpRequestLayout.setVisibility(View.GONE);
-                        activity.binding.btnRequestOtp.setVisibility(View.GONE);
-                        activity.binding.btnRequestOtp.setEnabled(false);
-                        activity.binding.otpVerifyLayout.setVisibility(View.VISIBLE);
-                        activity.binding.btnVerifyOtp.setVisibility(View.VISIBLE);
-                        activity.binding.consentLayout.setVisibility(View.GONE);
-                        activity.binding.mobileLayout.setVisibility(View.GONE);
-                        activity.binding.aadhaarLayout.setVisibility(View.GONE);
-                        activity.binding.nameLayout.setVisibility(View.GONE);
+                        activity.binding.LLOtpBio.setVisibility(View.GONE);
+                        activity.binding.BtnAadhaarGetOTP.setVisibility(View.GONE);
+                        activity.binding.BtnAadhaarGetOTP.setEnabled(false);
+                        activity.binding.LLAadharMobileValidation.setVisibility(View.VISIBLE);
+                        activity.binding.BtnAadhaarVerifyOTP.setVisibility(View.VISIBLE);
+                        activity.binding.LLCheckContent.setVisibility(View.GONE);
+                        activity.binding.LLHealthworkerCheckContent.setVisibility(View.GONE);
+                        activity.binding.LLAadhaar.setVisibility(View.GONE);
+                        activity.binding.TvtitleAadhaar.setVisibility(View.GONE);
                         activity.anyHealthReason = response.getString("txnId");
-                        activity.binding.otpLayout.setVisibility(View.VISIBLE);
+                        activity.binding.TvtitleAadhaarOTP.setVisibility(View.VISIBLE);
 
                     } else if (this.action == 5) {
                         JSONObject object = jsonArray.getJSONObject(0);
@@ -126,7 +126,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                         activity.citizenNo = object.getString("citizen_no");
                         activity.healthImage = object.getString("photo");
 
-                        activity.binding.etAbhaNumber.setText(activity.abhaId);
+                        activity.binding.tvabhaid.setText(activity.abhaId);
 
                         Button BtnOK = validationDialog.findViewById(R.id.BtnOK);
 

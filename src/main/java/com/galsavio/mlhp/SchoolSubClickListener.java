@@ -58,9 +58,9 @@ public final class SchoolSubClickListener implements View.OnClickListener {
             case 1:
                 // The picker opens only when the list has entries. An empty list shows a toast
                 // instead of an empty dialog.
-                if (activity.childConditionList.size() > 0) {
-                    SchoolSubActivity.showSelectionDialog(activity, activity.binding.childCondition,
-                            activity.childConditionList, "childcondition");
+                if (activity.statusOptions.size() > 0) {
+                    SchoolSubActivity.showSelectionDialog(activity, activity.binding.tvchildCondition,
+                            activity.statusOptions, "childcondition");
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "No data found");
                 }
@@ -85,15 +85,15 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                         }
                         // The random 8-character name is also stored in prefs, so it outlives this
                         // click for the code that handles request 100.
-                        String tag = activity.photoName = AppUtils.randomString(8);
+                        String tag = activity.mrTag = AppUtils.randomString(8);
                         activity.prefs.put("mrtag", tag);
-                        File file = activity.getOutputFile(activity.photoName + ".jpg");
+                        File file = activity.getImageFile(activity.mrTag + ".jpg");
                         Context context = activity.getApplicationContext();
                         Objects.requireNonNull(context);
                         // The authority must match a provider declared for the app, or
                         // getUriForFile throws and the catch below shows a toast.
                         Uri uri = FileProvider.getUriForFile(context, "com.galsavio.mlhp.provider", file);
-                        String fileName = activity.photoName + ".jpg";
+                        String fileName = activity.mrTag + ".jpg";
                         activity.prefs.put("mrfile_name", fileName);
                         activity.prefs.put("selection", "image");
                         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
@@ -155,7 +155,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
 
             case 4: {
                 int resultNone = SchoolSubActivity.RESULT_NONE;
-                activity.openFileManager();
+                activity.submitForm();
                 break;
             }
 
@@ -166,9 +166,9 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                 Intent intent = new Intent(activity, SchoolScreeningActivity.class);
                 // The screening list reopens with the same awccode, classid and awcname values
                 // this screen was using.
-                intent.putExtra("awccode", activity.childBean.awcCode).
+                intent.putExtra("awccode", activity.childBean.schoolCode).
                         putExtra("classid", activity.childBean.classId).
-                        putExtra("awcname", activity.childBean.awcName);
+                        putExtra("awcname", activity.childBean.childSchoolName);
                 activity.startActivity(intent);
                 break;
             }
@@ -202,12 +202,12 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                 if (mode.equalsIgnoreCase("2")) {
                     if (activity.deviceList.size() > 0) {
                         ArrayList list = activity.deviceList;
-                        SchoolSubActivity.showSelectionDialog(activity, activity.binding.deviceType, list, "device_type");
+                        SchoolSubActivity.showSelectionDialog(activity, activity.binding.TvDeviceType, list, "device_type");
                     }
                 } else {
                     if (mode.equalsIgnoreCase("3") && activity.extraDeviceList.size() > 0) {
                         ArrayList list = activity.extraDeviceList;
-                        SchoolSubActivity.showSelectionDialog(activity, activity.binding.deviceType, list, "device_type");
+                        SchoolSubActivity.showSelectionDialog(activity, activity.binding.TvDeviceType, list, "device_type");
                     }
                 }
                 break;
@@ -217,7 +217,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                 // The mode is set before validation, so it stays "1" even when a check below stops
                 // the click.
                 activity.mobileNumber = "1";
-                String aadhaar = activity.childBean.aadhaarNumber;
+                String aadhaar = activity.binding.EtAadhaar.getText().toString();
                 // Checks run in this order: empty, length, consent, declaration. The first failure
                 // shows its toast and returns. The length check rejects only fewer than 12
                 // characters, so longer input passes.
@@ -235,14 +235,14 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     return;
                 }
 
-                boolean checked = activity.binding.consentCheck.isChecked();
+                boolean checked = activity.binding.CheckConcent.isChecked();
                 if (!checked) {
                     String message = "Please read and accept concent";
                     AppUtils.showToast(activity.getApplicationContext(), message);
                     return;
                 }
 
-                checked = activity.binding.declarationCheck.isChecked();
+                checked = activity.binding.HealthWorkerCheckConcent.isChecked();
                 if (!checked) {
                     String message = "Please read and accept Health worker declaration";
                     AppUtils.showToast(activity.getApplicationContext(), message);
@@ -252,9 +252,8 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                 AesValue val = null;
                 if (android.os.Build.VERSION.SDK_INT >= 26) {
                     String deviceId = activity.prefs.get("android_id");
-                    String input = activity.binding.aadhaarInput.getText().toString();
-                    // The encrypted value comes from the typed field, while the checks above read
-                    // childBean.aadhaarNumber.
+                    String input = activity.binding.EtAadhaar.getText().toString();
+                    // The encrypted value comes from the typed field that the checks above read.
                     val = AesValue.encrypt(deviceId, input);
                 }
                 String encrypted = val.value;
@@ -271,11 +270,11 @@ public final class SchoolSubClickListener implements View.OnClickListener {
             }
 
             case 10: {
-                String mobile = activity.binding.mobileInput.getText().toString();
+                String mobile = activity.binding.EtMobile.getText().toString();
 
-                String otp = activity.binding.otpInput.getText().toString();
+                String otp = activity.binding.EtAadhaarOTP.getText().toString();
 
-                String aadhaar = activity.binding.aadhaarInput.getText().toString();
+                String aadhaar = activity.binding.EtAadhaar.getText().toString();
                 if (mobile.isEmpty()) {
                     String message = "Please enter mobile number";
                     AppUtils.showToast(activity.getApplicationContext(), message);
@@ -362,9 +361,9 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                 // Mode "2" is set before validation, so a later action 10 takes the biometric path
                 // even if a check here fails.
                 activity.mobileNumber = "2";
-                String aadhaar = activity.binding.aadhaarInput.getText().toString();
-                // Unlike action 9, this validates the typed field rather than
-                // childBean.aadhaarNumber.
+                String aadhaar = activity.binding.EtAadhaar.getText().toString();
+                // Like action 9, this validates the typed field.
+
                 if (aadhaar.isEmpty()) {
                     AppUtils.showToast(activity.getApplicationContext(), emptyMessage);
                     return;
@@ -376,14 +375,14 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     return;
                 }
 
-                boolean checked = activity.binding.consentCheck.isChecked();
+                boolean checked = activity.binding.CheckConcent.isChecked();
                 String consentMessage = "Please read and accept concent";
                 if (!checked) {
                     AppUtils.showToast(activity.getApplicationContext(), consentMessage);
                     return;
                 }
 
-                checked = activity.binding.declarationCheck.isChecked();
+                checked = activity.binding.HealthWorkerCheckConcent.isChecked();
                 String declarationMessage = "Please read and accept Health worker declaration";
                 if (!checked) {
                     AppUtils.showToast(activity.getApplicationContext(), declarationMessage);
@@ -392,17 +391,17 @@ public final class SchoolSubClickListener implements View.OnClickListener {
 
                 // This shows the biometric section and hides every OTP view. The aadhaar field is
                 // locked, so action 10 reads the same value validated here.
-                activity.binding.biometricLayout.setVisibility(View.VISIBLE);
+                activity.binding.LLBioAuthDevices.setVisibility(View.VISIBLE);
 
-                activity.binding.aadhaarInput.setEnabled(false);
+                activity.binding.EtAadhaar.setEnabled(false);
 
-                activity.binding.otpSection.setVisibility(View.GONE);
+                activity.binding.LLOtpBio.setVisibility(View.GONE);
 
-                activity.binding.otpInput.setVisibility(View.GONE);
+                activity.binding.EtAadhaarOTP.setVisibility(View.GONE);
 
-                activity.binding.sendOtpView.setVisibility(View.GONE);
+                activity.binding.BtnAadhaarGetOTP.setVisibility(View.GONE);
 
-                activity.binding.verifyOtpView.setVisibility(View.GONE);
+                activity.binding.BtnAadhaarVerifyOTP.setVisibility(View.GONE);
                 break;
             }
 

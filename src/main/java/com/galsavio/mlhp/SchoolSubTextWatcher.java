@@ -36,10 +36,10 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                     // and the BMI is not recalculated.
                     if (Double.parseDouble(charSequence.toString()) > 213) {
                         Toast.makeText(activity.getApplicationContext(), "Height should not exceed 213 cm", Toast.LENGTH_SHORT).show();
-                        activity.binding.etHeight.setError("Height should not exceed 213 cm");
+                        activity.binding.etheight.setError("Height should not exceed 213 cm");
                     } else {
                         // The old BMI text is cleared before calculateBmi runs.
-                        activity.binding.tvBmi.setText("");
+                        activity.binding.tvbmi.setText("");
                         SchoolSubActivity.calculateBmi(activity);
                     }
                 } catch (Exception e) {
@@ -47,14 +47,14 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 }
                 return;
             case 1://************************* blood glucose *************************//
-                activity.binding.tvGlucoseStatus.setText("");
+                activity.binding.etbloodsugarstatus.setText("");
                 // The value is read from etBloodGlucose itself, not from charSequence.
-                String str_BloodglucoseVal = androidx.activity.b_2.h(activity.binding.etBloodGlucose);
+                String str_BloodglucoseVal = androidx.activity.b_2.h(activity.binding.etbloodsugar);
 
                 // Blank input blanks the status. Classification needs at least two characters, so
                 // typing "85" shows a status only after the second digit.
                 if (str_BloodglucoseVal.isEmpty()) {
-                    activity.binding.tvGlucoseStatus.setText("");
+                    activity.binding.etbloodsugarstatus.setText("");
                 } else {
 
                     try {
@@ -64,15 +64,15 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                             // 135 is Hyperglycemia. For example, 140 gives Hyperglycemia. Text
                             // like "7.5" fails the integer parse and blanks the status.
                             if (value >= 60 && value <= 135) {
-                                activity.binding.tvGlucoseStatus.setText("Normal");
+                                activity.binding.etbloodsugarstatus.setText("Normal");
                             } else if (value < 60) {
-                                activity.binding.tvGlucoseStatus.setText("Hypoglycemia");
+                                activity.binding.etbloodsugarstatus.setText("Hypoglycemia");
                             } else {
-                                activity.binding.tvGlucoseStatus.setText("Hyperglycemia");
+                                activity.binding.etbloodsugarstatus.setText("Hyperglycemia");
                             }
                         }
                     } catch (NumberFormatException e) {
-                        activity.binding.tvGlucoseStatus.setText("");
+                        activity.binding.etbloodsugarstatus.setText("");
                         e.printStackTrace();
                     }
                 }
@@ -83,9 +83,9 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                     // is not recalculated.
                     if (Double.parseDouble(charSequence.toString()) > 100) {
                         Toast.makeText(activity.getApplicationContext(), "Weight should not exceed 100 Kg", Toast.LENGTH_SHORT).show();
-                        activity.binding.etWeight.setError("Weight should not exceed 100 kg");
+                        activity.binding.etweight.setError("Weight should not exceed 100 kg");
                     } else {
-                        activity.binding.tvBmi.setText("");
+                        activity.binding.tvbmi.setText("");
                         SchoolSubActivity.calculateBmi(activity);
                     }
                 } catch (Exception e) {
@@ -93,9 +93,9 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 }
                 return;
             case 3://******************hemoglobin**************************//
-                activity.binding.tvHemoglobinStatus.setText("");
+                activity.binding.ethbstatus.setText("");
                 // The value is read from etHemoglobin, not from charSequence.
-                String str_hemo = activity.binding.etHemoglobin.getText().toString();
+                String str_hemo = activity.binding.ethbvalue.getText().toString();
                 if (str_hemo != null) {
                     try {
                         if (!str_hemo.isEmpty()) {
@@ -104,13 +104,13 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                             // The bands are 11 and above Normal, 10 to 10.9 Mild, 7 to 9.9
                             // Moderate, and below 7 Severe.
                             if (value >= 11) {
-                                activity.binding.tvHemoglobinStatus.setText("Normal");
+                                activity.binding.ethbstatus.setText("Normal");
                             } else if (value >= 10 && value <= 10.9) {
-                                activity.binding.tvHemoglobinStatus.setText("Mild Anaemia");
+                                activity.binding.ethbstatus.setText("Mild Anaemia");
                             } else if (value >= 7 && value <= 9.9) {
-                                activity.binding.tvHemoglobinStatus.setText("Moderate Anaemia");
+                                activity.binding.ethbstatus.setText("Moderate Anaemia");
                             } else if (value < 7) {
-                                activity.binding.tvHemoglobinStatus.setText("Severe Anaemia");
+                                activity.binding.ethbstatus.setText("Severe Anaemia");
                             }
                         }
                     } catch (Exception e) {
@@ -135,10 +135,10 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 return;
             case 4://******************* blood pressure status *******************//
                 // The status is cleared first so that any path that sets nothing leaves it blank.
-                activity.binding.tvBpStatus.setText("");
+                activity.binding.etbpstatus.setText("");
 
-                String systolicText = activity.binding.etSystolic.getText().toString();
-                String diastolicText = activity.binding.etDiastolic.getText().toString();
+                String systolicText = activity.binding.EtBpx.getText().toString();
+                String diastolicText = activity.binding.EtBpy.getText().toString();
 
                 // Check if both fields have input
                 if (!systolicText.isEmpty() && !diastolicText.isEmpty()) {
@@ -178,20 +178,20 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                         }
 
                         String status = isNormal ? "Normal" : "Abnormal";
-                        activity.binding.tvBpStatus.setText(status); // Display result
+                        activity.binding.etbpstatus.setText(status); // Display result
 
                     } catch (NumberFormatException e) {
-                        activity.binding.tvBpStatus.setText(""); // Handle invalid input
+                        activity.binding.etbpstatus.setText(""); // Handle invalid input
                         Log.e("BP Status Error", "Invalid input detected.", e);
                         e.printStackTrace();
                     }
                 } else {
-                    activity.binding.tvBpStatus.setText(""); // Reset status text if inputs are incomplete
+                    activity.binding.etbpstatus.setText(""); // Reset status text if inputs are incomplete
                 }
                 return;
             case 5:
-                String systolicBP = activity.binding.etSecondSystolic.getText().toString();
-                String diastolicBP = activity.binding.etSecondDiastolic.getText().toString();
+                String systolicBP = activity.binding.etvisionx.getText().toString();
+                String diastolicBP = activity.binding.etvisiony.getText().toString();
                 String k_ = activity.childBean.ageText;
                 String[] data_ = k_.split(",");
                 int age=0;
@@ -209,15 +209,15 @@ public final class SchoolSubTextWatcher implements TextWatcher {
 
                     String status = SchoolSubActivity.classifyStatus(age, months, days,systolic, diastolic);
 
-                    activity.binding.tvSecondStatus.setText(status);
+                    activity.binding.etvisionstatus.setText(status);
                 } else {
-                    activity.binding.tvSecondStatus.setText("Please fill all fields");
+                    activity.binding.etvisionstatus.setText("Please fill all fields");
                 }
                 return;
             default:
                 // Any kind other than 0 to 5 reaches here and uses the third reading pair.
-                String systolicBP_ = activity.binding.etThirdSystolic.getText().toString();
-                String diastolicBP_ = activity.binding.etThirdDiastolic.getText().toString();
+                String systolicBP_ = activity.binding.etvisionrightx.getText().toString();
+                String diastolicBP_ = activity.binding.etvisionrighty.getText().toString();
 
                 String k1_ = activity.childBean.ageText;
                 String[] data1_ = k1_.split(",");
@@ -235,9 +235,9 @@ public final class SchoolSubTextWatcher implements TextWatcher {
 
                     String status = SchoolSubActivity.classifyStatus(age1, months1, days1,systolic, diastolic);
 
-                    activity.binding.tvThirdStatus.setText(status);
+                    activity.binding.etvisionrightstatus.setText(status);
                 } else {
-                    activity.binding.tvThirdStatus.setText("Please fill all fields");
+                    activity.binding.etvisionrightstatus.setText("Please fill all fields");
                 }
         }
 

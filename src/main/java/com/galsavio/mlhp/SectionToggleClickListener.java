@@ -40,19 +40,19 @@ public final class SectionToggleClickListener implements View.OnClickListener {
                 boolean case2 = expanded;
                 if (case2) {
                     // Collapse only while the form layout is hidden; the flag flips either way
-                    if (((SchoolSubActivity) activity).binding.formLayout.getVisibility() == View.GONE) {
+                    if (((SchoolSubActivity) activity).binding.llForm.getVisibility() == View.GONE) {
                         ((SchoolSubActivity) activity).binding.arrowDown.setVisibility(View.VISIBLE);
                         ((SchoolSubActivity) activity).binding.arrowUp.setVisibility(View.GONE);
-                        ((SchoolSubActivity) activity).binding.submitView.setVisibility(View.GONE);
-                        ((SchoolSubActivity) activity).binding.statusLabel.setVisibility(View.GONE);
-                        ((SchoolSubActivity) activity).binding.statusLayout.setVisibility(View.GONE);
+                        ((SchoolSubActivity) activity).binding.tvsubmit.setVisibility(View.GONE);
+                        ((SchoolSubActivity) activity).binding.tvchildstatus.setVisibility(View.GONE);
+                        ((SchoolSubActivity) activity).binding.childStatus.setVisibility(View.GONE);
                     }
                 } else {
                     ((SchoolSubActivity) activity).binding.arrowDown.setVisibility(View.GONE);
                     ((SchoolSubActivity) activity).binding.arrowUp.setVisibility(View.VISIBLE);
-                    ((SchoolSubActivity) activity).binding.statusLabel.setVisibility(View.VISIBLE);
-                    ((SchoolSubActivity) activity).binding.submitView.setVisibility(View.VISIBLE);
-                    ((SchoolSubActivity) activity).binding.statusLayout.setVisibility(View.VISIBLE);
+                    ((SchoolSubActivity) activity).binding.tvchildstatus.setVisibility(View.VISIBLE);
+                    ((SchoolSubActivity) activity).binding.tvsubmit.setVisibility(View.VISIBLE);
+                    ((SchoolSubActivity) activity).binding.childStatus.setVisibility(View.VISIBLE);
                 }
                 expanded = !expanded;
                 break;

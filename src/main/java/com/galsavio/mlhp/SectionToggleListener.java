@@ -43,9 +43,9 @@ public final class SectionToggleListener implements CompoundButton.OnCheckedChan
                 if (!isChecked) {
                     activity.binding.sectionTwoLayout.setVisibility(View.GONE);
                     activity.binding.sectionTwoFirstInput.setText("");
-                    // Section two also keeps an answer outside its text fields, so sectionTwoValue
+                    // Section two also keeps an answer outside its text fields, so fbsRbs
                     // has to be emptied here or it would still hold the old value.
-                    activity.sectionTwoValue = "";
+                    activity.fbsRbs = "";
                     activity.binding.sectionTwoSecondInput.setText("");
                 } else {
                     activity.binding.sectionTwoLayout.setVisibility(View.VISIBLE);

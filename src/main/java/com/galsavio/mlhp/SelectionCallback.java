@@ -8,14 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import app.adapter.DetailCallback;
 import app.adapter.OnItemSelectedListener;
-import dagger.hilt.android.components.FragmentComponent;
-import dagger.hilt.android.components.ViewComponent;
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-import dagger.internal.Preconditions;
 import model.OptionItem;
 import model.SelectionItem;
 import app.util.AesValue;
@@ -28,9 +23,8 @@ import java.util.Map;
 
 /**
  * Shared callback for selection dialogs; {@code kind} chooses which screen handles the picked item.
- * The same class also serves as a Hilt fragment and view component builder.
  */
-public final class SelectionCallback implements DetailCallback, app.adapter.SelectionCallback, OnItemSelectedListener, FragmentComponentBuilder {
+public final class SelectionCallback implements DetailCallback, app.adapter.SelectionCallback, OnItemSelectedListener {
 
     /**
      * kind is read when a selection arrives, not at construction, so changing it reroutes the next
@@ -39,13 +33,11 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
     public int kind;
 
     /**
-     * The screen that receives the picked value. For builder instances it is set by fragment() or
-     * view(), and whichever was called last wins.
+     * The screen that receives the picked value.
      */
     public Object target;
     /**
-     * These three fields hold either the dialog, label and key of a selection or the three Hilt
-     * components of a builder instance. Which one depends on the constructor that was used.
+     * These three fields hold the dialog, label and key of a selection.
      */
     public final Object dialog;
     public final Object textView;
@@ -68,35 +60,6 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
         this.dialog = dialog;
         this.textView = textView;
         this.fieldKey = fieldKey;
-    }
-
-    /**
-     * Sets kind 15. No switch in this class has a case for 15, so a selection callback on this
-     * instance would reach a default branch.
-     */
-    public SelectionCallback(HiltApplicationComponent applicationComponent, ActivityRetainedComponentImpl2 retainedComponent, ActivityRetainedComponentImpl activityComponent) {
-        this(applicationComponent, retainedComponent, activityComponent, 15);
-    }
-
-    /**
-     * Builder constructor. It stores the three Hilt components in the dialog, textView and
-     * fieldKey fields, and build casts them back from there. An instance made
-     * this way is only for the builder methods: the selection callbacks cast those same fields to
-     * Dialog and TextView and would throw ClassCastException. target stays null until fragment()
-     * or view() is called.
-     */
-    public SelectionCallback(HiltApplicationComponent applicationComponent, ActivityRetainedComponentImpl2 retainedComponent, ActivityRetainedComponentImpl activityComponent, int kind) {
-        this.kind = kind;
-        this.dialog = applicationComponent;
-        this.textView = retainedComponent;
-        this.fieldKey = activityComponent;
-    }
-
-    /**
-     * The tag argument is never read. It only selects this overload, which sets kind 16.
-     */
-    public SelectionCallback(HiltApplicationComponent applicationComponent, ActivityRetainedComponentImpl2 retainedComponent, ActivityRetainedComponentImpl activityComponent, Object tag) {
-        this(applicationComponent, retainedComponent, activityComponent, 16);
     }
 
     /**
@@ -290,19 +253,19 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                 Cancer_SurveyMainActivity activity = (Cancer_SurveyMainActivity) target;
                 try {
                     if (key.equalsIgnoreCase("Household")) {
-                        activity.household = selectionItem.id;
+                        activity.householdId = selectionItem.id;
                         return;
                     }
                     // A volunteer pick at once requests the pending list (request 14) for the
-                    // secretariat code held in prefs, then also dismisses volunteerDialog.
+                    // secretariat code held in preferences, then also dismisses loadingDialog.
                     if (key.equalsIgnoreCase("Volunteer")) {
-                        activity.volunteer = selectionItem.id;
+                        activity.volunteerId = selectionItem.id;
                         LinkedHashMap map = new LinkedHashMap();
                         map.put("getPendingList", "true");
-                        map.put("secretariat", activity.prefs.getString("MoAp_SecCode"));
-                        map.put("volunteer", activity.volunteer);
-                        activity.postRequest(14, null, map);
-                        activity.volunteerDialog.dismiss();
+                        map.put("secretariat", activity.preferences.getString("MoAp_SecCode"));
+                        map.put("volunteer", activity.volunteerId);
+                        activity.sendRequest(14, null, map);
+                        activity.loadingDialog.dismiss();
                     }
                     return;
                 } catch (Exception e) {
@@ -366,13 +329,13 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                     return;
                 }
                 if (key.equalsIgnoreCase("hospital_names")) {
-                    activity.facilityCode = selectionItem.id;
-                    activity.hospitalCode = selectionItem.name;
+                    activity.eddDateText = selectionItem.id;
+                    activity.mobileText = selectionItem.name;
                     activity.dateLayout.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (key.equalsIgnoreCase("getStates")) {
-                    activity.stateCode = selectionItem.id;
+                    activity.govtFacilityText = selectionItem.id;
                     activity.dateLayout.setVisibility(View.VISIBLE);
                     return;
                 }
@@ -383,7 +346,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                 // "2" shows only yesLayout, "5" shows only getStatesView, and any other value
                 // hides all three. submitView is shown for every value.
                 activity.pregnancyTypeText = selectionItem.id;
-                activity.submitView.setVisibility(View.VISIBLE);
+                activity.tvSubmit.setVisibility(View.VISIBLE);
                 if (activity.pregnancyTypeText.equalsIgnoreCase("1")) {
                     activity.yesLayout.setVisibility(View.GONE);
                     activity.getStatesView.setVisibility(View.GONE);
@@ -393,7 +356,8 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                 // For "2", highRiskStatusLayout follows riskLayout: it is visible only when
                 // riskLayout already is.
                 if (activity.pregnancyTypeText.equalsIgnoreCase("2")) {
-                    if (activity.riskLayout.getVisibility() == View.VISIBLE) {
+                    if (activity.resultlayout.getVisibility() == View.VISIBLE) {
+
                         activity.highRiskStatusLayout.setVisibility(View.VISIBLE);
                     } else {
                         activity.highRiskStatusLayout.setVisibility(View.GONE);
@@ -437,42 +401,6 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
         } catch (Exception e) {
             e.printStackTrace();
         }
-    }
-
-    /**
-     * Builds the fragment component from the three stored components. fragment() must have set
-     * target first. target is checked and then cast to Fragment, so a builder whose last call was
-     * view() fails here.
-     */
-    @Override
-    public final FragmentComponent build() {
-        Preconditions.checkBuilderRequirement((Fragment) this.target, Fragment.class);
-        return new HiltActivityComponent2((HiltApplicationComponent) this.dialog, (ActivityRetainedComponentImpl2) this.textView, (ActivityRetainedComponentImpl) this.fieldKey);
-    }
-
-    /**
-     * Returns a new HiltComponentBridge without using the stored components. view() must have set
-     * target first.
-     */
-    public final ViewComponent buildViewComponent() {
-        Preconditions.checkBuilderRequirement((View) this.target, View.class);
-        return new HiltComponentBridge();
-    }
-
-    @Override
-    public final FragmentComponentBuilder fragment(Fragment fragment) {
-        // getClass() throws NullPointerException for a null fragment before target is overwritten.
-        // Returning this lets calls be chained.
-        fragment.getClass();
-        this.target = fragment;
-        return this;
-    }
-
-    public final SelectionCallback view(View view) {
-        // getClass() throws NullPointerException for a null view before target is overwritten.
-        view.getClass();
-        this.target = view;
-        return this;
     }
 
     /**
@@ -547,14 +475,14 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                         activity.ashaName = optionItem.name;
                         activity.volunteerId = "";
                         activity.volunteerName = "";
-                        activity.binding.tvVolunteer.setText("");
+                        activity.binding.TvSelectVolunteer.setText("");
                         activity.binding.llFamilyDetails.setVisibility(View.GONE);
                     } else if (key.equalsIgnoreCase("volunteer")) {
                         activity.volunteerId = optionItem.id;
                         activity.volunteerName = optionItem.name;
                         activity.familyId = "";
                         activity.familyName = "";
-                        activity.binding.tvFamily.setText("");
+                        activity.binding.TvSelectFamily.setText("");
                         // The volunteer's code is saved under "sec_code" in prefs, so it outlives
                         // this screen.
                         activity.prefs.putString("sec_code", optionItem.code);
@@ -620,7 +548,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                         // in prefs.
                         if (key.equalsIgnoreCase("select_anm")) {
                             activity.anmCode = optionItem.id;
-                            activity.binding.llStatusCounts.setVisibility(View.VISIBLE);
+                            activity.binding.LLANMLogin.setVisibility(View.VISIBLE);
                             LinkedHashMap map = new LinkedHashMap();
                             map.put("ncdcd_3_status_counts", "true");
                             map.put("anm", activity.anmCode);
@@ -641,8 +569,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                 String key = (String) keyObject;
                 try {
                     if (key.equalsIgnoreCase("reasons")) {
-                        // Stores the option's code, not its id.
-                        activity.reason = optionItem.code;
+                        activity.reason = optionItem.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -663,17 +590,18 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                     if (key.equalsIgnoreCase("volunteer")) {
                         activity.volunteerId = optionItem.id;
                         activity.volunteerName = optionItem.name;
+                        activity.clusterId = optionItem.code;
                         activity.familyId = "";
                         activity.familyName = "";
-                        activity.binding.tvFamily.setText("");
-                        activity.binding.llDetails.setVisibility(View.GONE);
+                        activity.binding.TvSelectFamily.setText("");
+                        activity.binding.TB1.setVisibility(View.GONE);
                     } else if (key.equalsIgnoreCase("family")) {
                         activity.familyId = optionItem.id;
                         activity.familyName = optionItem.name;
-                        activity.binding.llDetails.setVisibility(View.GONE);
+                        activity.binding.TB1.setVisibility(View.GONE);
                         // Type "0" only shows the empty-family panel and sends no request.
                         if (optionItem.type.equalsIgnoreCase("0")) {
-                            activity.binding.llEmptyFamily.setVisibility(View.VISIBLE);
+                            activity.binding.CardGeneralInformation.setVisibility(View.VISIBLE);
                         } else {
                             // The family id is sent encrypted with the device id.
                             String encryptedFamilyId = AesValue.encrypt(activity.prefs.getString("android_id"), activity.familyId).value;
@@ -684,15 +612,15 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                             map.put("anm", activity.prefs.getString("MoAp_Username"));
                             map.put("sec_code", activity.prefs.getString("MoAp_SecCode"));
                             map.put("volunteer", activity.volunteerId);
-                            activity.postRequest(1, "show", map);
+                            activity.sendRequest(1, "show", map);
                         }
                     } else if (key.equalsIgnoreCase("secretariat")) {
                         activity.volunteerId = "";
                         activity.volunteerName = "";
                         activity.familyId = "";
                         activity.familyName = "";
-                        activity.binding.tvFamily.setText("");
-                        activity.binding.tvVolunteer.setText("");
+                        activity.binding.TvSelectFamily.setText("");
+                        activity.binding.TvSelectVolunteer.setText("");
                         activity.secretariatId = optionItem.id;
                         activity.secretariatName = optionItem.name;
                     } else if (key.equalsIgnoreCase("eye_checkup_for")) {
@@ -755,7 +683,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                         LinkedHashMap map = new LinkedHashMap();
                         map.put("getAadharDetails", "true");
                         map.put("volunteer", activity.volunteerId);
-                        map.put("district", activity.prefs.getString("MoAp_DistCode"));
+                        map.put("district", activity.preferences.getString("MoAp_DistCode"));
                         map.put("anm", activity.anmId);
                         map.put("family_id", activity.familyId);
                         map.put("asha", activity.ashaId);
@@ -1004,8 +932,8 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                 ((TextView) this.textView).setText(selectionItem.name);
                 AnganwadiSubActivity activity = (AnganwadiSubActivity) this.target;
                 String key = (String) keyObject;
-                ArrayList severityOptions = activity.severityOptions;
-                ArrayList selectedSeverities = activity.selectedSeverities;
+                ArrayList severityOptions = activity.severityList;
+                ArrayList selectedSeverities = activity.severityIds;
                 try {
                     // Status "1" shows the form with the severity widgets hidden. Any other status
                     // hides the form and resets every measurement, severity choice, milestone
@@ -1030,7 +958,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                         activity.ethead_circum.setText("");
                         activity.severity_type.setText("");
                         selectedSeverities.clear();
-                        activity.severity = "";
+                        activity.severityNames = "";
                         activity.etseverity.setText("");
                         activity.childCondition = "";
                         activity.tvchild_condition.setText("");
@@ -1118,12 +1046,12 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                         activity.RGasksword.clearCheck();
                         activity.RGidentifycolor.clearCheck();
                         activity.RGfollowreqst.clearCheck();
-                        activity.neck = "";
-                        activity.sitPosture = "";
-                        activity.hold = "";
-                        activity.utter = "";
-                        activity.look = "";
-                        activity.raiseHand = "";
+                        activity.neckAnswer = "";
+                        activity.sitAnswer = "";
+                        activity.holdAnswer = "";
+                        activity.otterAnswer = "";
+                        activity.lookAnswer = "";
+                        activity.raiseHandAnswer = "";
                         activity.roll = "";
                         activity.grasp = "";
                         activity.turn = "";
@@ -1154,46 +1082,46 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                         activity.respMother = "";
                         activity.useBothHands = "";
                         activity.saySingle = "";
-                        activity.walkSteady = "";
-                        activity.imitate = "";
-                        activity.correctPoint = "";
-                        activity.walkToy = "";
-                        activity.canWrite = "";
-                        activity.giveMilk = "";
-                        activity.respGesture = "";
-                        activity.bodyPart = "";
-                        activity.understand = "";
-                        activity.drinkCup = "";
-                        activity.climbUp = "";
-                        activity.nameFamiliar = "";
-                        activity.makeSentence = "";
-                        activity.climbUpStair = "";
-                        activity.eatsHelp = "";
-                        activity.communicate = "";
-                        activity.playPretend = "";
-                        activity.clearSpeech = "";
-                        activity.mummyMilk = "";
-                        activity.hops = "";
-                        activity.alternate = "";
-                        activity.copies = "";
-                        activity.steps6 = "";
-                        activity.groupPlay = "";
-                        activity.saysPoem = "";
-                        activity.skipRope = "";
-                        activity.copiesTriangle = "";
-                        activity.stepCube = "";
-                        activity.dressSelf = "";
-                        activity.asksWord = "";
-                        activity.identifyColor = "";
-                        activity.followRequest = "";
-                        activity.fever = "";
-                        activity.cough = "";
-                        activity.headache = "";
-                        activity.throat = "";
-                        activity.jaundice = "";
-                        activity.lymph = "";
-                        activity.swollen = "";
-                        activity.anyHealth = "";
+                        activity.walkSteadyStatus = "";
+                        activity.imitateStatus = "";
+                        activity.correctPointStatus = "";
+                        activity.walkToyStatus = "";
+                        activity.canWriteStatus = "";
+                        activity.giveMilkStatus = "";
+                        activity.respondGestureStatus = "";
+                        activity.bodyPartStatus = "";
+                        activity.understandStatus = "";
+                        activity.drinkCupStatus = "";
+                        activity.climbUpStatus = "";
+                        activity.nameFamiliarStatus = "";
+                        activity.makeSentenceStatus = "";
+                        activity.climbUpStairStatus = "";
+                        activity.eatsHelpStatus = "";
+                        activity.communicateStatus = "";
+                        activity.playPretendStatus = "";
+                        activity.clearSpeechStatus = "";
+                        activity.mummyMilkStatus = "";
+                        activity.hopsStatus = "";
+                        activity.alternateStatus = "";
+                        activity.copiesStatus = "";
+                        activity.sixStepsStatus = "";
+                        activity.groupPlayStatus = "";
+                        activity.saysPoemStatus = "";
+                        activity.skipRopeStatus = "";
+                        activity.copiesTrainStatus = "";
+                        activity.stepCubeStatus = "";
+                        activity.dressSelfStatus = "";
+                        activity.asksWordStatus = "";
+                        activity.identifyColorAnswer = "";
+                        activity.followReqstAnswer = "";
+                        activity.feverAnswer = "";
+                        activity.coughAnswer = "";
+                        activity.headacheAnswer = "";
+                        activity.throatAnswer = "";
+                        activity.jaundiceAnswer = "";
+                        activity.lymphAnswer = "";
+                        activity.swollenAnswer = "";
+                        activity.anyHealthAnswer = "";
                         activity.RGfever.clearCheck();
                         activity.RGcough.clearCheck();
                         activity.RGheadache.clearCheck();
@@ -1222,7 +1150,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                             activity.tvseverity.setVisibility(View.GONE);
                             activity.severity_type.setText("");
                             selectedSeverities.clear();
-                            activity.severity = "";
+                            activity.severityNames = "";
                             activity.etseverity.setText("");
                             if (Build.VERSION.SDK_INT >= 24) {
                                 severityOptions.forEach(new SelectionClearConsumer(1));
@@ -1339,19 +1267,19 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                         // reveals the other-reason field. For any other name the field is hidden
                         // and its text cleared.
                         if (selectionItem.name.equalsIgnoreCase("any other")) {
-                            ((LinearLayout) activity.binding.llOtherReason).setVisibility(0);
+                            ((LinearLayout) activity.binding.LLOtherReason).setVisibility(0);
                         } else {
-                            ((LinearLayout) activity.binding.llOtherReason).setVisibility(8);
+                            ((LinearLayout) activity.binding.LLOtherReason).setVisibility(8);
                             ((EditText) activity.binding.etOtherReason).setText("");
                         }
                     } else if (key.equalsIgnoreCase("pat_not_ava")) {
                         activity.patientNotAvailable = selectionItem.id;
                         // Id "3" reveals the free-text field; any other id hides and clears it.
                         if (activity.patientNotAvailable.equalsIgnoreCase("3")) {
-                            ((LinearLayout) activity.binding.llPatientNotAvailable).setVisibility(0);
+                            ((LinearLayout) activity.binding.LLPatNotAvaOtherReason).setVisibility(0);
                         } else {
-                            ((LinearLayout) activity.binding.llPatientNotAvailable).setVisibility(8);
-                            ((EditText) activity.binding.etPatientNotAvailable).setText("");
+                            ((LinearLayout) activity.binding.LLPatNotAvaOtherReason).setVisibility(8);
+                            ((EditText) activity.binding.etPatNotAvaOtherReason).setText("");
                         }
                     }
                 } catch (Exception e) {
@@ -1380,7 +1308,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                 String key = (String) keyObject;
                 try {
                     if (key.equalsIgnoreCase("Batch")) {
-                        activity.selectedBatch = selectionItem.id;
+                        activity.selectedBatch = selectionItem.code;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1407,45 +1335,45 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                         // drug must be picked first. "drug1" and "dose1" run the same chain for
                         // the second drug.
                         case "drug": {
-                            activity.drug_code = selectionItem.id;
+                            activity.drugId = selectionItem.id;
                             map = new LinkedHashMap();
                             map.put("getDosage", "true");
-                            map.put("drug", activity.drug_code);
+                            map.put("drug", activity.drugId);
                             map.put("username", activity.prefs.getString("MoAp_Username"));
                             requestCode = 2;
                             break;
                         }
                         case "dose": {
-                            activity.dosage_code = selectionItem.id;
+                            activity.doseId = selectionItem.id;
                             map = new LinkedHashMap();
                             map.put("getFrequency", "true");
-                            map.put("drug", activity.drug_code);
-                            map.put("dose", activity.dosage_code);
+                            map.put("drug", activity.drugId);
+                            map.put("dose", activity.doseId);
                             map.put("username", activity.prefs.getString("MoAp_Username"));
                             requestCode = 3;
                             break;
                         }
                         case "drug1": {
-                            activity.drug_code1 = selectionItem.id;
+                            activity.drug1Id = selectionItem.id;
                             map = new LinkedHashMap();
                             map.put("getDosage", "true");
-                            map.put("drug", activity.drug_code1);
+                            map.put("drug", activity.drug1Id);
                             map.put("username", activity.prefs.getString("MoAp_Username"));
                             requestCode = 2;
                             break;
                         }
                         case "dose1": {
-                            activity.dosage_code1 = selectionItem.id;
+                            activity.dose1Id = selectionItem.id;
                             map = new LinkedHashMap();
                             map.put("getFrequency", "true");
-                            map.put("drug", activity.drug_code1);
-                            map.put("dose", activity.dosage_code1);
+                            map.put("drug", activity.drug1Id);
+                            map.put("dose", activity.dose1Id);
                             map.put("username", activity.prefs.getString("MoAp_Username"));
                             requestCode = 3;
                             break;
                         }
                         case "rbs_fbs":
-                            activity.rbsFbs = selectionItem.id;
+                            activity.rbsOrFbs = selectionItem.id;
                             return;
                         case "reason":
                             activity.reason = selectionItem.id;
@@ -1462,8 +1390,8 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                         // facilities (request 9) for the district picked earlier, so the district
                         // must come first.
                         case "district": {
-                            activity.district_code = selectionItem.id;
-                            activity.district_name = selectionItem.name;
+                            activity.district = selectionItem.id;
+                            activity.districtText = selectionItem.name;
                             map = new LinkedHashMap();
                             map.put("getFacilitytypes", "true");
                             map.put("username", activity.prefs.getString("MoAp_Username"));
@@ -1471,22 +1399,22 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                             break;
                         }
                         case "facility_type": {
-                            activity.facility_type = selectionItem.id;
-                            activity.facility_type_name = selectionItem.name;
+                            activity.facilityType = selectionItem.id;
+                            activity.facilityTypeText = selectionItem.name;
                             map = new LinkedHashMap();
                             map.put("getFacilities", "true");
-                            map.put("facility_type", activity.facility_type);
-                            map.put("district", activity.district_code);
+                            map.put("facility_type", activity.facilityType);
+                            map.put("district", activity.district);
                             map.put("username", activity.prefs.getString("MoAp_Username"));
                             requestCode = 9;
                             break;
                         }
                         case "facility_name":
-                            activity.fac_code = selectionItem.id;
-                            activity.fac_name = selectionItem.name;
+                            activity.facilityName = selectionItem.id;
+                            activity.facilityNameText = selectionItem.name;
                             return;
                         case "medicine_taken_from":
-                            activity.medicinetaken_from = selectionItem.id;
+                            activity.medicineTakenFrom = selectionItem.id;
                             return;
                         // Frequency keys and unknown keys only set the label and return before any
                         // request is sent.
@@ -1578,7 +1506,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                             ((EditText) activity.binding.etarmCircum).setText("");
                             ((EditText) activity.binding.etheadCircum).setText("");
                             activity.binding.severityType.setText("");
-                            activity.selectedSeverities.clear();
+                            activity.severityIds.clear();
                             activity.severity = "";
                             ((EditText) activity.binding.etseverity).setText("");
                             activity.childCondition = "";
@@ -1587,7 +1515,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                             ((EditText) activity.binding.etexhale).setText("");
                             // The severity options are reset only on API 24 and above.
                             if (Build.VERSION.SDK_INT >= 24) {
-                                activity.severityOptions.forEach(new SelectionClearConsumer(2));
+                                activity.optionList.forEach(new SelectionClearConsumer(2));
                             }
                         }
                     } else if (key.equalsIgnoreCase("childcondition")) {
@@ -1598,11 +1526,11 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                             ((EditText) activity.binding.etseverity).setVisibility(View.GONE);
                             activity.binding.tvseverity.setVisibility(View.GONE);
                             activity.binding.severityType.setText("");
-                            activity.selectedSeverities.clear();
+                            activity.severityIds.clear();
                             activity.severity = "";
                             ((EditText) activity.binding.etseverity).setText("");
                             if (Build.VERSION.SDK_INT >= 24) {
-                                activity.severityOptions.forEach(new SelectionClearConsumer(3));
+                                activity.optionList.forEach(new SelectionClearConsumer(3));
                             }
                         } else {
                             activity.binding.tvType.setVisibility(View.VISIBLE);

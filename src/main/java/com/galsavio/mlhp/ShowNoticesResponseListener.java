@@ -52,8 +52,8 @@ public final class ShowNoticesResponseListener implements VolleyCallback {
                 // then shows the empty layout.
                 JSONArray loginArray = jsonObject.getJSONArray("data");
                 if (loginArray.length() > 0) {
-                    activity.binding.emptyLayout.setVisibility(View.GONE);
-                    activity.binding.recyclerView.setVisibility(View.VISIBLE);
+                    activity.binding.LLNOData.setVisibility(View.GONE);
+                    activity.binding.rvncdcdthreeAnm.setVisibility(View.VISIBLE);
 
                     ArrayList<NoticeItem> listPogo = new ArrayList<>();
 
@@ -72,11 +72,11 @@ public final class ShowNoticesResponseListener implements VolleyCallback {
                         if (flagOne.equalsIgnoreCase("1")) {
 
                             NoticeItem sdata_item = new NoticeItem();
-                            sdata_item.noticeId = jsonObject_inner.getString("show_cause_notice_id");
+                            sdata_item.showCauseId = jsonObject_inner.getString("show_cause_notice_id");
                             sdata_item.issuedOn = jsonObject_inner.getString("issued_on");
                             sdata_item.lastDate = jsonObject_inner.getString("last_date");
                             sdata_item.noticeType = jsonObject_inner.getString("notice_type");
-                            sdata_item.url = jsonObject_inner.getString("url");
+                            sdata_item.reportUrl = jsonObject_inner.getString("url");
 
                             activity.notices.add(sdata_item);
                         }
@@ -87,46 +87,46 @@ public final class ShowNoticesResponseListener implements VolleyCallback {
                                 // A new adapter and layout manager are built on every full load,
                                 // so the list always matches the freshly cleared notices.
                                 activity.adapter = new CitizenListAdapter(activity.notices, activity,
-                                        new NoticesAdapterListener(this, 0), 8);
-                                activity.layoutManager = new LinearLayoutManager(1);
-                                activity.layoutManager.d1(1);
+                                        new ListenerHolder(this, 0), 8);
+                                activity.layoutManager = new LinearLayoutManager(activity);
+                                activity.layoutManager.setOrientation(1);
 
-                                activity.binding.recyclerView.setLayoutManager(activity.layoutManager);
-                                activity.binding.recyclerView.setAdapter(activity.adapter);
+                                activity.binding.rvncdcdthreeAnm.setLayoutManager(activity.layoutManager);
+                                activity.binding.rvncdcdthreeAnm.setAdapter(activity.adapter);
                                 activity.adapter.notifyDataSetChanged();
 
-                                activity.binding.recyclerView.addOnScrollListener(new MedicationRowItem(
+                                activity.binding.rvncdcdthreeAnm.addOnScrollListener(new MedicationRowItem(
                                         activity, activity.pagingState, activity.layoutManager, new int[]{0}, 13
                                 ));
                             } else {
-                                activity.binding.emptyText.setText("Records are empty");
-                                activity.binding.emptyLayout.setVisibility(View.VISIBLE);
-                                activity.binding.recyclerView.setVisibility(View.GONE);
+                                activity.binding.TvNoDATA.setText("Records are empty");
+                                activity.binding.LLNOData.setVisibility(View.VISIBLE);
+                                activity.binding.rvncdcdthreeAnm.setVisibility(View.GONE);
                             }
                         } else {
                             activity.notices.addAll(listPogo);
-                            activity.binding.loadMoreLayout.setVisibility(View.GONE);
-                            PagingHelper.setupPaging(activity.binding.recyclerView,
+                            activity.binding.progressBar.setVisibility(View.GONE);
+                            PagingHelper.setupPaging(activity.binding.rvncdcdthreeAnm,
                                     new CitizenListAdapter(activity.notices, activity,
-                                            new NoticesAdapterListener(this, 1), 8),
+                                            new ListenerHolder(this, 1), 8),
                                     position);
                         }
                     }
                 } else {
                     // A successful response with an empty "data" array counts as no records and
                     // shows both the inline text and a toast.
-                    activity.binding.emptyText.setText("Records are empty");
-                    activity.binding.emptyLayout.setVisibility(View.VISIBLE);
-                    activity.binding.recyclerView.setVisibility(View.GONE);
+                    activity.binding.TvNoDATA.setText("Records are empty");
+                    activity.binding.LLNOData.setVisibility(View.VISIBLE);
+                    activity.binding.rvncdcdthreeAnm.setVisibility(View.GONE);
                     ToastHelper.showToast(activity.getApplicationContext(), "data is empty, patient details fetching failed");
                 }
             }
         } catch (Exception e) {
             // Any parse or view failure falls back to the empty state. Unlike the empty-array
             // case, no toast is shown here.
-            activity.binding.emptyText.setText("Records are empty");
-            activity.binding.emptyLayout.setVisibility(View.VISIBLE);
-            activity.binding.recyclerView.setVisibility(View.GONE);
+            activity.binding.TvNoDATA.setText("Records are empty");
+            activity.binding.LLNOData.setVisibility(View.VISIBLE);
+            activity.binding.rvncdcdthreeAnm.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }
@@ -162,12 +162,12 @@ public final class ShowNoticesResponseListener implements VolleyCallback {
 
         try {
             if (endOfList) {
-                activity.binding.emptyLayout.setVisibility(View.GONE);
-                activity.binding.recyclerView.setVisibility(View.VISIBLE);
+                activity.binding.LLNOData.setVisibility(View.GONE);
+                activity.binding.rvncdcdthreeAnm.setVisibility(View.VISIBLE);
             } else {
-                activity.binding.emptyLayout.setVisibility(View.VISIBLE);
-                activity.binding.recyclerView.setVisibility(View.GONE);
-                activity.binding.emptyText.setText(jsonObject.getString("error"));
+                activity.binding.LLNOData.setVisibility(View.VISIBLE);
+                activity.binding.rvncdcdthreeAnm.setVisibility(View.GONE);
+                activity.binding.TvNoDATA.setText(jsonObject.getString("error"));
             }
             // The toast appears for both the end-of-list case and real errors.
             ToastHelper.showToast(activity.getApplicationContext(), jsonObject.getString("error"));
@@ -181,9 +181,9 @@ public final class ShowNoticesResponseListener implements VolleyCallback {
         // showMessage and showFailure update the screen the same way.
         ShowNoticesActivity activity = this.activity;
 
-        activity.binding.emptyText.setText(message);
-        activity.binding.emptyLayout.setVisibility(View.VISIBLE);
-        activity.binding.recyclerView.setVisibility(View.GONE);
+        activity.binding.TvNoDATA.setText(message);
+        activity.binding.LLNOData.setVisibility(View.VISIBLE);
+        activity.binding.rvncdcdthreeAnm.setVisibility(View.GONE);
         ToastHelper.showToast(activity.getApplicationContext(), message);
     }
 
@@ -191,9 +191,9 @@ public final class ShowNoticesResponseListener implements VolleyCallback {
     public final void onError(String message) {
         ShowNoticesActivity activity = this.activity;
 
-        activity.binding.emptyText.setText(message);
-        activity.binding.emptyLayout.setVisibility(View.VISIBLE);
-        activity.binding.recyclerView.setVisibility(View.GONE);
+        activity.binding.TvNoDATA.setText(message);
+        activity.binding.LLNOData.setVisibility(View.VISIBLE);
+        activity.binding.rvncdcdthreeAnm.setVisibility(View.GONE);
         ToastHelper.showToast(activity.getApplicationContext(), message);
     }
 }

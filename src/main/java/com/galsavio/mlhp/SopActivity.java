@@ -94,8 +94,8 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
     TextView tv_heading;
 
     public final ArrayList<SelectionItem> genderList = new ArrayList<>();
-    public final ArrayList<SelectionItem> typeChildren = new ArrayList<>();
-    public final ArrayList<SelectionItem> typeCleft = new ArrayList<>();
+    public final ArrayList<SelectionItem> pendingItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> typeOptions = new ArrayList<>();
     public final ArrayList<SelectionItem> genderAgeList = new ArrayList<>();
 
     public SessionStore prefs;
@@ -112,6 +112,7 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
 
     public String gender = "", type_child = "", cleft_type = "", agetype = "";
     public final String CONTACT_PATTERN = "^[6-9]{1}[0-9]{9}$";
+    public String accuracy = "";
 
 
     @Override
@@ -413,7 +414,7 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
 
             RecyclerView.Adapter listAdapter = new SelectionAdapter(mArrayList, mList_Status, new ResultDispatcher(SopActivity.this, selectDialog, selectionName, mList_Status, 17));
 
-            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(1);
+            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
             mRvList.setLayoutManager(mLayoutManager);
             mRvList.setAdapter(listAdapter);
 

@@ -74,4 +74,8 @@ public class SopActivity_ViewBinding implements Unbinder {
 
         target.tv_heading = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_heading, "field 'tv_heading'"), R.id.tv_heading, "field 'tv_heading'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

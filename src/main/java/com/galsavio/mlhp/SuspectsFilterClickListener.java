@@ -27,7 +27,7 @@ public final class SuspectsFilterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (caseId) {
             case 0:
-                if (activity.caseStatus.equalsIgnoreCase("")){
+                if (activity.cases.equalsIgnoreCase("")){
                     AppUtils.showToast(activity.getApplicationContext(),"Please Select Case Status");
                 }else {
                     activity.applyFilter("0","0");

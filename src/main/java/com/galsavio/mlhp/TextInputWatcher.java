@@ -33,16 +33,16 @@ public final class TextInputWatcher implements TextWatcher {
 		case 0:
 			// The grade is cleared first, so an incomplete or invalid entry never leaves the
 			// previous grade showing.
-			activity.binding.bpStatusText.setText("");
-			String systolicText = ((EditText) activity.binding.systolicEdit).getText().toString();
-			String diastolicText = ((EditText) activity.binding.diastolicEdit).getText().toString();
+			activity.binding.etbpstatus.setText("");
+			String systolicText = ((EditText) activity.binding.EtBpx).getText().toString();
+			String diastolicText = ((EditText) activity.binding.EtBpy).getText().toString();
 			if (!systolicText.isEmpty() && !diastolicText.isEmpty())
 				try {
 					int systolic = Integer.parseInt(systolicText);
 					int diastolic = Integer.parseInt(diastolicText);
 					// Age is read as "years,months,..." only when it has at least three parts.
 					// With fewer parts, years and months both stay 0.
-					String ageParts[] = activity.member.age.split(",");
+					String ageParts[] = activity.student.age.split(",");
 					int months;
 					if (ageParts.length > 2) {
 						years = Integer.parseInt(ageParts[0]);
@@ -110,23 +110,23 @@ public final class TextInputWatcher implements TextWatcher {
 					} else {
 						status = "Unknown";
 					}
-					activity.binding.bpStatusText.setText(status);
+					activity.binding.etbpstatus.setText(status);
 				}
 				catch (NumberFormatException numberFormatException) {
-					activity.binding.bpStatusText.setText("");
+					activity.binding.etbpstatus.setText("");
 					Log.e("BP Status Error", "Invalid input detected.", numberFormatException);
 					numberFormatException.printStackTrace();
 				}
 			else
-				activity.binding.bpStatusText.setText("");
+				activity.binding.etbpstatus.setText("");
 			return;
 
 		case 1:
-			String numeratorText = ((EditText) activity.binding.visionNumeratorEdit).getText().toString();
-			String denominatorText = ((EditText) activity.binding.visionDenominatorEdit).getText().toString();
+			String numeratorText = ((EditText) activity.binding.etvisionx).getText().toString();
+			String denominatorText = ((EditText) activity.binding.etvisiony).getText().toString();
 			// All three parts are used here. An age with fewer than three parts counts as 0 years,
 			// 0 months and 0 days, and gets "Vision data not available for this age".
-			String ageParts[] = activity.member.age.split(",");
+			String ageParts[] = activity.student.age.split(",");
 			int months;
 			int days;
 			if (ageParts.length > 2) {
@@ -168,9 +168,9 @@ public final class TextInputWatcher implements TextWatcher {
 				else
 				if (denominator < 18 || denominator > 60)
 					status = "Vision data not available for this age";
-				activity.binding.visionStatusText.setText(status);
+				activity.binding.etvisionstatus.setText(status);
 			} else {
-				activity.binding.visionStatusText.setText("Please fill all fields");
+				activity.binding.etvisionstatus.setText("Please fill all fields");
 			}
 			return;
 
@@ -189,8 +189,8 @@ public final class TextInputWatcher implements TextWatcher {
 		IntermediateSubActivity activity = this.activity;
 		switch (caseIndex) {
 		default:
-			activity.binding.hemoglobinStatusText.setText("");
-			String hemoglobinText = ((EditText) activity.binding.hemoglobinEdit).getText().toString();
+			activity.binding.ethbstatus.setText("");
+			String hemoglobinText = ((EditText) activity.binding.ethbvalue).getText().toString();
 			if (hemoglobinText != null)
 				try {
 					if (!hemoglobinText.isEmpty()) {
@@ -198,16 +198,16 @@ public final class TextInputWatcher implements TextWatcher {
 						// A value between bands, such as 10.95 or 9.95, matches no branch and
 						// leaves the status empty.
 						if (hemoglobin >= 11D)
-							activity.binding.hemoglobinStatusText.setText("Normal");
+							activity.binding.ethbstatus.setText("Normal");
 						else
 						if (hemoglobin >= 10D && hemoglobin <= 10.9D)
-							activity.binding.hemoglobinStatusText.setText("Mild Anaemia");
+							activity.binding.ethbstatus.setText("Mild Anaemia");
 						else
 						if (hemoglobin >= 7D && hemoglobin <= 9.9D)
-							activity.binding.hemoglobinStatusText.setText("Moderate Anaemia");
+							activity.binding.ethbstatus.setText("Moderate Anaemia");
 						else
 						if (hemoglobin < 7D)
-							activity.binding.hemoglobinStatusText.setText("Severe Anaemia");
+							activity.binding.ethbstatus.setText("Severe Anaemia");
 					}
 				}
 				catch (Exception exception) {
@@ -227,9 +227,9 @@ public final class TextInputWatcher implements TextWatcher {
 					// Toast length 0 is Toast.LENGTH_SHORT. Above the limit only the warnings
 					// appear, and the BMI is not recalculated.
 					Toast.makeText(activity.getApplicationContext(), "Height should not exceed 213 cm", 0).show();
-					((EditText) activity.binding.heightEdit).setError("Height should not exceed 213 cm");
+					((EditText) activity.binding.etheight).setError("Height should not exceed 213 cm");
 				} else {
-					((TextView) activity.binding.bmiText).setText("");
+					((TextView) activity.binding.tvbmi).setText("");
 					IntermediateSubActivity.updateBmi(activity);
 					return;
 				}
@@ -244,9 +244,9 @@ public final class TextInputWatcher implements TextWatcher {
 				// Same rule as height, with a 100 kg limit.
 				if (Double.parseDouble(charSequence.toString()) > 100D) {
 					Toast.makeText(activity.getApplicationContext(), "Weight should not exceed 100 Kg", 0).show();
-					((EditText) activity.binding.weightEdit).setError("Weight should not exceed 100 kg");
+					((EditText) activity.binding.etweight).setError("Weight should not exceed 100 kg");
 				} else {
-					((TextView) activity.binding.bmiText).setText("");
+					((TextView) activity.binding.tvbmi).setText("");
 					IntermediateSubActivity.updateBmi(activity);
 				}
 			}

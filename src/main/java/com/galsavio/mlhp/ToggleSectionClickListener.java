@@ -38,13 +38,13 @@ public final class ToggleSectionClickListener implements View.OnClickListener {
         
         switch (action) {
             case 0:
-                activity.selectedType = "1";
+                activity.selectedOption = "1";
                 sectionLayout.setVisibility(View.GONE);
                 textView.setText("");
                 GoogleplaystoreActivity.updateSelection(activity, firstLabel, secondLabel, "1");
                 break;
             default:
-                activity.selectedType = "2";
+                activity.selectedOption = "2";
                 sectionLayout.setVisibility(View.VISIBLE);
                 textView.setText("");
                 GoogleplaystoreActivity.updateSelection(activity, firstLabel, secondLabel, "2");

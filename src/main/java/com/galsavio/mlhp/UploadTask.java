@@ -129,9 +129,9 @@ public final class UploadTask extends AsyncTask {
             ToastHelper.showToast(chronicopdeliveryUpdateForm.getApplicationContext(), "image/video upload is successfull");
             if (this.fileType.equalsIgnoreCase("image")) {
                 String string = jSONObject.getString("filepath");
-                chronicopdeliveryUpdateForm.binding.imageLayout.setBackground(chronicopdeliveryUpdateForm.getResources().getDrawable(R.drawable.rounded_green));
-                chronicopdeliveryUpdateForm.imageFileName = jSONObject.getString("filename");
-                ((RequestBuilder) ((RequestBuilder) Glide.with(chronicopdeliveryUpdateForm).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into((ImageView) chronicopdeliveryUpdateForm.binding.imageView);
+                chronicopdeliveryUpdateForm.binding.llImage.setBackground(chronicopdeliveryUpdateForm.getResources().getDrawable(R.drawable.rounded_green));
+                chronicopdeliveryUpdateForm.imageName = jSONObject.getString("filename");
+                ((RequestBuilder) ((RequestBuilder) Glide.with(chronicopdeliveryUpdateForm).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into((ImageView) chronicopdeliveryUpdateForm.binding.ivImage);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -152,9 +152,9 @@ public final class UploadTask extends AsyncTask {
             ToastHelper.showToast(fPTBFollowupCasesFormActivity.getApplicationContext(), "image/video upload is successfull");
             if (this.fileType.equalsIgnoreCase("image")) {
                 String string = jSONObject.getString("filepath");
-                fPTBFollowupCasesFormActivity.binding.imageLayout.setBackground(fPTBFollowupCasesFormActivity.getResources().getDrawable(R.drawable.rounded_green));
+                fPTBFollowupCasesFormActivity.binding.LLImg.setBackground(fPTBFollowupCasesFormActivity.getResources().getDrawable(R.drawable.rounded_green));
                 fPTBFollowupCasesFormActivity.imageFileName = jSONObject.getString("filename");
-                ((RequestBuilder) ((RequestBuilder) Glide.with(fPTBFollowupCasesFormActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into((ImageView) fPTBFollowupCasesFormActivity.binding.imageView);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(fPTBFollowupCasesFormActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into((ImageView) fPTBFollowupCasesFormActivity.binding.Img1);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -224,7 +224,7 @@ public final class UploadTask extends AsyncTask {
                 }
                 if (nCDthreeUpdatedfollowupActivity.imageType.equalsIgnoreCase("2") && str.equalsIgnoreCase("image")) {
                     String string2 = jSONObject.getString("filepath");
-                    nCDthreeUpdatedfollowupActivity.diaImageUrl = jSONObject.getString("filepath");
+                    nCDthreeUpdatedfollowupActivity.diaImageName = jSONObject.getString("filepath");
                     nCDthreeUpdatedfollowupActivity.binding.secondImageSection.imageLayout.setBackground(nCDthreeUpdatedfollowupActivity.getResources().getDrawable(R.drawable.rounded_green));
                     nCDthreeUpdatedfollowupActivity.diaImagePath = jSONObject.getString("filename");
                     nCDthreeUpdatedfollowupActivity.imageNameFile = jSONObject.getString("filename");
@@ -639,7 +639,7 @@ public final class UploadTask extends AsyncTask {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             multipartUploader.addFormField("filename", fileName);
-            multipartUploader.addFormField("module", followupSubActivity.followupType.equalsIgnoreCase("1") ? "16" : "17");
+            multipartUploader.addFormField("module", followupSubActivity.cardIndex.equalsIgnoreCase("1") ? "16" : "17");
             multipartUploader.addFormField("username", followupSubActivity.prefs.getString("MoAp_Username"));
             multipartUploader.addFormField("uploadFile", "true");
             multipartUploader.addFilePart(fileName, file);
@@ -1628,9 +1628,9 @@ public final class UploadTask extends AsyncTask {
                     ToastHelper.showToast(nNFSamplecollectionDataForm.getApplicationContext(), "image/video upload is successfull");
                     if (fileType.equalsIgnoreCase("image")) {
                         String string11 = jSONObject12.getString("filepath");
-                        nNFSamplecollectionDataForm.binding.imageLayout.setBackground(nNFSamplecollectionDataForm.getResources().getDrawable(R.drawable.rounded_green));
-                        nNFSamplecollectionDataForm.imageFileName = jSONObject12.getString("filename");
-                        ((RequestBuilder) ((RequestBuilder) Glide.with(nNFSamplecollectionDataForm).load(string11).centerCrop()).placeholder(R.mipmap.newloading)).into(nNFSamplecollectionDataForm.binding.imageView);
+                        nNFSamplecollectionDataForm.binding.LLImg.setBackground(nNFSamplecollectionDataForm.getResources().getDrawable(R.drawable.rounded_green));
+                        nNFSamplecollectionDataForm.imageName = jSONObject12.getString("filename");
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(nNFSamplecollectionDataForm).load(string11).centerCrop()).placeholder(R.mipmap.newloading)).into(nNFSamplecollectionDataForm.binding.Img);
                         return;
                     }
                     return;
@@ -1648,7 +1648,7 @@ public final class UploadTask extends AsyncTask {
                         if (fileType.equalsIgnoreCase("image")) {
                             palliativeCareSubActivity.pendingTag = jSONObject13.getString("filepath");
                             palliativeCareSubActivity.binding.imageLayout.setBackground(palliativeCareSubActivity.getResources().getDrawable(R.drawable.rounded_green));
-                            palliativeCareSubActivity.painText = jSONObject13.getString("filename");
+                            palliativeCareSubActivity.imageName = jSONObject13.getString("filename");
                             ((RequestBuilder) ((RequestBuilder) Glide.with(palliativeCareSubActivity).load(palliativeCareSubActivity.pendingTag).centerCrop()).placeholder(R.mipmap.newloading)).into(palliativeCareSubActivity.binding.imageView);
                             return;
                         }
@@ -1668,11 +1668,11 @@ public final class UploadTask extends AsyncTask {
                         ToastHelper.showToast(peerChildmarrigeActivity.getApplicationContext(), "image/video upload is successfull");
                         if (fileType.equalsIgnoreCase("image")) {
                             String string12 = jSONObject14.getString("filepath");
-                            peerChildmarrigeActivity.binding.imageLayout.setVisibility(0);
-                            peerChildmarrigeActivity.binding.imageView.setVisibility(0);
-                            peerChildmarrigeActivity.binding.imageView.setBackground(peerChildmarrigeActivity.getResources().getDrawable(R.drawable.rounded_green));
+                            peerChildmarrigeActivity.binding.LLImg.setVisibility(0);
+                            peerChildmarrigeActivity.binding.Img.setVisibility(0);
+                            peerChildmarrigeActivity.binding.Img.setBackground(peerChildmarrigeActivity.getResources().getDrawable(R.drawable.rounded_green));
                             peerChildmarrigeActivity.imageFileName = jSONObject14.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(peerChildmarrigeActivity).load(string12).centerCrop()).placeholder(R.mipmap.newloading)).into(peerChildmarrigeActivity.binding.imageView);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(peerChildmarrigeActivity).load(string12).centerCrop()).placeholder(R.mipmap.newloading)).into(peerChildmarrigeActivity.binding.Img);
                             return;
                         }
                         return;
@@ -1718,11 +1718,11 @@ public final class UploadTask extends AsyncTask {
                         ToastHelper.showToast(peerWellnessActivity.getApplicationContext(), "image/video upload is successfull");
                         if (fileType.equalsIgnoreCase("image")) {
                             String string14 = jSONObject16.getString("filepath");
-                            peerWellnessActivity.binding.imageLayout.setVisibility(0);
-                            peerWellnessActivity.binding.imageView.setVisibility(0);
-                            peerWellnessActivity.binding.imageView.setBackground(peerWellnessActivity.getResources().getDrawable(R.drawable.rounded_green));
+                            peerWellnessActivity.binding.LLImg.setVisibility(0);
+                            peerWellnessActivity.binding.Img.setVisibility(0);
+                            peerWellnessActivity.binding.Img.setBackground(peerWellnessActivity.getResources().getDrawable(R.drawable.rounded_green));
                             peerWellnessActivity.imageFileName = jSONObject16.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(peerWellnessActivity).load(string14).centerCrop()).placeholder(R.mipmap.newloading)).into(peerWellnessActivity.binding.imageView);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(peerWellnessActivity).load(string14).centerCrop()).placeholder(R.mipmap.newloading)).into(peerWellnessActivity.binding.Img);
                             return;
                         }
                         return;
@@ -1741,9 +1741,9 @@ public final class UploadTask extends AsyncTask {
                         ToastHelper.showToast(schoolSubActivity.getApplicationContext(), "image/video upload is successfull");
                         if (fileType.equalsIgnoreCase("image")) {
                             String string15 = jSONObject17.getString("filepath");
-                            schoolSubActivity.binding.imageLayout.setBackground(schoolSubActivity.getResources().getDrawable(R.drawable.rounded_green));
+                            schoolSubActivity.binding.LLImg.setBackground(schoolSubActivity.getResources().getDrawable(R.drawable.rounded_green));
                             jSONObject17.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(schoolSubActivity).load(string15).centerCrop()).placeholder(R.mipmap.newloading)).into(schoolSubActivity.binding.imageView);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(schoolSubActivity).load(string15).centerCrop()).placeholder(R.mipmap.newloading)).into(schoolSubActivity.binding.Img);
                             return;
                         }
                         return;
@@ -1768,11 +1768,11 @@ public final class UploadTask extends AsyncTask {
                     ToastHelper.showToast(waterTesting.getApplicationContext(), "image/video upload is successfull");
                     if (fileType.equalsIgnoreCase("image")) {
                         String string16 = jSONObject18.getString("filepath");
-                        waterTesting.binding.imageLayout.setVisibility(0);
-                        waterTesting.binding.imageView.setVisibility(0);
-                        waterTesting.binding.imageView.setBackground(waterTesting.getResources().getDrawable(R.drawable.rounded_green));
-                        waterTesting.imageFileName = jSONObject18.getString("filename");
-                        ((RequestBuilder) ((RequestBuilder) Glide.with(waterTesting).load(string16).centerCrop()).placeholder(R.mipmap.newloading)).into(waterTesting.binding.imageView);
+                        waterTesting.binding.LLImgCapture1.setVisibility(0);
+                        waterTesting.binding.Img.setVisibility(0);
+                        waterTesting.binding.Img.setBackground(waterTesting.getResources().getDrawable(R.drawable.rounded_green));
+                        waterTesting.imageData = jSONObject18.getString("filename");
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(waterTesting).load(string16).centerCrop()).placeholder(R.mipmap.newloading)).into(waterTesting.binding.Img);
                         return;
                     }
                     return;
@@ -1792,9 +1792,9 @@ public final class UploadTask extends AsyncTask {
                     ToastHelper.showToast(ysrHealthclinicstatusVerification.getApplicationContext(), "image/video upload is successfull");
                     if (fileType.equalsIgnoreCase("image")) {
                         String string17 = jSONObject19.getString("filepath");
-                        ysrHealthclinicstatusVerification.prefs.imageLayout.setBackground(ysrHealthclinicstatusVerification.getResources().getDrawable(R.drawable.rounded_green));
-                        ysrHealthclinicstatusVerification.districtName = jSONObject19.getString("filename");
-                        ((RequestBuilder) ((RequestBuilder) Glide.with(ysrHealthclinicstatusVerification).load(string17).centerCrop()).placeholder(R.mipmap.newloading)).into((ImageView) ysrHealthclinicstatusVerification.prefs.imageView);
+                        ysrHealthclinicstatusVerification.binding.llBuildingImage.setBackground(ysrHealthclinicstatusVerification.getResources().getDrawable(R.drawable.rounded_green));
+                        ysrHealthclinicstatusVerification.mandalName = jSONObject19.getString("filename");
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(ysrHealthclinicstatusVerification).load(string17).centerCrop()).placeholder(R.mipmap.newloading)).into((ImageView) ysrHealthclinicstatusVerification.binding.ivBuildingImage);
                         return;
                     }
                     return;

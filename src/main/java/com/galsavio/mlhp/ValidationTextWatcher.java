@@ -93,13 +93,13 @@ public final class ValidationTextWatcher implements TextWatcher {
                 try {
                     Context applicationContext;
                     if (charSequence.length() == 10) {
-                        if (charSequence.toString().matches(activity.contactPattern)) {
+                        if (charSequence.toString().matches(activity.CONTACT_PATTERN)) {
                             return;
                         }
                         applicationContext = activity.getApplicationContext();
                     } else {
                         // A single digit must be 6 to 9. Lengths 2 to 9 and above 10 are not
-                        // checked, and exactly 10 characters must match contactPattern.
+                        // checked, and exactly 10 characters must match CONTACT_PATTERN.
                         if (charSequence.length() != 1 || charSequence.toString().matches("^[6-9]{1}$")) {
                             return;
                         }

@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import app.adapter.OnItemActionListener;
 import model.CodeNameItem;
+import model.SelectionItem;
 import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import app.util.AppUtils;
 
@@ -48,7 +49,7 @@ public final class VerificationResponseHandler implements VolleyCallback, OnItem
 
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject obj = array.getJSONObject(i);
-                    CodeNameItem data = new CodeNameItem();
+                    CodeNameItem data = new SelectionItem();
 
                     data.code = obj.getString("clinic_status_id");
                     data.name = obj.getString("status");
@@ -108,7 +109,7 @@ public final class VerificationResponseHandler implements VolleyCallback, OnItem
 
                 for(int i=0; i<array.length(); i++){
                     JSONObject obj = array.getJSONObject(i);
-                    CodeNameItem pojo = new CodeNameItem();
+                    CodeNameItem pojo = new SelectionItem();
 
                     pojo.code = obj.getString("reason_status_id");
                     pojo.name = obj.getString("reasons");
@@ -130,7 +131,7 @@ public final class VerificationResponseHandler implements VolleyCallback, OnItem
                 for(int i=0; i<array.length(); i++)
                 {
                     JSONObject obj = array.getJSONObject(i);
-                    CodeNameItem pojo = new CodeNameItem();
+                    CodeNameItem pojo = new SelectionItem();
 
                     // The work code serves as both the code and the display name.
                     pojo.code = obj.getString("workcode");
@@ -193,7 +194,7 @@ public final class VerificationResponseHandler implements VolleyCallback, OnItem
     }
 
     @Override
-    public void onItemAction(CodeNameItem data, String type) {
+    public void onItemAction(SelectionItem data, String type) {
         try {
             // Only "add" and "remove" with requestType "reasonstatus" do anything. Other
             // combinations are ignored.
@@ -210,7 +211,7 @@ public final class VerificationResponseHandler implements VolleyCallback, OnItem
             } else if (type.equals("remove")) {
                 if (requestType.equalsIgnoreCase("reasonstatus")) {
                     int i = 0;
-                    for (String s : activity.selectedValues) {
+                    for (Object s : activity.selectedValues) {
                         if (data.code.equals(s))
                             activity.selectedValues.remove(i);
                         i++;

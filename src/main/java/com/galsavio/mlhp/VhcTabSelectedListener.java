@@ -3,7 +3,9 @@ package com.galsavio.mlhp;
 import android.view.View;
 import android.widget.TextView;
 
-public final class VhcTabSelectedListener implements tabs.TabSelectedListener {
+import com.google.android.material.tabs.TabLayout;
+
+public final class VhcTabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final VhcProfileActivity activity;
 
     public VhcTabSelectedListener(VhcProfileActivity activity) {
@@ -11,12 +13,12 @@ public final class VhcTabSelectedListener implements tabs.TabSelectedListener {
     }
 
     @Override
-    public final void onTabReselected() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void onTabUnselected(com.google.android.material.tabs.b_2 tab) {
-        View view = tab.e;
+    public final void onTabUnselected(TabLayout.Tab tab) {
+        View view = tab.getCustomView();
         // A tab without this view is skipped. When the view exists it must contain R.id.tab_text,
         // or findViewById returns null and setTextColor throws.
         if (view != null) {
@@ -31,8 +33,8 @@ public final class VhcTabSelectedListener implements tabs.TabSelectedListener {
     }
 
     @Override
-    public final void onTabSelected(com.google.android.material.tabs.b_2 tab) {
-        View view = tab.e;
+    public final void onTabSelected(TabLayout.Tab tab) {
+        View view = tab.getCustomView();
         if (view != null) {
             TextView textView = (TextView) view.findViewById(R.id.tab_text);
             textView.setTextColor(activity.getResources().getColor(R.color.white));

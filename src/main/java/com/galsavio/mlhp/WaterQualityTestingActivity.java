@@ -75,10 +75,10 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
     @BindView(R.id.LLTestResult)
     LinearLayout LLTestResult;
 
-    public final ArrayList panchayats = new ArrayList();
-    public final ArrayList mandals = new ArrayList();
-    public final ArrayList schemas = new ArrayList();
-    public final ArrayList waterSources = new ArrayList();
+    public final ArrayList secretariatList = new ArrayList();
+    public final ArrayList mandalList = new ArrayList();
+    public final ArrayList schemaList = new ArrayList();
+    public final ArrayList waterSourceList = new ArrayList();
     public final ArrayList biologicalOptions = new ArrayList();
     public static final int DEFAULT_CODE = 0;
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
@@ -121,10 +121,10 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
         }
     }
 
-    public final void setupList(ArrayList arrayList, RecyclerView recyclerView, String listType, Dialog dialog, TextView textView) {
+    public final void setupSelectionList(ArrayList arrayList, RecyclerView recyclerView, String listType, Dialog dialog, TextView textView) {
         try {
-            RecyclerView.Adapter selectionAdapter2 = new SelectionAdapter2(arrayList, this, listType, new ItemSelectionListener(this, dialog, textView, listType, 18));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            RecyclerView.Adapter selectionAdapter2 = new SelectionAdapter2(arrayList, this, listType, new ResultDispatcher(this, dialog, textView, listType, 18));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(selectionAdapter2);
             selectionAdapter2.notifyDataSetChanged();
         } catch (Exception exception) {
@@ -146,12 +146,12 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
 
         editText.addTextChangedListener(new SearchTextWatcher(this, arrayList, recyclerView, listType, dialog, textView, 23));
 
-        setupList(arrayList, recyclerView, listType, dialog, textView);
+        setupSelectionList(arrayList, recyclerView, listType, dialog, textView);
     }
 
     public final DatePickerListener dateSetListener = new DatePickerListener(this, 16);
 
-    public static void showSuccessDialog(WaterQualityTestingActivity activity) {
+    public static void onSubmitSuccess(WaterQualityTestingActivity activity) {
         final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(false);
@@ -163,7 +163,7 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
         TextView statusText = (TextView) dialog.findViewById(R.id.TvStatus);
         Button button = (Button) dialog.findViewById(R.id.BtnOK);
 
-        button.setOnClickListener(new DialogClickListener(20, activity, dialog));
+        button.setOnClickListener(new ClickActionListener(20, activity, dialog));
     }
 
     @OnClick({R.id.TvMandal, R.id.TvSecretariat, R.id.TvSchema, R.id.TvWaterSource, R.id.TvDateofSample, R.id.TvBiological, R.id.BtnSubmit})

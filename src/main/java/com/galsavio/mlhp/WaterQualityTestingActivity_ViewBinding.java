@@ -13,21 +13,21 @@ public class WaterQualityTestingActivity_ViewBinding implements Unbinder {
     public WaterQualityTestingActivity_ViewBinding(WaterQualityTestingActivity waterQualityTestingActivity, View view) {
         View requiredView = ViewFinder.findRequiredView(view, R.id.TvMandal, "field 'Tvmandal' and method 'onViewClicked'");
         waterQualityTestingActivity.Tvmandal = (TextView) ViewFinder.castView(requiredView, R.id.TvMandal, "field 'Tvmandal'", TextView.class);
-        requiredView.setOnClickListener(new ViewClickListener(waterQualityTestingActivity, 0));
+        requiredView.setOnClickListener(new WaterQualityClickListener(waterQualityTestingActivity, 0));
         View requiredView2 = ViewFinder.findRequiredView(view, R.id.TvSecretariat, "field 'TvSecretariat' and method 'onViewClicked'");
         waterQualityTestingActivity.TvSecretariat = (TextView) ViewFinder.castView(requiredView2, R.id.TvSecretariat, "field 'TvSecretariat'", TextView.class);
-        requiredView2.setOnClickListener(new ViewClickListener(waterQualityTestingActivity, 1));
+        requiredView2.setOnClickListener(new WaterQualityClickListener(waterQualityTestingActivity, 1));
         View requiredView3 = ViewFinder.findRequiredView(view, R.id.TvSchema, "field 'TvSchema' and method 'onViewClicked'");
         waterQualityTestingActivity.TvSchema = (TextView) ViewFinder.castView(requiredView3, R.id.TvSchema, "field 'TvSchema'", TextView.class);
-        requiredView3.setOnClickListener(new ViewClickListener(waterQualityTestingActivity, 2));
+        requiredView3.setOnClickListener(new WaterQualityClickListener(waterQualityTestingActivity, 2));
         View requiredView4 = ViewFinder.findRequiredView(view, R.id.TvLocation, "field 'TvLocation'");
         waterQualityTestingActivity.TvLocation = (TextView) ViewFinder.castView(requiredView4, R.id.TvLocation, "field 'TvLocation'", TextView.class);
         View requiredView5 = ViewFinder.findRequiredView(view, R.id.TvWaterSource, "field 'TvWaterSource' and method 'onViewClicked'");
         waterQualityTestingActivity.TvWaterSource = (TextView) ViewFinder.castView(requiredView5, R.id.TvWaterSource, "field 'TvWaterSource'", TextView.class);
-        requiredView5.setOnClickListener(new ViewClickListener(waterQualityTestingActivity, 3));
+        requiredView5.setOnClickListener(new WaterQualityClickListener(waterQualityTestingActivity, 3));
         View requiredView6 = ViewFinder.findRequiredView(view, R.id.TvDateofSample, "field 'TvDateofSample' and method 'onViewClicked'");
         waterQualityTestingActivity.TvDateofSample = (TextView) ViewFinder.castView(requiredView6, R.id.TvDateofSample, "field 'TvDateofSample'", TextView.class);
-        requiredView6.setOnClickListener(new ViewClickListener(waterQualityTestingActivity, 4));
+        requiredView6.setOnClickListener(new WaterQualityClickListener(waterQualityTestingActivity, 4));
         View requiredView7 = ViewFinder.findRequiredView(view, R.id.EtpH, "field 'EtpH'");
         waterQualityTestingActivity.EtpH = (EditText) ViewFinder.castView(requiredView7, R.id.EtpH, "field 'EtpH'", EditText.class);
         View requiredView8 = ViewFinder.findRequiredView(view, R.id.EtTotalAlkalinity, "field 'EtTotalAlkalinity'");
@@ -46,17 +46,22 @@ public class WaterQualityTestingActivity_ViewBinding implements Unbinder {
         waterQualityTestingActivity.EtResidualFCho = (EditText) ViewFinder.castView(requiredView14, R.id.EtResidualFCho, "field 'EtResidualFCho'", EditText.class);
         View requiredView15 = ViewFinder.findRequiredView(view, R.id.TvBiological, "field 'TvBiological' and method 'onViewClicked'");
         waterQualityTestingActivity.TvBiological = (TextView) ViewFinder.castView(requiredView15, R.id.TvBiological, "field 'TvBiological'", TextView.class);
-        requiredView15.setOnClickListener(new ViewClickListener(waterQualityTestingActivity, 5));
+        requiredView15.setOnClickListener(new WaterQualityClickListener(waterQualityTestingActivity, 5));
         View requiredView16 = ViewFinder.findRequiredView(view, R.id.EtRemarks, "field 'EtRemarks'");
         waterQualityTestingActivity.EtRemarks = (EditText) ViewFinder.castView(requiredView16, R.id.EtRemarks, "field 'EtRemarks'", EditText.class);
         View requiredView17 = ViewFinder.findRequiredView(view, R.id.BtnSubmit, "field 'BtnSubmit' and method 'onViewClicked'");
         waterQualityTestingActivity.BtnSubmit = (Button) ViewFinder.castView(requiredView17, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
-        requiredView17.setOnClickListener(new ViewClickListener(waterQualityTestingActivity, 6));
+        requiredView17.setOnClickListener(new WaterQualityClickListener(waterQualityTestingActivity, 6));
         View requiredView18 = ViewFinder.findRequiredView(view, R.id.LLBiological, "field 'LLBiological'");
         waterQualityTestingActivity.LLBiological = (LinearLayout) ViewFinder.castView(requiredView18, R.id.LLBiological, "field 'LLBiological'", LinearLayout.class);
         View requiredView19 = ViewFinder.findRequiredView(view, R.id.LLResidual, "field 'LLResidual'");
         waterQualityTestingActivity.LLResidual = (LinearLayout) ViewFinder.castView(requiredView19, R.id.LLResidual, "field 'LLResidual'", LinearLayout.class);
         View requiredView20 = ViewFinder.findRequiredView(view, R.id.LLTestResult, "field 'LLTestResult'");
         waterQualityTestingActivity.LLTestResult = (LinearLayout) ViewFinder.castView(requiredView20, R.id.LLTestResult, "field 'LLTestResult'", LinearLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        // Nothing to release.
     }
 }

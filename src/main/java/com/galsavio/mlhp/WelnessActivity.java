@@ -251,8 +251,8 @@ public class WelnessActivity extends AppCompatActivity {
 
     public final void setupRecyclerView(ArrayList<OptionItem> selectionList, RecyclerView recyclerView, String type, final Dialog dialog, final TextView tv) {
         try {
-            RecyclerView.Adapter adapter = new SelectionAdapter2(selectionList, WelnessActivity.this, type, new SelectionItemListener(WelnessActivity.this, dialog, tv, type, 20));
-            recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+            RecyclerView.Adapter adapter = new SelectionAdapter2(selectionList, WelnessActivity.this, type, new ResultDispatcher(WelnessActivity.this, dialog, tv, type, 20));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -276,7 +276,7 @@ public class WelnessActivity extends AppCompatActivity {
         refId = record.id;
         EtName.setText(record.name);
         EtAge.setText(selectedPatient.age);
-        EtAadhar.setText(selectedPatient.aadhar);
+        EtAadhar.setText(selectedPatient.aadhaar);
         EtMobile.setText(selectedPatient.mobile);
         TvGender.setText(selectedPatient.gender);
         EtName.setEnabled(false);
@@ -314,7 +314,7 @@ public class WelnessActivity extends AppCompatActivity {
         TextView TvStatus = dialog.findViewById(R.id.TvStatus);
         Button BtnOK = dialog.findViewById(R.id.BtnOK);
 
-        BtnOK.setOnClickListener(new ConfirmClickListener(21, c, dialog));
+        BtnOK.setOnClickListener(new ClickActionListener(21, c, dialog));
 
 
     }

@@ -39,4 +39,8 @@ public class WelnessActivity_ViewBinding implements Unbinder {
     target.BtnSubmit = binding.ViewFinder.castView(view, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
     view.setOnClickListener(new WelnessClickListener(target, 4));
   }
+
+  @Override
+  public void unbind() {
+  }
 }

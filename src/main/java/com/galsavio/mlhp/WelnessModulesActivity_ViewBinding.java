@@ -15,4 +15,8 @@ public class WelnessModulesActivity_ViewBinding implements Unbinder {
     target.RL_Welness = binding.ViewFinder.castView(view, R.id.RL_Welness, "field 'RL_Welness'", RelativeLayout.class);
     view.setOnClickListener(new WelnessModulesClickListener(target, 1));
   }
+
+  @Override
+  public void unbind() {
+  }
 }

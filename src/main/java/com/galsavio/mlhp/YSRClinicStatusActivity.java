@@ -19,7 +19,7 @@ import app.adapter.SelectionAdapter;
 import app.util.AppUtils;
 import app.util.SessionStore;
 import listeners.SearchTextWatcher;
-import model.OptionItem;
+import model.SelectionItem;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 
 import butterknife.BindView;
@@ -41,7 +41,7 @@ public class YSRClinicStatusActivity extends AppCompatActivity {
     TextView TV_YSR_submit;
     @BindView(R.id.TvTitle)
     TextView TvTitle;
-    public final ArrayList<OptionItem> clinicOptions = new ArrayList<>();
+    public final ArrayList<SelectionItem> clinicOptions = new ArrayList<>();
     public String facilityCode = "";
     public String secretariatCode = "";
     public String villageClinicCode = "";
@@ -90,7 +90,7 @@ public class YSRClinicStatusActivity extends AppCompatActivity {
         }
     }
 
-    private void showSelectionDialog(TextView tv, String type, ArrayList<OptionItem> dat) {
+    private void showSelectionDialog(TextView tv, String type, ArrayList<SelectionItem> dat) {
 
         final Dialog dialog = new Dialog(YSRClinicStatusActivity.this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -112,10 +112,10 @@ public class YSRClinicStatusActivity extends AppCompatActivity {
     }
 
 
-    public final void setupRecyclerView(ArrayList<OptionItem> selectionList, RecyclerView recyclerView, String type, final Dialog dialog, final TextView tv) {
+    public final void setupRecyclerView(ArrayList<SelectionItem> selectionList, RecyclerView recyclerView, String type, final Dialog dialog, final TextView tv) {
         try {
-            RecyclerView.Adapter adapter = new SelectionAdapter(selectionList, type, new SelectionItemListener(YSRClinicStatusActivity.this, dialog, tv, type, 21));
-            recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+            RecyclerView.Adapter adapter = new SelectionAdapter(selectionList, type, new ResultDispatcher(YSRClinicStatusActivity.this, dialog, tv, type, 21));
+            recyclerView.setLayoutManager(new LinearLayoutManager(YSRClinicStatusActivity.this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -22,4 +22,8 @@ public class YSRClinicStatusActivity_ViewBinding implements Unbinder {
 
     }
 
+    @Override
+    public void unbind() {
+    }
+
 }

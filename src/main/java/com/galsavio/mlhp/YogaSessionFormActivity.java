@@ -106,6 +106,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
     public Bitmap outputBitmap;
     public FaceFinder faceDetector;
     public IntentFilter intentFilter;
+    public String accuracy = "";
     public final LocationUpdateReceiver fusionReceiver = new LocationUpdateReceiver(27, this);
 
 
@@ -410,7 +411,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
     public final void showSelectionList(ArrayList List, RecyclerView RV, String selection, Dialog dialog, TextView TV) {
         try {
             RecyclerView.Adapter Ladapter = new SelectionAdapter2(List, YogaSessionFormActivity.this, selection, new ResultDispatcher(YogaSessionFormActivity.this, dialog, TV, selection, 22));
-            RV.setLayoutManager(new LinearLayoutManager(1));
+            RV.setLayoutManager(new LinearLayoutManager(this));
             RV.setAdapter(Ladapter);
             Ladapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -29,5 +29,7 @@ public class YogaSessionFormActivity_ViewBinding implements Unbinder {
 
     }
 
-
+    @Override
+    public void unbind() {
+    }
 }

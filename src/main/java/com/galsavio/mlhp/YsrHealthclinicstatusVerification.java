@@ -70,6 +70,10 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
     public String panchayatName = "";
     public String mandalName = "";
     public String districtName = "";
+    // the chosen work code and actual status, and the location that the receiver reports
+    public String workcode = "";
+    public String actualstatuscode = "";
+    public String latitude = "", longitude = "", accuracy = "";
     public static final int DEFAULT_CODE       = 0;
 
     public IntentFilter intentFilter;
@@ -231,7 +235,7 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
                                                                                                                                                                 this.intentFilter = new IntentFilter();
                                                                                                                                                                 this.intentFilter.addAction( "DATA" );
                                                                                                                                                                 if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ) {
-                                                                                                                                                                    ReceiverHelper.register( this, this.dataReceiver, this.intentFilter );
+                                                                                                                                                                    NotificationCompatHelper.registerPrivateReceiverOn( this, this.dataReceiver, this.intentFilter );
                                                                                                                                                                 } else {
                                                                                                                                                                     this.registerReceiver( this.dataReceiver, this.intentFilter );
                                                                                                                                                                 }
@@ -374,7 +378,7 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
         TextView okbutton = dialog.findViewById( R.id.TvOK );
         okbutton.setVisibility( 0 );
         searchbox.addTextChangedListener( new SearchTextWatcher(context,filteredList,recyclerView,"reasonstatus",dialog,selectedView,28) );
-        okbutton.setOnClickListener( new ActionClickListener(context, "reasonstatus", filteredList, dialog,14) );
+        okbutton.setOnClickListener( new MeasureBpSaveListener(context, "reasonstatus", filteredList, dialog,14) );
         ArrayList arrayList = context.selectedValues;
         if ( arrayList.size() > 0 ) {
             Iterator it = arrayList.iterator();

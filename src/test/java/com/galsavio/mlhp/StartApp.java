@@ -20,15 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app's start in its host: Robolectric starts the manifest's launcher activity, and this
- * prints each screen that comes up and what it shows. Run by the README's start command
- * (mvn -q test -Dtest=StartApp), not by the test suite.
+ * The app's start in its host: with the stand-in for the app's servers up (stubs/backend),
+ * Robolectric starts the manifest's launcher activity, and this prints each screen that comes up
+ * and what it shows. Run by the README's start command (mvn -q test -Dtest=StartApp), not by the
+ * test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
+        backend.Backend.start();
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         for (int screen = 0; intent != null && screen < 5; screen++) {

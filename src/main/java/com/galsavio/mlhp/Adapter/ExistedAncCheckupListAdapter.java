@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.mlhp.ANCCheckupActivity;
-import com.galsavio.mlhp.Bean.ExistedBean;
+import model.PatientRecord;
 import com.galsavio.mlhp.R;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * ANCCheckupActivity.submitForm.
  */
 public class ExistedAncCheckupListAdapter extends RecyclerView.Adapter<ExistedAncCheckupListAdapter.ViewHolder> {
-    ArrayList<ExistedBean> arrayList;
+    ArrayList<PatientRecord> arrayList;
     Context context;
     String global_index_;
 
@@ -30,7 +30,7 @@ public class ExistedAncCheckupListAdapter extends RecyclerView.Adapter<ExistedAn
      * The constructor takes ANCCheckupActivity, which is what makes the cast in the click handler
      * succeed. global_index_ is stored but not read in this class.
      */
-    public ExistedAncCheckupListAdapter(ArrayList<ExistedBean> arrayList, ANCCheckupActivity context, String global_index_) {
+    public ExistedAncCheckupListAdapter(ArrayList<PatientRecord> arrayList, ANCCheckupActivity context, String global_index_) {
         this.arrayList = arrayList;
         this.context = context;
         this.global_index_ = global_index_;
@@ -46,7 +46,7 @@ public class ExistedAncCheckupListAdapter extends RecyclerView.Adapter<ExistedAn
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        final ExistedBean bean = arrayList.get(position);
+        final PatientRecord bean = arrayList.get(position);
         holder.TvName.setText(bean.getName());
         holder.TvAadhar.setText(bean.getAadhar());
         holder.TvMobile.setText(bean.getMobile());
@@ -58,7 +58,8 @@ public class ExistedAncCheckupListAdapter extends RecyclerView.Adapter<ExistedAn
         holder.LL_Total.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ANCCheckupActivity) context).submitForm(bean);
+                ((ANCCheckupActivity) context).fillDetails(bean);
+
             }
         });
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galsavio.mlhp.Bean.ExistedBean;
+import model.PatientRecord;
 import com.galsavio.mlhp.GeritricsActivity;
 import com.galsavio.mlhp.R;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * GeritricsActivity.submitForm.
  */
 public class ExistedGeriatricsListAdapter extends RecyclerView.Adapter<ExistedGeriatricsListAdapter.ViewHolder> {
-    ArrayList<ExistedBean> arrayList;
+    ArrayList<PatientRecord> arrayList;
     Context context;
     String global_index_;
 
@@ -30,7 +30,7 @@ public class ExistedGeriatricsListAdapter extends RecyclerView.Adapter<ExistedGe
      * The constructor takes GeritricsActivity, which is what makes the cast in the click handler
      * succeed. global_index_ is stored but not read in this class.
      */
-    public ExistedGeriatricsListAdapter(ArrayList<ExistedBean> arrayList, GeritricsActivity context, String global_index_) {
+    public ExistedGeriatricsListAdapter(ArrayList<PatientRecord> arrayList, GeritricsActivity context, String global_index_) {
         this.arrayList = arrayList;
         this.context = context;
         this.global_index_ = global_index_;
@@ -46,7 +46,7 @@ public class ExistedGeriatricsListAdapter extends RecyclerView.Adapter<ExistedGe
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        final ExistedBean bean = arrayList.get(position);
+        final PatientRecord bean = arrayList.get(position);
         holder.TvName.setText(bean.getName());
         holder.TvAadhar.setText(bean.getAadhar());
         holder.TvMobile.setText(bean.getMobile());

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.mlhp.Bean.JASArogyasreeFollowupBean;
 import com.galsavio.mlhp.NCDCD.JASReferalActivity;
 import com.galsavio.mlhp.NCDCD.JASReferalUpdateActivity;
-import com.galsavio.mlhp.databinding.CardSputamSampleBinding;
+import app.binding.SputumSampleCardBinding;
 
 import java.util.ArrayList;
 
@@ -34,60 +34,60 @@ public class JASReferalAdapter extends RecyclerView.Adapter<JASReferalAdapter.Vi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        CardSputamSampleBinding binding = CardSputamSampleBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        SputumSampleCardBinding binding = SputumSampleCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         return new ViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         JASArogyasreeFollowupBean bean = arrayList.get(position);
-        holder.binding.TvJASId.setText(bean.getJas_id());
-        holder.binding.TvId.setText(bean.getPatient_id());
+        holder.binding.jasIdText.setText(bean.getJas_id());
+        holder.binding.idText.setText(bean.getPatient_id());
         // The ID title is set on every bind, so recycled holders always carry this screen's label.
-        holder.binding.TvIdTitle.setText("పేషెంట్ ఐడి");
-        holder.binding.TVName.setText(bean.getPatient_name());
-        holder.binding.TVAge.setText(bean.getAge());
-        holder.binding.TVGender.setText(bean.getGender());
-        holder.binding.TVMobile.setText(bean.getMobile());
+        holder.binding.idTitleText.setText("పేషెంట్ ఐడి");
+        holder.binding.nameText.setText(bean.getPatient_name());
+        holder.binding.ageText.setText(bean.getAge());
+        holder.binding.genderText.setText(bean.getGender());
+        holder.binding.mobileText.setText(bean.getMobile());
 
-        holder.binding.TvHospitalName.setText(bean.getHospital_name());
-        holder.binding.TvPatientStatus.setText(bean.getStatus());
-        holder.binding.TvReferedDate.setText(bean.getDate_of_referral());
-        holder.binding.TvStatusDate.setText(bean.getDate_of_discharge());
+        holder.binding.hospitalNameText.setText(bean.getHospital_name());
+        holder.binding.patientStatusText.setText(bean.getStatus());
+        holder.binding.referedDateText.setText(bean.getDate_of_referral());
+        holder.binding.statusDateText.setText(bean.getDate_of_discharge());
 
 
         // These sections are made visible on every bind so recycled holders match.
-        holder.binding.LLPatientStatus.setVisibility(View.VISIBLE);
-        holder.binding.LLHospitalName.setVisibility(View.VISIBLE);
-        holder.binding.LLReferDate.setVisibility(View.VISIBLE);
-        holder.binding.LLStatusDate.setVisibility(View.VISIBLE);
-        holder.binding.LLSpeciality.setVisibility(View.VISIBLE);
-        holder.binding.TvSpeciality.setText(bean.getSpeciality());
+        holder.binding.patientStatusLayout.setVisibility(View.VISIBLE);
+        holder.binding.hospitalNameLayout.setVisibility(View.VISIBLE);
+        holder.binding.referDateLayout.setVisibility(View.VISIBLE);
+        holder.binding.statusDateLayout.setVisibility(View.VISIBLE);
+        holder.binding.specialityLayout.setVisibility(View.VISIBLE);
+        holder.binding.specialityText.setText(bean.getSpeciality());
 
-        holder.binding.LLSecretariat.setVisibility(View.VISIBLE);
-        holder.binding.TVSecretariat.setText(bean.getSecretariat());
+        holder.binding.secretariatLayout.setVisibility(View.VISIBLE);
+        holder.binding.secretariatText.setText(bean.getSecretariat());
 
 
         // status_flag values "0" to "6" pick the label for the status date. Any other value sets
         // no label, so the view keeps its earlier text. The flag must be non-null, since nothing
         // here catches the failure.
         if (bean.getStatus_flag().equalsIgnoreCase("1")) {
-            holder.binding.TvStatusDateTitle.setText("విజిటెడ్ డేట్");
+            holder.binding.statusDateTitleText.setText("విజిటెడ్ డేట్");
         } else if (bean.getStatus_flag().equalsIgnoreCase("2")) {
-            holder.binding.TvStatusDateTitle.setText("అడ్మిట్టెడ్ డేట్");
+            holder.binding.statusDateTitleText.setText("అడ్మిట్టెడ్ డేట్");
         } else if (bean.getStatus_flag().equalsIgnoreCase("3")) {
-            holder.binding.TvStatusDateTitle.setText("ప్రీఆధ్ అప్ప్రువ్ డేట్");
+            holder.binding.statusDateTitleText.setText("ప్రీఆధ్ అప్ప్రువ్ డేట్");
         } else if (bean.getStatus_flag().equalsIgnoreCase("4")) {
-            holder.binding.TvStatusDateTitle.setText("సర్జరీ/ట్రీట్మెంట్ డేట్");
+            holder.binding.statusDateTitleText.setText("సర్జరీ/ట్రీట్మెంట్ డేట్");
         } else if (bean.getStatus_flag().equalsIgnoreCase("5")) {
-            holder.binding.TvStatusDateTitle.setText("డిశ్చార్జ్ డేట్");
+            holder.binding.statusDateTitleText.setText("డిశ్చార్జ్ డేట్");
         } else if (bean.getStatus_flag().equalsIgnoreCase("6")) {
-            holder.binding.TvStatusDateTitle.setText("ఫీడ్బ్యాక్ డేట్");
+            holder.binding.statusDateTitleText.setText("ఫీడ్బ్యాక్ డేట్");
         } else if (bean.getStatus_flag().equalsIgnoreCase("0")) {
-            holder.binding.TvStatusDateTitle.setText(" డేట్");
+            holder.binding.statusDateTitleText.setText(" డేట్");
         }
-        holder.binding.TvView.setVisibility(View.VISIBLE);
-        holder.binding.TvView.setOnClickListener(new View.OnClickListener() {
+        holder.binding.viewText.setVisibility(View.VISIBLE);
+        holder.binding.viewText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ((JASReferalActivity) (context)).finish();
@@ -109,9 +109,9 @@ public class JASReferalAdapter extends RecyclerView.Adapter<JASReferalAdapter.Vi
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        CardSputamSampleBinding binding;
+        SputumSampleCardBinding binding;
 
-        public ViewHolder(CardSputamSampleBinding binding) {
+        public ViewHolder(SputumSampleCardBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.mlhp.Bean.Patientbean;
 import com.galsavio.mlhp.NCDCD.JASSputamSampleDataActivity;
 import com.galsavio.mlhp.NCDCD.JASSputamSampleResultActivity;
-import com.galsavio.mlhp.databinding.CardSputamSampleBinding;
+import app.binding.SputumSampleCardBinding;
 
 import java.util.ArrayList;
 
@@ -37,22 +37,22 @@ public class JASSputamDataAdapter extends RecyclerView.Adapter<JASSputamDataAdap
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(CardSputamSampleBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        return new ViewHolder(SputumSampleCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         final Patientbean patientbean = arrayList.get(position);
-        holder.binding.TvId.setText(patientbean.getRequest_id());
-        holder.binding.TvJASId.setText(patientbean.getGp_code());
-        holder.binding.TVName.setText(patientbean.getName());
-        holder.binding.TVAge.setText(patientbean.getDate());
-        holder.binding.TVGender.setText(patientbean.getGender());
-        holder.binding.TVAddress.setText(patientbean.getAddress());
-        holder.binding.TVMobile.setText(patientbean.getMobile());
+        holder.binding.idText.setText(patientbean.getRequest_id());
+        holder.binding.jasIdText.setText(patientbean.getGp_code());
+        holder.binding.nameText.setText(patientbean.getName());
+        holder.binding.ageText.setText(patientbean.getDate());
+        holder.binding.genderText.setText(patientbean.getGender());
+        holder.binding.addressText.setText(patientbean.getAddress());
+        holder.binding.mobileText.setText(patientbean.getMobile());
 
-        holder.binding.TvView.setOnClickListener(new View.OnClickListener() {
+        holder.binding.viewText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -73,9 +73,9 @@ public class JASSputamDataAdapter extends RecyclerView.Adapter<JASSputamDataAdap
 
     public class ViewHolder extends RecyclerView.ViewHolder{
 
-        CardSputamSampleBinding binding;
+        SputumSampleCardBinding binding;
 
-        public ViewHolder(CardSputamSampleBinding binding) {
+        public ViewHolder(SputumSampleCardBinding binding) {
             super(binding.getRoot() );
             this.binding=binding;
         }

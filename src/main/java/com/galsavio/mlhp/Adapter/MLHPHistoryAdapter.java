@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galsavio.mlhp.Bean.ExistedBean;
+import model.PatientRecord;
 import com.galsavio.mlhp.MLHPHistoryCards;
 import com.galsavio.mlhp.R;
 
@@ -25,12 +25,12 @@ import java.util.ArrayList;
  */
 public class MLHPHistoryAdapter extends RecyclerView.Adapter<MLHPHistoryAdapter.ViewHolder> {
 
-    ArrayList<ExistedBean> arrayList;
+    ArrayList<PatientRecord> arrayList;
     Context context;
     String global_index;
 
 
-    public MLHPHistoryAdapter(ArrayList<ExistedBean> arrayList, MLHPHistoryCards context, String global_index) {
+    public MLHPHistoryAdapter(ArrayList<PatientRecord> arrayList, MLHPHistoryCards context, String global_index) {
         this.arrayList = arrayList;
         this.context = context;
         this.global_index = global_index;
@@ -47,7 +47,7 @@ public class MLHPHistoryAdapter extends RecyclerView.Adapter<MLHPHistoryAdapter.
     @Override
     public void onBindViewHolder(@NonNull @NotNull ViewHolder holder, int position) {
 
-        ExistedBean patientbean = arrayList.get(position);
+        PatientRecord patientbean = arrayList.get(position);
 
         holder.TvName.setText(patientbean.getName());
         // For index "4" or "5" TvAadhar is hidden. Otherwise it shows the entry's history text.

@@ -193,26 +193,26 @@ public final class ApiResponseHandler implements VolleyCallback {
                             }
                             
                             if (((JAS4DReferalActivity) activity).referralList.size() > 0) {
-                                ((JAS4DReferalActivity) activity).binding.emptyLayout.setVisibility(View.GONE);
-                                ((JAS4DReferalActivity) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                                ((JAS4DReferalActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                                ((JAS4DReferalActivity) activity).binding.rv4dreferaldata.setVisibility(View.VISIBLE);
                                 ((JAS4DReferalActivity) activity).adapter = new RecordAdapter(((JAS4DReferalActivity) activity).referralList, (JAS4DReferalActivity) activity, 2);
                                 ((JAS4DReferalActivity) activity).layoutManager = new LinearLayoutManager((JAS4DReferalActivity) activity);
                                 ((JAS4DReferalActivity) activity).layoutManager.setOrientation(1);
-                                ((JAS4DReferalActivity) activity).binding.recyclerView.setLayoutManager(((JAS4DReferalActivity) activity).layoutManager);
-                                ((JAS4DReferalActivity) activity).binding.recyclerView.setAdapter(((JAS4DReferalActivity) activity).adapter);
+                                ((JAS4DReferalActivity) activity).binding.rv4dreferaldata.setLayoutManager(((JAS4DReferalActivity) activity).layoutManager);
+                                ((JAS4DReferalActivity) activity).binding.rv4dreferaldata.setAdapter(((JAS4DReferalActivity) activity).adapter);
                                 ((JAS4DReferalActivity) activity).adapter.notifyDataSetChanged();
                             } else {
-                                ((JAS4DReferalActivity) activity).binding.emptyText.setText("No DATA Found");
-                                ((JAS4DReferalActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                                ((JAS4DReferalActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                                ((JAS4DReferalActivity) activity).binding.TvNoDATA.setText("No DATA Found");
+                                ((JAS4DReferalActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((JAS4DReferalActivity) activity).binding.rv4dreferaldata.setVisibility(View.GONE);
                             }
                         }
                     }
                 } catch (Exception e2) {
 
-                    ((JAS4DReferalActivity) activity).binding.emptyText.setText("Records are empty");
-                    ((JAS4DReferalActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                    ((JAS4DReferalActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                    ((JAS4DReferalActivity) activity).binding.TvNoDATA.setText("Records are empty");
+                    ((JAS4DReferalActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((JAS4DReferalActivity) activity).binding.rv4dreferaldata.setVisibility(View.GONE);
                     e2.printStackTrace();
                     
                 }
@@ -223,7 +223,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     // Submit is re-enabled, then this screen finishes and a fresh referral list
                     // screen is started from it.
                     if (this.action.equalsIgnoreCase("1")) {
-                        ((JAS4dreferalsubActivity) activity).binding.submitButton.setEnabled(true);
+                        ((JAS4dreferalsubActivity) activity).binding.btnsubmitt.setEnabled(true);
                         AppUtils.showToast(((JAS4dreferalsubActivity) activity).getApplicationContext(), "Data Submitted Successfully");
                         ((JAS4dreferalsubActivity) activity).finish();
                         ((JAS4dreferalsubActivity) activity).startActivity(new Intent((JAS4dreferalsubActivity) activity, JAS4DReferalActivity.class));
@@ -672,11 +672,11 @@ public final class ApiResponseHandler implements VolleyCallback {
                     LinkedHashMap<String, String> map2 = new LinkedHashMap<>();
                     map2.put("household_detailsnew", "true");
                     map2.put("family_id", ((NcdCBacSurvey) activity).familyId);
-                    map2.put("cluster_id", ((NcdCBacSurvey) activity).clusterId);
+                    map2.put("cluster_id", ((NcdCBacSurvey) activity).volunteerCode);
                     map2.put("userlevel", ((NcdCBacSurvey) activity).prefs.getString("MoAp_userlevel"));
                     // anm is added only for userlevel "15"; other levels send no anm key.
                     if (((NcdCBacSurvey) activity).prefs.getString("MoAp_userlevel").equalsIgnoreCase("15")) {
-                        map2.put("anm", ((NcdCBacSurvey) activity).anmId);
+                        map2.put("anm", ((NcdCBacSurvey) activity).anmCode);
                     }
                     ((NcdCBacSurvey) activity).sendRequest("10", "no", map2);
                 } else if (str.equalsIgnoreCase("12")) {
@@ -751,13 +751,13 @@ public final class ApiResponseHandler implements VolleyCallback {
             // All seven status keys are required, and a missing one throws before statusFlag is
             // set.
             if (action.equalsIgnoreCase("1")) {
-                ((NcdcbackHomeActivity) activity).allCompleted = result.getString("allcompleted");
-                ((NcdcbackHomeActivity) activity).hypertension = result.getString("hypertension");
-                ((NcdcbackHomeActivity) activity).diabetis = result.getString("diabetis");
-                ((NcdcbackHomeActivity) activity).oralCancer = result.getString("oralcancer");
-                ((NcdcbackHomeActivity) activity).breastCancer = result.getString("breastcancer");
-                ((NcdcbackHomeActivity) activity).cervicalCancer = result.getString("cervicalcancer");
-                ((NcdcbackHomeActivity) activity).healthIdStatus = result.getString("health_id");
+                ((NcdcbackHomeActivity) activity).cbacStatus = result.getString("allcompleted");
+                ((NcdcbackHomeActivity) activity).bpStatus = result.getString("hypertension");
+                ((NcdcbackHomeActivity) activity).diabetesStatus = result.getString("diabetis");
+                ((NcdcbackHomeActivity) activity).oralStatus = result.getString("oralcancer");
+                ((NcdcbackHomeActivity) activity).breastStatus = result.getString("breastcancer");
+                ((NcdcbackHomeActivity) activity).cervicalStatus = result.getString("cervicalcancer");
+                ((NcdcbackHomeActivity) activity).aadharStatus = result.getString("health_id");
                 // Age must parse as an int. An age of "", "null" or any other non-numeric text
                 // throws here, and the catch then leaves statusFlag, statusJson and every progress
                 // view unchanged. At age 20 or younger, only allcompleted and health_id count:
@@ -772,38 +772,38 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // when all four are "1" and health_id is "1"; every other mix gives "1".
                         // Example: allcompleted "1", hypertension "1", diabetis "0", oralcancer
                         // "0" gives "1", and all four "0" gives "0" whatever health_id holds.
-                        if ((!((NcdcbackHomeActivity) activity).allCompleted.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).hypertension.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).diabetis.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).oralCancer.equalsIgnoreCase("0")) && ((!((NcdcbackHomeActivity) activity).allCompleted.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).hypertension.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).diabetis.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).oralCancer.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).healthIdStatus.equalsIgnoreCase("1")) && (!((NcdcbackHomeActivity) activity).allCompleted.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).hypertension.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).diabetis.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).oralCancer.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).healthIdStatus.equalsIgnoreCase("1")))) {
-                            ((NcdcbackHomeActivity) activity).statusFlag = "1";
+                        if ((!((NcdcbackHomeActivity) activity).cbacStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).bpStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).diabetesStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).oralStatus.equalsIgnoreCase("0")) && ((!((NcdcbackHomeActivity) activity).cbacStatus.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).bpStatus.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).diabetesStatus.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).oralStatus.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).aadharStatus.equalsIgnoreCase("1")) && (!((NcdcbackHomeActivity) activity).cbacStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).bpStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).diabetesStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).oralStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).aadharStatus.equalsIgnoreCase("1")))) {
+                            ((NcdcbackHomeActivity) activity).logoutFlag = "1";
                         } else {
-                            ((NcdcbackHomeActivity) activity).statusFlag = "0";
+                            ((NcdcbackHomeActivity) activity).logoutFlag = "0";
                         }
-                    } else if (!((NcdcbackHomeActivity) activity).allCompleted.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).hypertension.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).diabetis.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).oralCancer.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).breastCancer.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).cervicalCancer.equalsIgnoreCase("0")) {
+                    } else if (!((NcdcbackHomeActivity) activity).cbacStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).bpStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).diabetesStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).oralStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).breastStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).cervicalStatus.equalsIgnoreCase("0")) {
                         // Reached for gender "0" or "2" when at least one of the six flags is not
                         // "0". The flag ends as "0" only if all six are "1" and health_id is "1".
                         // Since all six being "0" is already ruled out here, the inner test below
                         // always comes out "1".
-                        if (!((NcdcbackHomeActivity) activity).allCompleted.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).hypertension.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).diabetis.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).oralCancer.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).breastCancer.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).cervicalCancer.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).healthIdStatus.equalsIgnoreCase("1")) {
-                            if (!((NcdcbackHomeActivity) activity).allCompleted.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).hypertension.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).diabetis.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).oralCancer.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).breastCancer.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).cervicalCancer.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).healthIdStatus.equalsIgnoreCase("1")) {
-                                ((NcdcbackHomeActivity) activity).statusFlag = "1";
+                        if (!((NcdcbackHomeActivity) activity).cbacStatus.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).bpStatus.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).diabetesStatus.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).oralStatus.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).breastStatus.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).cervicalStatus.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).aadharStatus.equalsIgnoreCase("1")) {
+                            if (!((NcdcbackHomeActivity) activity).cbacStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).bpStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).diabetesStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).oralStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).breastStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).cervicalStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).aadharStatus.equalsIgnoreCase("1")) {
+                                ((NcdcbackHomeActivity) activity).logoutFlag = "1";
                             } else {
-                                ((NcdcbackHomeActivity) activity).statusFlag = "0";
+                                ((NcdcbackHomeActivity) activity).logoutFlag = "0";
                             }
                         } else {
-                            ((NcdcbackHomeActivity) activity).statusFlag = "0";
+                            ((NcdcbackHomeActivity) activity).logoutFlag = "0";
                         }
                     } else {
-                        ((NcdcbackHomeActivity) activity).statusFlag = "0";
+                        ((NcdcbackHomeActivity) activity).logoutFlag = "0";
                     }
-                } else if ((!((NcdcbackHomeActivity) activity).allCompleted.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).healthIdStatus.equalsIgnoreCase("0")) && (!((NcdcbackHomeActivity) activity).allCompleted.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).healthIdStatus.equalsIgnoreCase("1")) && (!((NcdcbackHomeActivity) activity).allCompleted.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).healthIdStatus.equalsIgnoreCase("1"))) {
-                    ((NcdcbackHomeActivity) activity).statusFlag = "1";
+                } else if ((!((NcdcbackHomeActivity) activity).cbacStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).aadharStatus.equalsIgnoreCase("0")) && (!((NcdcbackHomeActivity) activity).cbacStatus.equalsIgnoreCase("1") || !((NcdcbackHomeActivity) activity).aadharStatus.equalsIgnoreCase("1")) && (!((NcdcbackHomeActivity) activity).cbacStatus.equalsIgnoreCase("0") || !((NcdcbackHomeActivity) activity).aadharStatus.equalsIgnoreCase("1"))) {
+                    ((NcdcbackHomeActivity) activity).logoutFlag = "1";
                 } else {
-                    ((NcdcbackHomeActivity) activity).statusFlag = "0";
+                    ((NcdcbackHomeActivity) activity).logoutFlag = "0";
                 }
-                ((NcdcbackHomeActivity) activity).statusJson = result;
+                ((NcdcbackHomeActivity) activity).surveyStatus = result;
                 // Only the CBAC indicator has a red "To Do" branch. The five indicators below only
                 // ever switch to green "Completed", so a "0" leaves whatever those views already
                 // show.
-                if (((NcdcbackHomeActivity) activity).allCompleted.equalsIgnoreCase("1")) {
+                if (((NcdcbackHomeActivity) activity).cbacStatus.equalsIgnoreCase("1")) {
                     ((NcdcbackHomeActivity) activity).TvCabcPrgColor.setBackground(((NcdcbackHomeActivity) activity).getDrawable(R.color.covid_green));
                     ((NcdcbackHomeActivity) activity).CbacPrgImg.setImageDrawable(((NcdcbackHomeActivity) activity).getApplicationContext().getResources().getDrawable(R.drawable.completed));
                     ((NcdcbackHomeActivity) activity).TvCbacHistoryProgress.setText("Completed");
@@ -812,32 +812,32 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdcbackHomeActivity) activity).CbacPrgImg.setImageDrawable(((NcdcbackHomeActivity) activity).getApplicationContext().getResources().getDrawable(R.drawable.todo));
                     ((NcdcbackHomeActivity) activity).TvCbacHistoryProgress.setText("To Do");
                 }
-                if (((NcdcbackHomeActivity) activity).hypertension.equalsIgnoreCase("1")) {
+                if (((NcdcbackHomeActivity) activity).bpStatus.equalsIgnoreCase("1")) {
                     ((NcdcbackHomeActivity) activity).TvHTPrgColor.setBackground(((NcdcbackHomeActivity) activity).getDrawable(R.color.covid_green));
                     ((NcdcbackHomeActivity) activity).HTPrgImg.setImageDrawable(((NcdcbackHomeActivity) activity).getApplicationContext().getResources().getDrawable(R.drawable.completed));
                     ((NcdcbackHomeActivity) activity).TvHypertensionProgress.setText("Completed");
                 }
-                if (((NcdcbackHomeActivity) activity).diabetis.equalsIgnoreCase("1")) {
+                if (((NcdcbackHomeActivity) activity).diabetesStatus.equalsIgnoreCase("1")) {
                     ((NcdcbackHomeActivity) activity).TvDibPrgColor.setBackground(((NcdcbackHomeActivity) activity).getDrawable(R.color.covid_green));
                     ((NcdcbackHomeActivity) activity).DiabetesImg.setImageDrawable(((NcdcbackHomeActivity) activity).getApplicationContext().getResources().getDrawable(R.drawable.completed));
                     ((NcdcbackHomeActivity) activity).TvDiaProgress.setText("Completed");
                 }
-                if (((NcdcbackHomeActivity) activity).oralCancer.equalsIgnoreCase("1")) {
+                if (((NcdcbackHomeActivity) activity).oralStatus.equalsIgnoreCase("1")) {
                     ((NcdcbackHomeActivity) activity).TvOralcancerPrgColor.setBackground(((NcdcbackHomeActivity) activity).getDrawable(R.color.covid_green));
                     ((NcdcbackHomeActivity) activity).OralCancerPrgImg.setImageDrawable(((NcdcbackHomeActivity) activity).getDrawable(R.drawable.completed));
                     ((NcdcbackHomeActivity) activity).TvOralcancerProgress.setText("Completed");
                 }
-                if (((NcdcbackHomeActivity) activity).breastCancer.equalsIgnoreCase("1")) {
+                if (((NcdcbackHomeActivity) activity).breastStatus.equalsIgnoreCase("1")) {
                     ((NcdcbackHomeActivity) activity).TvBreastcancerPrgColor.setBackground(((NcdcbackHomeActivity) activity).getDrawable(R.color.covid_green));
                     ((NcdcbackHomeActivity) activity).TvBreastcancerProgress.setText("Completed");
                     ((NcdcbackHomeActivity) activity).BreastcancerImg.setImageDrawable(((NcdcbackHomeActivity) activity).getDrawable(R.drawable.completed));
                 }
-                if (((NcdcbackHomeActivity) activity).cervicalCancer.equalsIgnoreCase("1")) {
+                if (((NcdcbackHomeActivity) activity).cervicalStatus.equalsIgnoreCase("1")) {
                     ((NcdcbackHomeActivity) activity).TvCervicalcancerProgress.setText("Completed");
                     ((NcdcbackHomeActivity) activity).TvCervicalPrgColor.setBackground(((NcdcbackHomeActivity) activity).getDrawable(R.color.covid_green));
                     ((NcdcbackHomeActivity) activity).CervicalcancerImg.setImageDrawable(((NcdcbackHomeActivity) activity).getDrawable(R.drawable.completed));
                 }
-                if (((NcdcbackHomeActivity) activity).healthIdStatus.equalsIgnoreCase("1")) {
+                if (((NcdcbackHomeActivity) activity).aadharStatus.equalsIgnoreCase("1")) {
                     ((NcdcbackHomeActivity) activity).TvAadharProgressText.setText("Completed");
                     ((NcdcbackHomeActivity) activity).TvaadharProgress.setBackground(((NcdcbackHomeActivity) activity).getDrawable(R.color.covid_green));
                     ((NcdcbackHomeActivity) activity).AadharImg.setImageDrawable(((NcdcbackHomeActivity) activity).getDrawable(R.drawable.completed));
@@ -971,12 +971,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                 e5.printStackTrace();
             }
         } else if (i == 5) {
-            ((JAS4DReferalActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-            ((JAS4DReferalActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+            ((JAS4DReferalActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+            ((JAS4DReferalActivity) activity).binding.rv4dreferaldata.setVisibility(View.GONE);
             // The empty state above is shown before the try, so it still appears when "error" is
             // missing; emptyText then keeps its old text.
             try {
-                ((JAS4DReferalActivity) activity).binding.emptyText.setText(errorResult.getString("error"));
+                ((JAS4DReferalActivity) activity).binding.TvNoDATA.setText(errorResult.getString("error"));
                 AppUtils.showToast(((JAS4DReferalActivity) activity).getApplicationContext(), errorResult.getString("error"));
             } catch (JSONException e6) {
                 e6.printStackTrace();
@@ -1032,9 +1032,9 @@ public final class ApiResponseHandler implements VolleyCallback {
         } else if (i == 4) {
             AppUtils.showToast(((NcdcdOralcancerActivity) activity).getApplicationContext(), result);
         } else if (i == 5) {
-            ((JAS4DReferalActivity) activity).binding.emptyText.setText(result);
-            ((JAS4DReferalActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-            ((JAS4DReferalActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+            ((JAS4DReferalActivity) activity).binding.TvNoDATA.setText(result);
+            ((JAS4DReferalActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+            ((JAS4DReferalActivity) activity).binding.rv4dreferaldata.setVisibility(View.GONE);
             AppUtils.showToast(((JAS4DReferalActivity) activity).getApplicationContext(), result);
         } else if (i == 6) {
             AppUtils.showToast(((JAS4dreferalsubActivity) activity).getApplicationContext(), result);
@@ -1064,9 +1064,9 @@ public final class ApiResponseHandler implements VolleyCallback {
         } else if (i == 4) {
             AppUtils.showToast(((NcdcdOralcancerActivity) activity).getApplicationContext(), result);
         } else if (i == 5) {
-            ((JAS4DReferalActivity) activity).binding.emptyText.setText(result);
-            ((JAS4DReferalActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-            ((JAS4DReferalActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+            ((JAS4DReferalActivity) activity).binding.TvNoDATA.setText(result);
+            ((JAS4DReferalActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+            ((JAS4DReferalActivity) activity).binding.rv4dreferaldata.setVisibility(View.GONE);
             AppUtils.showToast(((JAS4DReferalActivity) activity).getApplicationContext(), result);
         } else if (i == 6) {
             AppUtils.showToast(((JAS4dreferalsubActivity) activity).getApplicationContext(), result);

@@ -96,7 +96,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         JSONArray dataArray = json.getJSONArray("data");
                         JSONObject dataObject = dataArray.getJSONObject(0);
 
-                        ((TextView) mainActivity.binding.tvCount).setText(dataObject.getString("cnt"));
+                        ((TextView) mainActivity.binding.TvSputamCount).setText(dataObject.getString("cnt"));
 
                     }
                 } catch (Exception ex) {
@@ -139,14 +139,14 @@ public final class ApiResponseHandler2 implements VolleyCallback {
 
                                 OptionItem item = new OptionItem();
                                 item.name = data.getString("volunteer_name");
-                                item.code = data.getString("cluster_id");
+                                item.id = data.getString("cluster_id");
                                 item.volunteerId = data.getString("volunteer_id");
                                 item.status = data.getString("volunteer_status");
                                 mainActivity.volunteerList.add(item);
                             }
                             if (mainActivity.volunteerList.size() > 0) {
                                 ArrayList<OptionItem> list = mainActivity.volunteerList;
-                                mainActivity.showSelectionDialog((TextView) mainActivity.binding.selectVolunteerText, "volunteer", list);
+                                mainActivity.showSelectionDialog((TextView) mainActivity.binding.TvVolunteer, "volunteer", list);
                             } else {
                                 AppUtils.showToast(mainActivity.getApplicationContext(), "Volunteers List is empty");
                             }
@@ -162,11 +162,11 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                                 JSONObject data = jsonArray.getJSONObject(i);
                                 OptionItem item = new OptionItem();
                                 item.name = data.getString("name");
-                                // Household codes hold the decrypted family_id, using the
+                                // Household ids hold the decrypted family_id, using the
                                 // "android_id" preference as for the CBAC rows. This branch only
                                 // fills householdList and shows no dialog.
                                 AesValue aesValue = AesValue.decrypt(context1.prefs.getString("android_id"), data.getString("family_id"));
-                                item.code = aesValue.value;
+                                item.id = aesValue.value;
                                 item.status = data.getString("status");
                                 context1.householdList.add(item);
                             }
@@ -177,9 +177,9 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         JASHouseHoldsforBrochurDistributionActivity households = (JASHouseHoldsforBrochurDistributionActivity) activity;
                         if (jsonArray.length() > 0) {
                             households.rowList.clear();
-                            ((LinearLayout) households.binding.emptyLayout).setVisibility(View.GONE);
-                            ((TableLayout) households.binding.tableLayout).setVisibility(View.VISIBLE);
-                            ((TableLayout) households.binding.tableLayout).removeAllViews();
+                            ((LinearLayout) households.binding.LLNOData).setVisibility(View.GONE);
+                            ((TableLayout) households.binding.TB1).setVisibility(View.VISIBLE);
+                            ((TableLayout) households.binding.TB1).removeAllViews();
 
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject data = jsonArray.getJSONObject(i);
@@ -237,13 +237,13 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                                 LLCnfrmDelete.setVisibility(View.VISIBLE);
                                 tv_status.setVisibility(View.GONE);
                                 BtnConfirm.setOnClickListener(new ActivityNavClickListener(0, this, data));
-                                ((TableLayout) households.binding.tableLayout).addView(row, i);
+                                ((TableLayout) households.binding.TB1).addView(row, i);
 
 
                             }
                         } else {
-                            ((LinearLayout) households.binding.emptyLayout).setVisibility(View.VISIBLE);
-                            ((TableLayout) households.binding.tableLayout).setVisibility(View.GONE);
+                            ((LinearLayout) households.binding.LLNOData).setVisibility(View.VISIBLE);
+                            ((TableLayout) households.binding.TB1).setVisibility(View.GONE);
                         }
                     }
                 } catch (Exception e) {
@@ -272,9 +272,9 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                             // The list is cleared only when data is non-empty. An empty response
                             // shows noDataView instead and leaves the list as it was.
                             jasSputamSampleDataActivity.sampleList.clear();
-                            jasSputamSampleDataActivity.binding.noDataView.setVisibility(View.GONE);
-                            jasSputamSampleDataActivity.binding.tableHeader.setVisibility(View.VISIBLE);
-                            jasSputamSampleDataActivity.binding.recyclerView.setVisibility(View.VISIBLE);
+                            jasSputamSampleDataActivity.binding.LLNOData.setVisibility(View.GONE);
+                            jasSputamSampleDataActivity.binding.LLSearch.setVisibility(View.VISIBLE);
+                            jasSputamSampleDataActivity.binding.RvSampleData.setVisibility(View.VISIBLE);
                             for (int i = 0; i <
                                     jsonArray.length(); i++) {
                                 JSONObject data = jsonArray.getJSONObject(i);
@@ -293,19 +293,19 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                                 // A new adapter and layout manager are built on every successful
                                 // load and attached to the same RecyclerView.
                                 jasSputamSampleDataActivity.adapter = new RecordAdapter(jasSputamSampleDataActivity.sampleList, jasSputamSampleDataActivity, 4);
-                                jasSputamSampleDataActivity.layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                jasSputamSampleDataActivity.layoutManager.d1(1);
-                                jasSputamSampleDataActivity.binding.recyclerView.setLayoutManager(jasSputamSampleDataActivity.layoutManager);
-                                jasSputamSampleDataActivity.binding.recyclerView.setAdapter(jasSputamSampleDataActivity.adapter);
+                                jasSputamSampleDataActivity.layoutManager = new LinearLayoutManager(jasSputamSampleDataActivity);
+                                jasSputamSampleDataActivity.layoutManager.setOrientation(1);
+                                jasSputamSampleDataActivity.binding.RvSampleData.setLayoutManager(jasSputamSampleDataActivity.layoutManager);
+                                jasSputamSampleDataActivity.binding.RvSampleData.setAdapter(jasSputamSampleDataActivity.adapter);
                                 jasSputamSampleDataActivity.adapter.notifyDataSetChanged();
                             }
 
 
                         } else {
                             JASSputamSampleDataActivity sputamSampleDataActivity = (JASSputamSampleDataActivity) activity;
-                            sputamSampleDataActivity.binding.noDataView.setVisibility(View.VISIBLE);
-                            sputamSampleDataActivity.binding.recyclerView.setVisibility(View.GONE);
-                            sputamSampleDataActivity.binding.tableHeader.setVisibility(View.GONE);
+                            sputamSampleDataActivity.binding.LLNOData.setVisibility(View.VISIBLE);
+                            sputamSampleDataActivity.binding.RvSampleData.setVisibility(View.GONE);
+                            sputamSampleDataActivity.binding.LLSearch.setVisibility(View.GONE);
                         }
                     } catch (Exception e) {
                         androidx.activity.b_2.v(e, ((JASSputamSampleDataActivity) activity).getApplicationContext());
@@ -338,7 +338,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                 // On unauthorized, every screen clears all preferences, including "android_id"
                 // (used to decrypt family ids) and "MoAp_userlevel", then finishes and opens
                 // login. Screens 0, 1 and 4 do this silently; the others toast the message first.
-                cbacMain.prefs.clear();
+                cbacMain.session.clear();
                 cbacMain.finish();
                 cbacMain.startActivity(new Intent(cbacMain, LoginActivity.class));
                 break;
@@ -414,14 +414,14 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         cbacMain.TvNodata.setVisibility(View.VISIBLE);
                         cbacMain.TB1.setVisibility(View.GONE);
                     }
-                    // On an error for request 3, ownerOptions is reset to the single "Add New
+                    // On an error for request 3, familyOptions is reset to the single "Add New
                     // Family" entry with code "000". The toast below still follows.
                     if (requestType == 3) {
-                        cbacMain.ownerOptions.clear();
+                        cbacMain.familyOptions.clear();
                         OptionItem item = new OptionItem();
                         item.name = "Add New Family";
                         item.code = "000";
-                        cbacMain.ownerOptions.add(item);
+                        cbacMain.familyOptions.add(item);
                     }
 
 
@@ -506,9 +506,9 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                     // For request 1 the list area switches to the no-data view without a toast.
                     // Other requests toast the server's "error" text.
                     if (requestType == 1) {
-                        jasSputamSampleDataActivity.binding.noDataView.setVisibility(View.VISIBLE);
-                        jasSputamSampleDataActivity.binding.recyclerView.setVisibility(View.GONE);
-                        jasSputamSampleDataActivity.binding.tableHeader.setVisibility(View.GONE);
+                        jasSputamSampleDataActivity.binding.LLNOData.setVisibility(View.VISIBLE);
+                        jasSputamSampleDataActivity.binding.RvSampleData.setVisibility(View.GONE);
+                        jasSputamSampleDataActivity.binding.LLSearch.setVisibility(View.GONE);
                     } else {
                         AppUtils.showToast(jasSputamSampleDataActivity.getApplicationContext(), json.getString("error"));
                     }
@@ -575,9 +575,9 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                 JASSputamSampleDataActivity jasSputamSampleDataActivity = (JASSputamSampleDataActivity) activity;
                 // Request 1 hides the list and header and shows the no-data view before the toast.
                 if (requestType == 1) {
-                    jasSputamSampleDataActivity.binding.noDataView.setVisibility(View.VISIBLE);
-                    jasSputamSampleDataActivity.binding.recyclerView.setVisibility(View.GONE);
-                    jasSputamSampleDataActivity.binding.tableHeader.setVisibility(View.GONE);
+                    jasSputamSampleDataActivity.binding.LLNOData.setVisibility(View.VISIBLE);
+                    jasSputamSampleDataActivity.binding.RvSampleData.setVisibility(View.GONE);
+                    jasSputamSampleDataActivity.binding.LLSearch.setVisibility(View.GONE);
                 }
                 AppUtils.showToast(jasSputamSampleDataActivity.getApplicationContext(), message1);
                 break;
@@ -634,9 +634,9 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                 if (requestType == 1) {
                     // Request 1 hides the list and header and shows the no-data view. The toast
                     // follows for every request.
-                    jasSputamSampleDataActivity.binding.noDataView.setVisibility(View.VISIBLE);
-                    jasSputamSampleDataActivity.binding.recyclerView.setVisibility(View.GONE);
-                    jasSputamSampleDataActivity.binding.tableHeader.setVisibility(View.GONE);
+                    jasSputamSampleDataActivity.binding.LLNOData.setVisibility(View.VISIBLE);
+                    jasSputamSampleDataActivity.binding.RvSampleData.setVisibility(View.GONE);
+                    jasSputamSampleDataActivity.binding.LLSearch.setVisibility(View.GONE);
                 }
                 AppUtils.showToast(jasSputamSampleDataActivity.getApplicationContext(), message);
                 break;
@@ -675,8 +675,8 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         // preference. The row list therefore depends on that preference being
                         // present, and onUnauthorized clears it. setFamilyIdValue is overwritten
                         // per row, so after the loop it holds the last row's id.
-                        AesValue aesValue = AesValue.decrypt(cbacMain.prefs.getString("android_id"), data.getString("family_id"));
-                        NcdCBACMain.setFamilyIdValue(cbacMain, aesValue.getValue());
+                        AesValue aesValue = AesValue.decrypt(cbacMain.session.getString("android_id"), data.getString("family_id"));
+                        NcdCBACMain.setFamilyId(cbacMain, aesValue.getValue());
                         String age = data.getString("age");
                         String survey_status = data.getString("survey_status");
                         String confirm = data.getString("confirm");
@@ -781,7 +781,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         JSONObject object = jsonArray.getJSONObject(i);
                         OptionItem item1 = new OptionItem();
                         item1.setName(object.getString("name"));
-                        AesValue aesValue = AesValue.decrypt(cbacMain.prefs.getString("android_id"), object.getString("family_id"));
+                        AesValue aesValue = AesValue.decrypt(cbacMain.session.getString("android_id"), object.getString("family_id"));
                         item1.setCode(aesValue.getValue());
                         NcdCBACMain.getFamilyList(cbacMain).add(item1);
 
@@ -1035,10 +1035,10 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                             params.put("getgeneralInfo", "true");
                             params.put("family_id", NcdCBACMain.getFamilyId(cbacMain));
                             params.put("cluster_id", NcdCBACMain.getClusterId(cbacMain));
-                            params.put("userlevel", cbacMain.prefs.getString("MoAp_userlevel"));
+                            params.put("userlevel", cbacMain.session.getString("MoAp_userlevel"));
                             // As with the other requests, only user level "15" adds the anm
                             // parameter.
-                            if (cbacMain.prefs.getString("MoAp_userlevel").equalsIgnoreCase("15")) {
+                            if (cbacMain.session.getString("MoAp_userlevel").equalsIgnoreCase("15")) {
                                 params.put("anm", NcdCBACMain.getAnm(cbacMain));
                             }
                             // Its result arrives as requestType 16 and fills the
@@ -1065,7 +1065,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         // displayed text is bheema_type in both cases. Any value other than "1"
                         // selects no and hides the type field.
                         if (aarogyaBheema.equalsIgnoreCase("1")) {
-                            cbacMain.setYesNoSelection(cbacMain.TvGIArogyaBheemaYes, cbacMain.TvGIArogyaBheemaNo, "1", "GIArogyabheema");
+                            cbacMain.setToggle(cbacMain.TvGIArogyaBheemaYes, cbacMain.TvGIArogyaBheemaNo, "1", "GIArogyabheema");
                             cbacMain.TvSelectVidhyaBheema.setVisibility(View.VISIBLE);
                             String bheemaType = jsonObject.getString("bheema_type");
                             if (bheemaType.equalsIgnoreCase("ఆరోగ్యశ్రీ")) {
@@ -1077,7 +1077,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                             }
                         } else {
                             cbacMain.TvSelectVidhyaBheema.setVisibility(View.GONE);
-                            cbacMain.setYesNoSelection(cbacMain.TvGIArogyaBheemaYes, cbacMain.TvGIArogyaBheemaNo, "2", "GIArogyabheema");
+                            cbacMain.setToggle(cbacMain.TvGIArogyaBheemaYes, cbacMain.TvGIArogyaBheemaNo, "2", "GIArogyabheema");
                         }
                     }
 
@@ -1175,7 +1175,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         jsonObject = jsonArray.getJSONObject(i);
                         OptionItem item = new OptionItem();
                         item.setName(jsonObject.getString("house_type"));
-                        item.setCode(jsonObject.getString("id"));
+                        item.setId(jsonObject.getString("id"));
                         NcdSurveyActivity.getHouseTypeList(surveyActivity).add(item);
                     }
                     ArrayList<OptionItem> houseList = NcdSurveyActivity.getHouseTypeList(surveyActivity);
@@ -1199,7 +1199,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         jsonObject = jsonArray.getJSONObject(i);
                         OptionItem item = new OptionItem();
                         item.setName(jsonObject.getString("fw_type"));
-                        item.setCode(jsonObject.getString("id"));
+                        item.setId(jsonObject.getString("id"));
                         NcdSurveyActivity.getFirewoodList(surveyActivity).add(item);
                     }
                     ArrayList<OptionItem> fwList = NcdSurveyActivity.getFirewoodList(surveyActivity);
@@ -1221,7 +1221,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         jsonObject = jsonArray.getJSONObject(i);
                         OptionItem item = new OptionItem();
                         item.setName(jsonObject.getString("occ_type"));
-                        item.setCode(jsonObject.getString("id"));
+                        item.setId(jsonObject.getString("id"));
                         NcdSurveyActivity.getOccupationList(surveyActivity).add(item);
                     }
                     ArrayList<OptionItem> occupList = NcdSurveyActivity.getOccupationList(surveyActivity);
@@ -1243,7 +1243,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         jsonObject = jsonArray.getJSONObject(i);
                         OptionItem item = new OptionItem();
                         item.setName(jsonObject.getString("dw_type"));
-                        item.setCode(jsonObject.getString("id"));
+                        item.setId(jsonObject.getString("id"));
                         NcdSurveyActivity.getDrinkWaterList(surveyActivity).add(item);
                     }
                     ArrayList<OptionItem> dwList = NcdSurveyActivity.getDrinkWaterList(surveyActivity);
@@ -1269,7 +1269,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         jsonObject = jsonArray.getJSONObject(i);
                         OptionItem item = new OptionItem();
                         item.setName(jsonObject.getString("cancer_type"));
-                        item.setCode(jsonObject.getString("id"));
+                        item.setId(jsonObject.getString("id"));
                         NcdSurveyActivity.getCancerTypeList(surveyActivity).add(item);
                     }
                     ArrayList<OptionItem> cancerList = NcdSurveyActivity.getCancerTypeList(surveyActivity);

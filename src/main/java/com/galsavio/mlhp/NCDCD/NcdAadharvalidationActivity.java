@@ -259,6 +259,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
     public final ArrayList<OptionItem> genderList = new ArrayList<>();
     public final ArrayList<OptionItem> deviceList = new ArrayList<>();
     public final LocationUpdateReceiver dataReceiver = new LocationUpdateReceiver(15, this);
+    public String accuracy = "";
 
 
     @Override
@@ -375,7 +376,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                 GoogleApiClient.Builder apiClientBuilder = new GoogleApiClient.Builder(this);
                 apiClientBuilder.addApi(LocationServices.API);
                 apiClientBuilder.addConnectionCallbacks(this);
-                apiClientBuilder.addConnectionFailedListener(this);
+                apiClientBuilder.addOnConnectionFailedListener(this);
 
                 final GoogleApiClient apiClient = apiClientBuilder.build();
                 apiClient.connect();
@@ -903,7 +904,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
         try {
             MultiViewAdapter adapter = new MultiViewAdapter(optionList1, "SurveyActivity", this,
                     new CallbackDispatcher(this, dialog, txtViewU, attr, 10));
-            Rvv.setLayoutManager(new LinearLayoutManager(1));
+            Rvv.setLayoutManager(new LinearLayoutManager(this));
             Rvv.setAdapter(adapter);
             adapter.notifyDataSetChanged();
 

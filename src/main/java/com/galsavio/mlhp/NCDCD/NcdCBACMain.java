@@ -246,11 +246,11 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
      * Static accessors take the activity instance explicitly and read or write its fields
      * directly.
      */
-    public static void setFirewoodType(NcdCBACMain main, String value) {
+    public static void setFuelType(NcdCBACMain main, String value) {
         main.firewoodType = value;
     }
 
-    public static void setRemark(NcdCBACMain main, String value) {
+    public static void setGeneralStatus(NcdCBACMain main, String value) {
         main.remark = value;
     }
 
@@ -258,11 +258,11 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
         main.houseType = value;
     }
 
-    public static void setGiBheemaType(NcdCBACMain main, String value) {
+    public static void setVidhyaBheemaFlag(NcdCBACMain main, String value) {
         main.giBheemaType = value;
     }
 
-    public static void setDwType(NcdCBACMain main, String value) {
+    public static void setDrinkWaterType(NcdCBACMain main, String value) {
         main.dwType = value;
     }
 
@@ -270,35 +270,35 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
         main.familyId = value;
     }
 
-    public static ArrayList getExtraOptions(NcdCBACMain main) {
+    public static ArrayList getAnmList(NcdCBACMain main) {
         return main.extraOptions;
     }
 
-    public static String getVolunteerId(NcdCBACMain main) {
+    public static String getClusterId(NcdCBACMain main) {
         return main.volunteerId;
     }
 
-    public static String getAnmCode(NcdCBACMain main) {
+    public static String getAnm(NcdCBACMain main) {
         return main.anmCode;
     }
 
-    public static ArrayList getFamilyOptions(NcdCBACMain main) {
+    public static ArrayList getFamilyList(NcdCBACMain main) {
         return main.familyOptions;
     }
 
-    public static ArrayList getHouseTypeOptions(NcdCBACMain main) {
+    public static ArrayList getHouseTypeList(NcdCBACMain main) {
         return main.houseTypeOptions;
     }
 
-    public static ArrayList getSpareOptions(NcdCBACMain main) {
+    public static ArrayList getOwnerList(NcdCBACMain main) {
         return main.spareOptions;
     }
 
-    public static ArrayList getTestOptions(NcdCBACMain main) {
+    public static ArrayList getDrinkWaterList(NcdCBACMain main) {
         return main.testOptions;
     }
 
-    public static ArrayList getReligionOptions(NcdCBACMain main) {
+    public static ArrayList getReligionList(NcdCBACMain main) {
         return main.religionOptions;
     }
 
@@ -306,27 +306,27 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
         return main.familyId;
     }
 
-    public static String getRemark(NcdCBACMain main) {
+    public static String getGeneralStatus(NcdCBACMain main) {
         return main.remark;
     }
 
-    public static ArrayList getVolunteerOptions(NcdCBACMain main) {
+    public static ArrayList getVolunteerList(NcdCBACMain main) {
         return main.volunteerOptions;
     }
 
-    public static ArrayList getCasteOptions(NcdCBACMain main) {
+    public static ArrayList getCasteList(NcdCBACMain main) {
         return main.casteOptions;
     }
 
-    public static ArrayList getAshaOptions(NcdCBACMain main) {
+    public static ArrayList getAshaList(NcdCBACMain main) {
         return main.ashaOptions;
     }
 
-    public static ArrayList getLivingStatusOptions(NcdCBACMain main) {
+    public static ArrayList getMaritalStatusList(NcdCBACMain main) {
         return main.livingStatusOptions;
     }
 
-    public static ArrayList getEducationOptions(NcdCBACMain main) {
+    public static ArrayList getEducationList(NcdCBACMain main) {
         return main.educationOptions;
     }
 
@@ -334,7 +334,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
      * Opens a selection dialog from a static context. The argument order differs from
      * showSelectionDialog.
      */
-    public static void openSelectionDialog(NcdCBACMain main, TextView valueView, ArrayList options, String type) {
+    public static void showSelectionDialog(NcdCBACMain main, TextView valueView, ArrayList options, String type) {
         main.showSelectionDialog(valueView, type, options);
     }
 
@@ -410,30 +410,30 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
         // label that is shown.
         OptionItem option = new OptionItem();
         option.code = "1";
-        option.label = "Male";
+        option.name = "Male";
         OptionItem option1 = new OptionItem();
         option1.code = "0";
-        option1.label = "Female";
+        option1.name = "Female";
 
         genderOptions.add(option);
         genderOptions.add(option1);
 
         OptionItem categoryList = new OptionItem();
         categoryList.code = "1";
-        categoryList.label = "test1";
+        categoryList.name = "test1";
         OptionItem categoryList1 = new OptionItem();
         categoryList1.code = "2";
-        categoryList1.label = "test2";
+        categoryList1.name = "test2";
 
         testOptions.add(categoryList);
         testOptions.add(categoryList1);
 
         final OptionItem bheemaType = b_2.p(bheemaOptions);
         bheemaType.code = "1";
-        bheemaType.label = "ఆరోగ్యశ్రీ";
+        bheemaType.name = "ఆరోగ్యశ్రీ";
         OptionItem bheemaType1 = new OptionItem();
         bheemaType1.code = "2";
-        bheemaType1.label = "ఇతరములు";
+        bheemaType1.name = "ఇతరములు";
 
 
         bheemaOptions.add(bheemaType);
@@ -444,22 +444,22 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
         // out as firewood_type.
         final OptionItem firewoodType = b_2.p(fuelOptions);
         firewoodType.code = "1";
-        firewoodType.label = "కట్టెలు";
+        firewoodType.name = "కట్టెలు";
         OptionItem firewoodType1 = new OptionItem();
         firewoodType1.code = "2";
-        firewoodType1.label = "పంట అవశేషాలు";
+        firewoodType1.name = "పంట అవశేషాలు";
         OptionItem firewoodType2 = new OptionItem();
         firewoodType2.code = "3";
-        firewoodType2.label = "పిడకలు";
+        firewoodType2.name = "పిడకలు";
         OptionItem firewoodType3 = new OptionItem();
         firewoodType3.code = "4";
-        firewoodType3.label = "బొగ్గు";
+        firewoodType3.name = "బొగ్గు";
         OptionItem firewoodType4 = new OptionItem();
         firewoodType4.code = "5";
-        firewoodType4.label = "కిరోసిన్";
+        firewoodType4.name = "కిరోసిన్";
         OptionItem firewoodType5 = new OptionItem();
         firewoodType5.code = "6";
-        firewoodType5.label = "LP గ్యాస్";
+        firewoodType5.name = "LP గ్యాస్";
 
         fuelOptions.add(firewoodType);
         fuelOptions.add(firewoodType1);
@@ -473,22 +473,22 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
         // only the display order, not the codes.
         final OptionItem occ = b_2.p(occupationOptions);
         occ.code = "1";
-        occ.label = "పంట అవశేషాలను లేదా పొలం లో మిగిలిన వ్యర్దాలను కాల్చడం/ఇంటి దగ్గర వున్న చెత్త ను కాల్చడం";
+        occ.name = "పంట అవశేషాలను లేదా పొలం లో మిగిలిన వ్యర్దాలను కాల్చడం/ఇంటి దగ్గర వున్న చెత్త ను కాల్చడం";
         OptionItem occ1 = new OptionItem();
         occ1.code = "2";
-        occ1.label = "పొగ కర్మాగారలలో పని చేయడం";
+        occ1.name = "పొగ కర్మాగారలలో పని చేయడం";
         OptionItem occ2 = new OptionItem();
         occ2.code = "3";
-        occ2.label = "ప్రమాదకరమైన వాయువులు";
+        occ2.name = "ప్రమాదకరమైన వాయువులు";
         OptionItem occ3 = new OptionItem();
         occ3.code = "4";
-        occ3.label = "దుమ్ముదూళి కి గురి అగుట";
+        occ3.name = "దుమ్ముదూళి కి గురి అగుట";
         OptionItem occ4 = new OptionItem();
         occ4.code = "5";
-        occ4.label = "ఇటుక బట్టిలలో పని చేయడం మరియు గాజు కర్మాగారలలో మొదలగునవి";
+        occ4.name = "ఇటుక బట్టిలలో పని చేయడం మరియు గాజు కర్మాగారలలో మొదలగునవి";
         OptionItem occ5 = new OptionItem();
         occ5.code = "6";
-        occ5.label = "ఇతరములు";
+        occ5.name = "ఇతరములు";
 
         occupationOptions.add(occ);
         occupationOptions.add(occ1);
@@ -959,7 +959,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
                 main.gender = option.code;
             } else if (type.equalsIgnoreCase("asha")) {
                 main.ashaId = option.code;
-                main.ashaName = option.label;
+                main.ashaName = option.name;
                 main.volunteerId = "";
                 main.volunteerName = "";
                 main.TvSelectVolunteer.setText("");
@@ -967,7 +967,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
                 main.TvAddFamilyMember.setVisibility(View.GONE);
             } else if (type.equalsIgnoreCase("volunteer")) {
                 main.volunteerId = option.code;
-                main.volunteerName = option.label;
+                main.volunteerName = option.name;
                 main.familyId = "";
                 main.familyName = "";
                 main.TvSelectFamily.setText("");
@@ -977,7 +977,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
                 // A real family id triggers a general-status lookup (code 15). The new-family code
                 // instead resets the member form and returns without any request.
                 main.familyId = option.code;
-                main.familyName = option.label;
+                main.familyName = option.name;
                 main.TB1.setVisibility(View.GONE);
                 main.TvAddFamilyMember.setVisibility(View.GONE);
                 // "000" stands for a new family: open an empty member form
@@ -1056,7 +1056,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
                 main.occupation = option.code;
             } else if (type.equalsIgnoreCase("select_anm")) {
                 main.anmCode = option.code;
-                main.TvAnmName.setText(option.label);
+                main.TvAnmName.setText(option.name);
                 main.LLANMLogin.setVisibility(View.VISIBLE);
                 Map<String, String> pairs = new LinkedHashMap<>();
                 pairs.put("getCountNew", "true");
@@ -1074,7 +1074,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
      * Loads one family's details (code 1). An ASHA and a volunteer must be chosen first, and the
      * family code goes out encrypted like in the general-info submit.
      */
-    public static void fetchFamilyDetails(NcdCBACMain main, String familyCode) {
+    public static void loadFamilyDetails(NcdCBACMain main, String familyCode) {
         try {
             Pattern.compile("\\d{12}");
             if (main.ashaId.isEmpty() || main.ashaId.equalsIgnoreCase("")) {
@@ -1110,7 +1110,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
      * Blocking dialog for the daily survey limit. It cannot be cancelled, so the OK button is the
      * only way out.
      */
-    public static void showSurveyLimitDialog(final NcdCBACMain activity) {
+    public static void markSurveyCompleted(final NcdCBACMain activity) {
         try {
             final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -1150,19 +1150,19 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
 
         searchField.addTextChangedListener(new SearchTextWatcher(this, options, recyclerView, type, dialog, valueView, 28));
 
-        setupSelectionList(options, recyclerView, type, dialog, valueView);
+        setupList(options, recyclerView, type, dialog, valueView);
     }
 
     /**
      * Binds the options to the dialog's list. Failures are printed and swallowed, which leaves the
      * list empty.
      */
-    public final void setupSelectionList(final ArrayList options, final RecyclerView recyclerView,
+    public final void setupList(final ArrayList options, final RecyclerView recyclerView,
                                     final String type, final Dialog dialog, final TextView valueView) {
         try {
 
             final RecyclerView.Adapter mva = new MultiViewAdapter(options, "NcdMain", this, new CallbackDispatcher(this, dialog, valueView, type, 11));
-            final LinearLayoutManager llm = new LinearLayoutManager(1);
+            final LinearLayoutManager llm = new LinearLayoutManager(this);
 
             recyclerView.setLayoutManager(llm);
             recyclerView.setAdapter(mva);

@@ -152,4 +152,8 @@ public class NcdCBACMain_ViewBinding implements Unbinder {
     // Bound last but given 19, the one number left free between 18 and TvSelectVolunteer's 20.
     PathUtils.bindClick(target, 19, view);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -55,8 +55,8 @@ public final class NcdMenuClickListener implements View.OnClickListener {
                             .putExtra("json_data", String.valueOf(json))
                             .putExtra("anm_code", activity.anmCode)
                             .putExtra("anm_name", step_count)
-                            .putExtra("Asha", activity.asha)
-                            .putExtra("Volunteer", activity.volunteer)
+                            .putExtra("Asha", activity.ashaId)
+                            .putExtra("Volunteer", activity.volunteerId)
                             .putExtra("Family_Name", activity.familyName)
                             .putExtra("Asha_Name", activity.ashaName)
                             .putExtra("Volunteer_Name", activity.volunteerName));
@@ -119,10 +119,10 @@ public final class NcdMenuClickListener implements View.OnClickListener {
                 activity.finish();
                 activity.startActivity(new Intent(activity, NcdcdEditProfile.class)
                         .putExtra("json_data", String.valueOf(json))
-                        .putExtra("Asha", activity.asha)
+                        .putExtra("Asha", activity.ashaId)
                         .putExtra("anm_code", activity.anmCode)
                         .putExtra("anm_name", step_count)
-                        .putExtra("Volunteer", activity.volunteer)
+                        .putExtra("Volunteer", activity.volunteerId)
                         .putExtra("Family_Name", activity.familyName)
                         .putExtra("Asha_Name", activity.ashaName)
                         .putExtra("Volunteer_Name", activity.volunteerName));

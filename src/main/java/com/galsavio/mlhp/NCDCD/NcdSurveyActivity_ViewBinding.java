@@ -1030,4 +1030,8 @@ public class NcdSurveyActivity_ViewBinding implements Unbinder {
         // constructor.
         target.TvBloodGroup = ViewFinder.findRequiredViewAsType(view, R.id.TvBloodGroup, "field 'TvBloodGroup'", TextView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -192,20 +192,20 @@ public final class NcdUploadCallback implements VolleyCallback {
                     // The returned family_id is decrypted and then encrypted again, both keyed by
                     // the stored android_id. The reload sends the re-encrypted value, not the text
                     // as it was received.
-                    String family_id = AesValue.decrypt(((NcdCBACMain) ((DialogButtonListener) owner).activity).prefs.getString("android_id"), imagejson.getString("family_id")).value;
-                    family_id = AesValue.encrypt(((NcdCBACMain) ((DialogButtonListener) owner).activity).prefs.getString("android_id"), family_id).value;
+                    String family_id = AesValue.decrypt(((NcdCBACMain) ((DialogButtonListener) owner).activity).session.getString("android_id"), imagejson.getString("family_id")).value;
+                    family_id = AesValue.encrypt(((NcdCBACMain) ((DialogButtonListener) owner).activity).session.getString("android_id"), family_id).value;
                     // reload the family members after the deletion
                     if (AppUtils.isNetworkAvailable(((NcdCBACMain) ((DialogButtonListener) owner).activity))) {
                         LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("getFamilyDetails", "true");
                         // aadhar is sent empty, and family_id carries the family to load.
                         params.put("aadhar", "");
-                        params.put("volunteer", ((NcdCBACMain) ((DialogButtonListener) owner).activity).volunteer);
+                        params.put("volunteer", ((NcdCBACMain) ((DialogButtonListener) owner).activity).volunteerId);
                         params.put("family_id", family_id);
-                        params.put("userlevel", ((NcdCBACMain) ((DialogButtonListener) owner).activity).prefs.getString("MoAp_userlevel"));
+                        params.put("userlevel", ((NcdCBACMain) ((DialogButtonListener) owner).activity).session.getString("MoAp_userlevel"));
                         // The ANM code is added only when the user level string equals "15",
                         // ignoring case.
-                        if (((NcdCBACMain) ((DialogButtonListener) owner).activity).prefs.getString("MoAp_userlevel").equalsIgnoreCase("15")) {
+                        if (((NcdCBACMain) ((DialogButtonListener) owner).activity).session.getString("MoAp_userlevel").equalsIgnoreCase("15")) {
                             params.put("anm", ((NcdCBACMain) ((DialogButtonListener) owner).activity).anmCode);
                         }
                         params.toString();
@@ -368,7 +368,7 @@ public final class NcdUploadCallback implements VolleyCallback {
                 ((NcdcdOralcancerActivity) owner).startActivity(new Intent(((NcdcdOralcancerActivity) owner), LoginActivity.class));
                 break;
             case 5:
-                ((NcdCBACMain) ((DialogButtonListener) owner).activity).prefs.clear();
+                ((NcdCBACMain) ((DialogButtonListener) owner).activity).session.clear();
                 ((NcdCBACMain) ((DialogButtonListener) owner).activity).finish();
                 ((NcdCBACMain) ((DialogButtonListener) owner).activity).startActivity(new Intent(((NcdCBACMain) ((DialogButtonListener) owner).activity), LoginActivity.class));
                 break;

@@ -110,6 +110,9 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
     public String cbacStatus = "", bpStatus = "", diabetesStatus = "", oralStatus = "", breastStatus = "",
             cervicalStatus = "", aadharStatus = "", logoutFlag = "";
 
+    // The resident's gender code as the server sends it: "0" female, "1" male, "2" others.
+    public String gender = "";
+
     public String anmCode = "";
     public String anmName = "";
 
@@ -152,6 +155,7 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
                 age = Integer.parseInt(Age);
             }
 
+            gender = residentJson.getString("gender");
             if (residentJson.getString("gender").equalsIgnoreCase("0"))
                 genderLabel = "female";
             else if (residentJson.getString("gender").equalsIgnoreCase("1"))

@@ -82,4 +82,8 @@ public class NcdcbackHomeActivity_ViewBinding implements Unbinder {
     target.TvAadharProgressText = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.TvAadharProgressText, "field 'TvAadharProgressText'"), R.id.TvAadharProgressText, "field 'TvAadharProgressText'", TextView.class);
     target.AadharImg = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.AadharImg, "field 'AadharImg'"), R.id.AadharImg, "field 'AadharImg'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -98,4 +98,8 @@ public class NcdcdBreastcancerActivity_ViewBinding implements Unbinder {
         // Submit takes 11, the one value between the date (10) and the first symptom pair (12).
         PathUtils.setBreastcancerClickListener(ncdcdBreastcancerActivity, 11, findRequiredView);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

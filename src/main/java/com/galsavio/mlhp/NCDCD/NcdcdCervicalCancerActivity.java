@@ -80,102 +80,105 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     public String volunteerId = "", ashaName = "", volunteerName = "", familyName = "";
     public String secretariat = "", bleedingBetween = "", bleedingMenopause = "", bleedingIntercourse = "";
     public String foulSmell = "", txnId = "", healthId = "", extraData = "";
+    public String accuracy = "";
     public String anmCode = "", anmName = "";
     public final ArrayList deviceList = new ArrayList();
     public String profilePhoto = "", mrTag = "", pendingSelection = "";
     public JSONObject patientJson;
     public SessionStore prefs;
-    @BindView
+    @BindView(R.id.TvtitleAadhaar)
     TextView TvtitleAadhaar;
-    @BindView
+    @BindView(R.id.EtAadhaar)
     EditText EtAadhaar;
-    @BindView
+    @BindView(R.id.CheckConcent)
     CheckBox CheckConcent;
-    @BindView
+    @BindView(R.id.BtnAadhaarGetOTP)
     Button BtnAadhaarGetOTP;
-    @BindView
+    @BindView(R.id.LLAadhaar)
     LinearLayout LLAadhaar;
-    @BindView
+    @BindView(R.id.TvtitleAadhaarOTP)
     TextView TvtitleAadhaarOTP;
-    @BindView
+    @BindView(R.id.EtAadhaarOTP)
     EditText EtAadhaarOTP;
-    @BindView
+    @BindView(R.id.LLOtpBio)
     LinearLayout LLOtpBio;
-    @BindView
+    @BindView(R.id.BtnAadhaarVerifyOTP)
     Button BtnAadhaarVerifyOTP;
-    @BindView
+    @BindView(R.id.BtnAadhaarBiometric)
     Button BtnAadhaarBiometric;
-    @BindView
+    @BindView(R.id.TvDateofScreening)
     TextView TvDateofScreening;
-    @BindView
+    @BindView(R.id.TvBleedingBetweenPeriodsYes)
     TextView TvBleedingBetweenPeriodsYes;
-    @BindView
+    @BindView(R.id.TvBleedingBetweenPeriodsNo)
     TextView TvBleedingBetweenPeriodsNo;
-    @BindView
+    @BindView(R.id.TvBleedingafterPeriodYes)
     TextView TvBleedingafterPeriodYes;
-    @BindView
+    @BindView(R.id.TvBleedingafterPeriodNo)
     TextView TvBleedingafterPeriodNo;
-    @BindView
+    @BindView(R.id.TvBleedingafterIntercourseYes)
     TextView TvBleedingafterIntercourseYes;
-    @BindView
+    @BindView(R.id.TvBleedingafterIntercourseNo)
     TextView TvBleedingafterIntercourseNo;
-    @BindView
+    @BindView(R.id.TvFoulSmellingDischargeYes)
     TextView TvFoulSmellingDischargeYes;
-    @BindView
+    @BindView(R.id.TvFoulSmellingDischargeNo)
     TextView TvFoulSmellingDischargeNo;
-    @BindView
+    @BindView(R.id.EtRemarks)
     EditText EtRemarks;
-    @BindView
+    @BindView(R.id.TvPartGSubmit)
     TextView TvPartGSubmit;
-    @BindView
+    @BindView(R.id.TvUserName)
     TextView TvUserName;
-    @BindView
+    @BindView(R.id.LLBioAuthDevices)
     LinearLayout LLBioAuthDevices;
-    @BindView
+    @BindView(R.id.TvDeviceType)
     TextView TvDeviceType;
-    @BindView
+    @BindView(R.id.BtnSelectDevice)
     Button BtnSelectDevice;
-    @BindView
+    @BindView(R.id.LLStartekMantra)
     LinearLayout LLStartekMantra;
-    @BindView
+    @BindView(R.id.BtnStartek)
     Button BtnStartek;
-    @BindView
+    @BindView(R.id.BtnMantra)
     Button BtnMantra;
-    @BindView
+    @BindView(R.id.LLSecuGen)
     LinearLayout LLSecuGen;
-    @BindView
+    @BindView(R.id.BtnSecuGen)
     Button BtnSecuGen;
-    @BindView
+    @BindView(R.id.BtnHealthCardGeneration)
     Button BtnHealthCardGeneration;
-    @BindView
+    @BindView(R.id.LL_HealthCardGeneration)
     LinearLayout LL_HealthCardGeneration;
-    @BindView
+    @BindView(R.id.EtFirstName)
     EditText EtFirstName;
-    @BindView
+    @BindView(R.id.EtMiddleName)
     EditText EtMiddleName;
-    @BindView
+    @BindView(R.id.EtLastName)
     EditText EtLastName;
-    @BindView
+    @BindView(R.id.EtMail)
     EditText EtMail;
-    @BindView
+    @BindView(R.id.EtMobile)
     EditText EtMobile;
-    @BindView
+    @BindView(R.id.EtAadharMobileNumber)
     EditText EtAadharMobileNumber;
-    @BindView
+    @BindView(R.id.LLAadharMobileValidation)
     LinearLayout LLAadharMobileValidation;
-    @BindView
+    @BindView(R.id.EtAadharverifyOtp)
     EditText EtAadharverifyOtp;
-    @BindView
+    @BindView(R.id.TvAadharOtp)
+    TextView TvAadharOtp;
+    @BindView(R.id.TvOTPSubmit)
     TextView TvOTPSubmit;
-    @BindView
+    @BindView(R.id.LL_Img)
     LinearLayout LL_Img;
-    @BindView
+    @BindView(R.id.Img)
     ImageView Img;
-    @BindView
+    @BindView(R.id.EtUserName)
     EditText EtUsername;
-    @BindView
+    @BindView(R.id.EtPassword)
     EditText EtPassword;
-    @BindView
+    @BindView(R.id.TvRefreshGPD)
     TextView TvRefreshGPD;
     public IntentFilter receiverFilter;
     public static void showSuccessDialog(NcdcdCervicalCancerActivity ncdcdCervicalCancerActivity) {
@@ -223,7 +226,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     public void showSelectionList(ArrayList itemList, final RecyclerView rvSelection, final String type, final Dialog dialog, TextView textView) {
         try {
             RecyclerView.Adapter adapter = new MultiViewAdapter(itemList, "SurveyActivity", NcdcdCervicalCancerActivity.this, new CallbackDispatcher(this, dialog, textView, type, 14));
-            rvSelection.setLayoutManager(new LinearLayoutManager(1));
+            rvSelection.setLayoutManager(new LinearLayoutManager(this));
             rvSelection.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -472,7 +475,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_ncdcd_cervical_cancer);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         prefs = new SessionStore(this);
         TvUserName.setText(prefs.getDecrypted("MoAp_Username"));
         jsonData = getIntent().getStringExtra("json_data");

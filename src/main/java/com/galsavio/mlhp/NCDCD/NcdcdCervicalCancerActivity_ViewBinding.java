@@ -139,4 +139,8 @@ public class NcdcdCervicalCancerActivity_ViewBinding implements Unbinder {
         // TvOTPSubmit takes 12, which leaves 0 through 20 all in use.
         PathUtils.setCervicalCancerClickListener(ncdcdCervicalCancerActivity, 12, findRequiredView);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

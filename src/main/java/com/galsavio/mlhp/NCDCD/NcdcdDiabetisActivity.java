@@ -114,7 +114,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DateSetL
             String androidId = prefs.getDecrypted("android_id");
             String familyId = residentData.getString("family_id");
 
-            familyId = AesValue.Encecryption(androidId, familyId);
+            familyId = AesValue.encrypt(androidId, familyId).value;
 
             String memberAge = residentData.getString("age");
             int age = 0;
@@ -194,7 +194,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DateSetL
                             calendar.get(Calendar.MONTH),
                             calendar.get(Calendar.DAY_OF_MONTH)
                     );
-                    dialog.setReferenceDate(calendar);
+                    dialog.setMaxDate(calendar);
                     dialog.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();

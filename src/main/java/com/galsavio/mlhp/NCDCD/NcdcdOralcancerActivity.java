@@ -172,6 +172,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
     public String jsonData = "", ashaId = "", volunteerId = "", ashaName = "", volunteerName = "", familyName = "", secretariat = "",
             mouthIssue = "", spicyFoodIssue = "", anmCode = "", anmName = "", profilePhoto = "", mrTag = "", authService = "", txnId = "",
             healthId = "", healthIdNumber = "", otpType = "", selectedDeviceType = "";
+    public String healthIdToken = "", accuracy = "";
     public static final int DEFAULT_MODE = 0;
     public final LocationUpdateReceiver fusionReceiver = new LocationUpdateReceiver(19, this);
     public IntentFilter receiverFilter;
@@ -252,7 +253,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
 
     public void postToServer(String module, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiHandler apiHandler = new ApiHandler(this, module, 4);
+            ApiResponseHandler apiHandler = new ApiResponseHandler(this, module, 4);
             AuthKey.VolleyCallBack(apiHandler, "http://health-portal.example:4002/mobile_1.php?", params, this, "show");
         }
     }
@@ -260,7 +261,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
     public void setupDeviceList(ArrayList deviceList, RecyclerView recyclerView, String search, Dialog dialog, TextView textView) {
         try {
             RecyclerView.Adapter recyclerAdapter = new MultiViewAdapter(deviceList, "SurveyActivity", this, new CallbackDispatcher(this, dialog, textView, search, 17));
-            LinearLayoutManager llm = new LinearLayoutManager(1);
+            LinearLayoutManager llm = new LinearLayoutManager(this);
             recyclerView.setLayoutManager(llm);
             recyclerView.setAdapter(recyclerAdapter);
             recyclerAdapter.notifyDataSetChanged();
@@ -362,7 +363,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
                 params.put("uploadFileNewModuleWise", "true");
                 params.put("module", "17");
                 if (AppUtils.isNetworkAvailable(this)) {
-                    UploadAnyFileCallback callback = new UploadAnyFileCallback(4, this);
+                    NcdUploadCallback callback = new NcdUploadCallback(4, this);
                     AuthKey.VolleyCallBack(callback, "http://health-portal.example:4002/mobile_1.php?", params, this, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");

@@ -39,10 +39,10 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
   public final LinearLayout LLANMSelection;
 
   @NonNull
-  public final LinearLayout LLAbhaCreation;
+  public final LinearLayout llAbhaCreation;
 
   @NonNull
-  public final LinearLayout LLCitizenAvailable;
+  public final LinearLayout llCitizenAvailable;
 
   @NonNull
   public final LinearLayout LLCitizenavailableYes;
@@ -54,7 +54,7 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
   public final LinearLayout LLFinalSubmision;
 
   @NonNull
-  public final LinearLayout LLcitizenavailbleNo;
+  public final LinearLayout llCitizenReason;
 
   @NonNull
   public final LinearLayout LLsurveyHistory;
@@ -69,7 +69,7 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
   public final RadioGroup RGCitizenavailable;
 
   @NonNull
-  public final TextView TvAge;
+  public final TextView etAge;
 
   @NonNull
   public final TextView TvAge1;
@@ -111,7 +111,7 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
   public final TextView TvcitiAvailable;
 
   @NonNull
-  public final TextView Tvdia;
+  public final TextView tvDiabetes;
 
   @NonNull
   public final TextView Tvdistrictcode1;
@@ -132,7 +132,7 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
   public final TextView Tvhealthid1;
 
   @NonNull
-  public final TextView Tvhypertension;
+  public final TextView tvHypertension;
 
   @NonNull
   public final TextView Tvmandalcode1;
@@ -192,16 +192,16 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final TableRow trdia;
+  public final TableRow trDiabetes;
 
   @NonNull
-  public final TableRow trhypertension;
+  public final TableRow trHypertension;
 
   @NonNull
-  public final TextView tvlatlong;
+  public final TextView locationText;
 
   @NonNull
-  public final TextView tvreasonsCitizen;
+  public final TextView tvReason;
 
   @NonNull
   public final View view1;
@@ -259,17 +259,17 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
     this.BtnSubmit = BtnSubmit;
     this.LLANMLogin = LLANMLogin;
     this.LLANMSelection = LLANMSelection;
-    this.LLAbhaCreation = LLAbhaCreation;
-    this.LLCitizenAvailable = LLCitizenAvailable;
+    this.llAbhaCreation = LLAbhaCreation;
+    this.llCitizenAvailable = LLCitizenAvailable;
     this.LLCitizenavailableYes = LLCitizenavailableYes;
     this.LLDefault = LLDefault;
     this.LLFinalSubmision = LLFinalSubmision;
-    this.LLcitizenavailbleNo = LLcitizenavailbleNo;
+    this.llCitizenReason = LLcitizenavailbleNo;
     this.LLsurveyHistory = LLsurveyHistory;
     this.RBCitizenNo = RBCitizenNo;
     this.RBCitizenYes = RBCitizenYes;
     this.RGCitizenavailable = RGCitizenavailable;
-    this.TvAge = TvAge;
+    this.etAge = TvAge;
     this.TvAge1 = TvAge1;
     this.TvCitizenId = TvCitizenId;
     this.TvCitizenId1 = TvCitizenId1;
@@ -283,14 +283,14 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
     this.TvSelectANM = TvSelectANM;
     this.TvUserName = TvUserName;
     this.TvcitiAvailable = TvcitiAvailable;
-    this.Tvdia = Tvdia;
+    this.tvDiabetes = Tvdia;
     this.Tvdistrictcode1 = Tvdistrictcode1;
     this.Tvdob = Tvdob;
     this.Tvfamilyid = Tvfamilyid;
     this.Tvgender = Tvgender;
     this.Tvgender1 = Tvgender1;
     this.Tvhealthid1 = Tvhealthid1;
-    this.Tvhypertension = Tvhypertension;
+    this.tvHypertension = Tvhypertension;
     this.Tvmandalcode1 = Tvmandalcode1;
     this.Tvresidentid = Tvresidentid;
     this.Tvresidentid1 = Tvresidentid1;
@@ -309,10 +309,10 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
     this.tableRow3 = tableRow3;
     this.tableRow4 = tableRow4;
     this.toolbar = toolbar;
-    this.trdia = trdia;
-    this.trhypertension = trhypertension;
-    this.tvlatlong = tvlatlong;
-    this.tvreasonsCitizen = tvreasonsCitizen;
+    this.trDiabetes = trdia;
+    this.trHypertension = trhypertension;
+    this.locationText = tvlatlong;
+    this.tvReason = tvreasonsCitizen;
     this.view1 = view1;
     this.view2 = view2;
     this.view3 = view3;

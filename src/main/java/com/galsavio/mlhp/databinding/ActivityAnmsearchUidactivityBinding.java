@@ -33,22 +33,22 @@ public final class ActivityAnmsearchUidactivityBinding implements ViewBinding {
   public final Button BtnSearch;
 
   @NonNull
-  public final CardView CVCard;
+  public final CardView cardSearch;
 
   @NonNull
-  public final CardView CardGeneralInformation;
+  public final CardView cvAddMember;
 
   @NonNull
-  public final EditText EtSearch;
+  public final EditText etCitizenUid;
 
   @NonNull
-  public final EditText Etmobile;
+  public final EditText etMobile;
 
   @NonNull
   public final LinearLayout LL6to36Months;
 
   @NonNull
-  public final LinearLayout LLAGAwareness;
+  public final LinearLayout llAgAware;
 
   @NonNull
   public final LinearLayout LLArogyasreeAwareness;
@@ -60,19 +60,19 @@ public final class ActivityAnmsearchUidactivityBinding implements ViewBinding {
   public final LinearLayout LLGIArogyaBheema;
 
   @NonNull
-  public final LinearLayout LLNewBornIssues;
+  public final LinearLayout llNewBornIssue;
 
   @NonNull
-  public final LinearLayout LLNewBornIssuesOption;
+  public final LinearLayout llNewBornProblem;
 
   @NonNull
-  public final LinearLayout LLNutritionDeficiency;
+  public final LinearLayout llNutritionDeficiency;
 
   @NonNull
-  public final LinearLayout LLNutritionFood;
+  public final LinearLayout llNutritionFood;
 
   @NonNull
-  public final LinearLayout LLNutritionKit;
+  public final LinearLayout llNutritionKit;
 
   @NonNull
   public final LinearLayout LLPartC;
@@ -81,37 +81,37 @@ public final class ActivityAnmsearchUidactivityBinding implements ViewBinding {
   public final LinearLayout LLSearch;
 
   @NonNull
-  public final AppCompatTextView TVStatus;
+  public final AppCompatTextView tvStatus;
 
   @NonNull
-  public final AppCompatTextView TVStatusTitle;
+  public final AppCompatTextView tvStatusTitle;
 
   @NonNull
-  public final TextView Tv3to36MonthsChildNo;
+  public final TextView tv3to36MonthsChildNo;
 
   @NonNull
-  public final TextView Tv3to36MonthsChildYes;
+  public final TextView tv3to36MonthsChildYes;
 
   @NonNull
-  public final TextView Tv3to5YearsChildNo;
+  public final TextView tv3to5YearsChildNo;
 
   @NonNull
-  public final TextView Tv3to5YearsChildYes;
+  public final TextView tv3to5YearsChildYes;
 
   @NonNull
-  public final TextView TvAGAwareNo;
+  public final TextView tvAGAwareNo;
 
   @NonNull
-  public final TextView TvAGAwareYes;
+  public final TextView tvAGAwareYes;
 
   @NonNull
-  public final TextView TvAddMember;
+  public final TextView tvAddMember;
 
   @NonNull
-  public final TextView TvArogyasreeUseNo;
+  public final TextView tvArogyasreeUseNo;
 
   @NonNull
-  public final TextView TvArogyasreeUseYes;
+  public final TextView tvArogyasreeUseYes;
 
   @NonNull
   public final TextView TvBack;
@@ -120,58 +120,58 @@ public final class ActivityAnmsearchUidactivityBinding implements ViewBinding {
   public final TextView TvConfirm;
 
   @NonNull
-  public final TextView TvDob;
+  public final TextView tvDob;
 
   @NonNull
-  public final TextView TvEyeCheckupNo;
+  public final TextView tvEyeCheckupNo;
 
   @NonNull
-  public final TextView TvEyeCheckupYes;
+  public final TextView tvEyeCheckupYes;
 
   @NonNull
-  public final TextView TvGender;
+  public final TextView tvGender;
 
   @NonNull
-  public final TextView TvNDNo;
+  public final TextView tvNDNo;
 
   @NonNull
-  public final TextView TvNDYes;
+  public final TextView tvNDYes;
 
   @NonNull
-  public final TextView TvNKitNo;
+  public final TextView tvNKitNo;
 
   @NonNull
-  public final TextView TvNKitYes;
+  public final TextView tvNKitYes;
 
   @NonNull
-  public final TextView TvNewBornCrying;
+  public final TextView tvNewBornCrying;
 
   @NonNull
-  public final TextView TvNewBornIssueNo;
+  public final TextView tvNewBornIssueNo;
 
   @NonNull
-  public final TextView TvNewBornIssueYes;
+  public final TextView tvNewBornIssueYes;
 
   @NonNull
-  public final TextView TvNewBornMilk;
+  public final TextView tvNewBornMilk;
 
   @NonNull
-  public final TextView TvNewBornNo;
+  public final TextView tvNewBornNo;
 
   @NonNull
-  public final TextView TvNewBornWL;
+  public final TextView tvNewBornWL;
 
   @NonNull
-  public final TextView TvNewBornYes;
+  public final TextView tvNewBornYes;
 
   @NonNull
-  public final TextView TvNutritionFoodNo;
+  public final TextView tvNutritionFoodNo;
 
   @NonNull
-  public final TextView TvNutritionFoodYes;
+  public final TextView tvNutritionFoodYes;
 
   @NonNull
-  public final TextView TvSelectEyeCheckFor;
+  public final TextView tvSelectEyeCheckFor;
 
   @NonNull
   public final TextView TvSubmit;
@@ -181,6 +181,17 @@ public final class ActivityAnmsearchUidactivityBinding implements ViewBinding {
 
   @NonNull
   public final EditText etName;
+
+  // The search result card and its parts, and the add form's citizen number, looked up in the
+  // constructor.
+  @NonNull
+  public final CardView cardResult, cvSearchResult;
+
+  @NonNull
+  public final LinearLayout llNotFound, llPending;
+
+  @NonNull
+  public final EditText etCitizenNo;
 
   private ActivityAnmsearchUidactivityBinding(@NonNull LinearLayout rootView,
       @NonNull Button BtnSearch, @NonNull CardView CVCard, @NonNull CardView CardGeneralInformation,
@@ -207,60 +218,64 @@ public final class ActivityAnmsearchUidactivityBinding implements ViewBinding {
       @NonNull TextView TvSubmit, @NonNull TextView TvUserName, @NonNull EditText etName) {
     this.rootView = rootView;
     this.BtnSearch = BtnSearch;
-    this.CVCard = CVCard;
-    this.CardGeneralInformation = CardGeneralInformation;
-    this.EtSearch = EtSearch;
-    // The field is spelled Etmobile while the parameter is EtMobile. Both refer to the view with
-    // ID Etmobile, so callers must use the field's spelling.
-    this.Etmobile = EtMobile;
+    this.cardSearch = CVCard;
+    this.cvAddMember = CardGeneralInformation;
+    this.etCitizenUid = EtSearch;
+    // The field is etMobile, the view with ID Etmobile.
+    this.etMobile = EtMobile;
     this.LL6to36Months = LL6to36Months;
-    this.LLAGAwareness = LLAGAwareness;
+    this.llAgAware = LLAGAwareness;
     this.LLArogyasreeAwareness = LLArogyasreeAwareness;
     this.LLArogyasreeUseYes = LLArogyasreeUseYes;
     this.LLGIArogyaBheema = LLGIArogyaBheema;
-    this.LLNewBornIssues = LLNewBornIssues;
-    this.LLNewBornIssuesOption = LLNewBornIssuesOption;
-    this.LLNutritionDeficiency = LLNutritionDeficiency;
-    this.LLNutritionFood = LLNutritionFood;
-    this.LLNutritionKit = LLNutritionKit;
+    this.llNewBornIssue = LLNewBornIssues;
+    this.llNewBornProblem = LLNewBornIssuesOption;
+    this.llNutritionDeficiency = LLNutritionDeficiency;
+    this.llNutritionFood = LLNutritionFood;
+    this.llNutritionKit = LLNutritionKit;
     // The layout ID LL_PartC is exposed as LLPartC, without the underscore. Code that searches by
     // the ID name will not find this field by the same text.
     this.LLPartC = LL_PartC;
     this.LLSearch = LLSearch;
-    this.TVStatus = TVStatus;
-    this.TVStatusTitle = TVStatusTitle;
-    this.Tv3to36MonthsChildNo = Tv3to36MonthsChildNo;
-    this.Tv3to36MonthsChildYes = Tv3to36MonthsChildYes;
-    this.Tv3to5YearsChildNo = Tv3to5YearsChildNo;
-    this.Tv3to5YearsChildYes = Tv3to5YearsChildYes;
-    this.TvAGAwareNo = TvAGAwareNo;
-    this.TvAGAwareYes = TvAGAwareYes;
-    this.TvAddMember = TvAddMember;
-    this.TvArogyasreeUseNo = TvArogyasreeUseNo;
-    this.TvArogyasreeUseYes = TvArogyasreeUseYes;
+    this.tvStatus = TVStatus;
+    this.tvStatusTitle = TVStatusTitle;
+    this.tv3to36MonthsChildNo = Tv3to36MonthsChildNo;
+    this.tv3to36MonthsChildYes = Tv3to36MonthsChildYes;
+    this.tv3to5YearsChildNo = Tv3to5YearsChildNo;
+    this.tv3to5YearsChildYes = Tv3to5YearsChildYes;
+    this.tvAGAwareNo = TvAGAwareNo;
+    this.tvAGAwareYes = TvAGAwareYes;
+    this.tvAddMember = TvAddMember;
+    this.tvArogyasreeUseNo = TvArogyasreeUseNo;
+    this.tvArogyasreeUseYes = TvArogyasreeUseYes;
     this.TvBack = TvBack;
     this.TvConfirm = TvConfirm;
-    this.TvDob = TvDob;
-    this.TvEyeCheckupNo = TvEyeCheckupNo;
-    this.TvEyeCheckupYes = TvEyeCheckupYes;
-    this.TvGender = TvGender;
-    this.TvNDNo = TvNDNo;
-    this.TvNDYes = TvNDYes;
-    this.TvNKitNo = TvNKitNo;
-    this.TvNKitYes = TvNKitYes;
-    this.TvNewBornCrying = TvNewBornCrying;
-    this.TvNewBornIssueNo = TvNewBornIssueNo;
-    this.TvNewBornIssueYes = TvNewBornIssueYes;
-    this.TvNewBornMilk = TvNewBornMilk;
-    this.TvNewBornNo = TvNewBornNo;
-    this.TvNewBornWL = TvNewBornWL;
-    this.TvNewBornYes = TvNewBornYes;
-    this.TvNutritionFoodNo = TvNutritionFoodNo;
-    this.TvNutritionFoodYes = TvNutritionFoodYes;
-    this.TvSelectEyeCheckFor = TvSelectEyeCheckFor;
+    this.tvDob = TvDob;
+    this.tvEyeCheckupNo = TvEyeCheckupNo;
+    this.tvEyeCheckupYes = TvEyeCheckupYes;
+    this.tvGender = TvGender;
+    this.tvNDNo = TvNDNo;
+    this.tvNDYes = TvNDYes;
+    this.tvNKitNo = TvNKitNo;
+    this.tvNKitYes = TvNKitYes;
+    this.tvNewBornCrying = TvNewBornCrying;
+    this.tvNewBornIssueNo = TvNewBornIssueNo;
+    this.tvNewBornIssueYes = TvNewBornIssueYes;
+    this.tvNewBornMilk = TvNewBornMilk;
+    this.tvNewBornNo = TvNewBornNo;
+    this.tvNewBornWL = TvNewBornWL;
+    this.tvNewBornYes = TvNewBornYes;
+    this.tvNutritionFoodNo = TvNutritionFoodNo;
+    this.tvNutritionFoodYes = TvNutritionFoodYes;
+    this.tvSelectEyeCheckFor = TvSelectEyeCheckFor;
     this.TvSubmit = TvSubmit;
     this.TvUserName = TvUserName;
     this.etName = etName;
+    this.cardResult = rootView.findViewById(R.id.cardResult);
+    this.cvSearchResult = rootView.findViewById(R.id.cvSearchResult);
+    this.llNotFound = rootView.findViewById(R.id.llNotFound);
+    this.llPending = rootView.findViewById(R.id.llPending);
+    this.etCitizenNo = rootView.findViewById(R.id.etCitizenNo);
   }
 
   /**

@@ -29,19 +29,19 @@ public final class ActivityCdcitizensListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CardView CVGenralOP;
+  public final CardView dataLayout;
 
   @NonNull
   public final ImageView Img;
 
   @NonNull
-  public final LinearLayout LLNOData;
+  public final LinearLayout noDataLayout;
 
   @NonNull
   public final RelativeLayout RL1;
 
   @NonNull
-  public final TextView TvNoDATA;
+  public final TextView noDataText;
 
   @NonNull
   public final TextView TvTitle;
@@ -53,10 +53,10 @@ public final class ActivityCdcitizensListBinding implements ViewBinding {
   public final ImageView imgBack;
 
   @NonNull
-  public final ProgressBar progressbar;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final RecyclerView rvHypDiaCases;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final EditText searchView;
@@ -74,16 +74,16 @@ public final class ActivityCdcitizensListBinding implements ViewBinding {
       @NonNull RecyclerView rvHypDiaCases, @NonNull EditText searchView, @NonNull TextView tvCount,
       @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.CVGenralOP = CVGenralOP;
+    this.dataLayout = CVGenralOP;
     this.Img = Img;
-    this.LLNOData = LLNOData;
+    this.noDataLayout = LLNOData;
     this.RL1 = RL1;
-    this.TvNoDATA = TvNoDATA;
+    this.noDataText = TvNoDATA;
     this.TvTitle = TvTitle;
     this.View1 = View1;
     this.imgBack = imgBack;
-    this.progressbar = progressbar;
-    this.rvHypDiaCases = rvHypDiaCases;
+    this.progressBar = progressbar;
+    this.recyclerView = rvHypDiaCases;
     this.searchView = searchView;
     this.tvCount = tvCount;
     this.tvTitle = tvTitle;

@@ -33,7 +33,7 @@ public final class ActivityCdmedicationsListBinding implements ViewBinding {
   public final CardView CVMain;
 
   @NonNull
-  public final CardView CVMedication;
+  public final CardView selectedCard;
 
   @NonNull
   public final LinearLayout LLHypDiaMedi;
@@ -42,7 +42,7 @@ public final class ActivityCdmedicationsListBinding implements ViewBinding {
   public final LinearLayout LLNOData;
 
   @NonNull
-  public final LinearLayout LLSelectedMedications;
+  public final LinearLayout selectedLayout;
 
   @NonNull
   public final RelativeLayout RL1;
@@ -77,10 +77,10 @@ public final class ActivityCdmedicationsListBinding implements ViewBinding {
     this.rootView = rootView;
     this.BtnSave = BtnSave;
     this.CVMain = CVMain;
-    this.CVMedication = CVMedication;
+    this.selectedCard = CVMedication;
     this.LLHypDiaMedi = LLHypDiaMedi;
     this.LLNOData = LLNOData;
-    this.LLSelectedMedications = LLSelectedMedications;
+    this.selectedLayout = LLSelectedMedications;
     this.RL1 = RL1;
     this.TBTvAge = TBTvAge;
     this.TBTvName = TBTvName;

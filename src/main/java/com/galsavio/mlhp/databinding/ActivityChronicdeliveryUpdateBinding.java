@@ -28,19 +28,19 @@ public final class ActivityChronicdeliveryUpdateBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final CardView CVGenralOP;
+    public final CardView llContent;
 
     @NonNull
     public final ImageView Img;
 
     @NonNull
-    public final LinearLayout LLNOData;
+    public final LinearLayout llNoData;
 
     @NonNull
-    public final RelativeLayout RL1;
+    public final RelativeLayout llListHeader;
 
     @NonNull
-    public final TextView TvNoDATA;
+    public final TextView tvNoData;
 
     /**
      * TvTitle and tvTitle are bound from two ids that differ only in case, and they refer to
@@ -62,7 +62,7 @@ public final class ActivityChronicdeliveryUpdateBinding implements ViewBinding {
     public final ProgressBar progressbar;
 
     @NonNull
-    public final RecyclerView rvHypDiaCases;
+    public final RecyclerView rvPatients;
 
     @NonNull
     public final EditText searchView;
@@ -83,16 +83,16 @@ public final class ActivityChronicdeliveryUpdateBinding implements ViewBinding {
         @NonNull RecyclerView rvHypDiaCases, @NonNull EditText searchView,
         @NonNull TextView tvCount, @NonNull TextView tvTitle) {
         this.rootView = rootView;
-        this.CVGenralOP = CVGenralOP;
+        this.llContent = CVGenralOP;
         this.Img = Img;
-        this.LLNOData = LLNOData;
-        this.RL1 = RL1;
-        this.TvNoDATA = TvNoDATA;
+        this.llNoData = LLNOData;
+        this.llListHeader = RL1;
+        this.tvNoData = TvNoDATA;
         this.TvTitle = TvTitle;
         this.View1 = View1;
         this.imgBack = imgBack;
         this.progressbar = progressbar;
-        this.rvHypDiaCases = rvHypDiaCases;
+        this.rvPatients = rvHypDiaCases;
         this.searchView = searchView;
         this.tvCount = tvCount;
         this.tvTitle = tvTitle;

@@ -32,10 +32,10 @@ public final class ActivityChronicopdeliveryUpdateFormBinding implements ViewBin
   public final CardView CVMain;
 
   @NonNull
-  public final CardView CVMedication;
+  public final CardView cvEmpty;
 
   @NonNull
-  public final ImageView Img;
+  public final ImageView ivImage;
 
   @NonNull
   public final ImageView Img13;
@@ -50,10 +50,10 @@ public final class ActivityChronicopdeliveryUpdateFormBinding implements ViewBin
   public final LinearLayout LLHyporDia;
 
   @NonNull
-  public final LinearLayout LLImg;
+  public final LinearLayout llImage;
 
   @NonNull
-  public final LinearLayout LLMedicine;
+  public final LinearLayout llMedicines;
 
   @NonNull
   public final LinearLayout LLSelectedMedications;
@@ -119,16 +119,16 @@ public final class ActivityChronicopdeliveryUpdateFormBinding implements ViewBin
   public final TextView Tvmobile;
 
   @NonNull
-  public final TextView Tvreason;
+  public final TextView tvReason;
 
   @NonNull
   public final RelativeLayout View1;
 
   @NonNull
-  public final AppCompatButton btnno;
+  public final AppCompatButton btnNo;
 
   @NonNull
-  public final AppCompatButton btnyes;
+  public final AppCompatButton btnYes;
 
   @NonNull
   public final ImageView img;
@@ -143,10 +143,10 @@ public final class ActivityChronicopdeliveryUpdateFormBinding implements ViewBin
   public final LinearLayout llmainmed;
 
   @NonNull
-  public final LinearLayout llno;
+  public final LinearLayout llReasonSection;
 
   @NonNull
-  public final LinearLayout llphoto;
+  public final LinearLayout llImageSection;
 
   @NonNull
   public final TextView tvHyporDia;
@@ -179,14 +179,14 @@ public final class ActivityChronicopdeliveryUpdateFormBinding implements ViewBin
       @NonNull TextView tvHyporDia, @NonNull TextView tvSubmit, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.CVMain = CVMain;
-    this.CVMedication = CVMedication;
-    this.Img = Img;
+    this.cvEmpty = CVMedication;
+    this.ivImage = Img;
     this.Img13 = Img13;
     this.LL1 = LL1;
     this.LL2 = LL2;
     this.LLHyporDia = LLHyporDia;
-    this.LLImg = LLImg;
-    this.LLMedicine = LLMedicine;
+    this.llImage = LLImg;
+    this.llMedicines = LLMedicine;
     this.LLSelectedMedications = LLSelectedMedications;
     this.LLdelivered = LLdelivered;
     this.RBHyporDiaNo = RBHyporDiaNo;
@@ -208,16 +208,16 @@ public final class ActivityChronicopdeliveryUpdateFormBinding implements ViewBin
     this.TvUId = TvUId;
     this.Tvchronicdisease = Tvchronicdisease;
     this.Tvmobile = Tvmobile;
-    this.Tvreason = Tvreason;
+    this.tvReason = Tvreason;
     this.View1 = View1;
-    this.btnno = btnno;
-    this.btnyes = btnyes;
+    this.btnNo = btnno;
+    this.btnYes = btnyes;
     this.img = img;
     this.imgBack = imgBack;
     this.llbuttons = llbuttons;
     this.llmainmed = llmainmed;
-    this.llno = llno;
-    this.llphoto = llphoto;
+    this.llReasonSection = llno;
+    this.llImageSection = llphoto;
     this.tvHyporDia = tvHyporDia;
     this.tvSubmit = tvSubmit;
     this.tvTitle = tvTitle;

@@ -25,7 +25,7 @@ public final class ActivityFollowUpDataBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout LLNOData;
+  public final LinearLayout layoutNoData;
 
   @NonNull
   public final LinearLayout LLSearch;
@@ -34,7 +34,7 @@ public final class ActivityFollowUpDataBinding implements ViewBinding {
   public final TextView TvBack;
 
   @NonNull
-  public final TextView TvNoDATA;
+  public final TextView tvNoData;
 
   @NonNull
   public final TextView TvUserName;
@@ -43,13 +43,13 @@ public final class ActivityFollowUpDataBinding implements ViewBinding {
   public final AppCompatButton btnbensearch;
 
   @NonNull
-  public final EditText etbencodesrch;
+  public final EditText etSearch;
 
   @NonNull
   public final LinearLayout main;
 
   @NonNull
-  public final RecyclerView recyclerview5;
+  public final RecyclerView recyclerView;
 
   private ActivityFollowUpDataBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout LLNOData, @NonNull LinearLayout LLSearch, @NonNull TextView TvBack,
@@ -57,15 +57,15 @@ public final class ActivityFollowUpDataBinding implements ViewBinding {
       @NonNull AppCompatButton btnbensearch, @NonNull EditText etbencodesrch,
       @NonNull LinearLayout main, @NonNull RecyclerView recyclerview5) {
     this.rootView = rootView;
-    this.LLNOData = LLNOData;
+    this.layoutNoData = LLNOData;
     this.LLSearch = LLSearch;
     this.TvBack = TvBack;
-    this.TvNoDATA = TvNoDATA;
+    this.tvNoData = TvNoDATA;
     this.TvUserName = TvUserName;
     this.btnbensearch = btnbensearch;
-    this.etbencodesrch = etbencodesrch;
+    this.etSearch = etbencodesrch;
     this.main = main;
-    this.recyclerview5 = recyclerview5;
+    this.recyclerView = recyclerview5;
   }
 
   @Override

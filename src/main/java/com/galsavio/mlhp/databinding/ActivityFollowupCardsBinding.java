@@ -33,10 +33,10 @@ public final class ActivityFollowupCardsBinding implements ViewBinding {
   public final TextView TvBack;
 
   @NonNull
-  public final TextView TvChildernCount;
+  public final TextView tvAwcFollowUp;
 
   @NonNull
-  public final TextView TvChildernCount3;
+  public final TextView tvSchoolFollowUp;
 
   @NonNull
   public final TextView TvUserName;
@@ -67,8 +67,8 @@ public final class ActivityFollowupCardsBinding implements ViewBinding {
     this.ImgArogyamitra = ImgArogyamitra;
     this.ImgArogyamitra2 = ImgArogyamitra2;
     this.TvBack = TvBack;
-    this.TvChildernCount = TvChildernCount;
-    this.TvChildernCount3 = TvChildernCount3;
+    this.tvAwcFollowUp = TvChildernCount;
+    this.tvSchoolFollowUp = TvChildernCount3;
     this.TvUserName = TvUserName;
     this.main = main;
     this.rlanganwadi = rlanganwadi;

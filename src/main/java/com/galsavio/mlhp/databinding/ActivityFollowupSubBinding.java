@@ -36,10 +36,10 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
   public final TextView Cbachistory;
 
   @NonNull
-  public final ImageView Img;
+  public final ImageView imageView;
 
   @NonNull
-  public final LinearLayout LLImg;
+  public final LinearLayout imageLayout;
 
   @NonNull
   public final AppCompatRadioButton RBfollowupcompletedno;
@@ -54,19 +54,19 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
   public final TextView TvBack;
 
   @NonNull
-  public final TextView TvRefreshGPD;
+  public final TextView locationText;
 
   @NonNull
   public final TextView TvUserName;
 
   @NonNull
-  public final ImageView arrowDown;
+  public final ImageView ImgExpand;
 
   @NonNull
-  public final ImageView arrowUp;
+  public final ImageView ImgCollapse;
 
   @NonNull
-  public final LinearLayout cbacStatus;
+  public final LinearLayout LLOtherDetails;
 
   @NonNull
   public final TextView childStatus;
@@ -75,7 +75,7 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
   public final TextView condname;
 
   @NonNull
-  public final EditText etremarks;
+  public final EditText EtRemarks;
 
   @NonNull
   public final LinearLayout llAnganwadicode;
@@ -93,7 +93,7 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
   public final LinearLayout llChildname;
 
   @NonNull
-  public final LinearLayout llForm;
+  public final LinearLayout LLActions;
 
   @NonNull
   public final LinearLayout llName;
@@ -123,10 +123,10 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
   public final LinearLayout llfollowUpStatus;
 
   @NonNull
-  public final LinearLayout llfollowupno;
+  public final LinearLayout llCompletedNo;
 
   @NonNull
-  public final LinearLayout llfollowupyes;
+  public final LinearLayout llCompletedYes;
 
   @NonNull
   public final LinearLayout llfourdDescription;
@@ -150,14 +150,14 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
   public final LinearLayout llmaindeicyes;
 
   @NonNull
-  public final LinearLayout llmainlayoutcard;
+  public final LinearLayout LLDetails;
 
   /**
    * This is a CardView even though its name begins with ll. The name comes from the layout id, and
    * the type must match the view the layout declares under that id.
    */
   @NonNull
-  public final CardView llprvs;
+  public final CardView LLMoreDetails;
 
   @NonNull
   public final LinearLayout llrecall;
@@ -169,7 +169,7 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
   public final LinearLayout llschoolform;
 
   @NonNull
-  public final LinearLayout lltreatment;
+  public final LinearLayout llSelection;
 
   @NonNull
   public final LinearLayout main;
@@ -239,7 +239,7 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
   public final AppCompatTextView tvfamilyhistory;
 
   @NonNull
-  public final TextView tvfollowupdate;
+  public final TextView followupDateView;
 
   @NonNull
   public final AppCompatTextView tvfolowupstatus;
@@ -272,7 +272,7 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
   public final TextView tvsubmit;
 
   @NonNull
-  public final TextView tvtreated;
+  public final TextView tvSelection;
 
   @NonNull
   public final AppCompatTextView tvtreatmenttype;
@@ -319,26 +319,26 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
     // The constructor only stores references. It does no lookups or checks of its own.
     this.rootView = rootView;
     this.Cbachistory = Cbachistory;
-    this.Img = Img;
-    this.LLImg = LLImg;
+    this.imageView = Img;
+    this.imageLayout = LLImg;
     this.RBfollowupcompletedno = RBfollowupcompletedno;
     this.RBfollowupcompletedyes = RBfollowupcompletedyes;
     this.RGfollowupcompleted = RGfollowupcompleted;
     this.TvBack = TvBack;
-    this.TvRefreshGPD = TvRefreshGPD;
+    this.locationText = TvRefreshGPD;
     this.TvUserName = TvUserName;
-    this.arrowDown = arrowDown;
-    this.arrowUp = arrowUp;
-    this.cbacStatus = cbacStatus;
+    this.ImgExpand = arrowDown;
+    this.ImgCollapse = arrowUp;
+    this.LLOtherDetails = cbacStatus;
     this.childStatus = childStatus;
     this.condname = condname;
-    this.etremarks = etremarks;
+    this.EtRemarks = etremarks;
     this.llAnganwadicode = llAnganwadicode;
     this.llAngname = llAngname;
     this.llBencode = llBencode;
     this.llChild = llChild;
     this.llChildname = llChildname;
-    this.llForm = llForm;
+    this.LLActions = llForm;
     this.llName = llName;
     this.llcategory = llcategory;
     this.llcond4dname = llcond4dname;
@@ -348,8 +348,8 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
     this.llfacilityType = llfacilityType;
     this.llfamilyhisyes = llfamilyhisyes;
     this.llfollowUpStatus = llfollowUpStatus;
-    this.llfollowupno = llfollowupno;
-    this.llfollowupyes = llfollowupyes;
+    this.llCompletedNo = llfollowupno;
+    this.llCompletedYes = llfollowupyes;
     this.llfourdDescription = llfourdDescription;
     this.llfourdname = llfourdname;
     this.lllabstatus = lllabstatus;
@@ -357,12 +357,12 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
     this.llltreatmentType = llltreatmentType;
     this.llmaindeicCondition = llmaindeicCondition;
     this.llmaindeicyes = llmaindeicyes;
-    this.llmainlayoutcard = llmainlayoutcard;
-    this.llprvs = llprvs;
+    this.LLDetails = llmainlayoutcard;
+    this.LLMoreDetails = llprvs;
     this.llrecall = llrecall;
     this.llreferralStatus = llreferralStatus;
     this.llschoolform = llschoolform;
-    this.lltreatment = lltreatment;
+    this.llSelection = lltreatment;
     this.main = main;
     this.subcondname = subcondname;
     this.tvAnganwadiName = tvAnganwadiName;
@@ -384,7 +384,7 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
     this.tvfacilityType = tvfacilityType;
     this.tvfamilyhisdetails = tvfamilyhisdetails;
     this.tvfamilyhistory = tvfamilyhistory;
-    this.tvfollowupdate = tvfollowupdate;
+    this.followupDateView = tvfollowupdate;
     this.tvfolowupstatus = tvfolowupstatus;
     this.tvfourddescription = tvfourddescription;
     this.tvfourdname = tvfourdname;
@@ -395,7 +395,7 @@ public final class ActivityFollowupSubBinding implements ViewBinding {
     this.tvreferralStatus = tvreferralStatus;
     this.tvschode = tvschode;
     this.tvsubmit = tvsubmit;
-    this.tvtreated = tvtreated;
+    this.tvSelection = tvtreated;
     this.tvtreatmenttype = tvtreatmenttype;
   }
 

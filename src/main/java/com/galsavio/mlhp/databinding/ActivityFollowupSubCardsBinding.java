@@ -57,13 +57,13 @@ public final class ActivityFollowupSubCardsBinding implements ViewBinding {
   public final TextView TvUserName;
 
   @NonNull
-  public final TextView TvcommunitySurveyCount;
+  public final TextView tvUnderTreatment;
 
   @NonNull
-  public final TextView TvsampletestingCount;
+  public final TextView tvCompleted;
 
   @NonNull
-  public final TextView TvschoolscreeningCounts;
+  public final TextView tvPending;
 
   @NonNull
   public final TextView textView;
@@ -90,9 +90,9 @@ public final class ActivityFollowupSubCardsBinding implements ViewBinding {
     this.TvSCTitle = TvSCTitle;
     this.TvSecretariat = TvSecretariat;
     this.TvUserName = TvUserName;
-    this.TvcommunitySurveyCount = TvcommunitySurveyCount;
-    this.TvsampletestingCount = TvsampletestingCount;
-    this.TvschoolscreeningCounts = TvschoolscreeningCounts;
+    this.tvUnderTreatment = TvcommunitySurveyCount;
+    this.tvCompleted = TvsampletestingCount;
+    this.tvPending = TvschoolscreeningCounts;
     this.textView = textView;
   }
 

@@ -59,10 +59,10 @@ public final class ActivityFpncdcdfollowupBinding implements ViewBinding {
   public final TextView tvCompleted;
 
   @NonNull
-  public final TextView tvNCD;
+  public final TextView tvTotal;
 
   @NonNull
-  public final TextView tvNewCase;
+  public final TextView tvNewCases;
 
   @NonNull
   public final TextView tvPending;
@@ -89,8 +89,8 @@ public final class ActivityFpncdcdfollowupBinding implements ViewBinding {
     this.imgBack = imgBack;
     this.imgHistory = imgHistory;
     this.tvCompleted = tvCompleted;
-    this.tvNCD = tvNCD;
-    this.tvNewCase = tvNewCase;
+    this.tvTotal = tvNCD;
+    this.tvNewCases = tvNewCase;
     this.tvPending = tvPending;
   }
 

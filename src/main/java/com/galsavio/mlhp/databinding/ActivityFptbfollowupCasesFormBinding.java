@@ -46,6 +46,10 @@ public final class ActivityFptbfollowupCasesFormBinding implements ViewBinding {
     public final EditText EtTotalContacts;
     @NonNull
     public final EditText EtWeight;
+    // The follow-up's remarks, symptom details, treatment status and dates, which the form's
+    // listeners clear; looked up after the others
+    public EditText EtPatientRemarks, EtSymptomDetails;
+    public TextView TvTreatmentStatus, TvFollowupDate, TvNextFollowupDate;
     @NonNull
     public final ImageView Img1;
     @NonNull
@@ -605,7 +609,7 @@ public final class ActivityFptbfollowupCasesFormBinding implements ViewBinding {
 
             // The cast succeeds only when the layout's root element is a LinearLayout. Any other
             // root type throws ClassCastException here, even though every child lookup passed.
-            return new ActivityFptbfollowupCasesFormBinding((LinearLayout) rootView, CVMain,
+            ActivityFptbfollowupCasesFormBinding binding = new ActivityFptbfollowupCasesFormBinding((LinearLayout) rootView, CVMain,
                     EtContactsHaving, EtContactsRef, EtContactsScreened, EtTotalContacts, EtWeight,
                     Img1, ImgFinal, LLDBTOtherReason, LLDBTReason, LLFollowup, LLGeneralInfo, LLImg,
                     LLLastFollowupWeights, LLOtherReason, LLPatAvaDetails, LLPatAvaReason,
@@ -616,6 +620,12 @@ public final class ActivityFptbfollowupCasesFormBinding implements ViewBinding {
                     TvepiId, Tvmobile, etDBTOtherReason, etOtherReason, etPatNotAvaOtherReason,
                     imgBack, rvmeasureBP, tvDBTReason, tvPatNotAvaReason, tvReason, tvSubmit,
                     tvTitle1);
+            binding.EtPatientRemarks = rootView.findViewById(R.id.EtPatientRemarks);
+            binding.EtSymptomDetails = rootView.findViewById(R.id.EtSymptomDetails);
+            binding.TvTreatmentStatus = rootView.findViewById(R.id.TvTreatmentStatus);
+            binding.TvFollowupDate = rootView.findViewById(R.id.TvFollowupDate);
+            binding.TvNextFollowupDate = rootView.findViewById(R.id.TvNextFollowupDate);
+            return binding;
         }
         // getResourceName returns the full "package:type/entry" form. A layout lacking tvSubmit
         // gives a message ending in ":id/tvSubmit". An id unknown to these resources makes

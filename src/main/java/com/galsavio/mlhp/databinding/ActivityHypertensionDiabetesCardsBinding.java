@@ -29,19 +29,19 @@ public final class ActivityHypertensionDiabetesCardsBinding implements ViewBindi
   private final LinearLayout rootView;
 
   @NonNull
-  public final CardView CVGenralOP;
+  public final CardView dataLayout;
 
   @NonNull
   public final ImageView Img;
 
   @NonNull
-  public final LinearLayout LLNOData;
+  public final LinearLayout noDataLayout;
 
   @NonNull
   public final RelativeLayout RL1;
 
   @NonNull
-  public final TextView TvNoDATA;
+  public final TextView noDataText;
 
   @NonNull
   public final TextView TvUserName;
@@ -53,16 +53,16 @@ public final class ActivityHypertensionDiabetesCardsBinding implements ViewBindi
   public final ImageView imgBack;
 
   @NonNull
-  public final ProgressBar progressbar;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final RecyclerView rvHypDiaCases;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final EditText searchView;
 
   @NonNull
-  public final TextView tvCount;
+  public final TextView countText;
 
   @NonNull
   public final TextView tvTitle;
@@ -74,18 +74,18 @@ public final class ActivityHypertensionDiabetesCardsBinding implements ViewBindi
       @NonNull RecyclerView rvHypDiaCases, @NonNull EditText searchView,
       @NonNull TextView tvCount, @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.CVGenralOP = CVGenralOP;
+    this.dataLayout = CVGenralOP;
     this.Img = Img;
-    this.LLNOData = LLNOData;
+    this.noDataLayout = LLNOData;
     this.RL1 = RL1;
-    this.TvNoDATA = TvNoDATA;
+    this.noDataText = TvNoDATA;
     this.TvUserName = TvUserName;
     this.View1 = View1;
     this.imgBack = imgBack;
-    this.progressbar = progressbar;
-    this.rvHypDiaCases = rvHypDiaCases;
+    this.progressBar = progressbar;
+    this.recyclerView = rvHypDiaCases;
     this.searchView = searchView;
-    this.tvCount = tvCount;
+    this.countText = tvCount;
     this.tvTitle = tvTitle;
   }
 

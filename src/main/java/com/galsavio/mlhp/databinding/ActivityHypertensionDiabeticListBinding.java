@@ -62,7 +62,7 @@ public final class ActivityHypertensionDiabeticListBinding implements ViewBindin
   public final AppCompatRadioButton RBSuspectedNo;
 
   @NonNull
-  public final AppCompatRadioButton RBSuspectedYes;
+  public final AppCompatRadioButton rbSuspected;
 
   @NonNull
   public final RadioGroup RGMedicine;
@@ -159,7 +159,7 @@ public final class ActivityHypertensionDiabeticListBinding implements ViewBindin
     this.LLOtherReason = LLOtherReason;
     this.LLReason = LLReason;
     this.RBSuspectedNo = RBSuspectedNo;
-    this.RBSuspectedYes = RBSuspectedYes;
+    this.rbSuspected = RBSuspectedYes;
     this.RGMedicine = RGMedicine;
     this.RL1 = RL1;
     this.TvAddress = TvAddress;

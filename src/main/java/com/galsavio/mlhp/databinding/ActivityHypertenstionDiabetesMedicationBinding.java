@@ -34,7 +34,7 @@ public final class ActivityHypertenstionDiabetesMedicationBinding implements Vie
   public final CardView CVMain;
 
   @NonNull
-  public final CardView CVMedication;
+  public final CardView selectedCard;
 
   @NonNull
   public final LinearLayout LLHypDiaMedi;
@@ -43,7 +43,7 @@ public final class ActivityHypertenstionDiabetesMedicationBinding implements Vie
   public final LinearLayout LLNOData;
 
   @NonNull
-  public final LinearLayout LLSelectedMedications;
+  public final LinearLayout medicationsLayout;
 
   @NonNull
   public final RelativeLayout RL1;
@@ -79,10 +79,10 @@ public final class ActivityHypertenstionDiabetesMedicationBinding implements Vie
     this.rootView = rootView;
     this.BtnSave = BtnSave;
     this.CVMain = CVMain;
-    this.CVMedication = CVMedication;
+    this.selectedCard = CVMedication;
     this.LLHypDiaMedi = LLHypDiaMedi;
     this.LLNOData = LLNOData;
-    this.LLSelectedMedications = LLSelectedMedications;
+    this.medicationsLayout = LLSelectedMedications;
     this.RL1 = RL1;
     this.TBTvAge = TBTvAge;
     this.TBTvName = TBTvName;

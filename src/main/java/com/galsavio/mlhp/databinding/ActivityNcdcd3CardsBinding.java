@@ -83,7 +83,7 @@ public final class ActivityNcdcd3CardsBinding implements ViewBinding {
     public final LinearLayout LL8;
 
     @NonNull
-    public final LinearLayout LLNOData;
+    public final LinearLayout loadingView;
 
     @NonNull
     public final RelativeLayout RL1;
@@ -129,7 +129,7 @@ public final class ActivityNcdcd3CardsBinding implements ViewBinding {
     public final TextView tvDiaSusTitle1;
 
     @NonNull
-    public final TextView tvDiabetesSus;
+    public final TextView tvScreeningPending;
 
     @NonNull
     public final TextView tvHypSusTitle;
@@ -138,7 +138,7 @@ public final class ActivityNcdcd3CardsBinding implements ViewBinding {
     public final TextView tvHypSusTitle1;
 
     @NonNull
-    public final TextView tvHypertensionSus;
+    public final TextView tvPendingCount;
 
     @NonNull
     public final TextView tvHypertensionSuss;
@@ -150,10 +150,10 @@ public final class ActivityNcdcd3CardsBinding implements ViewBinding {
     public final TextView tvfollowuoptitle;
 
     @NonNull
-    public final TextView tvfollowup;
+    public final TextView tvFollowupCount;
 
     @NonNull
-    public final TextView tvpalliativecarecount;
+    public final TextView tvPalliativeCount;
 
     /**
      * Private so that the only way in is bind, which has already checked every argument against
@@ -192,7 +192,7 @@ public final class ActivityNcdcd3CardsBinding implements ViewBinding {
         this.LL6 = LL6;
         this.LL7 = LL7;
         this.LL8 = LL8;
-        this.LLNOData = LLNOData;
+        this.loadingView = LLNOData;
         this.RL1 = RL1;
         this.TvNoDATA = TvNoDATA;
         this.TvTitle = TvTitle;
@@ -206,15 +206,15 @@ public final class ActivityNcdcd3CardsBinding implements ViewBinding {
         this.tvCount = tvCount;
         this.tvDiaSusTitle = tvDiaSusTitle;
         this.tvDiaSusTitle1 = tvDiaSusTitle1;
-        this.tvDiabetesSus = tvDiabetesSus;
+        this.tvScreeningPending = tvDiabetesSus;
         this.tvHypSusTitle = tvHypSusTitle;
         this.tvHypSusTitle1 = tvHypSusTitle1;
-        this.tvHypertensionSus = tvHypertensionSus;
+        this.tvPendingCount = tvHypertensionSus;
         this.tvHypertensionSuss = tvHypertensionSuss;
         this.tvTitle = tvTitle;
         this.tvfollowuoptitle = tvfollowuoptitle;
-        this.tvfollowup = tvfollowup;
-        this.tvpalliativecarecount = tvpalliativecarecount;
+        this.tvFollowupCount = tvfollowup;
+        this.tvPalliativeCount = tvpalliativecarecount;
     }
 
     @Override

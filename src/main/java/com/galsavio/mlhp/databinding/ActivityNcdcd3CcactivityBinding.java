@@ -38,13 +38,13 @@ public final class ActivityNcdcd3CcactivityBinding implements ViewBinding {
     public final ImageView ImgBack;
 
     @NonNull
-    public final LinearLayout LLNOData;
+    public final LinearLayout noDataLayout;
 
     @NonNull
     public final RelativeLayout RL1;
 
     @NonNull
-    public final TextView TvNoDATA;
+    public final TextView noDataText;
 
     /**
      * TvTitle and tvTitle are distinct fields on ids that differ only in letter case.
@@ -59,13 +59,13 @@ public final class ActivityNcdcd3CcactivityBinding implements ViewBinding {
     public final ProgressBar progressBar;
 
     @NonNull
-    public final RecyclerView rvncdcdthreeAnm;
+    public final RecyclerView recyclerView;
 
     @NonNull
     public final EditText searchView;
 
     @NonNull
-    public final TextView tvCount;
+    public final TextView countText;
 
     @NonNull
     public final TextView tvTitle;
@@ -83,15 +83,15 @@ public final class ActivityNcdcd3CcactivityBinding implements ViewBinding {
         this.CVGenralOP = CVGenralOP;
         this.Img = Img;
         this.ImgBack = ImgBack;
-        this.LLNOData = LLNOData;
+        this.noDataLayout = LLNOData;
         this.RL1 = RL1;
-        this.TvNoDATA = TvNoDATA;
+        this.noDataText = TvNoDATA;
         this.TvTitle = TvTitle;
         this.View1 = View1;
         this.progressBar = progressBar;
-        this.rvncdcdthreeAnm = rvncdcdthreeAnm;
+        this.recyclerView = rvncdcdthreeAnm;
         this.searchView = searchView;
-        this.tvCount = tvCount;
+        this.countText = tvCount;
         this.tvTitle = tvTitle;
     }
 

@@ -45,7 +45,7 @@ public final class ActivityNcdcd3CountCardsBinding implements ViewBinding {
     public final TextView TvMigratePeople;
 
     @NonNull
-    public final TextView TvTemporary;
+    public final TextView temporaryMigrationText;
 
     @NonNull
     public final TextView TvTemporaryMigrateTitle;
@@ -57,7 +57,7 @@ public final class ActivityNcdcd3CountCardsBinding implements ViewBinding {
     public final TextView Tvcback;
 
     @NonNull
-    public final TextView TvcbackComplted;
+    public final TextView cbacCountText;
 
     @NonNull
     public final TextView TvcbackCompltedTitle;
@@ -73,7 +73,7 @@ public final class ActivityNcdcd3CountCardsBinding implements ViewBinding {
      * present in the layout.
      */
     @NonNull
-    public final TextView TvpermanentMigrate;
+    public final TextView permanentMigrationText;
 
     @NonNull
     public final ImageView imageback;
@@ -89,7 +89,7 @@ public final class ActivityNcdcd3CountCardsBinding implements ViewBinding {
     public final Toolbar toolbar;
 
     @NonNull
-    public final TextView totalDeathCount;
+    public final TextView deathCountText;
 
     @NonNull
     public final TextView totalDeathCountTitle;
@@ -115,19 +115,19 @@ public final class ActivityNcdcd3CountCardsBinding implements ViewBinding {
         this.LLcountCards = LLcountCards;
         this.TvHouseholdsDeath = TvHouseholdsDeath;
         this.TvMigratePeople = TvMigratePeople;
-        this.TvTemporary = TvTemporary;
+        this.temporaryMigrationText = TvTemporary;
         this.TvTemporaryMigrateTitle = TvTemporaryMigrateTitle;
         this.TvUserName = TvUserName;
         this.Tvcback = Tvcback;
-        this.TvcbackComplted = TvcbackComplted;
+        this.cbacCountText = TvcbackComplted;
         this.TvcbackCompltedTitle = TvcbackCompltedTitle;
         this.TvpermamnetMigrate = TvpermamnetMigrate;
         this.TvpermamnetMigrateTitle = TvpermamnetMigrateTitle;
-        this.TvpermanentMigrate = TvpermanentMigrate;
+        this.permanentMigrationText = TvpermanentMigrate;
         this.imageback = imageback;
         this.main = main;
         this.toolbar = toolbar;
-        this.totalDeathCount = totalDeathCount;
+        this.deathCountText = totalDeathCount;
         this.totalDeathCountTitle = totalDeathCountTitle;
     }
 

@@ -26,10 +26,10 @@ public final class ActivityNcdcd3DeathLineListingBinding implements ViewBinding 
     private final LinearLayout rootView;
 
     @NonNull
-    public final LinearLayout LLNOData;
+    public final LinearLayout noDataLayout;
 
     @NonNull
-    public final TextView TvNoDATA;
+    public final TextView noDataText;
 
     @NonNull
     public final TextView TvUserName;
@@ -48,7 +48,7 @@ public final class ActivityNcdcd3DeathLineListingBinding implements ViewBinding 
     public final ProgressBar progressBar;
 
     @NonNull
-    public final RecyclerView rvlistDeath;
+    public final RecyclerView recyclerView;
 
     @NonNull
     public final Toolbar toolbar;
@@ -58,13 +58,13 @@ public final class ActivityNcdcd3DeathLineListingBinding implements ViewBinding 
             @NonNull ImageView imageback, @NonNull LinearLayout main, @NonNull ProgressBar progressBar,
             @NonNull RecyclerView rvlistDeath, @NonNull Toolbar toolbar) {
         this.rootView = rootView;
-        this.LLNOData = LLNOData;
-        this.TvNoDATA = TvNoDATA;
+        this.noDataLayout = LLNOData;
+        this.noDataText = TvNoDATA;
         this.TvUserName = TvUserName;
         this.imageback = imageback;
         this.main = main;
         this.progressBar = progressBar;
-        this.rvlistDeath = rvlistDeath;
+        this.recyclerView = rvlistDeath;
         this.toolbar = toolbar;
     }
 

@@ -37,13 +37,13 @@ public final class ActivityNcdcd3ScreeningBinding implements ViewBinding {
     public final ImageView ImgBack;
 
     @NonNull
-    public final LinearLayout LLNOData;
+    public final LinearLayout noDataLayout;
 
     @NonNull
     public final RelativeLayout RL1;
 
     @NonNull
-    public final TextView TvNoDATA;
+    public final TextView noDataText;
 
     /**
      * This is distinct from tvTitle below. The two ids differ only in letter case, and both must
@@ -66,13 +66,13 @@ public final class ActivityNcdcd3ScreeningBinding implements ViewBinding {
     public final ProgressBar progressBar;
 
     @NonNull
-    public final RecyclerView rvncdcdthreeAnm;
+    public final RecyclerView recyclerView;
 
     @NonNull
     public final EditText searchView;
 
     @NonNull
-    public final TextView tvCount;
+    public final TextView pendingCountText;
 
     @NonNull
     public final TextView tvTitle;
@@ -87,16 +87,16 @@ public final class ActivityNcdcd3ScreeningBinding implements ViewBinding {
         this.CVGenralOP = CVGenralOP;
         this.Img = Img;
         this.ImgBack = ImgBack;
-        this.LLNOData = LLNOData;
+        this.noDataLayout = LLNOData;
         this.RL1 = RL1;
-        this.TvNoDATA = TvNoDATA;
+        this.noDataText = TvNoDATA;
         this.TvTitle = TvTitle;
         this.View1 = View1;
         this.main = main;
         this.progressBar = progressBar;
-        this.rvncdcdthreeAnm = rvncdcdthreeAnm;
+        this.recyclerView = rvncdcdthreeAnm;
         this.searchView = searchView;
-        this.tvCount = tvCount;
+        this.pendingCountText = tvCount;
         this.tvTitle = tvTitle;
     }
 

@@ -47,25 +47,25 @@ public final class ActivityNcdcd3ScrenSubBinding implements ViewBinding {
      * so renaming a button id in the layout breaks bind() even if its group id stays the same.
      */
     @NonNull
-    public final RadioGroup RGBleeds;
+    public final RadioGroup bleedsOnTouchGroup;
     @NonNull
-    public final RadioGroup RGEctopy;
+    public final RadioGroup ectopyGroup;
     @NonNull
-    public final RadioGroup RGExcessiveDischarge;
+    public final RadioGroup excessiveDischargeGroup;
     @NonNull
-    public final RadioGroup RGExternalGenitalia;
+    public final RadioGroup externalGenitaliaGroup;
     @NonNull
-    public final RadioGroup RGFrank;
+    public final RadioGroup frankMalignancyGroup;
     @NonNull
-    public final RadioGroup RGHypertrophy;
+    public final RadioGroup hypertrophyGroup;
     @NonNull
-    public final RadioGroup RGPolyp;
+    public final RadioGroup polypGroup;
     @NonNull
-    public final RadioGroup RGPro;
+    public final RadioGroup prolapseUterusGroup;
     @NonNull
-    public final RadioGroup RGSuspiciouslookingCervix;
+    public final RadioGroup suspiciousCervixGroup;
     @NonNull
-    public final RadioGroup RGUnhealthyCervix;
+    public final RadioGroup unhealthyCervixGroup;
     @NonNull
     public final TableRow ResidentId;
     @NonNull
@@ -327,16 +327,16 @@ public final class ActivityNcdcd3ScrenSubBinding implements ViewBinding {
         this.LLCcOverBlood = LLCcOverBlood;
         this.LLDefault = LLDefault;
         this.LLIsMarried = LLIsMarried;
-        this.RGBleeds = RGBleeds;
-        this.RGEctopy = RGEctopy;
-        this.RGExcessiveDischarge = RGExcessiveDischarge;
-        this.RGExternalGenitalia = RGExternalGenitalia;
-        this.RGFrank = RGFrank;
-        this.RGHypertrophy = RGHypertrophy;
-        this.RGPolyp = RGPolyp;
-        this.RGPro = RGPro;
-        this.RGSuspiciouslookingCervix = RGSuspiciouslookingCervix;
-        this.RGUnhealthyCervix = RGUnhealthyCervix;
+        this.bleedsOnTouchGroup = RGBleeds;
+        this.ectopyGroup = RGEctopy;
+        this.excessiveDischargeGroup = RGExcessiveDischarge;
+        this.externalGenitaliaGroup = RGExternalGenitalia;
+        this.frankMalignancyGroup = RGFrank;
+        this.hypertrophyGroup = RGHypertrophy;
+        this.polypGroup = RGPolyp;
+        this.prolapseUterusGroup = RGPro;
+        this.suspiciousCervixGroup = RGSuspiciouslookingCervix;
+        this.unhealthyCervixGroup = RGUnhealthyCervix;
         this.ResidentId = ResidentId;
         this.TvAge = TvAge;
         this.TvCitizenId = TvCitizenId;

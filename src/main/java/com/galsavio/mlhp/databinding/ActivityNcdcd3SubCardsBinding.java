@@ -74,7 +74,7 @@ public final class ActivityNcdcd3SubCardsBinding implements ViewBinding {
   public final TextView TvTitle;
 
   @NonNull
-  public final TextView Tvbreastcancer;
+  public final TextView tvBcTarget;
 
   @NonNull
   public final View View1;
@@ -104,13 +104,13 @@ public final class ActivityNcdcd3SubCardsBinding implements ViewBinding {
   public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvcervical;
+  public final TextView tvCcTarget;
 
   @NonNull
   public final TextView tvcervictitle;
 
   @NonNull
-  public final TextView tvoralcancercount;
+  public final TextView tvTotalTarget;
 
   /**
    * This is private, so instances come only from bind, which has already checked every argument.
@@ -143,7 +143,7 @@ public final class ActivityNcdcd3SubCardsBinding implements ViewBinding {
     this.RL1 = RL1;
     this.TvNoDATA = TvNoDATA;
     this.TvTitle = TvTitle;
-    this.Tvbreastcancer = Tvbreastcancer;
+    this.tvBcTarget = Tvbreastcancer;
     this.View1 = View1;
     this.View252 = View252;
     this.View5 = View5;
@@ -153,9 +153,9 @@ public final class ActivityNcdcd3SubCardsBinding implements ViewBinding {
     this.tvDiaSusTitle = tvDiaSusTitle;
     this.tvHypSusTitle = tvHypSusTitle;
     this.tvTitle = tvTitle;
-    this.tvcervical = tvcervical;
+    this.tvCcTarget = tvcervical;
     this.tvcervictitle = tvcervictitle;
-    this.tvoralcancercount = tvoralcancercount;
+    this.tvTotalTarget = tvoralcancercount;
   }
 
   @Override

@@ -116,7 +116,7 @@ public final class ActivityNcdcdConfirmCasesBinding implements ViewBinding {
   public final TextView tvHypertensionDiabetes;
 
   @NonNull
-  public final TextView tvNewCase;
+  public final TextView tvNewCaseCount;
 
   @NonNull
   public final TextView tvSusTitle;
@@ -169,7 +169,7 @@ public final class ActivityNcdcdConfirmCasesBinding implements ViewBinding {
     this.tvHypTitle = tvHypTitle;
     this.tvHypertension = tvHypertension;
     this.tvHypertensionDiabetes = tvHypertensionDiabetes;
-    this.tvNewCase = tvNewCase;
+    this.tvNewCaseCount = tvNewCase;
     this.tvSusTitle = tvSusTitle;
     this.tvSuspected = tvSuspected;
   }

@@ -40,13 +40,13 @@ public final class ActivityNcdcdthreeAnmfollowupBinding implements ViewBinding {
   public final ImageView ImgFilterIcon;
 
   @NonNull
-  public final LinearLayout LLNOData;
+  public final LinearLayout noDataLayout;
 
   @NonNull
   public final RelativeLayout RL1;
 
   @NonNull
-  public final TextView TvNoDATA;
+  public final TextView noDataText;
 
   @NonNull
   public final TextView TvTitle;
@@ -61,13 +61,13 @@ public final class ActivityNcdcdthreeAnmfollowupBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final RecyclerView rvncdcdthreeAnm;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final EditText searchView;
 
   @NonNull
-  public final TextView tvCount;
+  public final TextView pendingCountText;
 
   /**
    * This is a separate view from TvTitle. The two names differ only in case and come from
@@ -88,16 +88,16 @@ public final class ActivityNcdcdthreeAnmfollowupBinding implements ViewBinding {
     this.Img = Img;
     this.ImgBack = ImgBack;
     this.ImgFilterIcon = ImgFilterIcon;
-    this.LLNOData = LLNOData;
+    this.noDataLayout = LLNOData;
     this.RL1 = RL1;
-    this.TvNoDATA = TvNoDATA;
+    this.noDataText = TvNoDATA;
     this.TvTitle = TvTitle;
     this.View1 = View1;
     this.main = main;
     this.progressBar = progressBar;
-    this.rvncdcdthreeAnm = rvncdcdthreeAnm;
+    this.recyclerView = rvncdcdthreeAnm;
     this.searchView = searchView;
-    this.tvCount = tvCount;
+    this.pendingCountText = tvCount;
     this.tvTitle = tvTitle;
   }
 

@@ -28,26 +28,26 @@ public final class ActivityPalliativeCareDataBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CardView CVGenralOP;
+  public final CardView dataLayout;
 
   @NonNull
   public final ImageView Img;
 
   @NonNull
-  public final LinearLayout LLNOData;
+  public final LinearLayout noDataLayout;
 
   @NonNull
   public final RelativeLayout RL1;
 
   @NonNull
-  public final TextView TvNoDATA;
+  public final TextView noDataText;
 
   /**
    * TvTitle and tvTitle are separate ids that differ only in case. Both must exist in the layout,
    * and they refer to different views.
    */
   @NonNull
-  public final TextView TvTitle;
+  public final TextView statusView;
 
   /**
    * View1 is kept as a plain View, so only View methods are available without a cast.
@@ -59,16 +59,16 @@ public final class ActivityPalliativeCareDataBinding implements ViewBinding {
   public final ImageView imgBack;
 
   @NonNull
-  public final ProgressBar progressbar;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final RecyclerView rvHypDiaCases;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final EditText searchView;
 
   @NonNull
-  public final TextView tvCount;
+  public final TextView countText;
 
   @NonNull
   public final TextView tvTitle;
@@ -84,18 +84,18 @@ public final class ActivityPalliativeCareDataBinding implements ViewBinding {
       @NonNull RecyclerView rvHypDiaCases, @NonNull EditText searchView, @NonNull TextView tvCount,
       @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.CVGenralOP = CVGenralOP;
+    this.dataLayout = CVGenralOP;
     this.Img = Img;
-    this.LLNOData = LLNOData;
+    this.noDataLayout = LLNOData;
     this.RL1 = RL1;
-    this.TvNoDATA = TvNoDATA;
-    this.TvTitle = TvTitle;
+    this.noDataText = TvNoDATA;
+    this.statusView = TvTitle;
     this.View1 = View1;
     this.imgBack = imgBack;
-    this.progressbar = progressbar;
-    this.rvHypDiaCases = rvHypDiaCases;
+    this.progressBar = progressbar;
+    this.recyclerView = rvHypDiaCases;
     this.searchView = searchView;
-    this.tvCount = tvCount;
+    this.countText = tvCount;
     this.tvTitle = tvTitle;
   }
 

@@ -43,10 +43,10 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
   public final TableRow CT;
 
   @NonNull
-  public final TableRow CTreport;
+  public final TableRow llCtFile;
 
   @NonNull
-  public final TableRow CTreportrec;
+  public final TableRow llCtReportDate;
 
   @NonNull
   public final CardView CVAssessment;
@@ -61,7 +61,7 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
   public final TableRow Diagnosis;
 
   @NonNull
-  public final TextView Examtitle;
+  public final TextView tvExaminationHeader;
 
   @NonNull
   public final TableRow HCV;
@@ -88,28 +88,28 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
   public final LinearLayout LLExam;
 
   @NonNull
-  public final LinearLayout LLexamination;
+  public final LinearLayout llClinicalExam;
 
   @NonNull
-  public final LinearLayout LLradiology;
+  public final LinearLayout llRadiology;
 
   @NonNull
-  public final TextView Leukoplakiatitle;
+  public final TextView tvLeukoplakiaLabel;
 
   @NonNull
   public final TableRow Lockedjaw;
 
   @NonNull
-  public final TextView Lymphadenopathytitle;
+  public final TextView tvLymphadenopathyLabel;
 
   @NonNull
   public final TableRow Mri;
 
   @NonNull
-  public final TableRow MriFile;
+  public final TableRow llMriFile;
 
   @NonNull
-  public final TableRow MriFileRec;
+  public final TableRow llMriReportDate;
 
   @NonNull
   public final RelativeLayout RL1;
@@ -128,7 +128,7 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
   public final TextView TvCitizenId;
 
   @NonNull
-  public final TextView TvDiagnosis;
+  public final TextView tvDiagnosis;
 
   /**
    * From the id Tv_dob. Tvdob further down is a separate view with its own id, so the two fields
@@ -144,151 +144,151 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
   public final TextView TvPhonenumber;
 
   @NonNull
-  public final TextView TvThermocoagulation;
+  public final TextView tvThermocoagulation;
 
   @NonNull
   public final TextView TvTitle;
 
   @NonNull
-  public final TextView Tvassessmentdate;
+  public final TextView tvPinkCardDate;
 
   @NonNull
-  public final TextView Tvbiopsy;
+  public final TextView tvBiopsyRequired;
 
   @NonNull
-  public final TextView TvbiopsyDone;
+  public final TextView tvBiopsyDone;
 
   @NonNull
-  public final TextView TvbiopsyDonedate;
+  public final TextView tvBiopsyDoneDate;
 
   @NonNull
-  public final TextView TvbiopsyNodonere;
+  public final TextView tvBiopsyNotDoneReason;
 
   @NonNull
-  public final TextView TvbiopsyReceDate;
+  public final TextView tvBiopsyReceivedDate;
 
   @NonNull
-  public final TextView TvbiopsyReport;
+  public final TextView tvBiopsyReport;
 
   @NonNull
-  public final TextView TvbiopsyReqBc;
+  public final TextView tvBreastBiopsyRequired;
 
   @NonNull
   public final TextView TvbiopsyReqBc1;
 
   @NonNull
-  public final TextView Tvcancerregister;
+  public final TextView tvCancerRegistryNo;
 
   @NonNull
-  public final TextView Tvchemotherapy;
+  public final TextView tvChemotherapy;
 
   @NonNull
-  public final TextView TvchronicTrauma;
+  public final TextView tvChronicTrauma;
 
   @NonNull
   public final TextView Tvcitizenid;
 
   @NonNull
-  public final TextView Tvclinicalassessment;
+  public final TextView tvClinicalAssessment;
 
   @NonNull
-  public final TextView Tvconsultdept;
+  public final TextView tvCounsellingPeriod;
 
   @NonNull
-  public final TextView Tvct;
+  public final TextView tvCtDone;
 
   @NonNull
-  public final TextView Tvctreport;
+  public final TextView tvCtReport;
 
   @NonNull
-  public final TextView Tvctreportrec;
+  public final TextView tvCtReportDate;
 
   @NonNull
-  public final TextView Tvdentalcaries;
+  public final TextView tvDentalCaries;
 
   @NonNull
   public final TextView Tvdob;
 
   @NonNull
-  public final TextView Tverythroplakia;
+  public final TextView tvErythroplakia;
 
   @NonNull
   public final TextView Tvfamilyid;
 
   @NonNull
-  public final TextView Tvfissures;
+  public final TextView tvFissures;
 
   @NonNull
-  public final TextView Tvfollowup;
+  public final TextView tvFollowupRequired;
 
   @NonNull
-  public final TextView Tvfrankcc;
+  public final TextView tvFrankMalignancy;
 
   @NonNull
   public final TextView Tvgender;
 
   @NonNull
-  public final TextView Tvgrowth;
+  public final TextView tvGrowth;
 
   @NonNull
-  public final TextView Tvhbsag;
+  public final TextView tvHbsag;
 
   @NonNull
-  public final TextView Tvhcv;
+  public final TextView tvHcv;
 
   @NonNull
-  public final TextView Tvhiv;
+  public final TextView tvHiv;
 
   @NonNull
-  public final TextView Tvinduration;
+  public final TextView tvInduration;
 
   @NonNull
-  public final TextView Tvleukoplakia;
+  public final TextView tvLeukoplakia;
 
   @NonNull
-  public final TextView Tvlichen;
+  public final TextView tvLichenPlanus;
 
   @NonNull
-  public final TextView Tvlifestylemanagement;
+  public final TextView tvLifestyle;
 
   @NonNull
-  public final TextView Tvlockedjaw;
+  public final TextView tvLockedJaw;
 
   @NonNull
-  public final TextView Tvlossoftooth;
+  public final TextView tvLossOfTooth;
 
   @NonNull
-  public final TextView Tvlymphadenopathy;
+  public final TextView tvLymphadenopathy;
 
   @NonNull
-  public final TextView TvmammogramRecDate;
+  public final TextView tvMammogramReportDate;
 
   @NonNull
-  public final TextView Tvmri;
+  public final TextView tvMriDone;
 
   @NonNull
-  public final TextView Tvmrireport;
+  public final TextView tvMriReport;
 
   @NonNull
-  public final TextView Tvmrireportrec;
+  public final TextView tvMriReportDate;
 
   @NonNull
-  public final TextView Tvnextfollowup;
+  public final TextView tvNextFollowupDate;
 
   @NonNull
-  public final TextView Tvoralcavity;
+  public final TextView tvOralCavityHealthy;
 
   @NonNull
-  public final TextView Tvotherfindings;
+  public final TextView tvOtherFindings;
 
   @NonNull
-  public final TextView Tvradiational;
+  public final TextView tvRadiational;
 
   @NonNull
-  public final TextView Tvreferedpou;
+  public final TextView tvReferPou;
 
   @NonNull
-  public final TextView Tvreferto;
+  public final TextView tvPouName;
 
   /**
    * From the id Tvresident_id. Tvresidentid just below comes from a different id and is a
@@ -301,61 +301,61 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
   public final TextView Tvresidentid;
 
   @NonNull
-  public final TextView Tvrootcanal;
+  public final TextView tvRootCanalHistory;
 
   @NonNull
   public final TextView TvsecName;
 
   @NonNull
-  public final TextView TvsmokersPalate;
+  public final TextView tvSmokersPalate;
 
   @NonNull
   public final TextView Tvstatus;
 
   @NonNull
-  public final TextView Tvsubmucous;
+  public final TextView tvSubmucousFibrosis;
 
   @NonNull
-  public final TextView Tvsurgical;
+  public final TextView tvSurgical;
 
   @NonNull
-  public final TextView TvtruBipsDone;
+  public final TextView tvTrucutDone;
 
   @NonNull
-  public final TextView TvtruBipsnotdone;
+  public final TextView tvTrucutNotDoneReason;
 
   @NonNull
-  public final TextView TvtruBipsreport;
+  public final TextView tvTrucutReport;
 
   @NonNull
-  public final TextView TvtruBipsreportrec;
+  public final TextView tvTrucutReportDate;
 
   @NonNull
-  public final TextView Tvulcer;
+  public final TextView tvUlcer;
 
   @NonNull
-  public final TextView TvuploadMammogram;
+  public final TextView tvMammogramReport;
 
   @NonNull
-  public final TextView Tvuploadpinkcard;
+  public final TextView tvPinkCard;
 
   @NonNull
-  public final TextView Tvusg;
+  public final TextView tvUsgDone;
 
   @NonNull
-  public final TextView Tvusgreport;
+  public final TextView tvUsgFile;
 
   @NonNull
-  public final TextView Tvusgreportrec;
+  public final TextView tvUsgReportDate;
 
   @NonNull
   public final TableRow USG;
 
   @NonNull
-  public final TableRow USGReportRece;
+  public final TableRow llUsgReportDate;
 
   @NonNull
-  public final TableRow USGUploadFile;
+  public final TableRow llUsgFile;
 
   /**
    * Distinct from view1 below despite the similar name. Each comes from its own id, and the two
@@ -377,55 +377,55 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
   public final TableRow bioposy;
 
   @NonNull
-  public final TableRow bioposyDone;
+  public final TableRow llBiopsyDone;
 
   @NonNull
-  public final TableRow bioposyDoneDate;
+  public final TableRow llBiopsyDoneDate;
 
   @NonNull
-  public final TableRow bioposyNotReason;
+  public final TableRow llBiopsyNotDone;
 
   @NonNull
-  public final TableRow bioposyReceivedDate;
+  public final TableRow llBiopsyReportDate;
 
   @NonNull
-  public final TableRow bioposyReport;
+  public final TableRow llBiopsyReport;
 
   @NonNull
   public final TableRow bioposyRequiredBc;
 
   @NonNull
-  public final TableRow bioposyRequiredBc1;
+  public final TableRow llCervixReports;
 
   @NonNull
-  public final TextView biopsydonetitle;
+  public final TextView tvUltrasonogramHeader;
 
   @NonNull
-  public final TextView biopsyreporttitle;
+  public final TextView tvUploadUltrasonogramLabel;
 
   @NonNull
-  public final TextView biopsyrequiredtitle;
+  public final TextView tvMammogramLabel;
 
   @NonNull
-  public final TextView biposyrecevidetitle;
+  public final TextView tvUltrasonogramDateLabel;
 
   @NonNull
-  public final TextView biposytitle;
+  public final TextView tvInvestigationsHeader;
 
   @NonNull
   public final TextView bipsydonedatetitle;
 
   @NonNull
-  public final TextView bipsynotdonereasontitle;
+  public final TextView tvUltrasonogramLabel;
 
   @NonNull
-  public final TableRow cancerRegister;
+  public final TableRow llCancerDetails;
 
   @NonNull
   public final TableRow chemotherapy;
 
   @NonNull
-  public final TableRow chronicTrauma;
+  public final TableRow llChronicTrauma;
 
   @NonNull
   public final TableRow citiName;
@@ -440,55 +440,55 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
   public final TableRow condultingDept;
 
   @NonNull
-  public final TableRow dentalCarries;
+  public final TableRow llDentalCaries;
 
   @NonNull
-  public final TextView erthroplakiatitle;
+  public final TextView tvErythroplakiaLabel;
 
   @NonNull
   public final TableRow erythroplakia;
 
   @NonNull
-  public final TableRow fissures;
+  public final TableRow llFissures;
 
   @NonNull
   public final TableRow growth;
 
   @NonNull
-  public final TextView growthtitle;
+  public final TextView tvGrowthLabel;
 
   @NonNull
   public final TableRow hbsag;
 
   @NonNull
-  public final TableRow induration;
+  public final TableRow llInduration;
 
   @NonNull
-  public final TableRow lcc;
+  public final TableRow llFrankMalignancy;
 
   @NonNull
   public final TableRow leukoplakia;
 
   @NonNull
-  public final TableRow lichenPlanus;
+  public final TableRow llLichenPlanus;
 
   @NonNull
-  public final TextView lichenplanustitle;
+  public final TextView tvLichenPlanusLabel;
 
   @NonNull
   public final TableRow lifestyleManagement;
 
   @NonNull
-  public final TableRow loassTooth;
+  public final TableRow llLossOfTooth;
 
   @NonNull
-  public final TextView lockedjawtitle;
+  public final TextView tvLockedJawLabel;
 
   @NonNull
-  public final TextView lossoftoothtitle;
+  public final TextView tvLossOfToothLabel;
 
   @NonNull
-  public final TableRow lymphadenopathy;
+  public final TableRow llLymphadenopathy;
 
   /**
    * Holds the root view itself rather than a child found by id, so main == getRoot() always holds
@@ -498,31 +498,31 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
   public final LinearLayout main;
 
   @NonNull
-  public final TableRow mammogramreportrecedate;
+  public final TableRow llMammogramDate;
 
   @NonNull
-  public final TextView mammogramtitle;
+  public final TextView tvMammogramHeader;
 
   @NonNull
   public final TableRow oralCavity;
 
   @NonNull
-  public final TextView oralcaivitytitle;
+  public final TextView tvOralCavityLabel;
 
   @NonNull
-  public final TableRow otherFindings;
+  public final TableRow llOtherFindings;
 
   @NonNull
-  public final TextView premalignanttitle;
+  public final TextView tvInspectionHeader;
 
   @NonNull
-  public final TableRow referToOther;
+  public final TableRow llCervixUpload;
 
   @NonNull
-  public final TableRow referedPou;
+  public final TableRow llReferPou;
 
   @NonNull
-  public final TableRow rootCanal;
+  public final TableRow llRootCanal;
 
   @NonNull
   public final TableRow secCode;
@@ -534,13 +534,13 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
   public final TableRow smokersPalate;
 
   @NonNull
-  public final TextView smokerspalatetitle;
+  public final TextView tvSmokersPalateLabel;
 
   @NonNull
   public final TableRow submucousFibrosis;
 
   @NonNull
-  public final TextView submucoustitle;
+  public final TextView tvSubmucousFibrosisLabel;
 
   @NonNull
   public final TableRow surgical;
@@ -564,31 +564,31 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
   public final TableRow treatmentFollowup;
 
   @NonNull
-  public final TableRow treatmentFollowupNext;
+  public final TableRow llFollowupDate;
 
   @NonNull
-  public final TableRow trucutBiop;
+  public final TableRow llTrucutDone;
 
   @NonNull
-  public final TableRow trucutBiopNotDone;
+  public final TableRow llTrucutNotDoneReason;
 
   @NonNull
-  public final TableRow trucutBiopReportRecDate;
+  public final TableRow llTrucutReportDate;
 
   @NonNull
-  public final TableRow trucutBiopUpload;
+  public final TableRow llTrucutReport;
 
   @NonNull
   public final TableRow ulcer;
 
   @NonNull
-  public final TextView ulcertitle;
+  public final TextView tvUlcerLabel;
 
   @NonNull
-  public final TableRow uploadPinkcard;
+  public final TableRow llUploadSection;
 
   @NonNull
-  public final TableRow uploadmammogram;
+  public final TableRow llMammogramReport;
 
   @NonNull
   public final View view1;
@@ -609,28 +609,28 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
   public final View view5;
 
   @NonNull
-  public final View view500;
+  public final View dividerChronicTrauma;
 
   @NonNull
-  public final View view501;
+  public final View dividerDentalCaries;
 
   @NonNull
-  public final View view502;
+  public final View dividerFissures;
 
   @NonNull
-  public final View view503;
+  public final View dividerInduration;
 
   @NonNull
-  public final View view504;
+  public final View dividerLossOfTooth;
 
   @NonNull
-  public final View view506;
+  public final View dividerLymphadenopathy;
 
   @NonNull
-  public final View view507;
+  public final View dividerOtherFindings;
 
   @NonNull
-  public final View view508;
+  public final View dividerRootCanal;
 
   @NonNull
   public final View view509;
@@ -751,164 +751,164 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
     // bind passes the same object here and as main, so rootView and main always agree.
     this.rootView = rootView;
     this.CT = CT;
-    this.CTreport = CTreport;
-    this.CTreportrec = CTreportrec;
+    this.llCtFile = CTreport;
+    this.llCtReportDate = CTreportrec;
     this.CVAssessment = CVAssessment;
     this.CVExamination = CVExamination;
     this.CVGenralOP = CVGenralOP;
     this.Diagnosis = Diagnosis;
-    this.Examtitle = Examtitle;
+    this.tvExaminationHeader = Examtitle;
     this.HCV = HCV;
     this.Hiv = Hiv;
     this.ImgBack = ImgBack;
     this.LLAssessment = LLAssessment;
     this.LLDefault = LLDefault;
     this.LLExam = LLExam;
-    this.LLexamination = LLexamination;
-    this.LLradiology = LLradiology;
-    this.Leukoplakiatitle = Leukoplakiatitle;
+    this.llClinicalExam = LLexamination;
+    this.llRadiology = LLradiology;
+    this.tvLeukoplakiaLabel = Leukoplakiatitle;
     this.Lockedjaw = Lockedjaw;
-    this.Lymphadenopathytitle = Lymphadenopathytitle;
+    this.tvLymphadenopathyLabel = Lymphadenopathytitle;
     this.Mri = Mri;
-    this.MriFile = MriFile;
-    this.MriFileRec = MriFileRec;
+    this.llMriFile = MriFile;
+    this.llMriReportDate = MriFileRec;
     this.RL1 = RL1;
     this.Radiational = Radiational;
     this.TvAge = TvAge;
     this.TvCitizenId = TvCitizenId;
-    this.TvDiagnosis = TvDiagnosis;
+    this.tvDiagnosis = TvDiagnosis;
     this.TvDob = TvDob;
     this.TvName = TvName;
     this.TvPhonenumber = TvPhonenumber;
-    this.TvThermocoagulation = TvThermocoagulation;
+    this.tvThermocoagulation = TvThermocoagulation;
     this.TvTitle = TvTitle;
-    this.Tvassessmentdate = Tvassessmentdate;
-    this.Tvbiopsy = Tvbiopsy;
-    this.TvbiopsyDone = TvbiopsyDone;
-    this.TvbiopsyDonedate = TvbiopsyDonedate;
-    this.TvbiopsyNodonere = TvbiopsyNodonere;
-    this.TvbiopsyReceDate = TvbiopsyReceDate;
-    this.TvbiopsyReport = TvbiopsyReport;
-    this.TvbiopsyReqBc = TvbiopsyReqBc;
+    this.tvPinkCardDate = Tvassessmentdate;
+    this.tvBiopsyRequired = Tvbiopsy;
+    this.tvBiopsyDone = TvbiopsyDone;
+    this.tvBiopsyDoneDate = TvbiopsyDonedate;
+    this.tvBiopsyNotDoneReason = TvbiopsyNodonere;
+    this.tvBiopsyReceivedDate = TvbiopsyReceDate;
+    this.tvBiopsyReport = TvbiopsyReport;
+    this.tvBreastBiopsyRequired = TvbiopsyReqBc;
     this.TvbiopsyReqBc1 = TvbiopsyReqBc1;
-    this.Tvcancerregister = Tvcancerregister;
-    this.Tvchemotherapy = Tvchemotherapy;
-    this.TvchronicTrauma = TvchronicTrauma;
+    this.tvCancerRegistryNo = Tvcancerregister;
+    this.tvChemotherapy = Tvchemotherapy;
+    this.tvChronicTrauma = TvchronicTrauma;
     this.Tvcitizenid = Tvcitizenid;
-    this.Tvclinicalassessment = Tvclinicalassessment;
-    this.Tvconsultdept = Tvconsultdept;
-    this.Tvct = Tvct;
-    this.Tvctreport = Tvctreport;
-    this.Tvctreportrec = Tvctreportrec;
-    this.Tvdentalcaries = Tvdentalcaries;
+    this.tvClinicalAssessment = Tvclinicalassessment;
+    this.tvCounsellingPeriod = Tvconsultdept;
+    this.tvCtDone = Tvct;
+    this.tvCtReport = Tvctreport;
+    this.tvCtReportDate = Tvctreportrec;
+    this.tvDentalCaries = Tvdentalcaries;
     this.Tvdob = Tvdob;
-    this.Tverythroplakia = Tverythroplakia;
+    this.tvErythroplakia = Tverythroplakia;
     this.Tvfamilyid = Tvfamilyid;
-    this.Tvfissures = Tvfissures;
-    this.Tvfollowup = Tvfollowup;
-    this.Tvfrankcc = Tvfrankcc;
+    this.tvFissures = Tvfissures;
+    this.tvFollowupRequired = Tvfollowup;
+    this.tvFrankMalignancy = Tvfrankcc;
     this.Tvgender = Tvgender;
-    this.Tvgrowth = Tvgrowth;
-    this.Tvhbsag = Tvhbsag;
-    this.Tvhcv = Tvhcv;
-    this.Tvhiv = Tvhiv;
-    this.Tvinduration = Tvinduration;
-    this.Tvleukoplakia = Tvleukoplakia;
-    this.Tvlichen = Tvlichen;
-    this.Tvlifestylemanagement = Tvlifestylemanagement;
-    this.Tvlockedjaw = Tvlockedjaw;
-    this.Tvlossoftooth = Tvlossoftooth;
-    this.Tvlymphadenopathy = Tvlymphadenopathy;
-    this.TvmammogramRecDate = TvmammogramRecDate;
-    this.Tvmri = Tvmri;
-    this.Tvmrireport = Tvmrireport;
-    this.Tvmrireportrec = Tvmrireportrec;
-    this.Tvnextfollowup = Tvnextfollowup;
-    this.Tvoralcavity = Tvoralcavity;
-    this.Tvotherfindings = Tvotherfindings;
-    this.Tvradiational = Tvradiational;
-    this.Tvreferedpou = Tvreferedpou;
-    this.Tvreferto = Tvreferto;
+    this.tvGrowth = Tvgrowth;
+    this.tvHbsag = Tvhbsag;
+    this.tvHcv = Tvhcv;
+    this.tvHiv = Tvhiv;
+    this.tvInduration = Tvinduration;
+    this.tvLeukoplakia = Tvleukoplakia;
+    this.tvLichenPlanus = Tvlichen;
+    this.tvLifestyle = Tvlifestylemanagement;
+    this.tvLockedJaw = Tvlockedjaw;
+    this.tvLossOfTooth = Tvlossoftooth;
+    this.tvLymphadenopathy = Tvlymphadenopathy;
+    this.tvMammogramReportDate = TvmammogramRecDate;
+    this.tvMriDone = Tvmri;
+    this.tvMriReport = Tvmrireport;
+    this.tvMriReportDate = Tvmrireportrec;
+    this.tvNextFollowupDate = Tvnextfollowup;
+    this.tvOralCavityHealthy = Tvoralcavity;
+    this.tvOtherFindings = Tvotherfindings;
+    this.tvRadiational = Tvradiational;
+    this.tvReferPou = Tvreferedpou;
+    this.tvPouName = Tvreferto;
     this.TvresidentId = TvresidentId;
     this.Tvresidentid = Tvresidentid;
-    this.Tvrootcanal = Tvrootcanal;
+    this.tvRootCanalHistory = Tvrootcanal;
     this.TvsecName = TvsecName;
-    this.TvsmokersPalate = TvsmokersPalate;
+    this.tvSmokersPalate = TvsmokersPalate;
     this.Tvstatus = Tvstatus;
-    this.Tvsubmucous = Tvsubmucous;
-    this.Tvsurgical = Tvsurgical;
-    this.TvtruBipsDone = TvtruBipsDone;
-    this.TvtruBipsnotdone = TvtruBipsnotdone;
-    this.TvtruBipsreport = TvtruBipsreport;
-    this.TvtruBipsreportrec = TvtruBipsreportrec;
-    this.Tvulcer = Tvulcer;
-    this.TvuploadMammogram = TvuploadMammogram;
-    this.Tvuploadpinkcard = Tvuploadpinkcard;
-    this.Tvusg = Tvusg;
-    this.Tvusgreport = Tvusgreport;
-    this.Tvusgreportrec = Tvusgreportrec;
+    this.tvSubmucousFibrosis = Tvsubmucous;
+    this.tvSurgical = Tvsurgical;
+    this.tvTrucutDone = TvtruBipsDone;
+    this.tvTrucutNotDoneReason = TvtruBipsnotdone;
+    this.tvTrucutReport = TvtruBipsreport;
+    this.tvTrucutReportDate = TvtruBipsreportrec;
+    this.tvUlcer = Tvulcer;
+    this.tvMammogramReport = TvuploadMammogram;
+    this.tvPinkCard = Tvuploadpinkcard;
+    this.tvUsgDone = Tvusg;
+    this.tvUsgFile = Tvusgreport;
+    this.tvUsgReportDate = Tvusgreportrec;
     this.USG = USG;
-    this.USGReportRece = USGReportRece;
-    this.USGUploadFile = USGUploadFile;
+    this.llUsgReportDate = USGReportRece;
+    this.llUsgFile = USGUploadFile;
     this.View1 = View1;
     this.Viewassessment = Viewassessment;
     this.Viewexam = Viewexam;
     this.assessmentdate = assessmentdate;
     this.bioposy = bioposy;
-    this.bioposyDone = bioposyDone;
-    this.bioposyDoneDate = bioposyDoneDate;
-    this.bioposyNotReason = bioposyNotReason;
-    this.bioposyReceivedDate = bioposyReceivedDate;
-    this.bioposyReport = bioposyReport;
+    this.llBiopsyDone = bioposyDone;
+    this.llBiopsyDoneDate = bioposyDoneDate;
+    this.llBiopsyNotDone = bioposyNotReason;
+    this.llBiopsyReportDate = bioposyReceivedDate;
+    this.llBiopsyReport = bioposyReport;
     this.bioposyRequiredBc = bioposyRequiredBc;
-    this.bioposyRequiredBc1 = bioposyRequiredBc1;
-    this.biopsydonetitle = biopsydonetitle;
-    this.biopsyreporttitle = biopsyreporttitle;
-    this.biopsyrequiredtitle = biopsyrequiredtitle;
-    this.biposyrecevidetitle = biposyrecevidetitle;
-    this.biposytitle = biposytitle;
+    this.llCervixReports = bioposyRequiredBc1;
+    this.tvUltrasonogramHeader = biopsydonetitle;
+    this.tvUploadUltrasonogramLabel = biopsyreporttitle;
+    this.tvMammogramLabel = biopsyrequiredtitle;
+    this.tvUltrasonogramDateLabel = biposyrecevidetitle;
+    this.tvInvestigationsHeader = biposytitle;
     this.bipsydonedatetitle = bipsydonedatetitle;
-    this.bipsynotdonereasontitle = bipsynotdonereasontitle;
-    this.cancerRegister = cancerRegister;
+    this.tvUltrasonogramLabel = bipsynotdonereasontitle;
+    this.llCancerDetails = cancerRegister;
     this.chemotherapy = chemotherapy;
-    this.chronicTrauma = chronicTrauma;
+    this.llChronicTrauma = chronicTrauma;
     this.citiName = citiName;
     this.clinicalAssessment = clinicalAssessment;
     this.clinicalassessmenttitle = clinicalassessmenttitle;
     this.condultingDept = condultingDept;
-    this.dentalCarries = dentalCarries;
-    this.erthroplakiatitle = erthroplakiatitle;
+    this.llDentalCaries = dentalCarries;
+    this.tvErythroplakiaLabel = erthroplakiatitle;
     this.erythroplakia = erythroplakia;
-    this.fissures = fissures;
+    this.llFissures = fissures;
     this.growth = growth;
-    this.growthtitle = growthtitle;
+    this.tvGrowthLabel = growthtitle;
     this.hbsag = hbsag;
-    this.induration = induration;
-    this.lcc = lcc;
+    this.llInduration = induration;
+    this.llFrankMalignancy = lcc;
     this.leukoplakia = leukoplakia;
-    this.lichenPlanus = lichenPlanus;
-    this.lichenplanustitle = lichenplanustitle;
+    this.llLichenPlanus = lichenPlanus;
+    this.tvLichenPlanusLabel = lichenplanustitle;
     this.lifestyleManagement = lifestyleManagement;
-    this.loassTooth = loassTooth;
-    this.lockedjawtitle = lockedjawtitle;
-    this.lossoftoothtitle = lossoftoothtitle;
-    this.lymphadenopathy = lymphadenopathy;
+    this.llLossOfTooth = loassTooth;
+    this.tvLockedJawLabel = lockedjawtitle;
+    this.tvLossOfToothLabel = lossoftoothtitle;
+    this.llLymphadenopathy = lymphadenopathy;
     this.main = main;
-    this.mammogramreportrecedate = mammogramreportrecedate;
-    this.mammogramtitle = mammogramtitle;
+    this.llMammogramDate = mammogramreportrecedate;
+    this.tvMammogramHeader = mammogramtitle;
     this.oralCavity = oralCavity;
-    this.oralcaivitytitle = oralcaivitytitle;
-    this.otherFindings = otherFindings;
-    this.premalignanttitle = premalignanttitle;
-    this.referToOther = referToOther;
-    this.referedPou = referedPou;
-    this.rootCanal = rootCanal;
+    this.tvOralCavityLabel = oralcaivitytitle;
+    this.llOtherFindings = otherFindings;
+    this.tvInspectionHeader = premalignanttitle;
+    this.llCervixUpload = referToOther;
+    this.llReferPou = referedPou;
+    this.llRootCanal = rootCanal;
     this.secCode = secCode;
     this.secName = secName;
     this.smokersPalate = smokersPalate;
-    this.smokerspalatetitle = smokerspalatetitle;
+    this.tvSmokersPalateLabel = smokerspalatetitle;
     this.submucousFibrosis = submucousFibrosis;
-    this.submucoustitle = submucoustitle;
+    this.tvSubmucousFibrosisLabel = submucoustitle;
     this.surgical = surgical;
     this.tableRow1 = tableRow1;
     this.tableRow2 = tableRow2;
@@ -916,29 +916,29 @@ public final class ActivityPouDataDetailsBinding implements ViewBinding {
     this.tableRow4 = tableRow4;
     this.thermaCc = thermaCc;
     this.treatmentFollowup = treatmentFollowup;
-    this.treatmentFollowupNext = treatmentFollowupNext;
-    this.trucutBiop = trucutBiop;
-    this.trucutBiopNotDone = trucutBiopNotDone;
-    this.trucutBiopReportRecDate = trucutBiopReportRecDate;
-    this.trucutBiopUpload = trucutBiopUpload;
+    this.llFollowupDate = treatmentFollowupNext;
+    this.llTrucutDone = trucutBiop;
+    this.llTrucutNotDoneReason = trucutBiopNotDone;
+    this.llTrucutReportDate = trucutBiopReportRecDate;
+    this.llTrucutReport = trucutBiopUpload;
     this.ulcer = ulcer;
-    this.ulcertitle = ulcertitle;
-    this.uploadPinkcard = uploadPinkcard;
-    this.uploadmammogram = uploadmammogram;
+    this.tvUlcerLabel = ulcertitle;
+    this.llUploadSection = uploadPinkcard;
+    this.llMammogramReport = uploadmammogram;
     this.view1 = view1;
     this.view2 = view2;
     this.view222 = view222;
     this.view3 = view3;
     this.view4 = view4;
     this.view5 = view5;
-    this.view500 = view500;
-    this.view501 = view501;
-    this.view502 = view502;
-    this.view503 = view503;
-    this.view504 = view504;
-    this.view506 = view506;
-    this.view507 = view507;
-    this.view508 = view508;
+    this.dividerChronicTrauma = view500;
+    this.dividerDentalCaries = view501;
+    this.dividerFissures = view502;
+    this.dividerInduration = view503;
+    this.dividerLossOfTooth = view504;
+    this.dividerLymphadenopathy = view506;
+    this.dividerOtherFindings = view507;
+    this.dividerRootCanal = view508;
     this.view509 = view509;
     this.view510 = view510;
     this.view511 = view511;

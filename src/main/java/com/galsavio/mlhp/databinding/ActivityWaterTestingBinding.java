@@ -180,6 +180,13 @@ public final class ActivityWaterTestingBinding implements ViewBinding {
   @NonNull
   public final ImageView imgHistory;
 
+  // The water test's views that the screen's listeners name and that no generated field holds.
+  public final TextView tvComplaintNumber, tvLocationPicker, tvContaminants, tvTestResult;
+
+  public final EditText etBiologicalRemarks, etResultRemarks, etNotes;
+
+  public final LinearLayout llDetails, llNewSample, llSampleResult, llSourceLocation, llRemarks, llBioStatus, llNewSubmit, llUpdateSubmit, llLocation, llSourceData, llMap, llTestEntry, llOption;
+
   /**
    * This is private, so bind() is the only caller. Seven Buttons, ten EditTexts and many
    * LinearLayouts arrive side by side, so swapping two arguments of one type still compiles. It
@@ -256,6 +263,26 @@ public final class ActivityWaterTestingBinding implements ViewBinding {
     this.Tvtestfreeze = Tvtestfreeze;
     this.imgBack = imgBack;
     this.imgHistory = imgHistory;
+    this.tvComplaintNumber = rootView.findViewById(R.id.tvComplaintNumber);
+    this.tvLocationPicker = rootView.findViewById(R.id.tvLocationPicker);
+    this.tvContaminants = rootView.findViewById(R.id.tvContaminants);
+    this.tvTestResult = rootView.findViewById(R.id.tvTestResult);
+    this.etBiologicalRemarks = rootView.findViewById(R.id.etBiologicalRemarks);
+    this.etResultRemarks = rootView.findViewById(R.id.etResultRemarks);
+    this.etNotes = rootView.findViewById(R.id.etNotes);
+    this.llDetails = rootView.findViewById(R.id.llDetails);
+    this.llNewSample = rootView.findViewById(R.id.llNewSample);
+    this.llSampleResult = rootView.findViewById(R.id.llSampleResult);
+    this.llSourceLocation = rootView.findViewById(R.id.llSourceLocation);
+    this.llRemarks = rootView.findViewById(R.id.llRemarks);
+    this.llBioStatus = rootView.findViewById(R.id.llBioStatus);
+    this.llNewSubmit = rootView.findViewById(R.id.llNewSubmit);
+    this.llUpdateSubmit = rootView.findViewById(R.id.llUpdateSubmit);
+    this.llLocation = rootView.findViewById(R.id.llLocation);
+    this.llSourceData = rootView.findViewById(R.id.llSourceData);
+    this.llMap = rootView.findViewById(R.id.llMap);
+    this.llTestEntry = rootView.findViewById(R.id.llTestEntry);
+    this.llOption = rootView.findViewById(R.id.llOption);
   }
 
   @Override

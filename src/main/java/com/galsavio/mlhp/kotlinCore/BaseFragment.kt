@@ -23,7 +23,7 @@ open class BaseFragment : Fragment() {
         when(progressDialog){
             null->{
                 progressDialog = Dialog(requireContext(),R.style.CustomDialog)
-                val dailogBody = ProgressBarBinding.inflate(LayoutInflater.from(requireContext()),null,false)
+                val dailogBody = ProgressBarBinding.inflate(LayoutInflater.from(requireContext()),null)
                 progressDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 progressDialog?.setContentView(dailogBody.root)
                 progressDialog?.window

@@ -39,8 +39,8 @@ public final class ContextClickListener implements View.OnClickListener {
       default: {
         RecordAdapter adapter = (RecordAdapter)this.first;
         FollowUpItem item = (FollowUpItem)this.second;
-        ((Context)adapter.context)
-            .startActivity(new Intent((Context)adapter.context, PalliativeCareSubActivity.class)
+        ((Context)adapter.target)
+            .startActivity(new Intent((Context)adapter.target, PalliativeCareSubActivity.class)
             .putExtra("bean", item));
         break;
       }

@@ -123,8 +123,8 @@ fun Context.showAdvanceAlert(
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
     builder.setCanceledOnTouchOutside(false)
-    val okText = binding.tvAltDlgOk
-    val retryText = binding.tvAlertRetry
+    val okText = binding.okText
+    val retryText = binding.retryText
     okText.text = okBtnTxt
     retryText.text = retryBtnTxt
     okText.setOnClickListener {
@@ -141,14 +141,14 @@ fun Context.showAdvanceAlert(
     } else {
         retryText.visibility = View.GONE
     }
-    val dialogTitleText = binding.tvAltDlgTitle
+    val dialogTitleText = binding.titleText
     if (showTitle) {
         dialogTitleText.text = title
         dialogTitleText.setTextColor(ColorUtils.getColor(this, titleColor))
     } else {
         dialogTitleText.visibility = View.GONE
     }
-    val messageText = binding.tvAltDlgMsg
+    val messageText = binding.messageText
     messageText.text = message
     messageText.setTextColor(ColorUtils.getColor(this, messageColor))
     builder.setView(binding.root)
@@ -245,8 +245,8 @@ private fun alertHandling(
     val binding = AlertDialogBinding.inflate(LayoutInflater.from(context))
     builder.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     builder.setCanceledOnTouchOutside(false)
-    val okTextBtn = binding.tvAltDlgOk
-    val retryText = binding.tvAlertRetry
+    val okTextBtn = binding.okText
+    val retryText = binding.retryText
     // Blank button texts fall back to the yes/no strings.
     okTextBtn.text =
         if (okText.isBlank()) context.getString(R.string.yes) else okText
@@ -263,12 +263,12 @@ private fun alertHandling(
             noCallback.invoke()
         }
     } else retryText.hideView()
-    val dialogTitleText = binding.tvAltDlgTitle
+    val dialogTitleText = binding.titleText
     dialogTitleText.text = title
     // The title is blue for success and red for failure.
     dialogTitleText.setTextColor(ColorUtils.getColor(context,
         if (isSuccess) R.color.blue else R.color.red))
-    val messageText = binding.tvAltDlgMsg
+    val messageText = binding.messageText
     messageText.text = message
     messageText.setTextColor(ColorUtils.getColor(context, R.color.black))
     builder.setView(binding.root)

@@ -72,7 +72,6 @@ import com.google.android.gms.location.LocationRequest;
 import datepicker.DatePickerController;
 import datepicker.DateSetListener;
 
-import encoding.TextEncoding;
 
 
 import java.io.File;
@@ -116,6 +115,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     public SessionStore sessionStore;
 
     public final LocationUpdateReceiver fusionReceiver = new LocationUpdateReceiver(29, this);
+    public static final int DEFAULT_CODE = 0;
+    public String accuracy = "";
     public IntentFilter receiverFilter;
 
     @BindView(R.id.EtMobileNumber)
@@ -587,7 +588,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                             } else {
 
 
-                            aadhaar = AesValue.encrypt(this.sessionStore.getDecrypted("android_id"), aadhaar).asText();
+                            aadhaar = AesValue.encrypt(this.sessionStore.getDecrypted("android_id"), aadhaar).getValue();
 
                             dataMap = new LinkedHashMap();
                             dataMap.put("generateOtpforNCDCD4", "true");
@@ -797,7 +798,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                             if(authMode.equalsIgnoreCase("1"))
                             {
 
-                                mobileValue = AesValue.encrypt(this.sessionStore.getDecrypted("android_id"), this.mobileTxnId).asText();
+                                mobileValue = AesValue.encrypt(this.sessionStore.getDecrypted("android_id"), this.mobileTxnId).getValue();
                                 if (ncd_Received_otp.equalsIgnoreCase("") || ncd_Received_otp.isEmpty()) {
 
                                     AppUtils.showToast(this.getApplicationContext(), "Please enter OTP");
@@ -874,7 +875,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                             {
 
                                 String uidValue = this.EtAadhaar.getText().toString();
-                                String citizenno = AesValue.encrypt(this.sessionStore.getDecrypted("android_id"), uidValue).asText();
+                                String citizenno = AesValue.encrypt(this.sessionStore.getDecrypted("android_id"), uidValue).getValue();
 
                                 dataMap.put("generateHealthIdBioAuthforNCDCD4", "true");
                                 dataMap.put("resident_id", this.cardData.getString("residentId"));
@@ -1374,7 +1375,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 dataMap.put("uploadFile", "true");
 
                 if (AppUtils.isNetworkAvailable(this)) {
-                    AuthKey.VolleyCallBack(new SelectionCallback(this, 0), "http://api-server.example:4012/mobile_new.php?", dataMap, this, "show");
+                    AuthKey.VolleyCallBack(new UploadResponseHandler(this, 0), "http://api-server.example:4012/mobile_new.php?", dataMap, this, "show");
                 } else {
                     AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
                 }
@@ -1649,7 +1650,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             try {
                 Charset charset = StandardCharsets.UTF_8;
                 "2.52.52.5IYNYN".getBytes(charset);
-                TextEncoding.INSTANCE.encode(charset).toString();
+                java.security.MessageDigest.getInstance("SHA-256").digest("2.52.52.5IYNYN".getBytes(charset));
                 Intent irisIntent = new Intent();
                 irisIntent.setPackage("com.mantra.mis100v2.rdservice");
 
@@ -1669,7 +1670,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                     Charset charset = StandardCharsets.UTF_8;
                     "2.52.52.5IYNYN".getBytes(charset);
-                    TextEncoding.INSTANCE.encode(charset).toString();
+                    java.security.MessageDigest.getInstance("SHA-256").digest("2.52.52.5IYNYN".getBytes(charset));
                     Intent irisIntent = new Intent();
 
                     irisIntent.setPackage("com.integra.iris.register.device");

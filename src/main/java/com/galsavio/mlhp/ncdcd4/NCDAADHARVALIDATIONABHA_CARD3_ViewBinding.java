@@ -171,4 +171,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3_ViewBinding implements Unbinder {
         // why its description names only the method.
         PathUtils.setClickListener(card, 14, ViewFinder.findRequiredView(view, R.id.TvPartGSubmit, "method 'onViewClicked'"));
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -37,7 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.MultiViewAdapter;
 import app.dispatch.CallbackDispatcher;
 import app.listeners.ButtonClickHandler;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.DialogButtonListener;
 import app.listeners.MultiModeBroadcastReceiver;
 import app.listeners.ResolutionCallback;
@@ -290,6 +290,12 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
     public String citizenUid = "";
 
     public String intentFamilyId = "";
+    // The family's members as the server lists them, the one picked, the districts, the health id
+    // token and the location accuracy.
+    public final ArrayList<NoticeItem> memberList = new ArrayList<>();
+    public NoticeItem selectedMember;
+    public final ArrayList<OptionItem> districtList = new ArrayList<>();
+    public String captureData = "", accuracy = "";
 
     public final String emptyValue = "";
 
@@ -421,7 +427,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
 
         ActionBar supportActionBar = getSupportActionBar();
         Objects.requireNonNull(supportActionBar);
-        supportActionBar.f();
+        supportActionBar.hide();
         ImageView back_arrow = findViewById(R.id.imageback);
         back_arrow.setOnClickListener(new ClickHandler(this, 2));
 
@@ -490,7 +496,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
 
     public final void postRequest(String api, LinkedHashMap<String, String> params) {
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, api, 2),
+            AuthKey.VolleyCallBack(new ResponseHandler(this, api, 2),
                    "http://server.example:4051/mlhp_mobile.php?",
                             params, this, "show");
         }

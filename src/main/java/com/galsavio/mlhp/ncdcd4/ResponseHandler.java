@@ -80,7 +80,7 @@ public final class ResponseHandler implements VolleyCallback {
                                 .putExtra("uid", ((NCDAADHARVALIDATIONABHA_CARD3) activity).searchUid)
                                 .putExtra("Family_id_response", ((NCDAADHARVALIDATIONABHA_CARD3) activity).familyIdResponse)
                                 .putExtra("flag", ((NCDAADHARVALIDATIONABHA_CARD3) activity).launchFlag)
-                                .putExtra("clickedIndex", ((NCDAADHARVALIDATIONABHA_CARD3) activity).clickedIndex)
+                                .putExtra("clickedIndex", ((NCDAADHARVALIDATIONABHA_CARD3) activity).getglobalindex)
                         );
 
 
@@ -103,7 +103,7 @@ public final class ResponseHandler implements VolleyCallback {
                     // Action codes are digit strings, so ignoring case behaves like a plain
                     // equals.
                     if (action.equalsIgnoreCase("1")) {
-                        ((NcdAadharvalidation3Activity) activity).cardData.getString("family_id");
+                        ((NcdAadharvalidation3Activity) activity).familyJson.getString("family_id");
                         // Reached only when cardData holds family_id. Otherwise the getString
                         // above throws, the catch logs it, and no dialog appears.
                         NcdAadharvalidation3Activity.showSuccessDialog((NcdAadharvalidation3Activity) activity);
@@ -117,7 +117,7 @@ public final class ResponseHandler implements VolleyCallback {
                         ((NcdAadharvalidation3Activity) activity).LLOtpBio.setVisibility(View.GONE);
                         ((NcdAadharvalidation3Activity) activity).LLIris.setVisibility(View.GONE);
                         ((NcdAadharvalidation3Activity) activity).LLStartekMantra.setVisibility(View.GONE);
-                        ((NcdAadharvalidation3Activity) activity).mobileTxnId = jsonObject.getString("txnId");
+                        ((NcdAadharvalidation3Activity) activity).txnId = jsonObject.getString("txnId");
                         ((NcdAadharvalidation3Activity) activity).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
                     } else if (action.equalsIgnoreCase("12")) {
                         // Here "data" must be an array of members. In mode 0 the same action reads
@@ -160,30 +160,30 @@ public final class ResponseHandler implements VolleyCallback {
                                 .putExtra("Volunteer", ((NcdAadharvalidation3Activity) activity).volunteerId)
                                 .putExtra("Family_Name", ((NcdAadharvalidation3Activity) activity).familyName)
                                 .putExtra("Volunteer_Name", ((NcdAadharvalidation3Activity) activity).volunteerName)
-                                .putExtra("uid", ((NcdAadharvalidation3Activity) activity).searchUid)
+                                .putExtra("uid", ((NcdAadharvalidation3Activity) activity).citizenUid)
                                 .putExtra("family_id", ((NcdAadharvalidation3Activity) activity).familyId)
                                 .putExtra("showCardMember", "true")
                                 .putExtra("familymember", ((NcdAadharvalidation3Activity) activity).familyMember)
                                 .putExtra("AadharNumber", ((NcdAadharvalidation3Activity) activity).aadharNumber)
                                 .putExtra("Family_id_response", ((NcdAadharvalidation3Activity) activity).selectedMember.familyId)
-                                .putExtra("family_id", ((NcdAadharvalidation3Activity) activity).encryptedFamilyId)
+                                .putExtra("family_id", ((NcdAadharvalidation3Activity) activity).intentFamilyId)
                         );
                     } else if (action.equalsIgnoreCase("14")) {
                         ((NcdAadharvalidation3Activity) activity).LLAadharMobileValidation.setVisibility(View.VISIBLE);
                         ((NcdAadharvalidation3Activity) activity).LL_HealthCardGeneration.setVisibility(View.GONE);
-                        ((NcdAadharvalidation3Activity) activity).mobileTxnId = jsonObject.getString("txnId");
+                        ((NcdAadharvalidation3Activity) activity).txnId = jsonObject.getString("txnId");
                     } else if (action.equalsIgnoreCase("8")) {
                         ((NcdAadharvalidation3Activity) activity).captureData = jsonObject.getString("healthid_token");
-                        ((NcdAadharvalidation3Activity) activity).sessionStore.putString("AadharHealth_token", ((NcdAadharvalidation3Activity) activity).captureData);
+                        ((NcdAadharvalidation3Activity) activity).prefs.putString("AadharHealth_token", ((NcdAadharvalidation3Activity) activity).captureData);
                         ((NcdAadharvalidation3Activity) activity).LLAadhaar.setVisibility(View.VISIBLE);
                     } else if (action.equalsIgnoreCase("15")) {
-                        ((NcdAadharvalidation3Activity) activity).mobileTxnId = jsonObject.getString("txnId");
+                        ((NcdAadharvalidation3Activity) activity).txnId = jsonObject.getString("txnId");
                         ((NcdAadharvalidation3Activity) activity).TvOTPSubmit.setText("Verify OTP");
                         ((NcdAadharvalidation3Activity) activity).TvOtp.setVisibility(View.VISIBLE);
                         ((NcdAadharvalidation3Activity) activity).EtverifyOtp.setVisibility(View.VISIBLE);
                         ((NcdAadharvalidation3Activity) activity).LLBioAuthDevices.setVisibility(View.GONE);
                     } else if (action.equalsIgnoreCase("16")) {
-                        ((NcdAadharvalidation3Activity) activity).mobileTxnId = jsonObject.getString("txnId");
+                        ((NcdAadharvalidation3Activity) activity).txnId = jsonObject.getString("txnId");
                         ((NcdAadharvalidation3Activity) activity).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
                         ((NcdAadharvalidation3Activity) activity).LLAadharMobileValidation.setVisibility(View.GONE);
                         ((NcdAadharvalidation3Activity) activity).LLBioAuthDevices.setVisibility(View.GONE);
@@ -208,7 +208,7 @@ public final class ResponseHandler implements VolleyCallback {
                             // An empty "data" array shows a "list is empty" message instead of an
                             // empty picker.
                             if (((NcdAadharvalidation3Activity) activity).districtList.size() > 0) {
-                                NcdAadharvalidation3Activity.showSelectionDialog((NcdAadharvalidation3Activity) activity, ((NcdAadharvalidation3Activity) activity).districtList, ((NcdAadharvalidation3Activity) activity).TvDistrict);
+                                ((NcdAadharvalidation3Activity) activity).showSelectionDialog(((NcdAadharvalidation3Activity) activity).TvDistrict, "district", ((NcdAadharvalidation3Activity) activity).districtList);
                             } else {
                                 AppUtils.showMessage(((NcdAadharvalidation3Activity) activity).getApplicationContext(), "list is empty");
                             }
@@ -262,13 +262,13 @@ public final class ResponseHandler implements VolleyCallback {
 
                         ((NcdAadharvalidation3Activity) activity).finish();
                         ((NcdAadharvalidation3Activity) activity).startActivity(new Intent(((NcdAadharvalidation3Activity) activity), NcdcbackHome3Activity.class)
-                                .putExtra("json_data", String.valueOf(((NcdAadharvalidation3Activity) activity).cardData))
+                                .putExtra("json_data", String.valueOf(((NcdAadharvalidation3Activity) activity).familyJson))
                                 .putExtra("Asha", ((NcdAadharvalidation3Activity) activity).ashaId)
                                 .putExtra("Volunteer", ((NcdAadharvalidation3Activity) activity).volunteerId)
                                 .putExtra("Family_Name", ((NcdAadharvalidation3Activity) activity).familyName)
                                 .putExtra("Asha_Name", ((NcdAadharvalidation3Activity) activity).ashaName)
                                 .putExtra("Volunteer_Name", ((NcdAadharvalidation3Activity) activity).volunteerName)
-                                .putExtra("uid", ((NcdAadharvalidation3Activity) activity).searchUid)
+                                .putExtra("uid", ((NcdAadharvalidation3Activity) activity).citizenUid)
                         );
                     } else if (action.equalsIgnoreCase("23")) {
                         // Here action 23 only closes the screen. Mode 1 also opens NcdCBACMain3
@@ -319,7 +319,7 @@ public final class ResponseHandler implements VolleyCallback {
             }
             default: {
                 final NcdAadharvalidation3Activity activity = (NcdAadharvalidation3Activity) this.activity;
-                activity.sessionStore.clear();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
@@ -611,7 +611,7 @@ public final class ResponseHandler implements VolleyCallback {
                         .putExtra("uid", ((NCDAADHARVALIDATIONABHA_CARD3) activity).searchUid)
                         .putExtra("family_id", ((NCDAADHARVALIDATIONABHA_CARD3) activity).encryptedFamilyId)
                         .putExtra("Family_id_response", ((NCDAADHARVALIDATIONABHA_CARD3) activity).familyIdResponse)
-                        .putExtra("clickedIndex", ((NCDAADHARVALIDATIONABHA_CARD3) activity).clickedIndex)
+                        .putExtra("clickedIndex", ((NCDAADHARVALIDATIONABHA_CARD3) activity).getglobalindex)
                 );
 
 

@@ -9,7 +9,7 @@ internal class DrugItemClick(private val activity: FollowupScreeningActivity) : 
             activity.showAddDrugDialog(response)
         } else {
             // An unchecked drug is dropped from the selected medications
-            activity.viewModel.selectedMedications.removeIf(DrugIdMatchPredicate(response))
+            activity.viewModel.selectedMedications.removeIf(SelectedItemPredicate(DrugIdMatchPredicate(response)))
             // Full refresh, since removeIf can drop several rows at any position.
             activity.selectedDrugAdapter?.notifyDataSetChanged()
         }

@@ -2,12 +2,14 @@ package com.galsavio.mlhp.moReferredCases.screening;
 
 import android.graphics.Bitmap;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import java.util.Map;
 
 /**
  * One callback class shared by two result sources. The action value fixes how result is cast.
  */
-public final class FollowupScreeningCallback implements c.c_2 {
+public final class FollowupScreeningCallback<O> implements ActivityResultCallback<O> {
   public final int action;
 
   public final FollowupScreeningActivity activity;
@@ -18,7 +20,7 @@ public final class FollowupScreeningCallback implements c.c_2 {
   }
 
   @Override
-  public final void a(Object result) {
+  public final void onActivityResult(O result) {
     // Action 0 expects a Map of permission results, and every other value expects a Bitmap. A
     // mismatch throws ClassCastException.
     switch (this.action) {

@@ -59,7 +59,7 @@ class ScreeningViewModel  @Inject constructor(
     private val _failure = MutableSharedFlow<String>()
     val failure: SharedFlow<String> = _failure.asSharedFlow()
 
-    var currentMedication: ArrayList<Sec>? = null
+    var currentMedication: ArrayList<Sec?>? = null
     var selectedFollowupData: NcdFollowupDataResponse? = null
     var selectedMedications: ArrayList<AddedMedications> = ArrayList()
     val sessionManager by lazy { SessionStore(app) }

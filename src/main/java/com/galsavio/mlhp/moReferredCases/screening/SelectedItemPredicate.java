@@ -2,18 +2,18 @@ package com.galsavio.mlhp.moReferredCases.screening;
 
 import java.util.function.Predicate;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectedItemPredicate implements Predicate {
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public SelectedItemPredicate(UnaryFunction unaryFunction) {
+    public SelectedItemPredicate(Function1 unaryFunction) {
         this.function = unaryFunction;
     }
 
     @Override
     public final boolean test(Object obj) {
-        // Each test is delegated to setDrugsAdapter$lambda$6 with the stored function.
-        return FollowupScreeningActivity$setDrugsAdapter$1$1.setDrugsAdapter$lambda$6(obj, function);
+        // Each test is delegated to the stored function.
+        return (Boolean) function.invoke(obj);
     }
 }

@@ -24,6 +24,8 @@ data class NcdFollowupDataResponse(
     val mobile: String? = null,
     val hypertension: String? = null,
     val diabetis: String? = null,
-    val disease: Int? = null,
+    var disease: Int? = null,
+    val complication_required: String? = null,
+    val complication: String? = null,
     val previous_medication: PreviousMedication? = null
 ): Parcelable

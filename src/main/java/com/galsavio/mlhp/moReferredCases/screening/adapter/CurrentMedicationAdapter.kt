@@ -16,7 +16,7 @@ class CurrentMedicationAdapter(val list: ArrayList<Sec?>) :
 	
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CurrentMedicationViewHolder {
 		val binding = PreviousMedicationItemBinding.inflate(LayoutInflater.from(parent.context),
-			parent, false)
+			parent)
 		return CurrentMedicationViewHolder(binding)
 	}
 	
@@ -26,15 +26,15 @@ class CurrentMedicationAdapter(val list: ArrayList<Sec?>) :
 		// A null or empty history shows the "no data" text and hides the nested list. Both views
 		// are set in each branch so a recycled row never keeps the other state.
 		if (medicationHistory != null && medicationHistory.isNotEmpty()) {
-			holder.binding.tvNoData.hide()
-			holder.binding.rvMedication.show()
+			holder.binding.emptyText.hide()
+			holder.binding.medicationList.show()
 			// A new nested adapter is made on every bind, so each row lists only its own entry's
 			// drugs.
-			holder.binding.rvMedication.adapter =
+			holder.binding.medicationList.adapter =
 				PreviousDrugsAdapter(list[position]?.medication_history ?: listOf())
 		} else {
-			holder.binding.tvNoData.show()
-			holder.binding.rvMedication.hide()
+			holder.binding.emptyText.show()
+			holder.binding.medicationList.hide()
 		}
 	}
 	

@@ -14,7 +14,7 @@ class DiabeticHistoryAdapter(val list: List<Diabeti>) :
 	
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BloodGlucoseViewHolder {
 		val binding = BloodGlucoseItemBinding.inflate(LayoutInflater.from(parent.context),
-			parent, false)
+			parent)
 		return BloodGlucoseViewHolder(binding)
 	}
 	
@@ -24,8 +24,8 @@ class DiabeticHistoryAdapter(val list: List<Diabeti>) :
 		// dia_status_1 checked. When neither is "1", both layouts are hidden and the row stays
 		// blank.
 		if (list[position].status == "1") {
-			binding.llNegative.hide()
-			binding.llPositive.show()
+			binding.negativeLayout.hide()
+			binding.positiveLayout.show()
 			
 			binding.readingsText.text = "${list[position].dia_type} ${list[position].dia_value}"
 			
@@ -52,8 +52,8 @@ class DiabeticHistoryAdapter(val list: List<Diabeti>) :
 			// within one row.
 			binding.dateText.text = list[position].followup_date
 		} else if (list[position].dia_status_1 == "1") {
-			binding.llNegative.show()
-			binding.llPositive.hide()
+			binding.negativeLayout.show()
+			binding.positiveLayout.hide()
 			
 			binding.negativeReadingsText.text =
 				"${list[position].dia_type_1} ${list[position].dia_value_1}"
@@ -76,8 +76,8 @@ class DiabeticHistoryAdapter(val list: List<Diabeti>) :
 			
 			binding.negativeDateText.text = list[position].followup_date
 		} else {
-			binding.llNegative.hide()
-			binding.llPositive.hide()
+			binding.negativeLayout.hide()
+			binding.positiveLayout.hide()
 		}
 	}
 	

@@ -22,7 +22,7 @@ class DrugsAdapter(private val originalList: List<DrugsResponse>) :
 	
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DrugsViewHolder {
 		val binding = DrugItemBinding.inflate(LayoutInflater.from(parent.context),
-			parent, false)
+			parent)
 		return DrugsViewHolder(binding)
 	}
 	

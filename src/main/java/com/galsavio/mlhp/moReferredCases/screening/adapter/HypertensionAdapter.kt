@@ -14,7 +14,7 @@ class HypertensionAdapter(val list: List<Hypertension>) :
 	
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BloodGlucoseViewHolder {
 		val binding = BloodGlucoseItemBinding.inflate(LayoutInflater.from(parent.context),
-			parent, false)
+			parent)
 		return BloodGlucoseViewHolder(binding)
 	}
 	
@@ -29,8 +29,8 @@ class HypertensionAdapter(val list: List<Hypertension>) :
 			binding.conditionsText.text = "Under control"
 			binding.dateText.text = list[position].followup_date
 			
-			binding.llPositive.show()
-			binding.llNegative.hide()
+			binding.positiveLayout.show()
+			binding.negativeLayout.hide()
 		} else {
 			binding.negativeImage.setImageResource(R.drawable.bp_high)
 			binding.negativeReadingsText.text =
@@ -38,8 +38,8 @@ class HypertensionAdapter(val list: List<Hypertension>) :
 			binding.negativeConditionsText.text = "Not under control"
 			binding.negativeDateText.text = list[position].followup_date
 			
-			binding.llPositive.hide()
-			binding.llNegative.show()
+			binding.positiveLayout.hide()
+			binding.negativeLayout.show()
 		}
 	}
 	

@@ -18,7 +18,7 @@ class LifeStyleAdapter(val list: List<LifeStyleResponse>) :
 	
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LifeStyleViewHolder {
 		val binding = DrugItemBinding.inflate(LayoutInflater.from(parent.context),
-			parent, false)
+			parent)
 		return LifeStyleViewHolder(binding)
 	}
 	

@@ -18,7 +18,7 @@ class MoPreviousMedicationAdapter(val list: List<Mo>) :
 		parent: ViewGroup, viewType: Int
 	): MoPreviousMedicationViewHolder {
 		val binding = PreviousMedicationItemBinding.inflate(
-			LayoutInflater.from(parent.context), parent, false
+			LayoutInflater.from(parent.context), parent
 		)
 		return MoPreviousMedicationViewHolder(binding)
 	}
@@ -29,13 +29,13 @@ class MoPreviousMedicationAdapter(val list: List<Mo>) :
 		// A null or empty history shows the "no data" text and hides the nested list. Both views
 		// are set in each branch so a recycled row never keeps the other state.
 		if (medicationHistory != null && medicationHistory.isNotEmpty()) {
-			holder.binding.tvNoData.hide()
-			holder.binding.rvMedication.show()
-			holder.binding.rvMedication.adapter =
+			holder.binding.emptyText.hide()
+			holder.binding.medicationList.show()
+			holder.binding.medicationList.adapter =
 				PreviousDrugsAdapter(list[position].medication_history ?: listOf())
 		} else {
-			holder.binding.tvNoData.show()
-			holder.binding.rvMedication.hide()
+			holder.binding.emptyText.show()
+			holder.binding.medicationList.hide()
 		}
 	}
 	

@@ -37,15 +37,15 @@ class SecPreviousMedicationAdapter(val list: MutableList<Sec>) :
         // Null and empty history both take the empty-text branch, so a nested adapter is never
         // built with no rows.
         if (list[position].medication_history != null && list[position].medication_history!!.isNotEmpty()) {
-            hide(holder.binding.emptyText)
-            show(holder.binding.medicationList)
+            holder.binding.emptyText.hide()
+            holder.binding.medicationList.show()
             // A new nested adapter is set on every bind, so a recycled holder never shows the
             // previous row's drugs.
             holder.binding.medicationList.adapter =
                 PreviousDrugsAdapter(list[position].medication_history ?: emptyList())
         } else {
-            show(holder.binding.emptyText)
-            hide(holder.binding.medicationList)
+            holder.binding.emptyText.show()
+            holder.binding.medicationList.hide()
         }
     }
 

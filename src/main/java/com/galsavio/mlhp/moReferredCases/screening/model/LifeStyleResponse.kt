@@ -4,7 +4,7 @@ package com.galsavio.mlhp.moReferredCases.screening.model
  * One lifestyle advice; isChecked is the screen's own selection.
  */
 data class LifeStyleResponse(
-    val id: String? = null,
+    val lsm_id: String? = null,
     val lsm: String? = null,
     var isChecked: Boolean = false
 )

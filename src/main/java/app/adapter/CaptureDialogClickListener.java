@@ -1,0 +1,21 @@
+package app.adapter;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The row holder of MopupDayAdapter (card_mopup_day), under the name the adapter gives it; the
+ * adapter looks up and assigns every view.
+ */
+public final class CaptureDialogClickListener extends RecyclerView.ViewHolder {
+    public TextView totalInstitutesText, totalEnrolledText, tabletsGivenText, childPendingText, schoolTypeText,
+            districtText, secretariatText;
+    public LinearLayout schoolTypeLayout;
+
+    public CaptureDialogClickListener(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,9 @@
+package app.adapter;
+
+/**
+ * The role of a list's row callback for the suspect rows of Ncdcd3CCActivity (ListClickListener action 2). SharedListenerHolder takes this role; ListClickListener
+ * reads the callback through it and then uses the holder's screen and index. No methods: the row
+ * click itself is ListClickListener's.
+ */
+public interface ItemChangeListener {
+}

@@ -1,0 +1,202 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.galsavio.mlhp.databinding.ActivityNcdcdconfirmAddNewCaseFormBinding;
+
+/**
+ * The views of activity_ncdcdconfirm_add_new_case_form that NCDCDConfirmAddNewCaseFormActivity and
+ * its listeners use: the generated binding's views under their own names, and under the names by
+ * which the listeners reach them (a section's layout, list or text by its role).
+ */
+public final class ActivityBinding2 implements ViewBinding {
+    public final ActivityNcdcdconfirmAddNewCaseFormBinding generated;
+    public final CheckBox CBMedication;
+    public final CardView CVMedication;
+    public final LinearLayout LLAddMedication;
+    public final LinearLayout LLMeasureBPForHypertension;
+    public final LinearLayout LLMeasureBloodGlucose;
+    public final LinearLayout LLMedicineTakenFrom;
+    public final LinearLayout LLOtherReason;
+    public final LinearLayout LLReason;
+    public final LinearLayout LLReferedDetails;
+    public final LinearLayout LLSelectedMedications;
+    public final AppCompatRadioButton RBMedTakenNo;
+    public final AppCompatRadioButton RBMedTakenYes;
+    public final RadioButton RBNotReffered;
+    public final RadioButton RBReferred;
+    public final RadioGroup RGMedicine;
+    public final RadioGroup RGReferal;
+    public final TableLayout TBMeasured;
+    public final TableRow TrMgdl;
+    public final TextView TvAge;
+    public final TextView TvBP;
+    public final TextView TvBPTitle;
+    public final TextView TvGenderAge;
+    public final TextView TvId;
+    public final TextView TvName;
+    public final TextView TvUserName;
+    public final TextView Tvmgdl;
+    public final TextView Tvmobile;
+    public final EditText etOtherReason;
+    public final ImageView imgBack;
+    public final RecyclerView rvmeasureBP;
+    public final RecyclerView rvmeasureDia;
+    public final RecyclerView rvmedication;
+    public final LinearLayout tvBPAdd;
+    public final TextView tvDiabetiesAdd;
+    public final TextView tvDistrict;
+    public final TextView tvDose;
+    public final TextView tvDose1;
+    public final TextView tvDrug;
+    public final TextView tvDrug1;
+    public final TextView tvFacilityType;
+    public final TextView tvFacilityname;
+    public final TextView tvFrequency;
+    public final TextView tvFrequency1;
+    public final TextView tvMedicineTakenFrom;
+    public final TextView tvNextDate;
+    public final TextView tvReason;
+    public final TextView tvSubmit;
+    public final TextView tvseeAll;
+    public final TableLayout bpInputLayout;
+    public final TextView bpValueText;
+    public final RecyclerView bpRecycler;
+    public final TableLayout inputLayout;
+    public final TextView titleText;
+    public final TextView typeText;
+    public final TableRow resultLayout;
+    public final TextView valueText;
+    public final RecyclerView recyclerView;
+    public final RecyclerView diabeticRecycler;
+    public final RecyclerView hypertensionRecycler;
+    public final LinearLayout hypertensionLayout;
+    public final RecyclerView rvHypMeasured;
+    public final RecyclerView rvMedications;
+    public final RecyclerView medicationRecycler;
+    public final CardView medicationSection;
+    public final LinearLayout medicationLayout;
+    public final TextView districtText;
+    public final TextView districtView;
+    public final TextView facilityNameText;
+    public final TextView facilityTypeText;
+    public final TextView medicineTakenFromText;
+    public final TextView notMedicineReasonText;
+    public final LinearLayout notTakenLayout;
+    public final LinearLayout takenLayout;
+    public final LinearLayout otherReasonLayout;
+    public final LinearLayout llOtherReason;
+    public final EditText otherReasonText;
+    public final LinearLayout referralLayout;
+    public final AppCompatRadioButton rbMedTakenNo;
+    public final AppCompatRadioButton rbMedTakenYes;
+    public final RadioButton rbNotReferred;
+    public final RadioButton rbReferred;
+
+    public ActivityBinding2(ActivityNcdcdconfirmAddNewCaseFormBinding generated) {
+        this.generated = generated;
+        CBMedication = generated.CBMedication;
+        CVMedication = generated.CVMedication;
+        LLAddMedication = generated.LLAddMedication;
+        LLMeasureBPForHypertension = generated.LLMeasureBPForHypertension;
+        LLMeasureBloodGlucose = generated.LLMeasureBloodGlucose;
+        LLMedicineTakenFrom = generated.LLMedicineTakenFrom;
+        LLOtherReason = generated.LLOtherReason;
+        LLReason = generated.LLReason;
+        LLReferedDetails = generated.LLReferedDetails;
+        LLSelectedMedications = generated.LLSelectedMedications;
+        RBMedTakenNo = generated.RBMedTakenNo;
+        RBMedTakenYes = generated.RBMedTakenYes;
+        RBNotReffered = generated.RBNotReffered;
+        RBReferred = generated.RBReferred;
+        RGMedicine = generated.RGMedicine;
+        RGReferal = generated.RGReferal;
+        TBMeasured = generated.TBMeasured;
+        TrMgdl = generated.TrMgdl;
+        TvAge = generated.TvAge;
+        TvBP = generated.TvBP;
+        TvBPTitle = generated.TvBPTitle;
+        TvGenderAge = generated.TvGenderAge;
+        TvId = generated.TvId;
+        TvName = generated.TvName;
+        TvUserName = generated.TvUserName;
+        Tvmgdl = generated.Tvmgdl;
+        Tvmobile = generated.Tvmobile;
+        etOtherReason = generated.etOtherReason;
+        imgBack = generated.imgBack;
+        rvmeasureBP = generated.rvmeasureBP;
+        rvmeasureDia = generated.rvmeasureDia;
+        rvmedication = generated.rvmedication;
+        tvBPAdd = generated.tvBPAdd;
+        tvDiabetiesAdd = generated.tvDiabetiesAdd;
+        tvDistrict = generated.tvDistrict;
+        tvDose = generated.tvDose;
+        tvDose1 = generated.tvDose1;
+        tvDrug = generated.tvDrug;
+        tvDrug1 = generated.tvDrug1;
+        tvFacilityType = generated.tvFacilityType;
+        tvFacilityname = generated.tvFacilityname;
+        tvFrequency = generated.tvFrequency;
+        tvFrequency1 = generated.tvFrequency1;
+        tvMedicineTakenFrom = generated.tvMedicineTakenFrom;
+        tvNextDate = generated.tvNextDate;
+        tvReason = generated.tvReason;
+        tvSubmit = generated.tvSubmit;
+        tvseeAll = generated.tvseeAll;
+        bpInputLayout = generated.TBMeasured;
+        bpValueText = generated.TvBP;
+        bpRecycler = generated.rvmeasureBP;
+        inputLayout = generated.TBMeasured;
+        titleText = generated.TvBPTitle;
+        typeText = generated.TvBP;
+        resultLayout = generated.TrMgdl;
+        valueText = generated.Tvmgdl;
+        recyclerView = generated.rvmeasureDia;
+        diabeticRecycler = generated.rvmeasureDia;
+        hypertensionRecycler = generated.rvmeasureBP;
+        hypertensionLayout = generated.LLMeasureBPForHypertension;
+        rvHypMeasured = generated.rvmeasureBP;
+        rvMedications = generated.rvmedication;
+        medicationRecycler = generated.rvmedication;
+        medicationSection = generated.CVMedication;
+        medicationLayout = generated.LLMedicine;
+        districtText = generated.tvDistrict;
+        districtView = generated.tvDistrict;
+        facilityNameText = generated.tvFacilityname;
+        facilityTypeText = generated.tvFacilityType;
+        medicineTakenFromText = generated.tvMedicineTakenFrom;
+        notMedicineReasonText = generated.tvReason;
+        notTakenLayout = generated.LLReason;
+        takenLayout = generated.LLMedicineTakenFrom;
+        otherReasonLayout = generated.LLOtherReason;
+        llOtherReason = generated.LLOtherReason;
+        otherReasonText = generated.etOtherReason;
+        referralLayout = generated.LLReferedDetails;
+        rbMedTakenNo = generated.RBMedTakenNo;
+        rbMedTakenYes = generated.RBMedTakenYes;
+        rbNotReferred = generated.RBNotReffered;
+        rbReferred = generated.RBReferred;
+    }
+
+    public static ActivityBinding2 inflate(LayoutInflater inflater) {
+        return new ActivityBinding2(ActivityNcdcdconfirmAddNewCaseFormBinding.inflate(inflater));
+    }
+
+    @Override
+    public View getRoot() {
+        return generated.getRoot();
+    }
+}

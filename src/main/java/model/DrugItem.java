@@ -1,5 +1,0 @@
-package model;
-
-public class DrugItem {
-    public String id;
-}
