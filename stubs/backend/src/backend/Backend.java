@@ -68,6 +68,8 @@ public final class Backend {
         Community.addActions();
         DrugsLabs.addActions();
         ReferredCases.addActions();
+        NcdSurvey.addActions();
+        NcdCare.addActions();
 
     }
 

@@ -156,7 +156,8 @@ final class NcdCare {
         Backend.on("getPrescribedMedicines", r -> {
             List<JSONObject> rows = r.rows("getPrescribedMedicines", "op_id", "secretariat");
             for (JSONObject issued : r.rows("submitIssuedMedicines", "op_id")) {
-                rows.removeIf(row -> issued.optString("medicine_ids").contains("\"" + row.optString("id") + "\""));
+                List<String> ids = java.util.Arrays.asList(issued.optString("medicine_ids").split("[^A-Za-z0-9_-]+"));
+                rows.removeIf(row -> ids.contains(row.optString("id")));
             }
             return rows.isEmpty() ? failed("No data found") : ok("Data found").put("data", new JSONArray(rows));
         });

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.ViewFinder;
 import app.binding.NcdReferralDetails;
 import ui.ColorUtils;
-import app.font.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import app.util.MaskingTransformation;
 
 import com.galsavio.mlhp.CD.CDCitizensListActivity;
@@ -716,10 +716,10 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                         cardNameView.setTextColor(context.getResources().getColor(R.color.dark_green));
                         // Size 20 is in scaled pixels, the TextView default unit.
                         cardNameView.setTextSize(20.0f);
-                        cardNameView.setTypeface(FontLoader.loadFont(context, R.font.nunito_bold));
+                        cardNameView.setTypeface(ResourcesCompat.getFont(context, R.font.nunito_bold));
                         // For example, status "pending" renders as "status : pending".
                         cardStatusView.setText("status : " + cardObject.getString("status"));
-                        Typeface font = FontLoader.loadFont(context, R.font.nunito);
+                        Typeface font = ResourcesCompat.getFont(context, R.font.nunito);
                         cardStatusView.setTextColor(context.getResources().getColor(R.color.quantum_pink300));
                         cardStatusView.setTypeface(font);
                         JSONArray subQues = cardObject.getJSONArray("questions");
@@ -842,9 +842,9 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                         cardNameView.setText(cardObject.getString("name"));
                         cardNameView.setTextColor(context.getResources().getColor(R.color.dark_green));
                         cardNameView.setTextSize(20.0f);
-                        cardNameView.setTypeface(FontLoader.loadFont(context, R.font.nunito_bold));
+                        cardNameView.setTypeface(ResourcesCompat.getFont(context, R.font.nunito_bold));
                         cardStatusView.setText("status : " + cardObject.getString("status"));
-                        Typeface font = FontLoader.loadFont(context, R.font.nunito);
+                        Typeface font = ResourcesCompat.getFont(context, R.font.nunito);
                         cardStatusView.setTextColor(context.getResources().getColor(R.color.quantum_pink300));
                         cardStatusView.setTypeface(font);
                         JSONArray subQues = cardObject.getJSONArray("questions");

@@ -88,11 +88,11 @@ public final class SelectionClickListener implements View.OnClickListener {
           if (!selectedIcon) {
             ((ThemeCheckViewHolder) this.holder).imageView.setImageDrawable
               (adapter.context.getResources().getDrawable(R.drawable.ic_check_box_c));
-            adapter.category.onItemAction((SelectionItem) adapter.items.get(position), "add");
+            ((OnItemActionListener) adapter.category).onItemAction((SelectionItem) adapter.items.get(position), "add");
           } else {
             ((ThemeCheckViewHolder) this.holder).imageView.setImageDrawable
               (adapter.context.getResources().getDrawable(R.drawable.ic_check_box));
-            adapter.category.onItemAction((SelectionItem) adapter.items.get(position), "remove");
+            ((OnItemActionListener) adapter.category).onItemAction((SelectionItem) adapter.items.get(position), "remove");
           }
         } else if (adapter.filter.equalsIgnoreCase("reasonstatus")) {
           selectedIcon = item.selected;
@@ -116,11 +116,11 @@ public final class SelectionClickListener implements View.OnClickListener {
           if (!selectedIcon) {
             ((ThemeCheckViewHolder) holder).imageView.setImageDrawable
               (adapter.context.getResources().getDrawable(R.drawable.ic_check_box_c));
-            adapter.category.onItemAction((SelectionItem) adapter.items.get(position), "add");
+            ((OnItemActionListener) adapter.category).onItemAction((SelectionItem) adapter.items.get(position), "add");
           } else {
             ((ThemeCheckViewHolder) holder).imageView.setImageDrawable
               (adapter.context.getResources().getDrawable(R.drawable.ic_check_box1));
-            adapter.category.onItemAction((SelectionItem) adapter.items.get(position), "remove");
+            ((OnItemActionListener) adapter.category).onItemAction((SelectionItem) adapter.items.get(position), "remove");
           }
         } else if (adapter.filter.equalsIgnoreCase("complidia_name")) {
           selectedIcon = item.selected;
@@ -130,11 +130,11 @@ public final class SelectionClickListener implements View.OnClickListener {
           if (!selectedIcon) {
             ((ThemeCheckViewHolder) holder).imageView.setImageDrawable
               (adapter.context.getResources().getDrawable(R.drawable.ic_check_box_c));
-            adapter.category.onItemAction((SelectionItem) adapter.items.get(position), "add");
+            ((OnItemActionListener) adapter.category).onItemAction((SelectionItem) adapter.items.get(position), "add");
           } else {
             ((ThemeCheckViewHolder) holder).imageView.setImageDrawable
               (adapter.context.getResources().getDrawable(R.drawable.ic_check_box1));
-            adapter.category.onItemAction((SelectionItem) adapter.items.get(position), "remove");
+            ((OnItemActionListener) adapter.category).onItemAction((SelectionItem) adapter.items.get(position), "remove");
           }
         } else if (adapter.filter.equalsIgnoreCase("severity")) {
           selectedIcon = item.selected;
@@ -144,15 +144,15 @@ public final class SelectionClickListener implements View.OnClickListener {
           if (!selectedIcon) {
             ((ThemeCheckViewHolder) holder).imageView.setImageDrawable
               (adapter.context.getResources().getDrawable(R.drawable.ic_check_box_c));
-            adapter.category.onItemAction((SelectionItem) adapter.items.get(position), "add");
+            ((OnItemActionListener) adapter.category).onItemAction((SelectionItem) adapter.items.get(position), "add");
           } else {
             ((ThemeCheckViewHolder) holder).imageView.setImageDrawable
               (adapter.context.getResources().getDrawable(R.drawable.ic_check_box));
-            adapter.category.onItemAction((SelectionItem) adapter.items.get(position), "remove");
+            ((OnItemActionListener) adapter.category).onItemAction((SelectionItem) adapter.items.get(position), "remove");
           }
         } else {
           // Any other filter only forwards the item; selection is not toggled.
-          adapter.displayMode.onSelected((SelectionItem) adapter.items.get(position));
+          ((SelectionCallback) adapter.category).onSelected((SelectionItem) adapter.items.get(position));
           return;
         }
       }

@@ -10,9 +10,9 @@ public final class ToggleVisibilityListener implements View.OnClickListener {
 
     public final int kind;
     public final MultiViewAdapter holder;
-    public final ToggleViews views;
+    public final MedicineViewHolder views;
 
-    public ToggleVisibilityListener(final MultiViewAdapter holder, final ToggleViews views, final int kind) {
+    public ToggleVisibilityListener(final MultiViewAdapter holder, final MedicineViewHolder views, final int kind) {
         this.kind = kind;
         this.holder = holder;
         this.views = views;
@@ -22,12 +22,12 @@ public final class ToggleVisibilityListener implements View.OnClickListener {
     public final void onClick(View view) {
         int kind = this.kind;
         MultiViewAdapter holder = this.holder;
-        ToggleViews views = this.views;
+        MedicineViewHolder views = this.views;
         switch (kind) {
             default: {
-                final int visibility = views.content.getVisibility();
-                final ImageView arrow = views.arrow;
-                final View content = views.content;
+                final int visibility = views.detailsLayout.getVisibility();
+                final ImageView arrow = views.detailsToggleIcon;
+                final View content = views.detailsLayout;
                 Drawable drawable;
 
                 if (visibility == View.VISIBLE) {
@@ -42,9 +42,9 @@ public final class ToggleVisibilityListener implements View.OnClickListener {
                 break;
             }
             case 0: {
-                final int visibility = views.content.getVisibility();
-                final ImageView arrow = views.arrow;
-                final View content = views.content;
+                final int visibility = views.detailsLayout.getVisibility();
+                final ImageView arrow = views.detailsToggleIcon;
+                final View content = views.detailsLayout;
                 Drawable drawable;
 
                 if (visibility == View.VISIBLE) {

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.galsavio.mlhp.databinding.NavHeaderMainBinding;
+
 /**
  * One class for three different layouts, told apart by layoutKind. Fields use the widest shared
  * type because each layout puts a different widget in the same slot. For example, inputOne is an
@@ -102,7 +104,7 @@ public final class MultiStateBinding implements ViewBinding {
 
   
   /**
-   * Typed Object rather than a view: kind 2 stores a FacilityOption here, while kinds 0 and 1
+   * Typed Object rather than a view: kind 2 stores a NavHeaderMainBinding here, while kinds 0 and 1
    * store a TextView.
    */
   public final Object tag;
@@ -161,7 +163,7 @@ public final class MultiStateBinding implements ViewBinding {
   public MultiStateBinding(DrawerLayout drawer, ImageView iconView, ImageView actionButton,
       ImageView inputOne, ImageView inputTwo, ImageView inputThree, LinearLayout container,
       LinearLayout footerView, RecyclerView firstView, TextView titleText, TextView subtitleText,
-      DrawerLayout secondView, LinearLayout thirdView, FacilityOption tag,
+      DrawerLayout secondView, LinearLayout thirdView, NavHeaderMainBinding tag,
       RelativeLayout headerLayout, RelativeLayout inputFour, RelativeLayout inputFive) {
     this.layoutKind = 2;
 

@@ -129,7 +129,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
      * This is the binding for the bp_qs include. Its inner views are checked one by one in
      * inflate.
      */
-    public final DetailRowBinding bpSection;
+    public final CbacBpBinding bpSection;
     /**
      * This is the binding for the breast_cancer_qs include. Its inner views are checked one by one
      * in inflate.
@@ -158,14 +158,14 @@ public final class NcdCbacHomeBinding implements ViewBinding {
     /**
      * This is the binding for the oral_cancer_qs include, produced by OralCancerFormBinding.bind.
      */
-    public final OralCancerFormBinding oralCancerSection;
+    public final CbacOralBinding oralCancerSection;
     public final AppCompatButton oralCancerSubmitButton;
     public final LinearLayout oralCancerStatusLayout;
     /**
      * This is the binding for the include with id parta. Its inner views are checked one by one in
      * inflate.
      */
-    public final DetailFormBinding partDSection;
+    public final CbacPartABinding partDSection;
     /**
      * This is the binding for the include with id parte, produced by HistoryFormBinding.bind.
      */
@@ -173,7 +173,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
     /**
      * This is the binding for the include with id parte3, produced by MenstrualFormBinding.bind.
      */
-    public final MenstrualFormBinding partE3Section;
+    public final CbacPartE3Binding partE3Section;
     /**
      * These TableRow fields come from sec_code and sec_name. They are different views from
      * secCodeText and secNameText, which come from Tvseccode and Tvsecname.
@@ -200,6 +200,88 @@ public final class NcdCbacHomeBinding implements ViewBinding {
     public final View separatorView4;
     public final View separatorView5;
     public final View separatorView6;
+
+    // The names that NcdcbackHome3Activity, NCDCDSurveyHistoryActivity, their listeners and
+    // ApiResponseHandler use. Names that stand for a view above share its id; the section names
+    // (generalSection, ...) hold the same object as the section above that binds the include.
+    public final RelativeLayout rootView;
+    public final RelativeLayout rootLayout;
+    public final TextView ageInputText;
+    public final TextView ageValueText;
+    public final LinearLayout breastScreeningCard;
+    public final Button btnAction;
+    public final Button btnEditDetails;
+    public final Button btnProceed;
+    public final Button btnViewDetails;
+    public final LinearLayout cbacDoneLayout;
+    public final LinearLayout cbacFormLayout;
+    public final View cbacHeader;
+    public final LinearLayout cbacLayout;
+    public final AppCompatButton cbacSubmitLayout;
+    public final LinearLayout cervicalScreeningCard;
+    public final LinearLayout citizenNoLayout;
+    public final TextView citizenNoText;
+    public final TextView citizenSearchView;
+    public final LinearLayout citizenYesLayout;
+    public final View collapseIcon1;
+    public final View collapseIcon2;
+    public final View collapseIcon3;
+    public final View collapseIcon4;
+    public final View detailsLayout1;
+    public final View detailsLayout2;
+    public final View detailsLayout3;
+    public final View detailsLayout4;
+    public final TextView districtCodeText;
+    public final View expandIcon1;
+    public final View expandIcon2;
+    public final View expandIcon3;
+    public final View expandIcon4;
+    public final LinearLayout finalInfoLayout;
+    public final LinearLayout finalSubmitLayout;
+    public final TextView genderValueText;
+    public final LinearLayout generalScreeningCard;
+    public final TextView healthIdText;
+    public final TextView hhidText;
+    public final View historyHeader;
+    public final TextView mandalCodeText;
+    public final View measurementHeader;
+    public final TextView mobileText;
+    public final TextView nameValueText;
+    public final LinearLayout oralScreeningCard;
+    public final TextView reasonsText;
+    public final RadioGroup rgCitizenAvailable;
+    public final View screeningHeader;
+    public final TextView tvAge;
+    public final TextView tvCitizenId;
+    public final TextView tvCitizenName;
+    public final TextView tvDistrict;
+    public final TextView tvFamilyId;
+    public final TextView tvGender;
+    public final TextView tvGenderDetail;
+    public final TextView tvHealthId;
+    public final TextView tvHealthIdDetail;
+    public final TextView tvMandal;
+    public final TextView tvMobile;
+    public final TextView tvName;
+    public final TextView tvResidentId;
+    public final TextView tvSecCode;
+    public final TextView tvSecretariatCode;
+    public final TextView tvSecretariatName;
+    public final CbacPartABinding generalSection;
+    public final CbacPartABinding lifestyleSection;
+    public final CbacPartABinding citizenSection;
+    public final CbacPartABinding familyHistorySection;
+    public final CbacPartABinding historySection;
+    public final CbacPartABinding mobileSection;
+    public final CbacPartABinding availabilitySection;
+    public final HistoryFormBinding diseaseSection;
+    public final CbacPartE3Binding measurementSection;
+    public final CbacPartE3Binding menopauseSection;
+    public final CbacPartE3Binding femaleSection;
+    public final CbacPartE3Binding flagFive;
+    public final CbacBpBinding vitalsSection;
+    public final CbacOralBinding oralCancerForm;
+    public final CbacOralBinding oralSection;
 
     /**
      * This constructor only assigns and checks no argument for null. Presence of the views is
@@ -257,7 +339,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
         ImageView arrowUp5Image,
         ImageView arrowUp6Image,
         ImageView arrowUp7Image,
-        DetailRowBinding bpSection,
+        CbacBpBinding bpSection,
         BreastCancerSectionBinding breastCancerSection,
         AppCompatButton breastCancerSubmitButton,
         LinearLayout breastCancerStatusLayout,
@@ -268,12 +350,12 @@ public final class NcdCbacHomeBinding implements ViewBinding {
         AppCompatButton cervicalCancerSubmitButton,
         LinearLayout cervicalCancerStatusLayout,
         NestedScrollView nestedScrollView,
-        OralCancerFormBinding oralCancerSection,
+        CbacOralBinding oralCancerSection,
         AppCompatButton oralCancerSubmitButton,
         LinearLayout oralCancerStatusLayout,
-        DetailFormBinding partDSection,
+        CbacPartABinding partDSection,
         HistoryFormBinding partESection,
-        MenstrualFormBinding partE3Section,
+        CbacPartE3Binding partE3Section,
         TableRow secCodeRow,
         TableRow secNameRow,
         TableRow tableRow1,
@@ -368,6 +450,84 @@ public final class NcdCbacHomeBinding implements ViewBinding {
         this.separatorView4 = separatorView4;
         this.separatorView5 = separatorView5;
         this.separatorView6 = separatorView6;
+        this.rootView = root;
+        this.rootLayout = root;
+        this.ageInputText = ViewLookup.find(root, root, R.id.TvAge);
+        this.ageValueText = ViewLookup.find(root, root, R.id.TvAge1);
+        this.breastScreeningCard = ViewLookup.find(root, root, R.id.LLBrest_cancer);
+        this.btnAction = ViewLookup.find(root, root, R.id.BtnSubmit);
+        this.btnEditDetails = ViewLookup.find(root, root, R.id.cbac_home_btnEditDetails);
+        this.btnProceed = ViewLookup.find(root, root, R.id.cbac_home_btnProceed);
+        this.btnViewDetails = ViewLookup.find(root, root, R.id.cbac_home_btnViewDetails);
+        this.cbacDoneLayout = ViewLookup.find(root, root, R.id.cbac_home_cbacDoneLayout);
+        this.cbacFormLayout = ViewLookup.find(root, root, R.id.cbac_qus);
+        this.cbacHeader = ViewLookup.find(root, root, R.id.cbac_submit);
+        this.cbacLayout = ViewLookup.find(root, root, R.id.cbac_home_cbacLayout);
+        this.cbacSubmitLayout = ViewLookup.find(root, root, R.id.cbac_submit);
+        this.cervicalScreeningCard = ViewLookup.find(root, root, R.id.LLCervicalCancer);
+        this.citizenNoLayout = ViewLookup.find(root, root, R.id.LLcitizenavailble_no);
+        this.citizenNoText = ViewLookup.find(root, root, R.id.TvCitizen_no_sub);
+        this.citizenSearchView = ViewLookup.find(root, root, R.id.tvreasons_citizen);
+        this.citizenYesLayout = ViewLookup.find(root, root, R.id.LLCitizenavailable_yes);
+        this.collapseIcon1 = ViewLookup.find(root, root, R.id.arrow_up);
+        this.collapseIcon2 = ViewLookup.find(root, root, R.id.arrow_up4);
+        this.collapseIcon3 = ViewLookup.find(root, root, R.id.arrow_up5);
+        this.collapseIcon4 = ViewLookup.find(root, root, R.id.arrow_up6);
+        this.detailsLayout1 = ViewLookup.find(root, root, R.id.cbac_qus);
+        this.detailsLayout2 = ViewLookup.find(root, root, R.id.LL_oral_cancer_qus);
+        this.detailsLayout3 = ViewLookup.find(root, root, R.id.LL_breast_cancer_qus);
+        this.detailsLayout4 = ViewLookup.find(root, root, R.id.LL_cervical_cancer_qus);
+        this.districtCodeText = ViewLookup.find(root, root, R.id.Tvdistrictcode1);
+        this.expandIcon1 = ViewLookup.find(root, root, R.id.arrow_down);
+        this.expandIcon2 = ViewLookup.find(root, root, R.id.arrow_down4);
+        this.expandIcon3 = ViewLookup.find(root, root, R.id.arrow_down5);
+        this.expandIcon4 = ViewLookup.find(root, root, R.id.arrow_down6);
+        this.finalInfoLayout = ViewLookup.find(root, root, R.id.cbac_home_finalInfoLayout);
+        this.finalSubmitLayout = ViewLookup.find(root, root, R.id.LL_FinalSubmision);
+        this.genderValueText = ViewLookup.find(root, root, R.id.Tvgender1);
+        this.generalScreeningCard = ViewLookup.find(root, root, R.id.LLcbac_history);
+        this.healthIdText = ViewLookup.find(root, root, R.id.Tvhealthid1);
+        this.hhidText = ViewLookup.find(root, root, R.id.Tvfamilyid);
+        this.historyHeader = ViewLookup.find(root, root, R.id.oral_cancer_submit);
+        this.mandalCodeText = ViewLookup.find(root, root, R.id.Tvmandalcode1);
+        this.measurementHeader = ViewLookup.find(root, root, R.id.cervical_cancer_submit);
+        this.mobileText = ViewLookup.find(root, root, R.id.TvPhonenumber);
+        this.nameValueText = ViewLookup.find(root, root, R.id.TvName1);
+        this.oralScreeningCard = ViewLookup.find(root, root, R.id.LL_oral_cancer);
+        this.reasonsText = ViewLookup.find(root, root, R.id.tvreasons_citizen);
+        this.rgCitizenAvailable = ViewLookup.find(root, root, R.id.RG_citizenavailable);
+        this.screeningHeader = ViewLookup.find(root, root, R.id.breast_cancer_submit);
+        this.tvAge = ViewLookup.find(root, root, R.id.TvAge1);
+        this.tvCitizenId = ViewLookup.find(root, root, R.id.TvCitizenId1);
+        this.tvCitizenName = ViewLookup.find(root, root, R.id.TvName1);
+        this.tvDistrict = ViewLookup.find(root, root, R.id.Tvdistrictcode1);
+        this.tvFamilyId = ViewLookup.find(root, root, R.id.Tvfamilyid);
+        this.tvGender = ViewLookup.find(root, root, R.id.Tvgender1);
+        this.tvGenderDetail = ViewLookup.find(root, root, R.id.Tvgender);
+        this.tvHealthId = ViewLookup.find(root, root, R.id.abha_number);
+        this.tvHealthIdDetail = ViewLookup.find(root, root, R.id.Tvhealthid1);
+        this.tvMandal = ViewLookup.find(root, root, R.id.Tvmandalcode1);
+        this.tvMobile = ViewLookup.find(root, root, R.id.TvPhonenumber);
+        this.tvName = ViewLookup.find(root, root, R.id.TvName);
+        this.tvResidentId = ViewLookup.find(root, root, R.id.Tvresidentid);
+        this.tvSecCode = ViewLookup.find(root, root, R.id.TvSecocde1);
+        this.tvSecretariatCode = ViewLookup.find(root, root, R.id.Tvseccode);
+        this.tvSecretariatName = ViewLookup.find(root, root, R.id.Tvsecname);
+        this.generalSection = partDSection;
+        this.lifestyleSection = partDSection;
+        this.citizenSection = partDSection;
+        this.familyHistorySection = partDSection;
+        this.historySection = partDSection;
+        this.mobileSection = partDSection;
+        this.availabilitySection = partDSection;
+        this.diseaseSection = partESection;
+        this.measurementSection = partE3Section;
+        this.menopauseSection = partE3Section;
+        this.femaleSection = partE3Section;
+        this.flagFive = partE3Section;
+        this.vitalsSection = bpSection;
+        this.oralCancerForm = oralCancerSection;
+        this.oralSection = oralCancerSection;
     }
 
     /**
@@ -775,7 +935,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             }
 
             // A view missing inside an included section is reported with that section's id.
-            DetailRowBinding bpSection = null;
+            CbacBpBinding bpSection = null;
             // bpId starts at the first inner id so that a failure on the very first lookup is
             // still reported correctly. Every later lookup reassigns it before searching, and that
             // order must be kept.
@@ -887,9 +1047,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
                 // This runs only after every inner lookup above has succeeded. The cast requires
                 // the top element of the bp_qs include to be a LinearLayout; another type fails
                 // with ClassCastException, not with the missing-view message.
-                bpSection = new DetailRowBinding((LinearLayout) bpQsView, etBprbs,
-                        etdiastolicBp, etpulseRate, etsystolicBp, lLBpDiastole, lLBpSystole, lLPulseRate,
-                        bpDiastole, bpLl2, bpLl3, bpLl4, bpQus, bpSystole, pulseRate);
+                bpSection = CbacBpBinding.bind(bpQsView);
             }
             // Throwing here instead of breaking out of missingId keeps the report precise. At this
             // point id still holds R.id.bp_qs, so the outer handler would name the include rather
@@ -1366,17 +1524,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
 
                 // Built only when every inner lookup succeeded. The cast requires the top element
                 // of the breast_cancer_qs include to be a LinearLayout.
-                breastCancerSection = new BreastCancerSectionBinding((LinearLayout) breastCancerQsView,
-                    rGBreastSizeChange, rGConstantPainArmpit, rGCrackedNipple, rGCrackingOrDiscoloration,
-                    rGDischargeNipples, rGDischargeNipples2, rGFlakingBreast, rGInvertedNipples,
-                    rGInvertedNipples2, rGLumpsBreast, rGNippleShape, rGOthers, rGRednessBreast,
-                    rGSelfExamBreast, rGSorenessBreast, rGSwellingBreasts2, rGSwollenArmpits,
-                    rGSwollenArmpits2, breastCancerLl10,
-                    breastCancerLl11, breastCancerLl12, breastCancerLl13, breastCancerLl14,
-                    breastCancerLl15, breastCancerLl16, breastCancerLl17, breastCancerLl18,
-                    breastCancerLl2, breastCancerLl3, breastCancerLl4, breastCancerLl5,
-                    breastCancerLl50, breastCancerLl6, breastCancerLl7, breastCancerLl8,
-                    breastCancerLl9);
+                breastCancerSection = BreastCancerSectionBinding.bind(breastCancerQsView);
             }
             // This is the same check as for the bp include. The exception is thrown directly so
             // that breastId, not id (which still holds R.id.breast_cancer_qs), names the missing
@@ -1622,14 +1770,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
 
                 // Built only after every inner lookup succeeded. The cast requires the top element
                 // of the cervical_cancer_qs include to be a LinearLayout.
-                cervicalCancerSection = new CervicalCancerSectionBinding((LinearLayout) cervicalCancerQsView,
-                    rGBleedingAfterSex, rGBleedingCessation, rGBleedingPeriods, rGHeavyMenstruation,
-                    rGOthersCc, rGVaginaDisease, tVBleedingPeriodsNo,
-                    tVBleedingPeriodsYes, tVHeavyMenstruationYes,
-                    tVOthersNoCc, tVOthersYesCc, tVVaginaDiseaseNo, tVVaginaDiseaseYes,
-                    cervicalCancerLl1, cervicalCancerLl15, cervicalCancerLl16, cervicalCancerLl2,
-                    cervicalCancerLl3, cervicalCancerLl4, cervicalCancerLl5, cervicalCancerQus,
-                    llAbdomenMain, marriageQs, rbAbdomenNo, rbAbdomenYes, rgAbdomen);
+                cervicalCancerSection = CervicalCancerSectionBinding.bind(cervicalCancerQsView);
             }
             // The exception is thrown directly so that cervicalId, not the outer id still holding
             // R.id.cervical_cancer_qs, appears in the message.
@@ -1673,7 +1814,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             // view by view here. Its inner views therefore never pass through any of the
             // missing-view handlers in this method; at this level only the include itself is
             // required.
-            OralCancerFormBinding oralCancerSection = OralCancerFormBinding.bind(oralCancerQsView);
+            CbacOralBinding oralCancerSection = CbacOralBinding.bind(oralCancerQsView);
 
             id = R.id.oral_cancer_submit;
             AppCompatButton oralCancerSubmitButton = ViewFinder.find(R.id.oral_cancer_submit, rootView);
@@ -1697,7 +1838,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
 
             // This uses the same scheme for the parta include. The binding stays null until the
             // inner block finishes, and partDId names the inner view being searched.
-            DetailFormBinding partDSection = null;
+            CbacPartABinding partDSection = null;
             // partDId is seeded with the first inner id so that an immediate failure is named
             // correctly; each later lookup reassigns it first.
             int partDId = R.id.EtMobileNumber;
@@ -1927,13 +2068,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
 
                 // Built only after every inner lookup succeeded. The cast requires the top element
                 // of the parta include to be a LinearLayout.
-                partDSection = new DetailFormBinding((LinearLayout) partDView,
-                    etMobileNumber, etMobileNumber1, lLDrinking, lLExercise, lLFamilyIssues,
-                    lLMobileBelongsto, lLMobileEdit, lLSmoking, rGHys, tvDrinkingHabit, tvExercise,
-                    tvFamilyIssue, tvNewMobile, tvPhoneNo, tvSmokingReasons, btSelectYear, citizenno,
-                    drinking, etNoOfChild, exercise, exerciseFemale, familyIssues, ll2, ll3, ll4, ll5,
-                    ll6, llNewMobile, llPhoneNo, mobileBelongsto, partELl1, parta, rbNo, rbYes,
-                    smoking, tvMaritalStatus, tvMarriageAge);
+                partDSection = CbacPartABinding.bind(partDView);
             }
             // The exception is thrown directly so that partDId, not the outer id still holding
             // R.id.parta, appears in the message.
@@ -1963,7 +2098,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
 
             // The parte3 include is passed whole to MenstrualFormBinding.bind; no inner lookup or
             // inner id tracking happens here.
-            MenstrualFormBinding partE3Section = MenstrualFormBinding.bind(partE3View);
+            CbacPartE3Binding partE3Section = CbacPartE3Binding.bind(partE3View);
 
             id = R.id.sec_code;
             TableRow secCodeRow = ViewFinder.find(R.id.sec_code, rootView);

@@ -231,7 +231,7 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                     if (key.equalsIgnoreCase("belongs")) {
                         // belongs, maritalStatus, the habit keys and reasons store
                         // optionItem.value, while newmobile and female store optionItem.id.
-                        ncdcbackHome3Activity.mobileBelongsTo = optionItem.value;
+                        ncdcbackHome3Activity.mobileBelongsTo = optionItem.id;
                         ncdcbackHome3Activity.binding.generalSection.tvMobileBelongs.setText(optionItem.name);
                     } else if (key.equalsIgnoreCase("newmobile")) {
                         String mobileOwned = optionItem.id;
@@ -243,7 +243,7 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                             ncdcbackHome3Activity.binding.generalSection.newMobileLayout.setVisibility(8);
                         }
                     } else if (key.equalsIgnoreCase("maritalStatus")) {
-                        ncdcbackHome3Activity.maritalStatus = optionItem.value;
+                        ncdcbackHome3Activity.maritalStatus = optionItem.id;
                         ((TextView) ncdcbackHome3Activity.binding.generalSection.tvMaritalStatus).setText(optionItem.name);
                         // Only value "1" offers the married-age button. Any other status hides the
                         // age fields and clears marriedAge, so no earlier age stays attached.
@@ -264,12 +264,12 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                         if (optionItem.value.equalsIgnoreCase("5")) {
                         }
                     } else if (key.equalsIgnoreCase("smoking_reason")) {
-                        ncdcbackHome3Activity.smokingStatus = optionItem.value;
+                        ncdcbackHome3Activity.smokingStatus = optionItem.id;
                         ncdcbackHome3Activity.smokingScore = optionItem.score;
                         ncdcbackHome3Activity.validateIntegerInputs(ncdcbackHome3Activity.smokingScore);
                         ncdcbackHome3Activity.binding.generalSection.tvSmoking.setText(optionItem.name);
                     } else if (key.equalsIgnoreCase("drinking_habit")) {
-                        ncdcbackHome3Activity.drinkingStatus = optionItem.value;
+                        ncdcbackHome3Activity.drinkingStatus = optionItem.id;
                         ncdcbackHome3Activity.drinkingScore = optionItem.score;
                         ncdcbackHome3Activity.validateIntegerInputs(ncdcbackHome3Activity.drinkingScore);
                         ncdcbackHome3Activity.binding.generalSection.tvDrinking.setText(optionItem.name);
@@ -277,16 +277,17 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                         ncdcbackHome3Activity.waistScore = optionItem.score;
                         ncdcbackHome3Activity.validateIntegerInputs(ncdcbackHome3Activity.waistScore);
                     } else if (key.equalsIgnoreCase("exercise_details")) {
-                        ncdcbackHome3Activity.exerciseStatus = optionItem.value;
+                        ncdcbackHome3Activity.exerciseStatus = optionItem.id;
                         ncdcbackHome3Activity.exerciseScore = optionItem.score;
                         ncdcbackHome3Activity.validateIntegerInputs(ncdcbackHome3Activity.exerciseScore);
                         ncdcbackHome3Activity.binding.generalSection.tvExercise.setText(optionItem.name);
                     } else if (key.equalsIgnoreCase("family_issue")) {
-                        ncdcbackHome3Activity.familyNcdStatus = optionItem.value;
+                        ncdcbackHome3Activity.familyNcdStatus = optionItem.id;
                         ncdcbackHome3Activity.binding.generalSection.tvFamilyIssue.setText(optionItem.name);
                     } else if (key.equalsIgnoreCase("cooking_fuel")) {
                     } else if (key.equalsIgnoreCase("reasons")) {
-                        ncdcbackHome3Activity.reasonCode = optionItem.value;
+                        ncdcbackHome3Activity.reasonCode = optionItem.id;
+                        ncdcbackHome3Activity.unavailableReason = optionItem.id;
                     } else if (key.equalsIgnoreCase("profession_detail")) {
                     } else if (key.equalsIgnoreCase("work_difficulty_detail")) {
                         ncdcbackHome3Activity.workDifficultyScore = optionItem.score;

@@ -100,7 +100,7 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                 if (i == R.id.rbThyroidYes) {
                                 activity.binding.diseaseSection.thyroidDetails.setVisibility(View.VISIBLE);
                             }
-                            else if (i == R.id.TV_bp_no) {
+                            else if (i == R.id.rbThyroidNo) {
                                 activity.binding.diseaseSection.thyroidDetails.setVisibility(View.GONE);
                                 activity.binding.diseaseSection.thyroidRadioGroup.clearCheck();
                             }
@@ -113,7 +113,7 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                 if (i == R.id.rbMentalYes) {
                                 activity.binding.diseaseSection.mentalDetails.setVisibility(View.VISIBLE);
                             }
-                            else if (i == R.id.TV_bp_no) {
+                            else if (i == R.id.rbMentalNo) {
                                 activity.binding.diseaseSection.mentalDetails.setVisibility(View.GONE);
                                 activity.binding.diseaseSection.mentalRadioGroup.clearCheck();
                             }

@@ -69,10 +69,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     AppUtils.showToast(((LoginActivity) activity).getApplicationContext(),
                             "New password and Confirm password should be same");
                 } else {
-                    Map<String, String> passwordParams = new HashMap<>();
+                    HashMap<String, String> passwordParams = new HashMap<>();
                     passwordParams.put("changeNewPasswrord", "true");
                     passwordParams.put("username",
-                            ((LoginActivity) activity).pendingMessage);
+                            ((LoginActivity) activity).username);
                     passwordParams.put("new_password", newPassword);
                     ((LoginActivity) activity).submitRequest(4,
                             (Dialog) dialog, passwordParams);

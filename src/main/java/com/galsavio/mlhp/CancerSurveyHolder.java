@@ -37,7 +37,6 @@ import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import app.util.AesValue;
 import app.util.AppUtils;
 import app.util.PagingHelper;
-import views.ListItemDecoration;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -1226,7 +1225,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         a.Rv_History.setLayoutManager(a.layoutManager);
                         a.Rv_History.setAdapter(a.historyAdapter);
                         a.historyAdapter.notifyDataSetChanged();
-                        a.Rv_History.i(new ListItemDecoration(a, a.pageSize, a.layoutManager, new int[]{0}, 4));
+                        a.Rv_History.addOnScrollListener(new app.medication.MedicationRowItem(a, a.pageSize, a.layoutManager, new int[]{0}, 4));
                     } else {
                         a.TvNoDATA.setText("Records are empty");
                         a.LLNOData.setVisibility(View.VISIBLE);

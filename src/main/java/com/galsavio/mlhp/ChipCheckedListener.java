@@ -3,14 +3,12 @@ package com.galsavio.mlhp;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
-
 import java.util.ArrayList;
 
 /**
  * Checked-change listener for a list of check boxes or a Chip.
  * Listener of type 0: propagates check state to a list of CheckBoxes.
- * Other types: updates the chip's selection group and forwards to the chip's own listener.
+ * Other types copy a Chip's internal listener and stand in ChipCheckedListenerLibraryCopy, out of the build.
  */
 public final class ChipCheckedListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -39,30 +37,6 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
                 }
                 break;
 
-            default:
-                // Update the chip's selection group, then notify the chip's own listener
-                Chip chip = (Chip) target;
-                chipstate.InternalCheckedListener groupListener = chip.w;
-                if (groupListener != null) {
-                    com.google.android.gms.internal.clearcut.d_2 holder =
-                            (com.google.android.gms.internal.clearcut.d_2) groupListener;
-                    // check and uncheck report whether the group changed, and notifyChanged runs
-                    // only in that case. uncheck also receives the group's selectionRequired flag.
-                    if (isChecked) {
-                        if (((checkgroup.SelectionGroup) holder.o).check(chip)) {
-                            ((checkgroup.SelectionGroup) holder.o).notifyChanged();
-                        }
-                    } else if (((checkgroup.SelectionGroup) holder.o).uncheck(chip, ((checkgroup.SelectionGroup) holder.o).selectionRequired)) {
-                        ((checkgroup.SelectionGroup) holder.o).notifyChanged();
-                    }
-                }
-                // The chip's own listener runs after the group update, so it sees the group state
-                // after the change.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.v;
-                if (onCheckedChangeListener != null) {
-                    onCheckedChangeListener.onCheckedChanged(buttonView, isChecked);
-                }
-                break;
         }
     }
 }

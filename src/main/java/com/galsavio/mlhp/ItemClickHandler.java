@@ -1,11 +1,11 @@
 package com.galsavio.mlhp;
 
-import adapter.ItemListener;
+import app.adapter.NoticeSelectionListener;
 
 /**
  * Keeps the notices listener and a mode; no listener method is overridden here.
  */
-public final class ItemClickHandler implements ItemListener {
+public final class ItemClickHandler implements NoticeSelectionListener {
     public final ShowNoticesResponseListener owner;
     public final int mode;
 

@@ -20,4 +20,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
     forgotPasswordView.setOnClickListener(new LoginClickAdapter(target, 1));
   }
 
+  @Override
+  public void unbind() {
+  }
+
 }

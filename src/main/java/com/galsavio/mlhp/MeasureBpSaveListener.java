@@ -157,7 +157,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
             case 2:
                 try {
                     ((Cancer_SurveyMainActivity)this.activity).questionLayout =
-                            (LinearLayout)((Cancer_SurveyMainActivity)this.activity).binding.cardsLayout
+                            (LinearLayout)((Cancer_SurveyMainActivity)this.activity).binding.cardLayout
                                     .getChildAt(Integer.parseInt(((AppCompatTextView)this.value).getText().toString()) - 1)
                                     .findViewById(R.id.LT_queslayout);
                     if (((Cancer_SurveyMainActivity)this.activity).questionLayout.getVisibility() == 0) {

@@ -21,7 +21,7 @@ import app.util.SessionStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class Module1Fragment extends androidx.fragment.app.f0_2 {
+public class Module1Fragment extends androidx.fragment.app.Fragment {
 
   public boolean dataLoaded = false;
 

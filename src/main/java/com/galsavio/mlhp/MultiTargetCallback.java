@@ -31,7 +31,7 @@ import org.json.JSONObject;
 /**
  * The kind value fixes what target must be. Kind 0 is AbhaGeneration_Validation, 3 is
  * MeasureBpSaveListener, 4 is CitizenScreeningFormActivity, 9 is MedicationDialogClickListener, 10
- * is ForgotPasswordClickListener, 11 is MainMenuClickListener and 13 is NoticesActivity. Any other
+ * is ActionClickListener2, 11 is MainMenuClickListener and 13 is NoticesActivity. Any other
  * kind means a ClickDispatcher over a PdfActivity. openNextScreen expects an ApiResponseHandler.
  * A mismatched pair fails with ClassCastException at the first cast.
  */
@@ -128,7 +128,7 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
                 med.input.setVisibility(View.GONE);
                 return;
             case 10:
-                ForgotPasswordClickListener vs=(ForgotPasswordClickListener) target;
+                ActionClickListener2 vs=(ActionClickListener2) target;
                 ToastHelper.showToast(((LoginActivity) vs.activity).getApplicationContext(), "OTP has been send to registered mobile number");
                 ((TextView) vs.source).setText("Enter OTP to create new password");
                 vs.firstInput.setVisibility(View.VISIBLE);
@@ -227,7 +227,7 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
                 return;
             case 10:
                 try {
-                    ToastHelper.showToast(((LoginActivity) ((ForgotPasswordClickListener) target).activity).getApplicationContext(), response.getString("error"));
+                    ToastHelper.showToast(((LoginActivity) ((ActionClickListener2) target).activity).getApplicationContext(), response.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -282,7 +282,7 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
             case 9:
                 break;
             case 10:
-                ForgotPasswordClickListener v=(ForgotPasswordClickListener) target;
+                ActionClickListener2 v=(ActionClickListener2) target;
                 ((LoginActivity) v.activity).prefs.clear();
                 ((LoginActivity) v.activity).finish();
                 ((LoginActivity) v.activity).startActivity(new Intent(((LoginActivity) v.activity), LoginActivity.class));
@@ -326,7 +326,7 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
                 ToastHelper.showToast(((LoginActivity) ((MedicationDialogClickListener) target).context).getApplicationContext(), message);
                 return;
             case 10:
-                ToastHelper.showToast(((LoginActivity) ((ForgotPasswordClickListener) target).activity).getApplicationContext(), message);
+                ToastHelper.showToast(((LoginActivity) ((ActionClickListener2) target).activity).getApplicationContext(), message);
                 return;
             case 11:
                 ToastHelper.showToast(((MainMenuClickListener) target).activity.getApplicationContext(), message);
@@ -357,7 +357,7 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
                 ToastHelper.showToast(((LoginActivity) ((MedicationDialogClickListener) target).context).getApplicationContext(), message);
                 return;
             case 10:
-                ToastHelper.showToast(((LoginActivity) ((ForgotPasswordClickListener) target).activity).getApplicationContext(), message);
+                ToastHelper.showToast(((LoginActivity) ((ActionClickListener2) target).activity).getApplicationContext(), message);
                 return;
             case 11:
                 ToastHelper.showToast(((MainMenuClickListener) target).activity.getApplicationContext(), message);

@@ -113,9 +113,9 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         // array.
                         JSONObject data = json.getJSONObject("data");
                         HBA1CModulesActivity hbAlcModulesActivity = (HBA1CModulesActivity) activity;
-                        hbAlcModulesActivity.binding.pendingText.setText(data.getString("pending"));
-                        hbAlcModulesActivity.binding.completedText.setText(data.getString("completed"));
-                        hbAlcModulesActivity.binding.batchCountText.setText(data.getString("batch_cnt"));
+                        hbAlcModulesActivity.binding.TvSamplesTobeCount.setText(data.getString("pending"));
+                        hbAlcModulesActivity.binding.TvSamplesCollectedCount.setText(data.getString("completed"));
+                        hbAlcModulesActivity.binding.TvBatchCount.setText(data.getString("batch_cnt"));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

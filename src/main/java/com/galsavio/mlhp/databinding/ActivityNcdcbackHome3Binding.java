@@ -22,6 +22,10 @@ import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.mlhp.R;
 
+import app.binding.CbacBpBinding;
+import app.binding.HistoryFormBinding;
+import app.binding.MenstrualFormBinding;
+
 /**
  * Holds a final reference to each view with an id in activity_ncdcback_home3, plus bindings for
  * its included layouts. Instances come only from inflate or bind, which check every view first.
@@ -223,7 +227,7 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
    * are reached through this object.
    */
   @NonNull
-  public final BpQusBinding bpQs;
+  public final CbacBpBinding bpQs;
 
   @NonNull
   public final BreastCancerQusBinding breastCancerQs;
@@ -275,10 +279,10 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
   public final PartABinding parta;
 
   @NonNull
-  public final PartEBinding parte;
+  public final HistoryFormBinding parte;
 
   @NonNull
-  public final PartE3Binding parte3;
+  public final MenstrualFormBinding parte3;
 
   @NonNull
   public final TableRow secCode;
@@ -356,7 +360,7 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
       @NonNull ImageView arrowDown, @NonNull ImageView arrowDown4, @NonNull ImageView arrowDown5,
       @NonNull ImageView arrowDown6, @NonNull ImageView arrowDown7, @NonNull ImageView arrowUp,
       @NonNull ImageView arrowUp4, @NonNull ImageView arrowUp5, @NonNull ImageView arrowUp6,
-      @NonNull ImageView arrowUp7, @NonNull BpQusBinding bpQs,
+      @NonNull ImageView arrowUp7, @NonNull CbacBpBinding bpQs,
       @NonNull BreastCancerQusBinding breastCancerQs,
       @NonNull AppCompatButton breastCancerSubmit, @NonNull LinearLayout breastCancerstatus,
       @NonNull LinearLayout cbacQus, @NonNull LinearLayout cbacStatus,
@@ -365,7 +369,7 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
       @NonNull ImageView imageback, @NonNull NestedScrollView nestedScrollView,
       @NonNull OralCancerQusBinding oralCancerQs, @NonNull AppCompatButton oralCancerSubmit,
       @NonNull LinearLayout oralcancerStatus, @NonNull PartABinding parta,
-      @NonNull PartEBinding parte, @NonNull PartE3Binding parte3, @NonNull TableRow secCode,
+      @NonNull HistoryFormBinding parte, @NonNull MenstrualFormBinding parte3, @NonNull TableRow secCode,
       @NonNull TableRow secName, @NonNull TableRow tableRow1, @NonNull TableRow tableRow2,
       @NonNull TableRow tableRow3, @NonNull TableRow tableRow4, @NonNull Toolbar toolbar,
       @NonNull TextView tvreasonsCitizen, @NonNull View view1, @NonNull View view2,
@@ -893,16 +897,16 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
 
       id = R.id.bp_qs;
       // Typed as plain View because only its presence is checked here. Its children are handled by
-      // BpQusBinding.bind below.
+      // CbacBpBinding.bind below.
       View bpQs = ViewBindings.findChildViewById(rootView, id);
       if (bpQs == null) {
         break missingId;
       }
-      // The included layout is found as a plain View and wrapped by BpQusBinding.bind, so the bpQs
+      // The included layout is found as a plain View and wrapped by CbacBpBinding.bind, so the bpQs
       // field holds that binding rather than the view. The wrap happens before the next lookup, so
       // anything thrown while binding the included layout stops this method before later ids are
       // checked.
-      BpQusBinding binding_bpQs = BpQusBinding.bind(bpQs);
+      CbacBpBinding binding_bpQs = CbacBpBinding.bind(bpQs);
 
       id = R.id.breast_cancer_qs;
       View breastCancerQs = ViewBindings.findChildViewById(rootView, id);
@@ -1011,14 +1015,14 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
       if (parte == null) {
         break missingId;
       }
-      PartEBinding binding_parte = PartEBinding.bind(parte);
+      HistoryFormBinding binding_parte = HistoryFormBinding.bind(parte);
 
       id = R.id.parte3;
       View parte3 = ViewBindings.findChildViewById(rootView, id);
       if (parte3 == null) {
         break missingId;
       }
-      PartE3Binding binding_parte3 = PartE3Binding.bind(parte3);
+      MenstrualFormBinding binding_parte3 = MenstrualFormBinding.bind(parte3);
 
       id = R.id.sec_code;
       TableRow secCode = ViewBindings.findChildViewById(rootView, id);

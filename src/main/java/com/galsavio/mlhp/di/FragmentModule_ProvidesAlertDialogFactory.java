@@ -1,8 +1,7 @@
 package com.galsavio.mlhp.di;
 
-import androidx.fragment.app.f0_2;
-
-import app.api.handler.m_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -21,10 +20,10 @@ public final class FragmentModule_ProvidesAlertDialogFactory implements Factory 
   }
 
   @Override
-  public m_2 get() {
-    // The provider's value is cast to f0_2; a provider that returns another type fails here with
+  public AlertDialog get() {
+    // The provider's value is cast to Fragment; a provider that returns another type fails here with
     // ClassCastException.
-    return providesAlertDialog(module, (f0_2) fragmentProvider.get());
+    return providesAlertDialog(module, (Fragment) fragmentProvider.get());
   }
 
   public static FragmentModule_ProvidesAlertDialogFactory create(FragmentModule module,
@@ -35,9 +34,9 @@ public final class FragmentModule_ProvidesAlertDialogFactory implements Factory 
   /**
    * Static so the module can be asked directly for a given fragment.
    */
-  public static m_2 providesAlertDialog(FragmentModule instance,
-      f0_2 fragment) {
-    m_2 dialog = instance.providesAlertDialog(fragment);
+  public static AlertDialog providesAlertDialog(FragmentModule instance,
+      Fragment fragment) {
+    AlertDialog dialog = instance.providesAlertDialog(fragment);
     Preconditions.checkNotNullFromProvides(dialog);
     return dialog;
   }

@@ -31,7 +31,7 @@ abstract class BaseAVVMBindingFragment<T : ViewBinding, VM : BaseViewModel, AV :
 
         viewModel = ViewModelProvider(this).get(viewModelClass)
 
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) showLoading() else hideLoading()
         }
 
@@ -60,7 +60,7 @@ abstract class BaseAVVMBindingFragment<T : ViewBinding, VM : BaseViewModel, AV :
             viewModel.unAuthorized.collect {
                 requireContext().showFailureAlert(
                     message = requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again),
-                    positiveButtonAction = {
+                    yesCallback = {
                         val intent = Intent(requireContext(), LoginActivity::class.java)
                         requireActivity().finishAffinity()
                         startActivity(intent)
@@ -77,10 +77,8 @@ abstract class BaseAVVMBindingFragment<T : ViewBinding, VM : BaseViewModel, AV :
             .setPositiveButton(getString(R.string.retry)) { _: DialogInterface, _: Int ->
             }
             .setNegativeButton(
-                getString(R.string.cancel)
-            ) { _, _ ->
-                viewModel.cancelNetworkRequest = true
-            }.create()
+                getString(R.string.cancel), ClickDispatcher(0, this)
+            ).create()
     }
 
     open fun onNetworkChange(isConnected: Boolean) {
@@ -93,5 +91,13 @@ abstract class BaseAVVMBindingFragment<T : ViewBinding, VM : BaseViewModel, AV :
     override fun onPause() {
         super.onPause()
         hideLoading()
+    }
+
+    companion object {
+        /** The network dialog's cancel: recorded on the view model, so later no-network signals no longer raise the dialog. */
+        @JvmStatic
+        fun onNetworkCancelClick(owner: BaseAVVMBindingFragment<*, *, *>, dialog: DialogInterface, which: Int) {
+            owner.viewModel.cancelNetworkRequest = true
+        }
     }
 }

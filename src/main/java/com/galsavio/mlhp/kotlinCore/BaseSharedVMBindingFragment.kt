@@ -30,9 +30,7 @@ abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
             setMessage(getString(R.string.please_check_the_network_and_retry))
             // Retry only closes the dialog, which AlertDialog buttons do by default.
             setPositiveButton(getString(R.string.retry)) { di, i -> noOpDialogClick(di, i) }
-            setNegativeButton(getString(R.string.cancel)) { di, i ->
-                onCancelNetworkClick(this@BaseSharedVMBindingFragment, di, i)
-            }
+            setNegativeButton(getString(R.string.cancel), ClickDispatcher(1, this@BaseSharedVMBindingFragment))
         }
         return builder.create()
     }
@@ -41,6 +39,7 @@ abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
         private fun noOpDialogClick(di: DialogInterface, i: Int) {
         }
 
+        @JvmStatic
         fun onCancelNetworkClick(
             fragment: BaseSharedVMBindingFragment<*, *>,
             di: DialogInterface,
@@ -66,7 +65,7 @@ abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             if (it) showLoading() else hideLoading()
         }
 
@@ -101,12 +100,12 @@ abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
                 // The intent is built before the task's activities are finished, and login then
                 // starts on its own.
                 requireContext().showFailureAlert(
-                    action = {
+                    yesCallback = {
                         val intent = Intent(requireContext(), LoginActivity::class.java)
                         requireActivity().finishAffinity()
                         startActivity(intent)
                     },
-                    msg = requireContext()
+                    message = requireContext()
                         .getString(R.string.for_security_reasons_token_has_expired_please_login_again)
                 )
             }

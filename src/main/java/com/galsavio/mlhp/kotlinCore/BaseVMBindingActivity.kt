@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.kotlinCore
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -24,9 +25,7 @@ abstract class BaseVMBindingActivity<T : ViewBinding, VM : BaseViewModel>(
             setMessage(getString(R.string.please_check_the_network_and_retry))
             // Retry only dismisses the dialog; a later true alert can show it again.
             setPositiveButton(getString(R.string.retry)) { _, _ -> }
-            setNegativeButton(getString(R.string.cancel)) { _, _ ->
-                viewModel.cancelNetworkRequest = true
-            }
+            setNegativeButton(getString(R.string.cancel), ClickDispatcher(2, this@BaseVMBindingActivity))
 
             create()
         }
@@ -96,5 +95,13 @@ abstract class BaseVMBindingActivity<T : ViewBinding, VM : BaseViewModel>(
         // Hides the loader on every pause, whatever isLoading holds.
         hideLoading()
         Log.e("onPause", "onPause")
+    }
+
+    companion object {
+        /** The network dialog's cancel: recorded on the view model, so later no-network signals no longer raise the dialog. */
+        @JvmStatic
+        fun onCancelNetworkClicked(owner: BaseVMBindingActivity<*, *>, dialog: DialogInterface, which: Int) {
+            owner.viewModel.cancelNetworkRequest = true
+        }
     }
 }

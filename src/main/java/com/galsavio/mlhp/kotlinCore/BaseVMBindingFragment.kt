@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.kotlinCore
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -28,9 +29,7 @@ abstract class BaseVMBindingFragment<T : ViewBinding,VM : BaseViewModel>(private
         builder.setPositiveButton(getString(R.string.retry)) { dialog, which -> }
         // Cancel records the user's choice on the view model so the networkAlerts collector stops
         // re-showing the dialog.
-        builder.setNegativeButton(getString(R.string.cancel)) { dialog, which ->
-            viewModel.cancelNetworkRequest = true
-        }
+        builder.setNegativeButton(getString(R.string.cancel), ClickDispatcher(3, this))
         return builder.create()
     }
 
@@ -76,8 +75,8 @@ abstract class BaseVMBindingFragment<T : ViewBinding,VM : BaseViewModel>(private
         lifecycleScope.launch {
             viewModel.unAuthorized.collect {
                 requireContext().showFailureAlert(
-                    string = requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again),
-                    positiveCallback = {
+                    message = requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again),
+                    yesCallback = {
                         val returnIntent = Intent(requireContext(), LoginActivity::class.java)
                         requireActivity().finishAffinity()
                         startActivity(returnIntent)
@@ -97,4 +96,12 @@ abstract class BaseVMBindingFragment<T : ViewBinding,VM : BaseViewModel>(private
         hideLoading()
     }
 
+
+    companion object {
+        /** The network dialog's cancel: recorded on the view model, so later no-network signals no longer raise the dialog. */
+        @JvmStatic
+        fun onNetworkCancelClick(owner: BaseVMBindingFragment<*, *>, dialog: DialogInterface, which: Int) {
+            owner.viewModel.cancelNetworkRequest = true
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.kotlinCore
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -31,7 +32,7 @@ abstract class BaseVMSequentialBindingActivity<T : ViewBinding, VM : BaseSequent
         builder.setPositiveButton(getString(R.string.retry), { _, _ -> })
         // Cancel sets a flag that stops the no-network dialog from showing again. Nothing in this
         // class clears it.
-        builder.setNegativeButton(getString(R.string.cancel)) { _, _ -> viewModel.cancelNetworkRequest = true }
+        builder.setNegativeButton(getString(R.string.cancel), ClickDispatcher(4, this))
         return builder.create()
     }
 
@@ -107,4 +108,12 @@ abstract class BaseVMSequentialBindingActivity<T : ViewBinding, VM : BaseSequent
     }
 
 
+
+    companion object {
+        /** The network dialog's cancel: recorded on the view model, so later no-network signals no longer raise the dialog. */
+        @JvmStatic
+        fun onCancelNetworkDialogClick(owner: BaseVMSequentialBindingActivity<*, *>, dialog: DialogInterface, which: Int) {
+            owner.viewModel.cancelNetworkRequest = true
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.kotlinCore
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -26,10 +27,7 @@ abstract class BaseVMSequentialBindingFragment<T: ViewBinding, VM : BaseSequenti
         builder.setPositiveButton(getString(R.string.retry)){
             _, _ ->
         }
-        builder.setNegativeButton(getString(R.string.cancel)) {
-            _, _ ->
-            viewModel.cancelNetworkRequest = true
-        }
+        builder.setNegativeButton(getString(R.string.cancel), ClickDispatcher(5, this))
         return builder.create()
     }
 
@@ -80,7 +78,7 @@ abstract class BaseVMSequentialBindingFragment<T: ViewBinding, VM : BaseSequenti
             viewModel.unAuthorized.collect{ _ ->
                 requireContext().showFailureAlert(
                     message = requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again),
-                    positiveMethod = {
+                    yesCallback = {
                         val intent = Intent(requireContext(), LoginActivity::class.java)
                         requireActivity().finishAffinity()
                         startActivity(intent)
@@ -100,4 +98,12 @@ abstract class BaseVMSequentialBindingFragment<T: ViewBinding, VM : BaseSequenti
         hideLoading()
     }
 
+
+    companion object {
+        /** The network dialog's cancel: recorded on the view model, so later no-network signals no longer raise the dialog. */
+        @JvmStatic
+        fun onNetworkAlertCancel(owner: BaseVMSequentialBindingFragment<*, *>, dialog: DialogInterface, which: Int) {
+            owner.viewModel.cancelNetworkRequest = true
+        }
+    }
 }

@@ -2,19 +2,21 @@ package com.galsavio.mlhp.kotlinCore;
 
 import android.view.View;
 
-import app.api.handler.m_2;
+import androidx.appcompat.app.AlertDialog;
+
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonClickListener implements View.OnClickListener {
   public final int kind;
 
-  public final m_2 dialog;
+  public final AlertDialog dialog;
 
-  public final ca.a callback;
+  public final Function0 callback;
 
   /**
    * Parameter order differs from field order: dialog, callback, then kind.
    */
-  public ButtonClickListener(m_2 dialog, ca.a callback, int kind) {
+  public ButtonClickListener(AlertDialog dialog, Function0 callback, int kind) {
     this.kind = kind;
     this.dialog = dialog;
     this.callback = callback;

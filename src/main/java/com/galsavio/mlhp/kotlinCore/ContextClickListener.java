@@ -8,7 +8,9 @@ import app.adapter.RecordAdapter;
 
 import com.galsavio.mlhp.PalliativeCareSubActivity;
 
-import app.api.handler.m_2;
+import androidx.appcompat.app.AlertDialog;
+
+import kotlin.jvm.functions.Function1;
 
 import model.FollowUpItem;
 
@@ -27,14 +29,14 @@ public final class ContextClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    // Kinds 0 and 1 expect first as m_2 and second as ca.c_2; any other kind expects a
+    // Kinds 0 and 1 expect first as AlertDialog and second as Function1; any other kind expects a
     // RecordAdapter and a FollowUpItem.
     switch (this.kind) {
       case 0:
-        ContextUtilsKt.showAdvanceAlertOkClick((m_2)this.first, (ca.c_2)this.second, v);
+        ContextUtilsKt.showAdvanceAlertOkClick((AlertDialog)this.first, (Function1)this.second, v);
         break;
       case 1:
-        ContextUtilsKt.showAdvanceAlertRetryClick((m_2)this.first, (ca.c_2)this.second, v);
+        ContextUtilsKt.showAdvanceAlertRetryClick((AlertDialog)this.first, (Function1)this.second, v);
         break;
       default: {
         RecordAdapter adapter = (RecordAdapter)this.first;

@@ -13,6 +13,7 @@ import android.os.Build
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.DatePicker
 import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
@@ -127,17 +128,10 @@ fun Context.showAdvanceAlert(
     val retryText = binding.retryText
     okText.text = okBtnTxt
     retryText.text = retryBtnTxt
-    okText.setOnClickListener {
-        builder.dismiss()
-        // Callbacks receive the fixed labels "Ok" or "Retry", not the button texts.
-        callbacks.invoke("Ok")
-    }
+    okText.setOnClickListener { showAdvanceAlertOkClick(builder, callbacks, it) }
     if (showRetry) {
         retryText.visibility = View.VISIBLE
-        retryText.setOnClickListener {
-            builder.dismiss()
-            retryCallBack.invoke("Retry")
-        }
+        retryText.setOnClickListener { showAdvanceAlertRetryClick(builder, retryCallBack, it) }
     } else {
         retryText.visibility = View.GONE
     }
@@ -154,6 +148,17 @@ fun Context.showAdvanceAlert(
     builder.setView(binding.root)
     builder.setCancelable(false)
     builder.show()
+}
+
+// Callbacks receive the fixed labels "Ok" or "Retry", not the button texts.
+fun showAdvanceAlertOkClick(dialog: AlertDialog, callback: (String) -> Unit, view: View) {
+    dialog.dismiss()
+    callback.invoke("Ok")
+}
+
+fun showAdvanceAlertRetryClick(dialog: AlertDialog, callback: (String) -> Unit, view: View) {
+    dialog.dismiss()
+    callback.invoke("Retry")
 }
 
 fun Context.setBackground(view: View, resourceId: Int) {
@@ -178,23 +183,7 @@ fun Context.datePicker(
     val day = cal.get(Calendar.DAY_OF_MONTH)
     val dialog = DatePickerDialog(
         this,
-        { _, selectedYear, selectedMonth, selectedDay ->
-            val monthText = selectedMonth + 1
-            // selectedMonth is zero-based, so one is added and month and day are zero-padded to
-            // keep "MM-dd-yyyy"; month index 2 and day 5 give "03-05-...".
-            val date = (if ((monthText < 10)) "0" + (monthText) else monthText).toString() +
-                    "-" + (if (selectedDay < 10) "0$selectedDay" else selectedDay) + "-" + selectedYear
-
-            if (convertDate) {
-                // The input pattern is fixed because the string above is always built as
-                // "MM-dd-yyyy". A failed conversion still calls result, with the placeholder text
-                // instead of a date.
-                val convertedDate = DateConvert.convertStringToDate(date, "MM-dd-yyyy", outputFormat)
-                result.invoke(convertedDate ?: "Unable to get Date")
-            } else {
-                result.invoke(date)
-            }
-        },
+        DateSetListener(convertDate, outputFormat, result),
         //Below --by default current date will be added.. the updateDefault block replaces it with defaultValue
         year, month, day
     )
@@ -234,6 +223,27 @@ fun Context.datePicker(
     dialog.show()
 }
 
+fun datePickerDateSet(
+    convertDate: Boolean, inputFormat: String, outputFormat: String, result: (String) -> Unit,
+    view: DatePicker, selectedYear: Int, selectedMonth: Int, selectedDay: Int
+) {
+    val monthText = selectedMonth + 1
+    // selectedMonth is zero-based, so one is added and month and day are zero-padded to
+    // keep "MM-dd-yyyy"; month index 2 and day 5 give "03-05-...".
+    val date = (if ((monthText < 10)) "0" + (monthText) else monthText).toString() +
+            "-" + (if (selectedDay < 10) "0$selectedDay" else selectedDay) + "-" + selectedYear
+
+    if (convertDate) {
+        // The input pattern, which DateSetListener fixes, is "MM-dd-yyyy", as the string above
+        // is built. A failed conversion still calls result, with the placeholder text instead
+        // of a date.
+        val convertedDate = DateConvert.convertStringToDate(date, inputFormat, outputFormat)
+        result.invoke(convertedDate ?: "Unable to get Date")
+    } else {
+        result.invoke(date)
+    }
+}
+
 private fun alertHandling(
     context: Context, isSuccess: Boolean, showSecondButton: Boolean = true, title: String,
     message: String, okText: String = "", noText: String = "", yesCallback: () -> Unit =
@@ -251,17 +261,10 @@ private fun alertHandling(
     okTextBtn.text =
         if (okText.isBlank()) context.getString(R.string.yes) else okText
     retryText.text = if (noText.isBlank()) context.getString(R.string.no) else noText
-    okTextBtn.setOnClickListener {
-        // The dialog is dismissed before the callback, so a callback can open another dialog.
-        builder.dismiss()
-        yesCallback.invoke()
-    }
+    okTextBtn.setOnClickListener(ButtonClickListener(builder, yesCallback, 0))
     if (showSecondButton) {
         retryText.visibility = View.VISIBLE
-        retryText.setOnClickListener {
-            builder.dismiss()
-            noCallback.invoke()
-        }
+        retryText.setOnClickListener(ButtonClickListener(builder, noCallback, 1))
     } else retryText.hideView()
     val dialogTitleText = binding.titleText
     dialogTitleText.text = title
@@ -276,4 +279,15 @@ private fun alertHandling(
     builder.show()
     // The dialog is returned so the caller can dismiss it from code.
     return builder
+}
+
+// The dialog is dismissed before the callback, so a callback can open another dialog.
+fun alertHandlingYesClick(dialog: AlertDialog, callback: () -> Unit, view: View) {
+    dialog.dismiss()
+    callback.invoke()
+}
+
+fun alertHandlingNoClick(dialog: AlertDialog, callback: () -> Unit, view: View) {
+    dialog.dismiss()
+    callback.invoke()
 }

@@ -3,14 +3,16 @@ package com.galsavio.mlhp.kotlinCore;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
   public final boolean flag;
 
   public final String format;
 
-  public final ca.c_2 callback;
+  public final Function1 callback;
 
-  public DateSetListener(boolean flag, String format, ca.c_2 callback) {
+  public DateSetListener(boolean flag, String format, Function1 callback) {
     this.flag = flag;
     this.format = format;
     this.callback = callback;

@@ -41,6 +41,8 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
      */
     public String citizenNo = "";
     public SessionStore database;
+    /** The same store as database, under the name ApiResponseHandler uses. */
+    public SessionStore session;
     public String age = "";
     public String gender = "";
     public NcdCbacHomeBinding binding;
@@ -53,6 +55,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         setContentView(view);
 
         database = new SessionStore(getApplicationContext());
+        session = database;
 
         String ta = "ఎన్.సి.డి—సి.డి 3.0 సమాచారం";
         binding.userNameText.setText(ta);
@@ -131,11 +134,9 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         ImageView imageback = (ImageView) findViewById(R.id.imageback);
         // Does the same as the hardware back key in onKeyDown; keep the two in step so both routes
         // land on NcdcbackHome3Activity.
-        imageback.setOnClickListener(v -> {
-            finish();
-            Intent a1 = new Intent(NCDCDSurveyHistoryActivity.this, NcdcbackHome3Activity.class);
-            startActivity(a1);
-        });
+        // NcdcbackHome3Activity opened this screen without closing, so finishing returns to it
+        // with its member; a new instance would have no member to show.
+        imageback.setOnClickListener(v -> finish());
         // Gender is displayed exactly as received, with no case change.
         binding.genderText.setText(gender);
         // LinkedHashMap keeps insertion order, so the history flag is placed before citizen_no.
@@ -361,8 +362,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
             finish();
-            Intent a = new Intent(NCDCDSurveyHistoryActivity.this, NcdcbackHome3Activity.class);
-            startActivity(a);
+            return true;
         }
         return false;
     }
@@ -380,5 +380,12 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         } else {
             AppUtils.showMessage(getApplicationContext(), "Need internet connection");
         }
+    }
+    /**
+     * Called when the CBAC history (request 1) has been shown, whether it parsed or not; the Part B
+     * history follows with request 21.
+     */
+    public static void onHistoryLoaded(NCDCDSurveyHistoryActivity activity) {
+        requestPartBHistory(activity);
     }
 }

@@ -35,7 +35,7 @@ import app.listeners.MultiModeBroadcastReceiver;
 import app.listeners.NcdScreeningClickHandler;
 import app.listeners.RadioSectionListener;
 import app.listeners.ResolutionCallback;
-import listeners.SearchTextWatcher;
+import app.listeners.SearchTextWatcher;
 import app.util.AesValue;
 import app.util.AppUtils;
 import app.util.MaskingTransformation;
@@ -52,6 +52,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
+import model.NoticeItem;
 import model.OptionItem;
 
 import org.json.JSONException;
@@ -159,6 +160,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
 
     public final void loadIntentData() {
         prefs = new SessionStore(getApplicationContext());
+        session = prefs;
         Intent getIntent = getIntent();
         jsonDataString = getIntent.getStringExtra("json_data");
         ashaCode = getIntent.getStringExtra("Asha");
@@ -172,6 +174,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         secretariatName = getIntent.getStringExtra("sec_name");
         uid = getIntent.getStringExtra("uid");
         flag = getIntent.getStringExtra("flag");
+        surveyFlag = flag;
         familyIdResponse = getIntent.getStringExtra("Family_id_response");
         globalIndex = getIntent.getStringExtra("globalindex");
         viewIndex = getIntent.getStringExtra("viewindex");
@@ -195,6 +198,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
                 binding.citizenAvailableYesLayout.setVisibility(View.VISIBLE);
             }
             citizenJson = new JSONObject(jsonDataString);
+            citizenData = citizenJson;
             q1a = citizenJson.getString("q1a");
             AesValue familyIdValue = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -219,6 +223,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
             } else {
                 sex = "others";
             }
+            flagFour = sex;
             if (citizenJson.getString("gender").equalsIgnoreCase("0")) {
                 binding.partDSection.hysterectomyLayout.setVisibility(View.VISIBLE);
             } else {
@@ -311,6 +316,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
             postToServer(19, nmhpParams);
             citizenJson.getString("secretariat");
             residentId = citizenJson.getString("residentId");
+            encodedResidentId = residentId;
             binding.tvGenderDetail.setText(sex);
             binding.ageText.setText(age);
 
@@ -420,19 +426,19 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         binding.historyHeader.setOnClickListener(new NcdScreeningClickHandler(this, 10));
         binding.measurementHeader.setOnClickListener(new NcdScreeningClickHandler(this, 11));
         binding.partESection.rgBp.setOnCheckedChangeListener(new RadioSectionListener(this, 0));
-        binding.partESection.rgKidney.setOnCheckedChangeListener(new RadioSectionListener(this, 5));
-        binding.partESection.rgLung.setOnCheckedChangeListener(new RadioSectionListener(this, 6));
+        binding.partESection.rgKidney.setOnCheckedChangeListener(new RadioSectionListener(this, 12));
+        binding.partESection.rgLung.setOnCheckedChangeListener(new RadioSectionListener(this, 13));
         ((RadioGroup) binding.partE3Section.rgTestDone).setOnCheckedChangeListener(new RadioSectionListener(this, 7));
         ((RadioGroup) binding.partE3Section.rgTestResult).setOnCheckedChangeListener(new RadioSectionListener(this, 8));
-        binding.partESection.rgMental.setOnCheckedChangeListener(new RadioSectionListener(this, 9));
-        binding.partESection.rgOralCancer.setOnCheckedChangeListener(new RadioSectionListener(this, 10));
-        binding.partESection.rgBreastCancer.setOnCheckedChangeListener(new RadioSectionListener(this, 11));
-        binding.partESection.rgCervicalCancer.setOnCheckedChangeListener(new RadioSectionListener(this, 12));
-        binding.partESection.rgOthers.setOnCheckedChangeListener(new RadioSectionListener(this, 13));
-        binding.partESection.rgSugar.setOnCheckedChangeListener(new RadioSectionListener(this, 1));
-        binding.partESection.rgHeart.setOnCheckedChangeListener(new RadioSectionListener(this, 2));
-        binding.partESection.rgParalysis.setOnCheckedChangeListener(new RadioSectionListener(this, 3));
-        binding.partESection.rgThyroid.setOnCheckedChangeListener(new RadioSectionListener(this, 4));
+        binding.partESection.rgMental.setOnCheckedChangeListener(new RadioSectionListener(this, 6));
+        binding.partESection.rgOralCancer.setOnCheckedChangeListener(new RadioSectionListener(this, 1));
+        binding.partESection.rgBreastCancer.setOnCheckedChangeListener(new RadioSectionListener(this, 2));
+        binding.partESection.rgCervicalCancer.setOnCheckedChangeListener(new RadioSectionListener(this, 3));
+        binding.partESection.rgOthers.setOnCheckedChangeListener(new RadioSectionListener(this, 4));
+        binding.partESection.rgSugar.setOnCheckedChangeListener(new RadioSectionListener(this, 9));
+        binding.partESection.rgHeart.setOnCheckedChangeListener(new RadioSectionListener(this, 10));
+        binding.partESection.rgParalysis.setOnCheckedChangeListener(new RadioSectionListener(this, 11));
+        binding.partESection.rgThyroid.setOnCheckedChangeListener(new RadioSectionListener(this, 5));
         binding.surveyHistoryLayout.setOnClickListener(new NcdScreeningClickHandler(this, 12));
         final Calendar calendar = Calendar.getInstance();
         binding.partE3Section.tvTestDate.setOnClickListener(new GenericClickListener(3, this));
@@ -481,14 +487,14 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
     public final void setupSelectionAdapter(final ArrayList<OptionItem> optionList, final RecyclerView recyclerView, final String tag, final Dialog dialog, final TextView textView) {
         try {
             RecyclerView.Adapter adapter = new MultiViewAdapter(optionList, tag, this, new CallbackDispatcher(this, dialog, textView, tag, 21));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
-    public final void parseNumericInputs(String tag) {
+    public final void validateIntegerInputs(String tag) {
         int tagInt = 0;
         try {
             tagInt = Integer.parseInt(tag);
@@ -514,7 +520,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         }
     }
 
-    public final void parseOtherNumericInputs(String tag) {
+    public final void validateOptionalIntegers(String tag) {
         int tagInt = 0;
         try {
             tagInt = Integer.parseInt(tag);
@@ -543,7 +549,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         x.getClass();
     }
     public static void refreshNumericInputs(NcdcbackHome3Activity x) {
-        x.parseNumericInputs("");
+        x.validateIntegerInputs("");
     }
     public static void calculateBmi(NcdcbackHome3Activity activity) {
         String sWt = ((EditText) activity.binding.partE3Section.etWeight).getText().toString();
@@ -1220,4 +1226,167 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
     }
 
 
+    // ------------------------------------------------------------------ members the listeners and
+    // ApiResponseHandler use
+
+    /** Value of the unused else-branches of the listeners. */
+    public static final int DEFAULT_FLAG = 0;
+    public static int defaultFlag = DEFAULT_FLAG;
+
+    /** The same store as prefs, under the name ApiResponseHandler uses. */
+    public SessionStore session;
+    /** The same object as citizenJson, under the name ApiResponseHandler uses. */
+    public JSONObject citizenData;
+    /** The survey flag the screen was opened with (the "flag" extra). */
+    public String surveyFlag = "";
+    /** "male", "female" or "others", from the member's gender code. */
+    public String flagFour = "";
+    /** The encrypted resident id of the member, as it came in json_data. */
+    public String encodedResidentId = "";
+    /** GPS accuracy from the location broadcast. */
+    public String accuracy = "";
+    /** Age category name matching q1a, from the age_category list. */
+    public String ageCategory = "";
+    /** Known hypertension and diabetes status (check_htndia_ncdcd_status). */
+    public String hypertensionStatus = "";
+    public String diabetesStatus = "";
+    /** Reason picked when the citizen is not available; sent as reason. */
+    public String reasonCode = "";
+    public String unavailableReason = "";
+    /** The search text of the citizen-availability panel. */
+    public String citizenSearchValue = "";
+    public String tobaccoStatus = "";
+    /** Female option picked (1 menstruating, 2 menopaused, 3 hysterectomy). */
+    public String femaleOption = "";
+    /** CBAC part A scores of the picked options. */
+    public String ageScore = "", smokingScore = "", drinkingScore = "", waistScore = "", exerciseScore = "";
+    public String workDifficultyScore = "", workStressScore = "";
+    /** Previous answers of the screening history (request 21). */
+    public String menstrual = "", menstrualSmell = "", bloodBetweenBreasts = "", breastAcne = "", breastShape = "", bloodBreast = "";
+
+    public final ArrayList<OptionItem> belongsList = new ArrayList<>();
+    public final ArrayList<OptionItem> maritalStatusList = new ArrayList<>();
+    public final ArrayList dietIssueList = new ArrayList<>();
+    public final ArrayList<OptionItem> ageCategoryList = new ArrayList<>();
+    public final ArrayList<OptionItem> smokingReasonList = new ArrayList<>();
+    public final ArrayList<OptionItem> drinkingList = new ArrayList<>();
+    public final ArrayList<OptionItem> waistList = new ArrayList<>();
+    public final ArrayList<OptionItem> exerciseList = new ArrayList<>();
+    public final ArrayList<OptionItem> familyIssueList = new ArrayList<>();
+    public final ArrayList<OptionItem> fuelList = new ArrayList<>();
+    public final ArrayList<OptionItem> issueList = new ArrayList<>();
+    public final ArrayList<OptionItem> reasonsList = new ArrayList<>();
+    public final ArrayList<OptionItem> otherReasonsList = new ArrayList<>();
+    public final ArrayList<OptionItem> topDietHabitList = new ArrayList<>();
+    public final ArrayList<OptionItem> dietHabitList = new ArrayList<>();
+    public final ArrayList<OptionItem> reasonList = new ArrayList<>();
+    public final ArrayList oilList = new ArrayList<>();
+    public final ArrayList<NoticeItem> htnDiaList = new ArrayList<>();
+
+    /** Sends one request of this screen; the reply comes to ApiResponseHandler with this code. */
+    public static void callApi(NcdcbackHome3Activity x, int code, LinkedHashMap params) {
+        x.postToServer(code, params);
+    }
+
+    public final void sendRequest(int code, LinkedHashMap params) {
+        postToServer(code, params);
+    }
+
+    public static void setCbacStatus(NcdcbackHome3Activity x, String s) {
+        x.flagOne = s;
+    }
+
+    public static String getCbacStatus(NcdcbackHome3Activity x) {
+        return x.flagOne;
+    }
+
+    public static void setOcStatus(NcdcbackHome3Activity x, String s) {
+        x.flagSeven = s;
+    }
+
+    public static void setBcStatus(NcdcbackHome3Activity x, String s) {
+        x.flagEight = s;
+    }
+
+    public static void setCcStatus(NcdcbackHome3Activity x, String s) {
+        x.flagNine = s;
+    }
+
+    public static void setAbhaStatus(NcdcbackHome3Activity x, String s) {
+        x.flagTen = s;
+    }
+
+    /** Shows the survey status just received: a tick on each part that is done. */
+    public static void refreshHealthId(NcdcbackHome3Activity x) {
+        updateCompletionStatus(x);
+    }
+
+    /** Asks for the age categories (request 3), whose reply picks the one matching q1a. */
+    public static void requestAgeCategories(NcdcbackHome3Activity x) {
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+        params.put("age_category", "true");
+        x.postToServer(3, params);
+    }
+
+    public static String getQ1A(NcdcbackHome3Activity x) {
+        return x.q1a;
+    }
+
+    public static void setAgeCategory(NcdcbackHome3Activity x, String s) {
+        x.ageCategory = s;
+    }
+
+    /** Shows the member's age category next to the age. */
+    public static void showAgeCategory(NcdcbackHome3Activity x) {
+        TextView view = x.findViewById(R.id.TvAgeCategory);
+        if (view != null) {
+            view.setText(x.ageCategory);
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Reply of the diet history (request 24): nothing of it is shown on this screen. */
+    public static void applyAbove18(NcdcbackHome3Activity x) {
+        x.getClass();
+    }
+
+    public static String getFamilyId(NcdcbackHome3Activity x) {
+        return x.familyIdCode;
+    }
+
+    public static String getResidentIdValue(NcdcbackHome3Activity x) {
+        return x.residentId;
+    }
+
+    public static String getAsha(NcdcbackHome3Activity x) {
+        return x.ashaCode;
+    }
+
+    public static String getVolunteer(NcdcbackHome3Activity x) {
+        return x.volunteerCode;
+    }
+
+    /** The selection dialog with a search box, as showSelectionDialog. */
+    public static void showSearchDialog(NcdcbackHome3Activity x, ArrayList list, TextView textView, String tag) {
+        showSelectionDialog(x, list, textView, tag);
+    }
+
+    /**
+     * The answer of a yes/no group: the checked button's text, or "1" for the first button and
+     * "2" for another when the button has no text; empty when nothing is checked.
+     */
+    public final String getSelectedValue(RadioGroup group) {
+        int checked = group.getCheckedRadioButtonId();
+        if (checked == -1) {
+            return "";
+        }
+        View button = group.findViewById(checked);
+        if (button instanceof TextView) {
+            String text = ((TextView) button).getText().toString().trim();
+            if (!text.isEmpty()) {
+                return text;
+            }
+        }
+        return group.indexOfChild(button) == 0 ? "1" : "2";
+    }
 }

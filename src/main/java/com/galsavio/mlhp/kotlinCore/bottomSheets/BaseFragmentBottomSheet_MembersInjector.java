@@ -1,10 +1,9 @@
 package com.galsavio.mlhp.kotlinCore.bottomSheets;
 
-import b4.a;
+import androidx.appcompat.app.AlertDialog;
+import androidx.viewbinding.ViewBinding;
 
-import app.api.handler.m_2;
-
-public final class BaseFragmentBottomSheet_MembersInjector<T extends a> implements dagger.MembersInjector {
+public final class BaseFragmentBottomSheet_MembersInjector<T extends ViewBinding> implements dagger.MembersInjector {
   private final javax.inject.Provider noNetworkDialogProvider;
 
   public BaseFragmentBottomSheet_MembersInjector(
@@ -12,13 +11,13 @@ public final class BaseFragmentBottomSheet_MembersInjector<T extends a> implemen
     this.noNetworkDialogProvider = noNetworkDialogProvider;
   }
 
-  public static <T extends a> dagger.MembersInjector create(
+  public static <T extends ViewBinding> dagger.MembersInjector create(
       javax.inject.Provider noNetworkDialogProvider) {
     return new BaseFragmentBottomSheet_MembersInjector<T>(noNetworkDialogProvider);
   }
 
   public void injectMembers(BaseFragmentBottomSheet<T> instance) {
-    injectNoNetworkDialog(instance, (m_2) noNetworkDialogProvider.get());
+    injectNoNetworkDialog(instance, (AlertDialog) noNetworkDialogProvider.get());
   }
 
   public void injectMembers(Object instance) {
@@ -30,8 +29,8 @@ public final class BaseFragmentBottomSheet_MembersInjector<T extends a> implemen
   /**
    * Assigns the field directly, so noNetworkDialog cannot be private.
    */
-  public static <T extends a> void injectNoNetworkDialog(
-      BaseFragmentBottomSheet<T> instance, m_2 noNetworkDialog) {
+  public static <T extends ViewBinding> void injectNoNetworkDialog(
+      BaseFragmentBottomSheet<T> instance, AlertDialog noNetworkDialog) {
     instance.noNetworkDialog = noNetworkDialog;
   }
 }

@@ -1,5 +1,7 @@
 package com.galsavio.mlhp.kotlinCore.bottomSheets
 
+import com.galsavio.mlhp.kotlinCore.ClickDispatcher
+import android.content.DialogInterface
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -49,9 +51,7 @@ abstract class BaseVMBindingBottomSheet<T : ViewBinding, VM : BaseViewModel>(pri
         apiAlertDialog.setMessage(getString(R.string.please_check_the_network_and_retry))
         // The empty listener means Retry only dismisses the dialog.
         apiAlertDialog.setPositiveButton(getString(R.string.retry)) { _, _ -> }
-        apiAlertDialog.setNegativeButton(getString(R.string.cancel)) { _, _ ->
-            viewModel.cancelNetworkRequest = true
-        }
+        apiAlertDialog.setNegativeButton(getString(R.string.cancel), ClickDispatcher(6, this))
         return apiAlertDialog.create()
     }
 
@@ -65,4 +65,12 @@ abstract class BaseVMBindingBottomSheet<T : ViewBinding, VM : BaseViewModel>(pri
         hideLoading()
     }
 
+
+    companion object {
+        /** The network dialog's cancel: recorded on the view model, so later no-network signals no longer raise the dialog. */
+        @JvmStatic
+        fun onCancelClicked(owner: BaseVMBindingBottomSheet<*, *>, dialog: DialogInterface, which: Int) {
+            owner.viewModel.cancelNetworkRequest = true
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.kotlinCore.bottomSheets
 
+import com.galsavio.mlhp.kotlinCore.ClickDispatcher
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -33,8 +34,8 @@ abstract class BaseVMSequentialBottomSheet<T : ViewBinding, VM : BaseSequentialC
         // This uses the sheet's own store, so the view model is scoped to this sheet and not
         // shared with the host activity.
         viewModel =
-            ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)[viewModelClass.kotlin]
-        viewModel.isLoading.observe(viewLifecycleOwner, Observer {
+            ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)[viewModelClass]
+        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
             if (it) showLoading() else hideLoading()
         })
         lifecycleScope.launch {
@@ -62,7 +63,7 @@ abstract class BaseVMSequentialBottomSheet<T : ViewBinding, VM : BaseSequentialC
                 // return here.
                 requireContext().showFailureAlert(
                     message = requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again),
-                    onPositiveClick = {
+                    yesCallback = {
                         val intent = Intent(requireContext(), LoginActivity::class.java)
                         requireActivity().finishAffinity()
                         startActivity(intent)
@@ -79,7 +80,7 @@ abstract class BaseVMSequentialBottomSheet<T : ViewBinding, VM : BaseSequentialC
             setNegativeButton(getString(R.string.retry)) { dialogInterface: DialogInterface, _: Int -> }
             // The positive button is labelled cancel. Its flag suppresses later showings via the
             // check above. Retry only dismisses.
-            setPositiveButton(getString(R.string.cancel)) { dialogInterface: DialogInterface, _: Int -> viewModel.cancelNetworkRequest = true }
+            setPositiveButton(getString(R.string.cancel), ClickDispatcher(7, this@BaseVMSequentialBottomSheet))
             create()
         }
     }
@@ -96,4 +97,12 @@ abstract class BaseVMSequentialBottomSheet<T : ViewBinding, VM : BaseSequentialC
         hideLoading()
     }
 
+
+    companion object {
+        /** The network dialog's cancel: recorded on the view model, so later no-network signals no longer raise the dialog. */
+        @JvmStatic
+        fun cancelNetworkDialogClick(owner: BaseVMSequentialBottomSheet<*, *>, dialog: DialogInterface, which: Int) {
+            owner.viewModel.cancelNetworkRequest = true
+        }
+    }
 }
