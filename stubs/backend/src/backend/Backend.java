@@ -4,12 +4,17 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.BindException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -17,7 +22,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,7 +36,15 @@ import org.json.JSONObject;
  * A stand-in for the app's servers, on this machine. The app's servers can't be had here, so this
  * small HTTP server (the JDK's own) listens on 127.0.0.1 at the ports of the app's URLs, and the
  * JVM maps the URLs' host names to 127.0.0.1 by -Djdk.net.hosts.file=stubs/backend/hosts, so the
- * app's requests reach it with no URL changed.
+ * app's requests reach it with no URL changed. Some screens call the same hosts and ports over https,
+ * so each port passes a connection that starts with a TLS handshake (first byte 0x16) to an inner
+ * TLS port, which ends it with the self-signed certificate of stubs/backend/backend.p12, made once by
+ *   keytool -genkeypair -alias backend -keyalg RSA -keysize 2048 -startdate 2000/01/01 -validity 36500
+ *     -storetype PKCS12 -keystore stubs/backend/backend.p12 -storepass stand-in -dname "CN=api.example"
+ *     -ext "SAN=dns:localhost,dns:api.example,dns:api-server.example,dns:app-server.example,dns:dashboard.example,dns:health-dashboard.example,dns:health-portal.example,dns:opd-service.example,dns:portal.example,dns:records.example,dns:server.example,dns:service.example,dns:survey-server.example"
+ * and hands on what it carries to the one HTTP server on an inner port; a plain connection goes
+ * there as it is. The app's JVM trusts the certificate by -Djavax.net.ssl.trustStore=stubs/backend/backend.p12
+ * -Djavax.net.ssl.trustStorePassword=stand-in (surefire's argLine).
  *
  * Each request names its action by a key set to "true" (login, getToken, ...); the stand-in
  * answers it in the JSON shape that the app's handler for that action parses, computed from what
@@ -46,6 +64,9 @@ public final class Backend {
     /** The ports of the app's URLs. */
     static final int[] PORTS = {80, 4002, 4012, 4038, 4051};
     static final String SEED = "stubs/backend/seed.json";
+    static final String KEYSTORE = "stubs/backend/backend.p12";
+    static final char[] KEYSTORE_PASSWORD = "stand-in".toCharArray();
+    private static final ExecutorService THREADS = Executors.newCachedThreadPool();
 
     static final Map<String, Action> ACTIONS = new HashMap<>();
     /** The actions that are answered without a token. */
@@ -114,22 +135,76 @@ public final class Backend {
                 table.add(rows.getJSONObject(i));
             }
         }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", Backend::handle);
+        server.setExecutor(THREADS);
+        server.start();
+        int http = server.getAddress().getPort();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(Paths.get(KEYSTORE))) {
+            keys.load(in, KEYSTORE_PASSWORD);
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, KEYSTORE_PASSWORD);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), null, null);
+        ServerSocket https = tls.getServerSocketFactory().createServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        serve(https, client -> pass(client, http, http));
         for (int port : PORTS) {
-            HttpServer server;
+            ServerSocket front;
             try {
-                server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                front = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
             } catch (BindException e) {
                 // Another class loader of this JVM (a second Robolectric sandbox) or a stand-in
                 // started by hand already serves this port.
                 System.out.println("Stand-in: port " + port + " is in use, taken for a running stand-in");
                 continue;
             }
-            server.createContext("/", Backend::handle);
-            server.setExecutor(Executors.newCachedThreadPool());
-            server.start();
+            serve(front, client -> pass(client, http, https.getLocalPort()));
         }
         started = true;
         System.out.println("Stand-in for the app's servers: 127.0.0.1, ports 80 4002 4012 4038 4051, seed " + seed);
+    }
+
+    /** Takes each connection of a port in a thread of its own. */
+    private static void serve(ServerSocket port, Consumer<Socket> connection) {
+        new Thread(() -> {
+            while (true) {
+                try {
+                    Socket client = port.accept();
+                    THREADS.execute(() -> connection.accept(client));
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }, "stand-in port " + port.getLocalPort()).start();
+    }
+
+    /**
+     * Passes a connection on to an inner port, byte for byte both ways: to the TLS port if it starts
+     * with a TLS handshake (0x16), else to the plain one.
+     */
+    private static void pass(Socket client, int plain, int tls) {
+        try (Socket closed = client) {
+            int first = client.getInputStream().read();
+            if (first < 0) {
+                return;
+            }
+            try (Socket server = new Socket("127.0.0.1", first == 0x16 ? tls : plain)) {
+                THREADS.execute(() -> {
+                    try (Socket back = client) {
+                        server.getInputStream().transferTo(back.getOutputStream());
+                    } catch (IOException e) {
+                        // the client or the server went away
+                    }
+                });
+                OutputStream out = server.getOutputStream();
+                out.write(first);
+                client.getInputStream().transferTo(out);
+            }
+        } catch (IOException e) {
+            // the client or the server went away
+        }
     }
 
     static List<JSONObject> table(String name) {

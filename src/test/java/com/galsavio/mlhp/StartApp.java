@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,8 +33,10 @@ public class StartApp {
     public void start() throws Exception {
         backend.Backend.start();
         Context context = RuntimeEnvironment.getApplication();
+        // the device's id, which the host's settings hold on a phone
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        for (int screen = 0; intent != null && screen < 5; screen++) {
+        for (int screen = 0; intent != null && intent.getComponent() != null && screen < 5; screen++) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();

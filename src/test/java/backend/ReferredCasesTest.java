@@ -1,0 +1,120 @@
+package backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.SessionStore;
+
+import com.galsavio.mlhp.HiltApplicationComponent;
+import com.galsavio.mlhp.MyApplication;
+import com.galsavio.mlhp.R;
+import com.galsavio.mlhp.moReferredCases.FollowupActivity;
+import com.galsavio.mlhp.moReferredCases.ncdFollowup.NcdFollowupActivity;
+import com.galsavio.mlhp.moReferredCases.ncdFollowup.NcdFollowupViewModel;
+import com.galsavio.mlhp.moReferredCases.screening.FollowupScreeningActivity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The referred-cases screens through the application's Hilt component, against the stand-in (in
+ * its package, to read what it stored).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReferredCasesTest {
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        Backend.start();
+    }
+
+    private static void logIn() throws Exception {
+        SessionStore session = new SessionStore(RuntimeEnvironment.getApplication());
+        session.saveSession(new JSONObject(Request.user("mlhp01").toString()).put("current_date", "2024-06-01"));
+        Backend.TOKENS.put("mlhp01", "referred-token");
+        session.putEncrypted("MoAp_token", "referred-token");
+        // A device always has one; the calls send it as a header.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+    }
+
+    /** Runs the main looper until the condition holds: the app's calls answer on other threads. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void theApplicationBuildsItsComponentAndTheHubOpensTheFollowupList() {
+        MyApplication application = (MyApplication) RuntimeEnvironment.getApplication();
+        assertTrue(application.generatedComponent() instanceof HiltApplicationComponent);
+
+        FollowupActivity hub = Robolectric.buildActivity(FollowupActivity.class).setup().get();
+        hub.binding.leftCard.performClick();
+
+        assertEquals(NcdFollowupActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aReferredCitizenIsFollowedUpAndTheFollowupIsStored() throws Exception {
+        logIn();
+        NcdFollowupActivity list = Robolectric.buildActivity(NcdFollowupActivity.class).setup().get();
+        assertTrue(list.viewModel instanceof NcdFollowupViewModel);
+        assertNotNull(list.dataStore);
+        waitFor(() -> "2".contentEquals(list.binding.tvCount.getText()) && list.binding.rvNcdData.getChildCount() == 2);
+        list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView).performClick();
+        Intent opened = shadowOf(list).getNextStartedActivity();
+
+        FollowupScreeningActivity screen = Robolectric.buildActivity(FollowupScreeningActivity.class, opened).setup().get();
+        RecyclerView advice = screen.binding.recyclerView4;
+        waitFor(() -> advice.getChildCount() == 2 && screen.binding.recyclerView2.getAdapter() != null);
+        screen.binding.radioOption11.setChecked(true);
+        ((android.widget.RadioButton) screen.binding.radioGroup7.getChildAt(0)).setChecked(true);
+        screen.binding.radioOption3.setChecked(true);
+        screen.binding.radioOption2.setChecked(true);
+        ((android.widget.RadioButton) screen.binding.radioGroup6.getChildAt(0)).setChecked(true);
+        screen.binding.textInput14.setText("130");
+        screen.binding.textInput3.setText("85");
+        screen.binding.textInput9.setText("72");
+        waitFor(() -> advice.getChildCount() == 2);
+        advice.getChildAt(0).findViewById(R.id.checkBox).performClick();
+
+        screen.binding.imageView.performClick();
+        FollowupScreeningActivity.handlePermissionResult(screen, Collections.singletonMap(Manifest.permission.CAMERA, true));
+        FollowupScreeningActivity.onPhotoTaken(screen, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        waitFor(() -> screen.viewModel.getImageResponse() != null);
+        screen.binding.submitButton.performClick();
+        waitFor(screen::isFinishing);
+
+        List<JSONObject> stored = Backend.table("ncdcd_4_cho_followup_submit");
+        JSONObject row = stored.get(stored.size() - 1);
+        assertEquals("R501", row.getString("resident_id"));
+        assertEquals("130", row.getString("bp_systole"));
+        assertEquals("10000001", row.getString("facility_code"));
+        assertEquals("D1", row.getJSONArray("drugs").getJSONObject(0).getString("drug"));
+        assertEquals("1", row.getString("lifestyle_modification"));
+        assertEquals(screen.viewModel.getImageResponse().getFilename(), row.getString("image"));
+    }
+}
