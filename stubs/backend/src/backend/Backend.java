@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 /**
  * A stand-in for the app's servers, on this machine. The app's servers can't be had here, so this
- * small HTTP server (the JDK's own) listens on 127.0.0.1 at the ports of the app's URLs, and the
+ * small HTTP server (the JDK's own) listens on 127.0.0.1 (or -Dbackend.address) at the ports of the app's URLs, and the
  * JVM maps the URLs' host names to 127.0.0.1 by -Djdk.net.hosts.file=stubs/backend/hosts, so the
  * app's requests reach it with no URL changed. Some screens call the same hosts and ports over https,
  * so each port passes a connection that starts with a TLS handshake (first byte 0x16) to an inner
@@ -66,6 +66,8 @@ public final class Backend {
     static final String SEED = "stubs/backend/seed.json";
     static final String KEYSTORE = "stubs/backend/backend.p12";
     static final char[] KEYSTORE_PASSWORD = "stand-in".toCharArray();
+    /** The loopback address that the hosts file maps the URLs' host names to (-Dbackend.address). */
+    static final String ADDRESS = System.getProperty("backend.address", "127.0.0.1");
     private static final ExecutorService THREADS = Executors.newCachedThreadPool();
 
     static final Map<String, Action> ACTIONS = new HashMap<>();
@@ -153,7 +155,7 @@ public final class Backend {
         for (int port : PORTS) {
             ServerSocket front;
             try {
-                front = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+                front = new ServerSocket(port, 50, InetAddress.getByName(ADDRESS));
             } catch (BindException e) {
                 // Another class loader of this JVM (a second Robolectric sandbox) or a stand-in
                 // started by hand already serves this port.
@@ -163,7 +165,7 @@ public final class Backend {
             serve(front, client -> pass(client, http, https.getLocalPort()));
         }
         started = true;
-        System.out.println("Stand-in for the app's servers: 127.0.0.1, ports 80 4002 4012 4038 4051, seed " + seed);
+        System.out.println("Stand-in for the app's servers: " + ADDRESS + ", ports 80 4002 4012 4038 4051, seed " + seed);
     }
 
     /** Takes each connection of a port in a thread of its own. */
