@@ -37,7 +37,7 @@ public class MedicationEntry implements java.io.Serializable {
     }
 
     public void setDrug(String drug) {
-        this.drug = drug;
+        this.drug = this.drugId = drug;
     }
 
     public void setFrequency(String frequency) {

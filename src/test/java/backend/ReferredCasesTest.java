@@ -24,6 +24,7 @@ import com.galsavio.mlhp.moReferredCases.ncdFollowup.NcdFollowupActivity;
 import com.galsavio.mlhp.moReferredCases.ncdFollowup.NcdFollowupViewModel;
 import com.galsavio.mlhp.moReferredCases.screening.FollowupScreeningActivity;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -35,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The referred-cases screens through the application's Hilt component, against the stand-in (in
@@ -85,19 +88,8 @@ public class ReferredCasesTest {
         assertNotNull(list.dataStore);
         waitFor(() -> "2".contentEquals(list.binding.tvCount.getText()) && list.binding.rvNcdData.getChildCount() == 2);
         list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView).performClick();
-        Intent opened = shadowOf(list).getNextStartedActivity();
-
-        FollowupScreeningActivity screen = Robolectric.buildActivity(FollowupScreeningActivity.class, opened).setup().get();
+        FollowupScreeningActivity screen = fill(shadowOf(list).getNextStartedActivity(), "130");
         RecyclerView advice = screen.binding.recyclerView4;
-        waitFor(() -> advice.getChildCount() == 2 && screen.binding.recyclerView2.getAdapter() != null);
-        screen.binding.radioOption11.setChecked(true);
-        ((android.widget.RadioButton) screen.binding.radioGroup7.getChildAt(0)).setChecked(true);
-        screen.binding.radioOption3.setChecked(true);
-        screen.binding.radioOption2.setChecked(true);
-        ((android.widget.RadioButton) screen.binding.radioGroup6.getChildAt(0)).setChecked(true);
-        screen.binding.textInput14.setText("130");
-        screen.binding.textInput3.setText("85");
-        screen.binding.textInput9.setText("72");
         waitFor(() -> advice.getChildCount() == 2);
         advice.getChildAt(0).findViewById(R.id.checkBox).performClick();
 
@@ -116,5 +108,51 @@ public class ReferredCasesTest {
         assertEquals("D1", row.getJSONArray("drugs").getJSONObject(0).getString("drug"));
         assertEquals("1", row.getString("lifestyle_modification"));
         assertEquals(screen.viewModel.getImageResponse().getFilename(), row.getString("image"));
+    }
+
+    /** Opens the citizen's screening as the list opens it and answers its questions, with the systole given. */
+    private static FollowupScreeningActivity fill(Intent opened, String systole) throws Exception {
+        FollowupScreeningActivity screen = Robolectric.buildActivity(FollowupScreeningActivity.class, opened).setup().get();
+        waitFor(() -> screen.binding.recyclerView4.getChildCount() == 2 && screen.binding.recyclerView2.getAdapter() != null);
+        screen.binding.radioOption11.setChecked(true);
+        ((android.widget.RadioButton) screen.binding.radioGroup7.getChildAt(0)).setChecked(true);
+        screen.binding.radioOption3.setChecked(true);
+        screen.binding.radioOption2.setChecked(true);
+        ((android.widget.RadioButton) screen.binding.radioGroup6.getChildAt(0)).setChecked(true);
+        screen.binding.textInput14.setText(systole);
+        screen.binding.textInput3.setText("85");
+        screen.binding.textInput9.setText("72");
+        return screen;
+    }
+
+    @Test
+    public void theOtherCardIsNotReadyAndTheListIsSearched() throws Exception {
+        FollowupActivity hub = Robolectric.buildActivity(FollowupActivity.class).setup().get();
+        hub.binding.rightCard.performClick();
+        assertEquals("Under Development", ShadowToast.getTextOfLatestToast());
+
+        logIn();
+        NcdFollowupActivity list = Robolectric.buildActivity(NcdFollowupActivity.class).setup().get();
+        waitFor(() -> list.binding.rvNcdData.getChildCount() == 2);
+        list.binding.etSearch.setText("lakshmi");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor(() -> list.binding.rvNcdData.getChildCount() == 1);
+        assertNotNull(FacilitySupport.find(list.binding.rvNcdData, ": Lakshmi"));
+    }
+
+    @Test
+    public void theScreeningNamesTheFirstAnswerMissingAndASystoleOutOfRange() throws Exception {
+        logIn();
+        NcdFollowupActivity list = Robolectric.buildActivity(NcdFollowupActivity.class).setup().get();
+        waitFor(() -> list.binding.rvNcdData.getChildCount() == 2);
+        list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView).performClick();
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        FollowupScreeningActivity empty = Robolectric.buildActivity(FollowupScreeningActivity.class, opened).setup().get();
+        empty.binding.submitButton.performClick();
+        assertNotNull(FacilitySupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please select medicine taken daily"));
+
+        FollowupScreeningActivity high = fill(opened, "310");
+        high.binding.submitButton.performClick();
+        assertNotNull(FacilitySupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Systole value must be less then 300"));
     }
 }

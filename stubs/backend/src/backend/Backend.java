@@ -128,15 +128,7 @@ public final class Backend {
         if (started) {
             return;
         }
-        JSONObject tables = new JSONObject(new String(Files.readAllBytes(Paths.get(seed)), StandardCharsets.UTF_8));
-        for (Iterator<String> names = tables.keys(); names.hasNext(); ) {
-            String name = names.next();
-            JSONArray rows = tables.getJSONArray(name);
-            List<JSONObject> table = table(name);
-            for (int i = 0; i < rows.length(); i++) {
-                table.add(rows.getJSONObject(i));
-            }
-        }
+        load(seed);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", Backend::handle);
         server.setExecutor(THREADS);
@@ -166,6 +158,29 @@ public final class Backend {
         }
         started = true;
         System.out.println("Stand-in for the app's servers: " + ADDRESS + ", ports 80 4002 4012 4038 4051, seed " + seed);
+    }
+
+    /** Puts back the seed's tables, with nothing stored or uploaded since: the tests call it between tests. */
+    public static void reset() throws Exception {
+        synchronized (TABLES) {
+            if (started) {
+                TABLES.clear();
+                UPLOADS.clear();
+                load(System.getProperty("backend.seed", SEED));
+            }
+        }
+    }
+
+    private static void load(String seed) throws Exception {
+        JSONObject tables = new JSONObject(new String(Files.readAllBytes(Paths.get(seed)), StandardCharsets.UTF_8));
+        for (Iterator<String> names = tables.keys(); names.hasNext(); ) {
+            String name = names.next();
+            JSONArray rows = tables.getJSONArray(name);
+            List<JSONObject> table = table(name);
+            for (int i = 0; i < rows.length(); i++) {
+                table.add(rows.getJSONObject(i));
+            }
+        }
     }
 
     /** Takes each connection of a port in a thread of its own. */

@@ -67,7 +67,7 @@ final class Campaigns {
         Backend.on("tb_campaign_samples_history", Campaigns::tbSamples);
         Backend.on("tb_followup_pending_count", r -> ok("Count").put("cnt_pending",
                 String.valueOf(unless(r, "tb_followup_cases", "patient_id", "tb_followup_submission", "patient_id").size())));
-        Backend.on("tb_followup_cases", r -> page(r, r.rows("tb_followup_cases", "sec_code"), "mobile_no"));
+        Backend.on("tb_followup_cases", r -> page(r, unless(r, "tb_followup_cases", "patient_id", "tb_followup_submission", "patient_id"), "mobile_no"));
         Backend.on("tb_followup_weights", r -> r.list("tb_followup_weights", "patient_id"));
         Backend.on("tb_not_taking_reasons", r -> r.list("tb_not_taking_reasons"));
 

@@ -77,7 +77,12 @@ final class DrugsLabs {
         Backend.on("get_junior_clg_Details", r -> r.list("get_junior_clg_Details", "sec_code"));
         Backend.on("get_junior_clg_students", r -> answer(notIn(r.rows("get_junior_clg_students", "college_code=coll_code"),
                 "junior_clg_students_screening_insertion", "ssc_htno")));
-        Backend.on("junior_clg_students_screening_insertion", r -> r.save());
+        // The app reads the answer's "data" before it confirms: the screening kept.
+        Backend.on("junior_clg_students_screening_insertion", r -> {
+            JSONObject answer = r.save();
+            List<JSONObject> kept = Backend.table("junior_clg_students_screening_insertion");
+            return answer.put("data", new JSONArray().put(kept.get(kept.size() - 1)));
+        });
 
         Backend.on("getMlhpmandal", r -> r.list("getMlhpmandal", "district"));
         Backend.on("getMlhppanchayat", r -> r.list("getMlhppanchayat", "mandal"));

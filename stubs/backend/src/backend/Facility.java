@@ -12,9 +12,11 @@ import org.json.JSONObject;
  * The facility screens' actions: the village clinic's status (YSRClinicStatusActivity), the
  * clinic building's verification (YsrHealthclinicstatusVerification), the health clinic, the
  * sub-centre's profile and e-Aushadhi answers, the clinic's equipment (PhcInfraStructure), the FDP
- * profile behind the VHC profile URL and the history cards. Lists come from the seed's table of the
- * action's name; what a screen submits is kept and read back (a building is verified once its
- * verification is submitted, equipment once it is submitted, e-Aushadhi answers as given).
+ * profile behind the VHC profile URL, the history cards, and the photos and documents that
+ * UploadTask sends (uploadFileModuleWise, the clinic's and the building's among them). Lists come
+ * from the seed's table of the action's name; what a screen submits is kept and read back (a
+ * building is verified once its verification is submitted, equipment once it is submitted,
+ * e-Aushadhi answers as given).
  */
 final class Facility {
 
@@ -40,6 +42,7 @@ final class Facility {
         Backend.on("getclinicEquipmentlist", r -> r.list("getclinicEquipmentlist"));
         Backend.on("submitclinicEquipmentdata", r -> r.save().put("check_status", "1"));
         Backend.on("getfdpprofile", Facility::fdpProfile);
+        Backend.on("uploadFileModuleWise", Facility::upload);
         for (String history : new String[] {"gethistoryopd", "gethistorywelness", "gethistorygeriatric", "gethistoryncd", "gethistoryanc"}) {
             Backend.on(history, r -> history(r, history));
         }
@@ -90,6 +93,17 @@ final class Facility {
         }
         List<JSONObject> rows = r.rows("getfdpprofile", "sec_code");
         return rows.isEmpty() ? failed("No data found") : ok("Data found").put("data", rows.get(0));
+    }
+
+    /** Keeps the uploaded photo or document, served back at the filepath of the answer. */
+    private static JSONObject upload(Request r) throws Exception {
+        if (r.files.isEmpty()) {
+            return failed("No file uploaded");
+        }
+        Request.Part file = r.files.values().iterator().next();
+        String name = Backend.UPLOADS.size() + 1 + "_" + file.filename;
+        Backend.UPLOADS.put(name, file.bytes);
+        return ok("File uploaded").put("filename", name).put("filepath", "http://" + r.header("Host") + "/uploads/" + name);
     }
 
     /** A page ("position", "limit") of the sub-centre's history whose name has the search text. */

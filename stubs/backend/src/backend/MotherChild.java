@@ -30,7 +30,8 @@ final class MotherChild {
 
     static void addActions() {
         Backend.on("getancCheckup", r -> r.save());
-        Backend.on("getexistancCheckupdata", r -> r.list("getancCheckup", "search=mobile"));
+        // A later visit lists the women checked up before; a search narrows them to one mobile.
+        Backend.on("getexistancCheckupdata", r -> r.param("search").isEmpty() ? r.list("getancCheckup") : r.list("getancCheckup", "search=mobile"));
 
         Backend.on("getActivecount", MotherChild::highRiskCounts);
         Backend.on("getActiveList", MotherChild::highRiskCards);
@@ -52,20 +53,20 @@ final class MotherChild {
         Backend.on("get_sampoornaposhana_child_details", r -> given(r, "get_sampoornaposhana_child_details", "sec_code", "awc_code", "beneficiarycode"));
         Backend.on("get_child_status_details", r -> r.list("get_child_status_details"));
         Backend.on("get_severity_details", r -> r.list("get_severity_details"));
-        Backend.on("Anganwadi_child_screening_insertion", r -> r.save());
+        Backend.on("Anganwadi_child_screening_insertion", MotherChild::saved);
         Backend.on("get_Schools_Child_Counts", r -> counts(r, "get_school_child_Details", "tot_sch_cnt", "get_Schools_Child_data",
                 "School_child_screening_insertion", "childid"));
         Backend.on("get_school_child_Details", r -> r.list("get_school_child_Details", "sec_code"));
-        Backend.on("get_Schools_Child_data", r -> given(r, "get_Schools_Child_data", "sec_code", "school_code", "studing_class", "childid"));
+        Backend.on("get_Schools_Child_data", r -> r.encrypt(given(r, "get_Schools_Child_data", "sec_code", "school_code", "studing_class", "childid"), "citizen_no"));
         Backend.on("get_school_class_wise_Details", MotherChild::classes);
-        Backend.on("School_child_screening_insertion", r -> r.save());
+        Backend.on("School_child_screening_insertion", MotherChild::saved);
         Backend.on("generateOtpforRBSK", MotherChild::abhaOtp);
         Backend.on("generateHealthIdforRBSK", MotherChild::abhaByOtp);
         Backend.on("generateHealthIdBioAuthforRBSK", r -> abha(aadhaar(r)));
 
         Backend.on("get_ndd_status", MotherChild::nddStatus);
         Backend.on("check_ndd_submission", MotherChild::nddSubmitted);
-        Backend.on("ndd_mopup_submission", r -> r.save());
+        Backend.on("ndd_mopup_submission", MotherChild::saved);
         Backend.on("get_ndd_mopup_data", MotherChild::mopupSummary);
 
         Backend.on("get_child_marriage_givenby", r -> r.list("get_child_marriage_givenby"));
@@ -115,11 +116,18 @@ final class MotherChild {
         return ok("ABHA created").put("error", "ABHA number created").put("data", new JSONArray().put(id));
     }
 
-    /** The table's rows that match the request's non-empty fields (an empty search means all). */
+    /** Keeps the submitted row and answers it back as "data", which the screen's handler reads first. */
+    private static JSONObject saved(Request r) throws Exception {
+        JSONObject answer = r.save();
+        List<JSONObject> rows = Backend.table(r.action);
+        return answer.put("data", new JSONArray().put(rows.get(rows.size() - 1)));
+    }
+
+    /** The table's rows that match the request's non-empty fields (an empty or null search means all). */
     private static JSONObject given(Request r, String table, String... keys) throws Exception {
         List<String> filters = new ArrayList<>();
         for (String key : keys) {
-            if (!r.param(key).isEmpty()) {
+            if (!r.param(key).isEmpty() && !r.params.isNull(key)) {
                 filters.add(key);
             }
         }

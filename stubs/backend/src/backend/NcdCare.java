@@ -38,12 +38,12 @@ final class NcdCare {
         Backend.on("ncdcd_3_0_cc_suspects_count", r -> counts("cnt", citizens(r, row -> row.optString("cc_suspect").equals("1")).size()));
         Backend.on("ncdcd_3_0_cc_suspects", r -> r.encrypt(page(r, done(citizens(r, row -> row.optString("cc_suspect").equals("1")),
                 "cc_sub", "submit_suscc_ncdcd_3_0")), "citizen_id"));
-        Backend.on("submit_suscc_ncdcd_3_0", r -> r.save());
+        Backend.on("submit_suscc_ncdcd_3_0", NcdCare::saveAnswered);
 
         // 30+ screening and its submit
         Backend.on("cc_30f_screening_citizen_list", r -> r.encrypt(page(r, done(citizens(r, row -> row.optString("screening").equals("1")),
                 "cc_sub", "submit_cc_30f_screening")), "citizen_id"));
-        Backend.on("submit_cc_30f_screening", r -> r.save());
+        Backend.on("submit_cc_30f_screening", NcdCare::saveAnswered);
 
         // POU: counts of each cancer, its citizens, and one citizen's findings
         Backend.on("ncdcd_3_0_pou_oc_citizen_count", r -> counts("target", pou(r, "1").size()));
@@ -112,9 +112,11 @@ final class NcdCare {
         Backend.on("add_new_case_count", r -> caseCounts(r));
         Backend.on("getCompletedCounts", r -> caseCounts(r));
         Backend.on("getNCDCDCases", r -> {
+            // category: 1 hypertension, 2 diabetes, 6 both (the rows' data_type 1, 2, 3); data_type: 1 to be followed up, 2 followed up
             List<JSONObject> rows = cases(r);
-            String type = r.param("data_type");
-            rows.removeIf(row -> !type.isEmpty() && !type.equals("0") && !row.optString("data_type").equals(type));
+            String type = r.param("category").equals("6") ? "3" : r.param("category");
+            rows.removeIf(row -> !type.isEmpty() && !type.equals("9") && !row.optString("data_type").equals(type)
+                    || !r.param("data_type").isEmpty() && !row.optString("status").equals(r.param("data_type")));
             return page(r, rows);
         });
         Backend.on("getPreviousReadings", NcdCare::previousReadings);
@@ -213,6 +215,13 @@ final class NcdCare {
         Backend.on("gettestedHistoryNew", r -> r.list("gettestedHistoryNew", "resident_id"));
         Backend.on("getmedicationhistoryNew", r -> r.list("getmedicationhistoryNew", "resident_id"));
         Backend.on("submitTestedNew", r -> r.save());
+    }
+
+    /** Keeps the request as a row of the action's table and answers it back as "data", which the screen reads. */
+    private static JSONObject saveAnswered(Request r) throws Exception {
+        JSONObject answer = r.save();
+        List<JSONObject> rows = Backend.table(r.action);
+        return answer.put("data", new JSONArray().put(rows.get(rows.size() - 1)));
     }
 
     /** A one-row "data" answer holding one count. */
@@ -363,7 +372,7 @@ final class NcdCare {
         int completed = 0;
         for (JSONObject row : rows) {
             int type = Integer.parseInt(row.optString("data_type", "0"));
-            byType[type < 4 ? type : 0]++;
+            byType[type < 4 && (r.param("data_type").isEmpty() || row.optString("status").equals(r.param("data_type"))) ? type : 0]++;
             completed += row.optString("status").equals("2") ? 1 : 0;
         }
         int added = r.rows("addNCDCDNewCaseMember", "sec_code").size() + r.rows("submitNCDCDNewConfirmCase", "sec_code").size();

@@ -118,14 +118,18 @@ final class NcdSurvey {
         // the earlier survey's submits: each kept, and the member's row marks what was done
         for (String survey : new String[] {"hypertensionSurvey", "diabetisSurvey", "oralcancerSurvey", "breastcancerSurvey",
                 "cervicalcancerSurvey", "ncdSurveyBelow20", "cbacPartA", "cbacPartB", "cbacPartC", "cbacPartD", "cbacPartE",
-                "cbacPartF", "cbacPartG", "household_details", "household_detailsnew", "submitCitizenScreening", "submitSurvey",
+                "cbacPartF", "cbacPartG", "household_details", "household_detailsnew", "submitCitizenScreening",
                 "CitizenAvailableCampaignABHA", "campaign_abha_final_submit", "death_case_insertion", "death_case_other_state_insertion"}) {
             Backend.on(survey, r -> submitted(r, survey));
         }
         Backend.on("getSubmitData", NcdSurvey::homeStatus);
         Backend.on("getPatientsList", r -> r.list("submitSurvey", "username"));
         Backend.on("getSuspectedPatientsList", r -> r.list("submitSurvey", "username", "suspects"));
-        Backend.on("getPatientStatusDetails", r -> r.list("submitSurvey", "patient_id"));
+        Backend.on("submitSurvey", r -> { // the cancer survey: its patient id asks for the patient's status next
+            JSONObject answer = submitted(r, "submitSurvey");
+            return answer.put("data", new JSONArray().put(new JSONObject().put("patient_id", answer.getString("id"))));
+        });
+        Backend.on("getPatientStatusDetails", r -> r.list("submitSurvey", "patient_id=id"));
         Backend.on("death_case_details", NcdSurvey::deathCase);
 
         // the identity service: Aadhaar and mobile OTPs, ABHA numbers
@@ -243,9 +247,10 @@ final class NcdSurvey {
         return null;
     }
 
-    /** The member of the typed Aadhaar number with the family (citizen survey). */
+    /** The members of the chosen family, or of the typed Aadhaar number's family (citizen survey). */
     private static JSONObject aadharDetails(Request r) throws Exception {
-        JSONObject row = citizen("citizen_id", plain(r, "aadhar").isEmpty() ? plain(r, "citizen_id") : plain(r, "aadhar"));
+        JSONObject row = !plain(r, "family_id").isEmpty() ? new JSONObject().put("family_id", plain(r, "family_id"))
+                : citizen("citizen_id", plain(r, "aadhar").isEmpty() ? plain(r, "citizen_id") : plain(r, "aadhar"));
         if (row == null) {
             return failed("No member found with this Aadhaar number");
         }
@@ -303,7 +308,7 @@ final class NcdSurvey {
 
     /** The member's details confirmed (profile edit): kept and marked on the register. */
     private static JSONObject confirmMember(Request r) throws Exception {
-        JSONObject row = citizen("unique_id", r.param("unique_id"));
+        JSONObject row = citizen("unique_id", r.param("uid")); // the profile screen sends the member's unique id as uid
         if (row != null) {
             row.put("confirm", "0");
             for (String key : new String[] {"name", "mobile", "gender", "age"}) {
@@ -358,14 +363,15 @@ final class NcdSurvey {
                 .put("pending_flag", state.equals("2") ? "0" : state.equals("1") ? "2" : "1")));
     }
 
-    /** The citizen of the Aadhaar number (cancer survey), with the location of the secretariat. */
+    /** The citizen of the Aadhaar number (cancer survey), the gender named as the survey names it, with the location of the secretariat. */
     private static JSONObject citizenDetails(Request r) throws Exception {
         JSONObject row = citizen("citizen_id", plain(r, "citizen_id"));
         if (row == null) {
             return failed("No citizen found");
         }
         JSONObject user = Request.user(r.param("username"));
-        JSONObject copy = new JSONObject(row.toString()).put("dob", row.optString("date_of_birth"));
+        JSONObject copy = new JSONObject(row.toString()).put("dob", row.optString("date_of_birth"))
+                .put("gender", "1".equals(row.optString("gender")) ? "MALE" : "0".equals(row.optString("gender")) ? "FEMALE" : "OTHERS");
         if (user != null) {
             copy.put("district_name", user.optString("district_name")).put("district_code", user.optString("district"))
                     .put("mandal_code", user.optString("mandal")).put("mandal_name", user.optString("mandal"))
@@ -576,6 +582,16 @@ final class NcdSurvey {
                 }
             }
         }
+        if (merged.has("family_ncd") && !merged.has("family_issues")) {
+            merged.put("family_issues", merged.get("family_ncd")); // the CBAC sends it as family_ncd
+        }
+        for (String key : new String[] {"menstrual_age", "menstrual_stop", "menstrual_stop_time", "pregnant", "milking",
+                "proper_menstrual", "last_menstrual_date", "menstrual_blood_flow", "menstrual_other", "oral_spice", "white_spots",
+                "red_spots", "long_term_spots", "oral_acne", "mouth_open_pain", "oc_other", "oce_other"}) {
+            if (merged.length() > 0 && !merged.has(key)) {
+                merged.put(key, ""); // the parts not done yet are empty in the history
+            }
+        }
         return merged.length() == 0 ? failed("No data found") : ok("Data found").put("data", new JSONArray().put(merged));
     }
 
@@ -604,7 +620,11 @@ final class NcdSurvey {
         return ok("File uploaded").put("filename", name).put("filepath", "http://" + r.header("Host") + "/uploads/" + name);
     }
 
-    /** The member's surveys done (home of the earlier survey). */
+    /**
+     * The member's surveys done (home of the earlier survey), at the answer's top level:
+     * allcompleted is the CBAC (its last part, or the survey below 20), health_id whether the
+     * member has an ABHA number.
+     */
     private static JSONObject homeStatus(Request r) throws Exception {
         JSONObject row = citizen("unique_id", r.param("unique_id"));
         if (row == null) {
@@ -614,20 +634,20 @@ final class NcdSurvey {
             return failed("No such member");
         }
         List<String> done = surveys(row);
-        boolean all = done.contains("hypertensionSurvey") && done.contains("diabetisSurvey") && done.contains("oralcancerSurvey");
-        return ok("Status").put("data", new JSONArray().put(new JSONObject()
-                .put("allcompleted", all ? "1" : "0").put("hypertension", done.contains("hypertensionSurvey") ? "1" : "0")
+        boolean cbac = done.contains("cbacPartG") || done.contains("ncdSurveyBelow20");
+        return ok("Status")
+                .put("allcompleted", cbac ? "1" : "0").put("hypertension", done.contains("hypertensionSurvey") ? "1" : "0")
                 .put("diabetis", done.contains("diabetisSurvey") ? "1" : "0").put("oralcancer", done.contains("oralcancerSurvey") ? "1" : "0")
                 .put("breastcancer", done.contains("breastcancerSurvey") ? "1" : "0")
                 .put("cervicalcancer", done.contains("cervicalcancerSurvey") ? "1" : "0")
-                .put("health_id", row.optString("health_id"))));
+                .put("health_id", row.optString("health_id").isEmpty() ? "0" : "1");
     }
 
-    /** The deceased person's record by resident id, the ids sealed as the screen decrypts them. */
+    /** The deceased person's record by the typed citizen id (Aadhaar or resident id), the ids sealed as the screen decrypts them. */
     private static JSONObject deathCase(Request r) throws Exception {
-        JSONObject row = citizen("resident_id", plain(r, "resident_id"));
+        JSONObject row = citizen("citizen_id", plain(r, "citizenid"));
         if (row == null) {
-            row = citizen("mobile", r.param("mobile"));
+            row = citizen("resident_id", plain(r, "citizenid"));
         }
         if (row == null) {
             return failed("No citizen found");

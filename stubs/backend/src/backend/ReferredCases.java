@@ -58,7 +58,8 @@ final class ReferredCases {
 
     /** Keeps the uploaded file, served back at the filepath of the answer. */
     private static JSONObject upload(Request r) throws Exception {
-        Request.Part file = r.files.get("file");
+        // Under "file", or under its own name (ImageUploadTask, UploadTask)
+        Request.Part file = r.files.containsKey("file") || r.files.isEmpty() ? r.files.get("file") : r.files.values().iterator().next();
         if (file == null) {
             return failed("No file uploaded");
         }

@@ -411,13 +411,13 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                     ncdStatusViewHolder101.dobView.setText(((Beneficiary) items.get(position1)).dob);
                     ncdStatusViewHolder101.phoneView.setText(((Beneficiary) items.get(position1)).phoneNumber);
 
-                    // visitStatus "1" shows Diagnosed in green, "2" shows Pending for reports in
+                    // caseCompleted "1" shows Diagnosed in green, "2" shows Pending for reports in
                     // orange, and anything else shows Not Visited in red.
-                    if (((Beneficiary) items.get(position1)).visitStatus.equalsIgnoreCase("1")) {
+                    if (((Beneficiary) items.get(position1)).caseCompleted.equalsIgnoreCase("1")) {
                         ncdStatusViewHolder101.statusView.setText("Diagnosed");
                         int col1 = Color.parseColor("#008000");
                         ncdStatusViewHolder101.statusView.setTextColor(col1);
-                    } else if (((Beneficiary) items.get(position1)).visitStatus.equalsIgnoreCase("2")) {
+                    } else if (((Beneficiary) items.get(position1)).caseCompleted.equalsIgnoreCase("2")) {
                         ncdStatusViewHolder101.statusView.setText("Pending for reports");
                         int col2 = Color.parseColor("#FFA500");
                         ncdStatusViewHolder101.statusView.setTextColor(col2);

@@ -1609,6 +1609,8 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         ((Ncdcd3CCActivity) this.host).binding.countText.setText(jsonObject.getString("cnt"));
                     }
                 }
+                // one call at a time (AuthKey keeps a single callback): the first page follows the count
+                ((Ncdcd3CCActivity) this.host).loadCitizens("0", "show");
 
             }
 
@@ -1705,6 +1707,8 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         ((TextView) ((Ncdcd3POUData) this.host).binding.countText).setText(jsonObject.getString("cnt"));
                     }
                 }
+                // one call at a time (AuthKey keeps a single callback): the first page follows the count
+                ((Ncdcd3POUData) this.host).loadCitizens("0", "show");
 
             }
 

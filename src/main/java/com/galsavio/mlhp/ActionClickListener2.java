@@ -50,7 +50,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Map<String, String> params = RequestParams.createPairMap("forgotPassword", "true");
-                params.put("username", ((LoginActivity) activity).pendingMessage);
+                params.put("username", ((LoginActivity) activity).username);
 
                 if (AppUtils.isNetworkAvailable(((LoginActivity) activity))) {
                     AuthKey.VolleyCallBack(new MultiTargetCallback(10, this),

@@ -689,9 +689,9 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         for (int p = 0; p < jdata.length(); p++) {
                             JSONObject jasonObject = jdata.getJSONObject(p);
 
-                            CodeNameItem item = new CodeNameItem();
+                            CodeNameItem item = new SelectionItem();
 
-                            item.code = jasonObject.getString("drug");
+                            item.code = item.id = jasonObject.getString("drug");
                             item.name = jasonObject.getString("drug_name");
                             ((NcdthreeDiabetismedicationActivity) activity).drugList.add(item);
                         }
@@ -709,7 +709,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         for (int p = 0; p < jdata.length(); p++) {
                             JSONObject jasonObject = jdata.getJSONObject(p);
 
-                            CodeNameItem item = new CodeNameItem();
+                            CodeNameItem item = new SelectionItem();
 
                             item.code = jasonObject.getString("dose");
                             item.name = jasonObject.getString("dose_name");
@@ -725,7 +725,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         for (int p = 0; p < jdata.length(); p++) {
                             JSONObject jasonObject = jdata.getJSONObject(p);
 
-                            CodeNameItem item = new CodeNameItem();
+                            CodeNameItem item = new SelectionItem();
 
                             item.code = jasonObject.getString("frequency");
                             item.name = jasonObject.getString("frequency_name");
@@ -746,7 +746,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         for (int p = 0; p < numdays.length(); p++) {
                             JSONObject jasonObject = numdays.getJSONObject(p);
 
-                            CodeNameItem item = new CodeNameItem();
+                            CodeNameItem item = new SelectionItem();
 
                             item.code = jasonObject.getString("id");
                             item.name = jasonObject.getString("id");
@@ -915,7 +915,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             bean.childId = jasonObject.getString("childid");
                             bean.childName = jasonObject.getString("child_name");
                             bean.dob = jasonObject.getString("dob");
-                            bean.age = jasonObject.getString("age");
+                            bean.age = bean.ageText = jasonObject.getString("age");
                             bean.ageNum = jasonObject.getString("age_num");
                             bean.gender = jasonObject.getString("gender");
                             bean.mediumName = jasonObject.getString("sch_medium_name");

@@ -2166,7 +2166,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     for (int a = 0; a < jsonArray.length(); a++) {
                         JSONObject object = jsonArray.getJSONObject(a);
                         OptionItem options = new OptionItem();
-                        options.code = object.getString("id");
+                        options.code = options.id = object.getString("id");
                         options.name = object.getString("disease_name");
                         ((GeritricsActivity) activity).diseaseList.add(options);
                     }

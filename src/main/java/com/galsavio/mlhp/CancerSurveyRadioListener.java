@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import java.util.LinkedHashMap;
 
 /**
- * Handles several radio groups of the cancer survey. caseType picks the group: 0 is gender, 1 is
- * comorbidities and 2 is family history. Any other value is treated as the menopause group.
+ * Handles several radio groups of the cancer survey. caseType picks the group: 0 is gender, 2 is
+ * comorbidities and 3 is family history. Any other value is treated as the menopause group.
  */
 public final class CancerSurveyRadioListener implements RadioGroup.OnCheckedChangeListener {
     public final int caseType;
@@ -61,7 +61,7 @@ public final class CancerSurveyRadioListener implements RadioGroup.OnCheckedChan
                     default:
                         return;
                 }
-                case 1:
+                case 2:
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.TV_Comorbidities_No:
                         activity.comorbiditiesValue = "2";
@@ -82,7 +82,7 @@ public final class CancerSurveyRadioListener implements RadioGroup.OnCheckedChan
                 }
                 break;
 
-                case 2:
+                case 3:
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.TV_Family_history_no:
                         activity.familyCancersValue = "2";

@@ -234,7 +234,7 @@ public class CareCompanionProgramFormActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && resultCode == RESULT_OK) {
             File file = getImageFile(imageTag + ".jpg");
-            new UploadTask(this, file.getName(), file.getAbsolutePath(), "image", 1).execute(new java.util.LinkedHashMap<String, String>());
+            new UploadTask(this, file.getName(), file.getAbsolutePath(), "image", 1).execute(new Map[]{new java.util.LinkedHashMap<String, String>()});
         }
     }
 

@@ -1269,7 +1269,7 @@ public final class ClickHandler implements View.OnClickListener
                         pairs.put("sec_code", nm2.prefs.getString("MoAp_SecCode"));
                         pairs.put("resident_id", nm2.bean.residentId);
                         pairs.put("citizen_no", nm2.bean.citizenNo);
-                        pairs.put("hhid", nm2.bean.hhid);
+                        pairs.put("hhid", nm2.bean.familyId);
                         pairs.put("health_id", nm2.bean.healthId);
                         pairs.put("phc_code", nm2.prefs.getString("MoAp_Phc_code"));
                         pairs.put("sec_type", "1");
@@ -1356,7 +1356,7 @@ public final class ClickHandler implements View.OnClickListener
                         pairs.put("sec_code", nm2.prefs.getString("MoAp_SecCode"));
                         pairs.put("resident_id", nm2.bean.residentId);
                         pairs.put("citizen_no", nm2.bean.citizenNo);
-                        pairs.put("hhid", nm2.bean.hhid);
+                        pairs.put("hhid", nm2.bean.familyId);
                         pairs.put("health_id", nm2.bean.healthId);
                         pairs.put("sec_type", "1");
                         pairs.put("name", nm2.bean.name);

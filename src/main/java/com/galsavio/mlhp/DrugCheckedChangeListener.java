@@ -114,11 +114,12 @@ public final class DrugCheckedChangeListener implements CompoundButton.OnChecked
                     dialogDose.setOnClickListener(new DiabetesListClickListener(diabetesActivity, dialogDose, 0));
                     dialogFrequency.setOnClickListener(new DiabetesListClickListener(diabetesActivity, dialogFrequency, 1));
                     diabetesActivity.headerText.setOnClickListener(new ClickHandler(26, diabetesActivity));
-                    medicationBtnSave.setOnClickListener(new MeasureBpSaveListener(diabetesActivity, dialog, item, dialogDose, 11));
+                    medicationBtnSave.setOnClickListener(new MeasureBpSaveListener(diabetesActivity, dialog, (model.SelectionItem) item, dialogDose, 11));
 
                     // This must be assigned before the params are built, because the "drug"
                     // parameter reads it.
                     diabetesActivity.selectedDrugCode = item.code;
+                    diabetesActivity.selectedMedicine = item.name;
                     LinkedHashMap<String, String> params = RequestParams.createPairMap("getDosage", "true");
                     params.put("drug", diabetesActivity.selectedDrugCode);
                     params.put("username", diabetesActivity.session.getValue("MoAp_Username"));

@@ -24,6 +24,7 @@ import com.galsavio.mlhp.databinding.ActivityFptbfollowupCasesFormBinding;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 import app.adapter.SelectionAdapter;
 import app.api.handler.LocationUpdateReceiver;
@@ -129,7 +130,7 @@ public class FPTBFollowupCasesFormActivity extends AppCompatActivity implements 
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 100 && resultCode == RESULT_OK && AppUtils.isNetworkAvailable(this)) {
-            new UploadTask(this, fileName, imageFile().getAbsolutePath(), "image", 8).execute(new LinkedHashMap());
+            new UploadTask(this, fileName, imageFile().getAbsolutePath(), "image", 8).execute(new Map[]{new LinkedHashMap()});
         }
     }
 

@@ -94,7 +94,13 @@ public class HypertensionDiabetesCardsActivity extends AppCompatActivity impleme
     @Override
     public void onActionSelected(CitizenRecord record, String action) {
         finish();
-        startActivity(new Intent(this, HyperTensionActivityFamilyPhysician.class)
-                .putExtra("data", record).putExtra("index", category).putExtra("data_type", listType));
+        Intent intent = new Intent(this, HyperTensionActivityFamilyPhysician.class)
+                .putExtra("data", record).putExtra("index", category).putExtra("data_type", listType);
+        // the form's answers start empty, as NcdReferalDataAdapter opens it
+        for (String key : new String[]{"medicine_taken", "medicine_taken_from", "hypertension_diabetic", "reason", "reason_text",
+                "other_reason", "district", "referred", "district_text", "facility_type", "facility_type_text", "facility_name", "facility_name_text"}) {
+            intent.putExtra(key, "");
+        }
+        startActivity(intent);
     }
 }

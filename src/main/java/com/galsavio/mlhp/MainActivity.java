@@ -457,7 +457,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                 ViewUtils.finishAndOpen(this, MainActivity.this, HBA1CModulesActivity.class);
                 break;
             case R.id.LL_NaviChangePwd: {
-                changePasswordFlag = "1";
+                changePasswordFlag = otpFlag = "1";
                 Dialog dia = new Dialog(MainActivity.this, R.style.SuccessFailureDialogTheme);
                 dia.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dia.setCancelable(true);

@@ -457,8 +457,8 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     ncdThreeDiabetismedicationActivity.medicationDetail = medication;
                     medication.description = ncdThreeDiabetismedicationActivity.selectedDescription;
                     SelectionItem selectionItem = (SelectionItem)this.value;
-                    medication.medicineId = selectionItem.id;
-                    medication.medicineName = selectionItem.name;
+                    medication.drugId = medication.medicineId = selectionItem.id;
+                    medication.drugName = medication.medicineName = selectionItem.name;
                     medication.dose = ncdThreeDiabetismedicationActivity.selectedDose;
                     medication.description = ((TextView)this.data).getText().toString();
                     medication = ncdThreeDiabetismedicationActivity.medicationDetail;

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 
 /**
  * The cervical cancer suspects of the secretariat, with their count and a search. ResponseHandler
- * type 10 answers: mode 1 a page, mode 2 the count. A row opens Ncdcd3CCSubAct.
+ * type 10 answers: mode 1 a page, mode 2 the count, after which the first page loads. A row opens Ncdcd3CCSubAct.
  */
 public class Ncdcd3CCActivity extends AppCompatActivity {
 
@@ -44,7 +44,6 @@ public class Ncdcd3CCActivity extends AppCompatActivity {
         LinkedHashMap<String, String> params = ViewUtils.createPairMap("ncdcd_3_0_cc_suspects_count", "true");
         params.put("sec_code", session.getString("MoAp_SecCode"));
         request(params, 2, "0", "show");
-        loadCitizens("0", "show");
     }
 
     /** Loads a page of the suspects from position, with the search text. */

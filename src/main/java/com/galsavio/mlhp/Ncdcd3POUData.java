@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 /**
  * The POU citizens of one cancer (localindex 1 oral, 2 breast, 3 cervical), with their count, a
  * search and a filter by case status. Lists and counts come through ResponseHandler type 11
- * (mode 1 a page, mode 2 the count); a row opens PouDataDetails.
+ * (mode 1 a page, mode 2 the count, after which the first page loads); a row opens PouDataDetails.
  */
 public class Ncdcd3POUData extends AppCompatActivity {
 
@@ -66,7 +66,6 @@ public class Ncdcd3POUData extends AppCompatActivity {
         params.put("sec_code", session.getString("MoAp_SecCode"));
         params.put("type", localIndex);
         request(params, 2, "0");
-        loadCitizens("0", "show");
     }
 
     /** Loads a page of the list from position, with the search text. */

@@ -321,8 +321,8 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
     public final ArrayList checkedDrugIds = new ArrayList();
     // The picks of the dose and frequency dialogs and of the drug cards, and what the save of a
     // drug's dialog keeps (MeasureBpSaveListener 11).
-    public final ArrayList doseList = new ArrayList();
-    public final ArrayList frequencyList = new ArrayList();
+    public final ArrayList doseList = reservedListT;
+    public final ArrayList frequencyList = reservedListU;
     public final ArrayList selectedDrugCodes = new ArrayList();
     public final ArrayList selectedIds = new ArrayList();
     public String drug = "", dose = "", doseCode = "", doseName = "", frequency = "", frequencyCode = "", frequencyName = "";

@@ -145,7 +145,7 @@ public class NiddcpActivity extends AppCompatActivity implements GoogleApiClient
                         postData.put("uploadFile", "true");
                         if (AppUtils.isNetworkAvailable(NiddcpActivity.this)) {
                             UploadTask uploadTask = new UploadTask(NiddcpActivity.this, fileNames[0], filePath, selection, 3);
-                            uploadTask.execute(postData);
+                            uploadTask.execute(new Map[]{postData});
                         } else {
                             fileNames[0] = "";
                         }

@@ -75,13 +75,13 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                                 e.printStackTrace();
                             }
                         }
-                        activity.mrTagText = ToastHelper.randomString(8);
+                        activity.mr = ToastHelper.randomString(8);
                         activity.prefs.setString("mrtag",
-                                activity.mrTagText);
-                        file = activity.getImageFile(activity.mrTagText + ".jpg");
+                                activity.mr);
+                        file = activity.getImageFile(activity.mr + ".jpg");
                         Uri uri = FileProvider.getUriForFile(activity.getApplicationContext(),
                                 "com.galsavio.mlhp.provider", file);
-                        String st = activity.mrTagText + ".jpg";
+                        String st = activity.mr + ".jpg";
                         activity.prefs.setString(
                                 "mrfile_name",
                                 st);

@@ -65,7 +65,7 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements Goog
     public String bedriddenText = "", assistanceText = "", impatientText = "", cancerText = "", vitalText = "",
             healthText = "", familyText = "", painText = "", bedsoreText = "", physioText = "", dietaryText = "",
             personalText = "", ncdText = "", medicationText = "", woundText = "", backcareText = "", workerText = "";
-    public String imageName = "", pendingTag = "", mrTagText = "", latitude = "", longitude = "", accuracy = "";
+    public String imageName = "", pendingTag = "", latitude = "", longitude = "", accuracy = "";
 
     public final void startLocationUpdates() {
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
@@ -371,7 +371,7 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements Goog
                 // in APP_TAG is left on disk in both branches. Code 13 matches the one given to
                 // ResolutionResultHandler.
                 if (AppUtils.isOnline(this)) {
-                    new UploadTask(this, filename1, filepath, selection, 13).execute(mapData);
+                    new UploadTask(this, filename1, filepath, selection, 13).execute(new Map[]{mapData});
                 } else {
                     mrfilenames[0] = "";
                 }

@@ -63,6 +63,10 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
     public TextView genderView, peerView;
     public TextView genderTypeText, txtgender, peerTypeText, txtschoolname, txtawcname, txtclassname, ashaText;
     public Button submitButton;
+    public TextView dist, village_name, locationtype, center_name, schoolname, studesc, count, feedback, entireschool, selectadolescent;
+    public View ll_schooldetails, schoolcode_ll, block_ll;
+    public ImageView adolescentactivity;
+    public String mdmtoday = "", adolescentact = "", feedbackcode = "";
     public String mrTag = "";
     public LinearLayoutManager layoutManager;
     public static final int NO_OPTION = 0;
@@ -227,6 +231,20 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
             ashaText = (TextView) dialog1.findViewById(R.id.peer_asha);
             ImageView back = (ImageView) dialog1.findViewById(R.id.ImgBack);
             submitButton = (Button) dialog1.findViewById(R.id.BtnSubmitt);
+            schoolname = txtschoolname;
+            dist = (TextView) dialog1.findViewById(R.id.dist);
+            village_name = (TextView) dialog1.findViewById(R.id.village_name);
+            locationtype = (TextView) dialog1.findViewById(R.id.locationtype);
+            center_name = (TextView) dialog1.findViewById(R.id.center_name);
+            studesc = (TextView) dialog1.findViewById(R.id.studesc);
+            count = (TextView) dialog1.findViewById(R.id.count);
+            feedback = (TextView) dialog1.findViewById(R.id.feedback);
+            entireschool = (TextView) dialog1.findViewById(R.id.entireschool);
+            selectadolescent = (TextView) dialog1.findViewById(R.id.selectadolescent);
+            ll_schooldetails = dialog1.findViewById(R.id.ll_schooldetails);
+            schoolcode_ll = dialog1.findViewById(R.id.schoolcode_ll);
+            block_ll = dialog1.findViewById(R.id.block_ll);
+            adolescentactivity = (ImageView) dialog1.findViewById(R.id.adolescentactivity);
 
             back.setOnClickListener(new PeerEduDialogClickListener(this, dialog1, 0));
             schooltype.setOnClickListener(new ClickActionListener(16, this, schooltype));
@@ -265,7 +283,7 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
                 Map<String, String> params = new LinkedHashMap<>();
                 boolean networkAvailable = AppUtils.isNetworkAvailable(this);
                 if (networkAvailable) {
-                    new UploadTask(this, fileName, imagePath, jsonKey, 15).execute(params);
+                    new UploadTask(this, fileName, imagePath, jsonKey, 15).execute(new Map[]{params});
                 } else {
                     mAttachment[0] = "";
                 }

@@ -106,7 +106,7 @@ public class PeerWellnessActivity extends AppCompatActivity {
             showListDialog(binding.tvgender, "gender", genderList);
         } else if (id == R.id.tv_AddMore1) {
             addChild();
-        } else if (id == R.id.LLImg) {
+        } else if (id == R.id.LL_Img) {
             capturePhoto();
         } else if (id == R.id.btnsubmitt) {
             submit();
@@ -233,7 +233,7 @@ public class PeerWellnessActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && resultCode == RESULT_OK) {
             File file = getImageFile(imageTag + ".jpg");
-            new UploadTask(this, file.getName(), file.getAbsolutePath(), "image", 16).execute(new java.util.LinkedHashMap<String, String>());
+            new UploadTask(this, file.getName(), file.getAbsolutePath(), "image", 16).execute(new Map[]{new java.util.LinkedHashMap<String, String>()});
         }
     }
 

@@ -1635,7 +1635,7 @@ case 11: {
                     if (Build.VERSION.SDK_INT >= 26) {
                         // The request carries the value produced from the stored android_id and
                         // the resident id, not the raw resident id.
-                        String residentId = AesValue.decrypt(host.preferences.getString("android_id"), host.beneficiary.getResidentId()).getValue();
+                        String residentId = AesValue.decrypt(host.preferences.getString("android_id"), host.beneficiary.getResidentNo()).getValue();
                         // LinkedHashMap keeps insertion order, so the action key is sent ahead of
                         // resident_id and status.
                         LinkedHashMap<String, String> map = new LinkedHashMap<>();

@@ -1619,7 +1619,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     ((OpenSearchCitizenSurveyAct) host).districtList.clear();
                     for (int i = 0; i < ja.length(); i++) {
                         JSONObject ght = ja.getJSONObject(i);
-                        CodeNameItem li = new CodeNameItem();
+                        CodeNameItem li = new SelectionItem();
                         li.setId(ght.getString("id"));
                         li.setName(ght.getString("name"));
                         ((OpenSearchCitizenSurveyAct) host).districtList.add(li);
@@ -1642,7 +1642,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     ((OpenSearchCitizenSurveyAct) host).villageList.clear();
                     for (int i = 0; i < ja.length(); i++) {
                         JSONObject ght = ja.getJSONObject(i);
-                        CodeNameItem li = new CodeNameItem();
+                        CodeNameItem li = new SelectionItem();
                         li.setId(ght.getString("id"));
                         li.setName(ght.getString("name"));
                         ((OpenSearchCitizenSurveyAct) host).villageList.add(li);
@@ -1729,7 +1729,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     ((OpenSearchCitizenSurveyAct) host).secretariatList.clear();
                     for (int i = 0; i < ja.length(); i++) {
                         JSONObject ght = ja.getJSONObject(i);
-                        CodeNameItem li = new CodeNameItem();
+                        CodeNameItem li = new SelectionItem();
                         li.setId(ght.getString("state_code"));
                         li.setName(ght.getString("state_name"));
                         ((OpenSearchCitizenSurveyAct) host).secretariatList.add(li);
@@ -1752,7 +1752,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     ((OpenSearchCitizenSurveyAct) host).placeList.clear();
                     for (int i = 0; i < ja.length(); i++) {
                         JSONObject ght = ja.getJSONObject(i);
-                        CodeNameItem li = new CodeNameItem();
+                        CodeNameItem li = new SelectionItem();
                         li.setId(ght.getString("district_code"));
                         li.setName(ght.getString("district_name"));
                         ((OpenSearchCitizenSurveyAct) host).placeList.add(li);
@@ -1775,7 +1775,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     ((OpenSearchCitizenSurveyAct) host).habitationList.clear();
                     for (int i = 0; i < ja.length(); i++) {
                         JSONObject ght = ja.getJSONObject(i);
-                        CodeNameItem li = new CodeNameItem();
+                        CodeNameItem li = new SelectionItem();
                         li.setId(ght.getString("mandal_code"));
                         li.setName(ght.getString("mandal_name"));
                         ((OpenSearchCitizenSurveyAct) host).habitationList.add(li);
@@ -1798,7 +1798,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     ((OpenSearchCitizenSurveyAct) host).stateList.clear();
                     for (int i = 0; i < ja.length(); i++) {
                         JSONObject ght = ja.getJSONObject(i);
-                        CodeNameItem li = new CodeNameItem();
+                        CodeNameItem li = new SelectionItem();
                         li.setId(ght.getString("village_code"));
                         li.setName(ght.getString("village_name"));
                         ((OpenSearchCitizenSurveyAct) host).stateList.add(li);
@@ -1821,7 +1821,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     ((OpenSearchCitizenSurveyAct) host).mandalList.clear();
                     for (int i = 0; i < ja.length(); i++) {
                         JSONObject ght = ja.getJSONObject(i);
-                        CodeNameItem li = new CodeNameItem();
+                        CodeNameItem li = new SelectionItem();
                         li.setId(ght.getString("id"));
                         li.setName(ght.getString("name"));
                         ((OpenSearchCitizenSurveyAct) host).mandalList.add(li);
@@ -1844,7 +1844,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     ((OpenSearchCitizenSurveyAct) host).phcList.clear();
                     for (int i = 0; i < ja.length(); i++) {
                         JSONObject ght = ja.getJSONObject(i);
-                        CodeNameItem li = new CodeNameItem();
+                        CodeNameItem li = new SelectionItem();
                         li.setId(ght.getString("id"));
                         li.setName(ght.getString("name"));
                         ((OpenSearchCitizenSurveyAct) host).phcList.add(li);

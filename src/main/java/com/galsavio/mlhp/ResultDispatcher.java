@@ -402,17 +402,61 @@ public final class ResultDispatcher implements
         statusView.setText(item.name);
         PeerEduselectionActivity act = (PeerEduselectionActivity) activity;
         try {
+            // Both school types reset the same fields and the image placeholder; they differ only
+            // in which rows are shown. Type "1" shows school code, district, block, village, count
+            // and adolescent selection, and hides entire-school and location type. Every other
+            // type shows the reverse.
             if (key.equalsIgnoreCase("type")) {
                 act.schoolText = item.code;
-                // Type "1" (school) shows the school name, class and gender rows; any other type
-                // (AWC) shows the AWC name row instead.
-                int school = act.schoolText.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE;
-                for (View row : new View[]{act.txtschoolname, act.schoolNameInput, act.txtclassname, act.classNameInput, act.txtgender, act.genderTypeText}) {
-                    row.setVisibility(school);
+                if (act.schoolText.equalsIgnoreCase("1")) {
+                    act.dist.setText("");
+                    act.village_name.setText("");
+                    act.locationtype.setText("");
+                    act.center_name.setText("");
+                    act.schoolname.setText("");
+                    act.studesc.setText("");
+                    act.count.setText("");
+                    act.mdmtoday = "";
+                    act.adolescentact = "";
+                    act.feedback.setText("");
+                    act.feedbackcode = "";
+                    act.ll_schooldetails.setVisibility(View.VISIBLE);
+                    act.adolescentactivity.setVisibility(View.VISIBLE);
+                    act.ll_schooldetails.setBackground(act.getResources().getDrawable(R.drawable.rounded_green));
+                    Glide.with(act).load("").centerCrop().placeholder(R.mipmap.image).into(act.adolescentactivity);
+                    act.schoolcode_ll.setVisibility(View.VISIBLE);
+                    act.dist.setVisibility(View.VISIBLE);
+                    act.block_ll.setVisibility(View.VISIBLE);
+                    act.village_name.setVisibility(View.VISIBLE);
+                    act.entireschool.setVisibility(View.GONE);
+                    act.locationtype.setVisibility(View.GONE);
+                    act.count.setVisibility(View.VISIBLE);
+                    act.selectadolescent.setVisibility(View.VISIBLE);
+                } else {
+                    act.dist.setText("");
+                    act.village_name.setText("");
+                    act.locationtype.setText("");
+                    act.center_name.setText("");
+                    act.schoolname.setText("");
+                    act.studesc.setText("");
+                    act.count.setText("");
+                    act.mdmtoday = "";
+                    act.adolescentact = "";
+                    act.feedback.setText("");
+                    act.feedbackcode = "";
+                    act.ll_schooldetails.setVisibility(View.VISIBLE);
+                    act.adolescentactivity.setVisibility(View.VISIBLE);
+                    act.ll_schooldetails.setBackground(act.getResources().getDrawable(R.drawable.rounded_green));
+                    Glide.with(act).load("").centerCrop().placeholder(R.mipmap.image).into(act.adolescentactivity);
+                    act.schoolcode_ll.setVisibility(View.GONE);
+                    act.dist.setVisibility(View.GONE);
+                    act.block_ll.setVisibility(View.GONE);
+                    act.village_name.setVisibility(View.GONE);
+                    act.entireschool.setVisibility(View.VISIBLE);
+                    act.locationtype.setVisibility(View.VISIBLE);
+                    act.count.setVisibility(View.GONE);
+                    act.selectadolescent.setVisibility(View.GONE);
                 }
-                int awc = school == View.VISIBLE ? View.GONE : View.VISIBLE;
-                act.txtawcname.setVisibility(awc);
-                act.awcNameInput.setVisibility(awc);
             } else if (key.equalsIgnoreCase("gender")) {
                 act.awcText = item.code;
             } else if (key.equalsIgnoreCase("peer")) {
@@ -578,7 +622,7 @@ public final class ResultDispatcher implements
             }
             case 18: {
                 dialog.dismiss();
-                statusView.setText(item.label);
+                statusView.setText(item.name);
                 WaterQualityTestingActivity act = (WaterQualityTestingActivity) activity;
                 try {
                     // Mode 18 picks form a chain: mandal, then secretariat, then schema, then
@@ -601,14 +645,14 @@ public final class ResultDispatcher implements
                         params.put("getMlhpWaterResid_new", "true");
                         params.put("mandal", act.mandalCode);
                         params.put("panchayat", act.panchayatCode);
-                        // schemeId is taken from this item's label, not from act.schemeId.
+                        // schemeId is taken from this item's name, not from act.schemeId.
                         // Schemename is taken from the schema text shown on screen.
-                        params.put("schemeId", item.label);
+                        params.put("schemeId", item.name);
                         params.put("Schemename", act.TvSchema.getText().toString());
                         params.put("username", act.sessionStore.getString("MoAp_Username"));
                         act.postRequest(6, params);
                     } else if (key.equalsIgnoreCase("biological")) {
-                        act.biologicalCode = item.code;
+                        act.biologicalCode = item.id;
                     } else if (key.equalsIgnoreCase("mandal")) {
                         // Clears one level more than a secretariat pick: the secretariat itself.
                         act.mandalCode = item.code;
@@ -634,7 +678,7 @@ public final class ResultDispatcher implements
             }
             case 19: {
                 dialog.dismiss();
-                statusView.setText(item.label);
+                statusView.setText(item.name);
                 WaterTesting act = (WaterTesting) activity;
                 try {
                     // These are separate ifs, not an else-chain. The keys all differ, so only one
@@ -700,7 +744,7 @@ public final class ResultDispatcher implements
                             act.binding.llMap.setVisibility(View.GONE);
                         }
                     }
-                    // A water-source item carries three values: id is the source id, the label
+                    // A water-source item carries three values: id is the source id, the name
                     // becomes the complaint number, and the code is the text shown. The follow-up
                     // request depends on the option picked earlier. Option "2" asks for the source
                     // location (request "3", by id). Option "3" asks for the recorded source data
@@ -708,7 +752,7 @@ public final class ResultDispatcher implements
                     // null, the comparison throws and the catch below prints it.
                     if (key.equalsIgnoreCase("watersource")) {
                         act.waterSourceId = item.id;
-                        act.complaintId = item.label;
+                        act.complaintId = item.name;
                         act.binding.TvWaterdate.setText(item.code);
                         if (act.optionId.equalsIgnoreCase("2")) {
                             Map<String, String> params = new LinkedHashMap<>();
@@ -788,10 +832,10 @@ public final class ResultDispatcher implements
                             break;
                         case "dose": {
                             act.dose = item.code;
-                            act.doseName = item.name;
+                            act.selectedDose = act.doseName = item.name;
                             Map<String, String> params = new LinkedHashMap<>();
                             params.put("getFrequency", "true");
-                            params.put("drug", act.drug);
+                            params.put("drug", act.selectedDrugCode);
                             params.put("dose", act.dose);
                             params.put("username", act.session.getString("MoAp_Username"));
                             act.fetchMedications(3, (LinkedHashMap<String, String>) params);
@@ -799,10 +843,10 @@ public final class ResultDispatcher implements
                         }
                         case "frequency":
                             act.frequency = item.code;
-                            act.frequencyName = item.name;
+                            act.selectedFrequency = act.frequencyName = item.name;
                             break;
                         case "days":
-                            act.days = item.code;
+                            act.selectedDays = act.days = item.code;
                             break;
                     }
                 } catch (Exception e) {

@@ -1229,7 +1229,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                         if (AppUtils.isNetworkAvailable(this))
                         {
                             new UploadTask(this, filepath[0], imagePath, selection, 17)
-                                    .execute(param);
+                                    .execute(new java.util.Map[]{param});
                         } else
                         {
                             filepath[0] = "";

@@ -485,7 +485,7 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
                 mapParams.put("uploadFile", "true");
 
                 if (AppUtils.isOnline(SopActivity.this)) {
-                    new UploadTask(SopActivity.this, Array2[0], filepath, val1, 4).execute(mapParams);
+                    new UploadTask(SopActivity.this, Array2[0], filepath, val1, 4).execute(new Map[]{mapParams});
                 } else {
                     Array2[0] = "";
                 }

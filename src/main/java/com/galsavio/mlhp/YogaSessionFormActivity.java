@@ -351,7 +351,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
                 } else {
                     String no_of_faces = String.valueOf(faces.size());
                     if (AppUtils.isNetworkAvailable(YogaSessionFormActivity.this)) {
-                        new UploadTask(YogaSessionFormActivity.this, filenames[0], filepath, selection, 5).execute(imageUpload);
+                        new UploadTask(YogaSessionFormActivity.this, filenames[0], filepath, selection, 5).execute(new Map[]{imageUpload});
                     } else {
                         filenames[0] = "";
                     }

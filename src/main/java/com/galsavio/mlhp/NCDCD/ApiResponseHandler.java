@@ -680,7 +680,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     ((NcdCBacSurvey) activity).sendRequest("10", "no", map2);
                 } else if (str.equalsIgnoreCase("12")) {
-                    result.getString("healthId");
+                    ((NcdCBacSurvey) activity).healthId = result.getString("healthId");
                     int requestCode = NcdCBacSurvey.requestCode;
                     // Same dialog setup as the other screens; the OK handler here gets 3.
                     Dialog dialog = new Dialog((NcdCBacSurvey) activity, R.style.SuccessFailureDialogTheme);

@@ -1,0 +1,65 @@
+package backend;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import app.util.SessionStore;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+/** The drugs and labs tests' login against the stand-in, and what the stand-in kept. */
+public final class DrugsLabsStandIn {
+
+    private DrugsLabsStandIn() {
+    }
+
+    /** Starts the stand-in and logs mlhp01 in with a token the stand-in knows. */
+    public static void logIn() throws Exception {
+        logIn("mlhp01");
+    }
+
+    public static void logIn(String username) throws Exception {
+        Backend.start();
+        SessionStore session = new SessionStore(RuntimeEnvironment.getApplication());
+        session.saveSession(new JSONObject(Request.user(username).toString()).put("current_date", "2024-06-01"));
+        Backend.TOKENS.put(username, "drugs-labs-token");
+        session.putEncrypted("MoAp_token", "drugs-labs-token");
+        // The device's id, which the login screen keeps and the calls send.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        session.putEncrypted("android_id", "a1b2c3d4e5f60718");
+    }
+
+    /** The rows the stand-in kept for an action. */
+    public static List<JSONObject> kept(String table) {
+        return Backend.table(table);
+    }
+
+    /** Clicks as a user does, one tap at a time: the click's debounce is lifted before the next. */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper until the condition holds: the app's calls answer on other threads (and
+     * a click's debounce is lifted by a posted task).
+     */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

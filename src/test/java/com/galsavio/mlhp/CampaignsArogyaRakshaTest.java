@@ -1,0 +1,117 @@
+package com.galsavio.mlhp;
+
+import static backend.CampaignsSupport.lastStored;
+import static backend.CampaignsSupport.pick;
+import static backend.CampaignsSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.CampaignsSupport;
+
+import com.galsavio.mlhp.NCDCD.ArogyaSurakshaModulesActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Arogya Suraksha's modules and Arogya Raksha: a family's member is surveyed, a new family's information is given. */
+@RunWith(RobolectricTestRunner.class)
+public class CampaignsArogyaRakshaTest {
+
+    @Before
+    public void logIn() throws Exception {
+        CampaignsSupport.logIn();
+    }
+
+    /** Opens Arogya Raksha from the modules (its status is checked first) and picks the secretariat, volunteer and family. */
+    private static ArogyaRakshaDataActivity openFamily(int family) throws Exception {
+        ArogyaSurakshaModulesActivity modules = Robolectric.buildActivity(ArogyaSurakshaModulesActivity.class).setup().get();
+        waitFor(() -> "1".contentEquals(modules.binding.TvSputamCount.getText()));
+        modules.binding.RLArogyaraksha.performClick();
+        Intent[] opened = new Intent[1];
+        waitFor(() -> opened[0] != null || (opened[0] = shadowOf(modules).getNextStartedActivity()) != null);
+        ArogyaRakshaDataActivity screen = Robolectric.buildActivity(ArogyaRakshaDataActivity.class, opened[0]).setup().get();
+        screen.binding.TvSelectVolunteer.performClick();
+        assertEquals("Please select secretariat", ShadowToast.getTextOfLatestToast());
+        screen.binding.TvSelectSecretariat.performClick();
+        pick(0);
+        screen.binding.TvSelectVolunteer.performClick();
+        pick(0);
+        screen.binding.TvSelectFamily.performClick();
+        pick(family);
+        return screen;
+    }
+
+    @Test
+    public void aFamilyMemberIsSurveyed() throws Exception {
+        ArogyaRakshaDataActivity screen = openFamily(0);
+        waitFor(() -> screen.binding.TB1.getChildCount() > 0);
+        // Sita is the family's last member (another test may delete the first)
+        int last = screen.binding.TB1.getChildCount() - 1;
+        screen.binding.TB1.getChildAt(last).findViewById(10000 + last).performClick();
+
+        ArogyaRakshaFormActivity form = Robolectric.buildActivity(ArogyaRakshaFormActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals("Sita", form.binding.TvName.getText().toString());
+        form.binding.TvSubmit.performClick();
+        assertEquals("Please select the date", ShadowToast.getTextOfLatestToast());
+        form.binding.dateView.setText("01-06-2024");
+        form.binding.TvSubmit.performClick();
+        waitFor(form::isFinishing);
+        assertEquals("Sita", lastStored("arogyaraksha_submission").getString("name"));
+
+        ArogyaRakshaDataActivity back = Robolectric.buildActivity(ArogyaRakshaDataActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
+        waitFor(() -> back.binding.TB1.getChildCount() == last + 1);
+        TextView status = back.binding.TB1.getChildAt(last).findViewById(100 + last);
+        assertEquals("Survey is completed", status.getText().toString());
+    }
+
+    @Test
+    public void aFollowupDueNeedsRemarksAndAMemberIsDeletedWithAReason() throws Exception {
+        ArogyaRakshaDataActivity screen = openFamily(0);
+        waitFor(() -> screen.binding.TB1.getChildCount() == 2);
+        screen.binding.TB1.findViewById(10000).performClick();
+        ArogyaRakshaFormActivity form = Robolectric.buildActivity(ArogyaRakshaFormActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        waitFor(() -> form.binding.llFollowupDue.getVisibility() == View.VISIBLE && form.binding.rvTreatmentHistory.getChildCount() == 1);
+        form.binding.dateView.setText("01-06-2024");
+        form.binding.TvSubmit.performClick();
+        assertEquals("Please enter the follow-up remarks", ShadowToast.getTextOfLatestToast());
+
+        screen.binding.TB1.findViewById(100000).performClick();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        reasons.findViewById(R.id.BtnSubmit).performClick();
+        assertEquals("Please select status", ShadowToast.getTextOfLatestToast());
+        reasons.findViewById(R.id.TvNotResidingfamily).performClick();
+        reasons.findViewById(R.id.BtnSubmit).performClick();
+        waitFor(() -> lastStored("deathmigrationupdateAR") != null && screen.binding.TB1.getChildCount() == 1);
+        assertEquals("R1011", lastStored("deathmigrationupdateAR").getString("resident_id"));
+    }
+
+    @Test
+    public void aNewFamilyGivesItsGeneralInformation() throws Exception {
+        ArogyaRakshaDataActivity screen = openFamily(1);
+        assertEquals(View.VISIBLE, screen.binding.CardGeneralInformation.getVisibility());
+        screen.binding.TvArogyasreeUseYes.performClick();
+        screen.binding.TvSubmit.performClick();
+        assertEquals("Please answer all the questions", ShadowToast.getTextOfLatestToast());
+        for (View answer : new View[] {screen.binding.TvEyeCheckupNo, screen.binding.Tv3to36MonthsChildNo,
+                screen.binding.Tv3to5YearsChildNo, screen.binding.TvNewBornNo}) {
+            answer.performClick();
+        }
+        screen.binding.TvSubmit.performClick();
+        // Once saved, the family's members are asked for (none yet)
+        waitFor(() -> lastStored("arogyaraksha_family_info") != null && screen.binding.TvNodata.getVisibility() == View.VISIBLE);
+        JSONObject row = lastStored("arogyaraksha_family_info");
+        assertEquals("F102", row.getString("family_id"));
+        assertEquals("1", row.getString("arogyasree_use"));
+    }
+}

@@ -1,0 +1,145 @@
+package com.galsavio.mlhp;
+
+import static backend.CampaignsSupport.lastStored;
+import static backend.CampaignsSupport.pick;
+import static backend.CampaignsSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.CampaignsSupport;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The Arogyasree cards: the distribution status and the members whose eKYC is not done. */
+@RunWith(RobolectricTestRunner.class)
+public class CampaignsArogyasreeTest {
+
+    @Before
+    public void logIn() throws Exception {
+        CampaignsSupport.logIn();
+    }
+
+    /** Opens the menu's entry (the server checks the module first) and returns the screen that it starts. */
+    private static Intent openFromMenu(int entry) throws Exception {
+        ArogyasreecardsActivity menu = Robolectric.buildActivity(ArogyasreecardsActivity.class).setup().get();
+        menu.findViewById(entry).performClick();
+        Intent[] opened = new Intent[1];
+        waitFor(() -> opened[0] != null || (opened[0] = shadowOf(menu).getNextStartedActivity()) != null);
+        return opened[0];
+    }
+
+    private static void type(android.app.Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void theCardsDistributionIsSubmitted() throws Exception {
+        Intent opened = openFromMenu(R.id.RLArogyasreecarddistribstatus);
+        ArogysreeCardsDistributionStatus screen = Robolectric.buildActivity(ArogysreeCardsDistributionStatus.class, opened).setup().get();
+        type(screen, R.id.Tvcardstotal, "10");
+        type(screen, R.id.Tvcardsdistributed, "7");
+        assertEquals("3", screen.binding.fifthText.getText().toString());
+        screen.findViewById(R.id.Btnnext).performClick();
+        type(screen, R.id.Tvcardsmigrated, "1");
+        type(screen, R.id.Tvcardsdeath, "1");
+        type(screen, R.id.Tvcardsduplicate, "0");
+        type(screen, R.id.Tvcardsothersecrem, "1");
+        type(screen, R.id.Tvcardsothersecremo, "0");
+        type(screen, R.id.Tvcardsothersec, "0");
+        screen.findViewById(R.id.Btnnext1).performClick();
+        waitFor(screen::isFinishing);
+
+        JSONObject row = lastStored("arogyasri_submission");
+        assertEquals("10", row.getString("total_cards_count"));
+        assertEquals("3", row.getString("pending_count"));
+        assertEquals("10000001", row.getString("sec_code"));
+    }
+
+    @Test
+    public void cardsOfAnotherSecretariatAreGivenWithItsPlace() throws Exception {
+        ArogysreeCardsDistributionStatus screen = Robolectric.buildActivity(ArogysreeCardsDistributionStatus.class).setup().get();
+        type(screen, R.id.Tvcardstotal, "10");
+        type(screen, R.id.Tvcardsdistributed, "6");
+        screen.findViewById(R.id.Btnnext).performClick();
+        type(screen, R.id.Tvcardsmigrated, "1");
+        type(screen, R.id.Tvcardsdeath, "0");
+        type(screen, R.id.Tvcardsduplicate, "0");
+        type(screen, R.id.Tvcardsothersecrem, "0");
+        type(screen, R.id.Tvcardsothersecremo, "0");
+        type(screen, R.id.Tvcardsothersec, "2");
+        screen.findViewById(R.id.Btnnext1).performClick();
+        assertEquals(View.GONE, screen.findViewById(R.id.LLThird).getVisibility());
+        type(screen, R.id.Tvcardsothersecremo, "1");
+        type(screen, R.id.Tvcardsothersec, "2");
+        screen.findViewById(R.id.Btnnext1).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.LLThird).getVisibility());
+
+        screen.findViewById(R.id.Tvmandal).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.LLThird).getVisibility());
+        screen.findViewById(R.id.Tvdistrict).performClick();
+        pick(0);
+        screen.findViewById(R.id.Tvmandal).performClick();
+        pick(0);
+        screen.findViewById(R.id.TvSecretrait).performClick();
+        pick(0);
+        type(screen, R.id.Tvnofcards, "2");
+        screen.findViewById(R.id.BtnSubmit).performClick();
+        waitFor(screen::isFinishing);
+        JSONObject card = new JSONArray(lastStored("arogyasri_submission").getString("card_details")).getJSONObject(0);
+        assertEquals("10000002", card.getString("sec_code"));
+        assertEquals("2", card.getString("card_number"));
+    }
+
+    @Test
+    public void aMemberWithoutEkycIsMarkedAndLeavesTheList() throws Exception {
+        Intent opened = openFromMenu(R.id.RLEKYCNOTDONEAROGYASREE);
+        EKYCNOTDONEAROGYASREEData list = Robolectric.buildActivity(EKYCNOTDONEAROGYASREEData.class, opened).setup().get();
+        RecyclerView rows = list.binding.rvekycnotdonecards;
+        waitFor(() -> rows.getChildCount() == 2);
+        rows.getChildAt(1).findViewById(R.id.TvView).performClick();
+
+        EKYCNotdoneCardsForm form = Robolectric.buildActivity(EKYCNotdoneCardsForm.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals("Ravi", form.binding.TvName.getText().toString());
+        form.binding.btnno.performClick();
+        form.binding.btnsubmit.performClick();
+        waitFor(form::isFinishing);
+        JSONObject row = lastStored("pending_arogyasri_submission");
+        assertEquals("UH1002", row.getString("uhid"));
+        assertEquals("2", row.getString("card_delivered_to_vhc"));
+
+        EKYCNOTDONEAROGYASREEData again = Robolectric.buildActivity(EKYCNOTDONEAROGYASREEData.class, shadowOf(form).getNextStartedActivity()).setup().get();
+        waitFor(() -> again.binding.rvekycnotdonecards.getChildCount() == 1);
+    }
+
+    @Test
+    public void theCardFormAsksForWhatIsMissing() throws Exception {
+        Intent opened = openFromMenu(R.id.RLEKYCNOTDONEAROGYASREE);
+        EKYCNOTDONEAROGYASREEData list = Robolectric.buildActivity(EKYCNOTDONEAROGYASREEData.class, opened).setup().get();
+        list.binding.BtnSearch.performClick();
+        assertEquals("Please enter Name/Mobile to search", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> list.binding.rvekycnotdonecards.getChildCount() > 0);
+        list.binding.searchView.setText("laksh");
+        list.binding.BtnSearch.performClick();
+        waitFor(() -> list.dataList.size() == 1 && list.binding.rvekycnotdonecards.getChildCount() == 1);
+        list.binding.rvekycnotdonecards.getChildAt(0).findViewById(R.id.TvView).performClick();
+
+        EKYCNotdoneCardsForm form = Robolectric.buildActivity(EKYCNotdoneCardsForm.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals("Lakshmi", form.binding.TvName.getText().toString());
+        form.binding.btnyes.performClick();
+        form.binding.btnsubmit.performClick();
+        assertEquals("Please select reason", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,119 @@
+package com.galsavio.mlhp;
+
+import static backend.CampaignsSupport.clickIn;
+import static backend.CampaignsSupport.lastStored;
+import static backend.CampaignsSupport.pick;
+import static backend.CampaignsSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import backend.CampaignsSupport;
+
+import java.io.FileOutputStream;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The TB campaign (screening, samples' history) and the family physician's TB follow-ups. */
+@RunWith(RobolectricTestRunner.class)
+public class CampaignsTbTest {
+
+    @Before
+    public void logIn() throws Exception {
+        CampaignsSupport.logIn();
+    }
+
+    @Test
+    public void aCitizenIsScreenedForTbAndTheSampleIsInTheHistory() throws Exception {
+        TBCampaignModulesActivity modules = Robolectric.buildActivity(TBCampaignModulesActivity.class).setup().get();
+        modules.binding.RLTBCampaign.performClick();
+        TBCampaignActivity screen = Robolectric.buildActivity(TBCampaignActivity.class, shadowOf(modules).getNextStartedActivity()).setup().get();
+        screen.binding.BtnSearch.performClick();
+        assertEquals("Please enter citizen id or mobile number", ShadowToast.getTextOfLatestToast());
+        screen.binding.EtSearch.setText("999999999999");
+        screen.binding.BtnSearch.performClick();
+        waitFor(() -> "No citizen found".equals(ShadowToast.getTextOfLatestToast()));
+        screen.binding.EtSearch.setText("234523452345");
+        screen.binding.BtnSearch.performClick();
+        waitFor(() -> screen.binding.LLPatientDetails.getVisibility() == View.VISIBLE);
+        assertEquals("91-1111-2222-3333", screen.binding.TVABHAId.getText().toString());
+
+        RadioGroup[] questions = {screen.binding.RGTBMedicine, screen.binding.RGBreathingPrblm, screen.binding.RGCougnTwoweeks,
+                screen.binding.RGBloodInEyes, screen.binding.RGFever, screen.binding.RGWeightLoss, screen.binding.RGSweatingInNyts,
+                screen.binding.RGSugar, screen.binding.RGDrinking, screen.binding.RGSmoking};
+        for (RadioGroup question : questions) {
+            ((RadioButton) question.getChildAt(question == screen.binding.RGCougnTwoweeks ? 1 : 0)).setChecked(true);
+        }
+        assertEquals(View.VISIBLE, screen.binding.CBSample.getVisibility());
+        screen.binding.BtnScreeningSubmit.performClick();
+        assertEquals("Please enter the weight and height", ShadowToast.getTextOfLatestToast());
+        screen.binding.CBSample.setChecked(true);
+        screen.binding.EtWeight.setText("64");
+        screen.binding.EtHeight.setText("1.6");
+        assertEquals("25.0", screen.binding.TvBMI.getText().toString());
+        screen.binding.BtnScreeningSubmit.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.TvToken) != null);
+        JSONObject row = lastStored("tb_campaign_submission");
+        assertEquals("1", row.getString("cough_two_weeks"));
+        assertEquals("1", row.getString("sample_collected"));
+        Dialog done = ShadowDialog.getLatestDialog();
+        done.findViewById(R.id.BtnOK).performClick();
+
+        modules = Robolectric.buildActivity(TBCampaignModulesActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        modules.binding.RLSamplesHistory.performClick();
+        TBCampaignHistoryActivity history = Robolectric.buildActivity(TBCampaignHistoryActivity.class, shadowOf(modules).getNextStartedActivity()).setup().get();
+        waitFor(() -> history.historyList.size() == 2);
+        assertEquals("Narayana", history.historyList.get(0).name);
+    }
+
+    @Test
+    public void aTbPatientIsFollowedUpAndLeavesThePendingList() throws Exception {
+        FPTBCasesFollowupCardsActivity cases = Robolectric.buildActivity(FPTBCasesFollowupCardsActivity.class).setup().get();
+        waitFor(() -> "1".contentEquals(cases.binding.tvCount.getText()) && cases.binding.rvTBCases.getChildCount() == 1);
+        clickIn(cases.binding.rvTBCases.getChildAt(0));
+        FPTBFollowupCasesFormActivity form = Robolectric.buildActivity(FPTBFollowupCasesFormActivity.class, shadowOf(cases).getNextStartedActivity()).setup().get();
+        assertEquals("EP601", form.binding.TvepiId.getText().toString());
+        waitFor(() -> form.weightList.size() == 1);
+
+        form.binding.RBPatAvaYes.setChecked(true);
+        form.binding.RBMedicineTakingNo.setChecked(true);
+        form.binding.RBClinicalSymptomNo.setChecked(true);
+        form.binding.RBDBTCardYes.setChecked(true);
+        form.binding.EtWeight.setText("54");
+        form.binding.tvSubmit.performClick();
+        assertEquals("Please select the reason for not taking medicine", ShadowToast.getTextOfLatestToast());
+        form.binding.tvReason.performClick();
+        pick(0);
+        // The photo: the camera writes the file that the screen named, then answers
+        form.binding.LLImg.performClick();
+        Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
+        try (FileOutputStream photo = new FileOutputStream(form.imageFile())) {
+            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+        }
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
+        waitFor(() -> !form.imageFileName.isEmpty());
+        form.binding.tvSubmit.performClick();
+        waitFor(form::isFinishing);
+        JSONObject row = lastStored("tb_followup_submission");
+        assertEquals("TB601", row.getString("patient_id"));
+        assertEquals("1", row.getString("not_taking_reason"));
+        assertEquals(form.imageFileName, row.getString("image"));
+
+        FPTBCasesFollowupCardsActivity again = Robolectric.buildActivity(FPTBCasesFollowupCardsActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
+        waitFor(() -> "0".contentEquals(again.binding.tvCount.getText()) && "No data found".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

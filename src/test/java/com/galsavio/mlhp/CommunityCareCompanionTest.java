@@ -1,0 +1,121 @@
+package com.galsavio.mlhp;
+
+import static backend.CommunitySupport.lastStored;
+import static backend.CommunitySupport.pick;
+import static backend.CommunitySupport.tap;
+import static backend.CommunitySupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import java.io.FileOutputStream;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The care companion programme: a session held and the sessions listed, its form's rules, the IEC videos and material. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityCareCompanionTest {
+
+    @Before
+    public void logIn() throws Exception {
+        backend.CommunitySupport.logIn();
+    }
+
+    private static CareCompanionProgramFormActivity openForm() {
+        CareCompanionModulesActivity modules = Robolectric.buildActivity(CareCompanionModulesActivity.class).setup().get();
+        tap(modules.binding.CVCCPSession);
+        Intent opened = shadowOf(modules).getNextStartedActivity();
+        return Robolectric.buildActivity(CareCompanionProgramFormActivity.class, opened).setup().get();
+    }
+
+    @Test
+    public void aSessionIsStoredAndListed() throws Exception {
+        CareCompanionProgramFormActivity form = openForm();
+        tap(form.TvDateofScreening);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2025, 1, 3);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        form.RBHome.setChecked(true);
+        form.CBPrecare.setChecked(true);
+        form.EtNoofPatTrained.setText("1");
+        form.EtNoofFamTrained.setText("2");
+        form.RBRchId.setChecked(true);
+        form.EtMotherID.setText("128000000001");
+        form.EtPhonenumber.setText("9000000041");
+        tap(form.TvAddMem);
+        tap(form.Img);
+        Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
+        try (FileOutputStream out = new FileOutputStream(form.getImageFile(form.imageTag + ".jpg"))) {
+            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
+        waitFor(() -> !form.imagePath.isEmpty());
+        tap(form.TvSubmit);
+        waitFor(form::isFinishing);
+
+        JSONObject row = lastStored("ccp_session_submission");
+        assertEquals("03-02-2025", row.getString("session_date"));
+        assertEquals("1", row.getString("topics_covered"));
+        assertEquals("Home", row.getString("session_location"));
+        assertEquals("128000000001", new org.json.JSONArray(row.getString("subdata")).getJSONObject(0).getString("patient_id"));
+        CCPSessionDataActivity list = Robolectric.buildActivity(CCPSessionDataActivity.class).setup().get();
+        waitFor(() -> list.sessionList.size() == 2);
+    }
+
+    @Test
+    public void theFormWantsEveryTrainedMotherAndAPhoto() throws Exception {
+        CareCompanionProgramFormActivity form = openForm();
+        tap(form.TvSubmit);
+        assertEquals("Please select date of session", ShadowToast.getTextOfLatestToast());
+        form.TvDateofScreening.setText("03-02-2025");
+        form.RBOther.setChecked(true);
+        tap(form.TvSubmit);
+        assertEquals("Please select session location", ShadowToast.getTextOfLatestToast());
+        form.EtOther.setText("Temple");
+        form.CBMCCS.setChecked(true);
+        form.EtNoofPatTrained.setText("1");
+        tap(form.TvSubmit);
+        assertEquals("Please add every mother/patient trained", ShadowToast.getTextOfLatestToast());
+        form.RBCitizenId.setChecked(true);
+        form.EtMotherID.setText("228000000009");
+        form.EtPhonenumber.setText("9000000042");
+        tap(form.TvAddMem);
+        form.EtMotherID.setText("228000000010");
+        form.EtPhonenumber.setText("9000000043");
+        tap(form.TvAddMem);
+        assertEquals("All trained members are added", ShadowToast.getTextOfLatestToast());
+        tap(form.TvSubmit);
+        assertEquals("Please capture Image", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theIecMaterialCountsAndOpensTheVideosOfAKind() throws Exception {
+        CareCompanionModulesActivity modules = Robolectric.buildActivity(CareCompanionModulesActivity.class).setup().get();
+        tap(modules.binding.CVIECMaterial);
+        ViewIecMaterial material = Robolectric.buildActivity(ViewIecMaterial.class, shadowOf(modules).getNextStartedActivity()).setup().get();
+        waitFor(() -> material.binding.TvNewBornVideos.getText().toString().startsWith("1 videos"));
+        tap(material.binding.LLCard);
+        pick("Pregnancy Care");
+        assertEquals("http://portal.example:8080/mlhp/mlhppdf/Pregnancy Care.pdf", shadowOf(material).getNextStartedActivity().getData().toString());
+        tap(material.binding.LLNewBorn);
+
+        CCPVideosViewActivity videos = Robolectric.buildActivity(CCPVideosViewActivity.class, shadowOf(material).getNextStartedActivity()).setup().get();
+        waitFor(() -> videos.binding.LLEven.getChildCount() == 1);
+        assertEquals("New born care", videos.videoList.get(0).name);
+        assertEquals(0, videos.binding.LLOdd.getChildCount());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,77 @@
+package com.galsavio.mlhp;
+
+import static backend.CommunitySupport.lastStored;
+import static backend.CommunitySupport.pick;
+import static backend.CommunitySupport.tap;
+import static backend.CommunitySupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The notices sent as PDFs, and the show-cause notices answered question by question. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityNoticesTest {
+
+    @Before
+    public void logIn() throws Exception {
+        backend.CommunitySupport.logIn();
+    }
+
+    @Test
+    public void aNoticeOfTheListOpensItsPdfWhichIsMarkedSeen() throws Exception {
+        NoticesActivity list = Robolectric.buildActivity(NoticesActivity.class).setup().get();
+        waitFor(() -> list.recyclerView.getChildCount() == 1);
+        assertEquals("Notice 1", ((TextView) list.recyclerView.getChildAt(0).findViewById(R.id.Tvname)).getText().toString());
+        tap(list.recyclerView.getChildAt(0));
+
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        assertEquals(PdfActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("http://api.example:4038/mlhp/notices/notice1.pdf", opened.getStringExtra("pdfurl"));
+        PdfActivity pdf = Robolectric.buildActivity(PdfActivity.class, opened).setup().get();
+        tap(pdf.binding.btnOk);
+        waitFor(pdf::isFinishing);
+        assertEquals("mlhp01", lastStored("updateMlhpgenratepdf").getString("username"));
+    }
+
+    private static NoticesQuestions openNotice() throws Exception {
+        ShowNoticesActivity list = Robolectric.buildActivity(ShowNoticesActivity.class).setup().get();
+        waitFor(() -> list.binding.rvncdcdthreeAnm.getChildCount() == 1);
+        assertEquals("1", list.binding.tvCount.getText().toString());
+        tap(list.binding.rvncdcdthreeAnm.getChildAt(0).findViewById(R.id.LLMain));
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        NoticesQuestions screen = Robolectric.buildActivity(NoticesQuestions.class, opened).setup().get();
+        waitFor(() -> screen.questions.size() == 1);
+        return screen;
+    }
+
+    @Test
+    public void aShowCauseNoticeIsAnswered() throws Exception {
+        NoticesQuestions screen = openNotice();
+        assertEquals("SCN001", screen.binding.Tvshowcauseid.getText().toString());
+        tap(screen.binding.questionsContainer.getChildAt(1));
+        pick("Training");
+        tap(screen.binding.BtnSubmit);
+        waitFor(screen::isFinishing);
+
+        JSONObject row = lastStored("show_cause_notice_submission");
+        assertEquals("SCN001", row.getString("show_cause_notice_id"));
+        assertEquals("12", new org.json.JSONArray(row.getString("questions")).getJSONObject(0).getString("reason"));
+    }
+
+    @Test
+    public void aQuestionWithoutAReasonIsNotSent() throws Exception {
+        NoticesQuestions screen = openNotice();
+        tap(screen.binding.BtnSubmit);
+        assertEquals("Please select a reason for: Why were you absent?", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,75 @@
+package com.galsavio.mlhp;
+
+import static backend.CommunitySupport.lastStored;
+import static backend.CommunitySupport.pick;
+import static backend.CommunitySupport.takePhoto;
+import static backend.CommunitySupport.tap;
+import static backend.CommunitySupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import app.util.AppUtils;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The cleft lip and palate form: a child's record stored, and the form's rules on the ids. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunitySopTest {
+
+    @Before
+    public void logIn() throws Exception {
+        backend.CommunitySupport.logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
+    }
+
+    @Test
+    public void aChildsCleftRecordIsStored() throws Exception {
+        SopActivity screen = Robolectric.buildActivity(SopActivity.class).setup().get();
+        screen.rchid.setText("228000000123");
+        screen.nameid.setText("Baby Anu");
+        tap(screen.gendersop);
+        pick("Female");
+        screen.ageid.setText("2");
+        tap(screen.agebysop);
+        pick("Years");
+        screen.fathersop.setText("Ramu");
+        screen.addressop.setText("Main Street");
+        screen.contactsop.setText("9000000051");
+        tap(screen.agesop);
+        pick("1 - 5 years");
+        tap(screen.classification);
+        pick("Cleft palate");
+        tap(screen.Img1);
+        takePhoto(screen, screen.getImageFile(screen.imagename + ".jpg"));
+        waitFor(() -> !screen.uploadImage.isEmpty());
+        tap(screen.TvSubmit123);
+        waitFor(screen::isFinishing);
+
+        JSONObject row = lastStored("cleft_data_submit");
+        assertEquals("228000000123", row.getString("rch_id"));
+        assertEquals("2", row.getString("type_cleft"));
+        assertEquals("2", row.getString("age_group"));
+        assertEquals("1", row.getString("age_by"));
+    }
+
+    @Test
+    public void theIdsMustBeValid() throws Exception {
+        SopActivity screen = Robolectric.buildActivity(SopActivity.class).setup().get();
+        tap(screen.TvSubmit123);
+        assertEquals("Please enter RCHid or aadhar", ShadowToast.getTextOfLatestToast());
+        screen.rchid.setText("128000000123");
+        tap(screen.TvSubmit123);
+        assertEquals("Please enter valid RCHid", ShadowToast.getTextOfLatestToast());
+        screen.rchid.setText("");
+        screen.aadharid.setText("234123412345");
+        tap(screen.TvSubmit123);
+        assertEquals("Please enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
+    }
+}

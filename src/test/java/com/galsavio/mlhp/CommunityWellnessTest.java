@@ -1,0 +1,117 @@
+package com.galsavio.mlhp;
+
+import static backend.CommunitySupport.lastStored;
+import static backend.CommunitySupport.pick;
+import static backend.CommunitySupport.takePhoto;
+import static backend.CommunitySupport.tap;
+import static backend.CommunitySupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The wellness sessions: a new visitor's session, an existing visitor found by mobile, the form's rules. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityWellnessTest {
+
+    @Before
+    public void logIn() throws Exception {
+        backend.CommunitySupport.logIn();
+    }
+
+    private static WelnessActivity open() throws Exception {
+        WelnessModulesActivity modules = Robolectric.buildActivity(WelnessModulesActivity.class).setup().get();
+        modules.RL_Welness.performClick();
+        Intent opened = shadowOf(modules).getNextStartedActivity();
+        WelnessActivity screen = Robolectric.buildActivity(WelnessActivity.class, opened).setup().get();
+        waitFor(() -> screen.historyOptions.size() == 2);
+        return screen;
+    }
+
+    @Test
+    public void aNewVisitorsSessionIsStored() throws Exception {
+        WelnessActivity screen = open();
+        tap(screen.TvWelnessofVisit);
+        pick("New");
+        screen.EtName.setText("Sita");
+        screen.EtMobile.setText("9000000031");
+        screen.EtAge.setText("40");
+        tap(screen.TvGender);
+        pick("Female");
+        screen.EtAadhar.setText("234123412346");
+        tap(screen.TvHistory);
+        pick("Diabetes");
+        screen.EtActivityType.setText("Walking");
+        tap(screen.BtnSubmit);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
+
+        JSONObject row = lastStored("getwelnessDetails");
+        assertEquals("Sita", row.getString("name"));
+        assertEquals("1", row.getString("type_welness"));
+        assertEquals("2", row.getString("history"));
+        assertEquals("501111", row.getString("subcenter"));
+    }
+
+    @Test
+    public void anExistingVisitorFoundByMobileFillsTheForm() throws Exception {
+        WelnessActivity screen = open();
+        tap(screen.TvWelnessofVisit);
+        pick("Existed");
+        screen.EtSearch.setText("9000000021");
+        tap(screen.BtnSearch);
+        waitFor(() -> screen.Rv_Existed.getChildCount() == 1);
+        tap(screen.Rv_Existed.getChildAt(0).findViewById(R.id.LL_Total));
+
+        assertEquals("Lakshmi", screen.EtName.getText().toString());
+        assertEquals("1", screen.refId);
+        assertEquals(false, screen.EtAadhar.isEnabled());
+    }
+
+    @Test
+    public void theFormNamesWhatIsMissingOrWrong() throws Exception {
+        WelnessActivity screen = open();
+        tap(screen.BtnSubmit);
+        assertEquals("Please Select the Welness of Visit", ShadowToast.getTextOfLatestToast());
+        tap(screen.TvWelnessofVisit);
+        pick("New");
+        screen.EtName.setText("Sita");
+        screen.EtMobile.setText("5000000031");
+        tap(screen.BtnSubmit);
+        assertEquals("Please enter valid mobile number", ShadowToast.getTextOfLatestToast());
+        screen.EtMobile.setText("9000000031");
+        screen.EtAge.setText("40");
+        tap(screen.TvGender);
+        pick("Male");
+        screen.EtAadhar.setText("234123412345");
+        tap(screen.BtnSubmit);
+        assertEquals("Please enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aYogaSessionWantsAPhotoWithFaces() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.util.AppUtils.PERMISSIONS);
+        WelnessModulesActivity modules = Robolectric.buildActivity(WelnessModulesActivity.class).setup().get();
+        modules.RL_Yoga.performClick();
+        YogaSessionFormActivity screen = Robolectric.buildActivity(YogaSessionFormActivity.class, shadowOf(modules).getNextStartedActivity()).setup().get();
+        tap(screen.TvSessionType);
+        pick("Evening Session");
+        screen.EtNoofSessions.setText("2");
+        screen.EtNoofPeople.setText("30");
+        tap(screen.BtnSubmit);
+        assertEquals("Please capture Image", ShadowToast.getTextOfLatestToast());
+        tap(screen.Img);
+        takePhoto(screen, screen.getImageFile(screen.imageTag + ".jpg"));
+        assertEquals("Scan Failed: Found nothing to scan", ShadowToast.getTextOfLatestToast());
+        assertEquals("2", screen.sessionType);
+    }
+}

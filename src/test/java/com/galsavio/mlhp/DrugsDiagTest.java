@@ -1,0 +1,147 @@
+package com.galsavio.mlhp;
+
+import static backend.DrugsLabsStandIn.kept;
+import static backend.DrugsLabsStandIn.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.DrugsLabsStandIn;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Drugs and diagnostics received, issued, in stock and indented, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DrugsDiagTest {
+
+    @Before
+    public void logIn() throws Exception {
+        DrugsLabsStandIn.logIn();
+    }
+
+    private static JSONObject last(String table) {
+        List<JSONObject> rows = kept(table);
+        return rows.get(rows.size() - 1);
+    }
+
+    private static String opened(android.app.Activity from) {
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void theHubOpensEachDrugsScreen() {
+        int[] cards = {R.id.RLDrugReceived, R.id.RLDrugIssued, R.id.RLDrugDetail, R.id.RLDrugsReceived};
+        Class<?>[] screens = {DrugsDiagReceivedCate.class, DrugsDiagIssuedActivity.class, DrugDetailsActivity.class, RiseIndentActivity.class};
+        for (int i = 0; i < cards.length; i++) {
+            DrugsandDiagActivity hub = Robolectric.buildActivity(DrugsandDiagActivity.class).setup().get();
+            hub.findViewById(cards[i]).performClick();
+            assertEquals(screens[i].getName(), opened(hub));
+        }
+    }
+
+    @Test
+    public void diagnosticsReceivedAreStored() throws Exception {
+        DrugsDiagReceivedCate screen = Robolectric.buildActivity(DrugsDiagReceivedCate.class).setup().get();
+        screen.RBDiagnostics.performClick();
+        waitFor(() -> screen.linearDiagnostics.getChildCount() == 2);
+        ((EditText) screen.linearDiagnostics.getChildAt(1).findViewById(R.id.etQty)).setText("7");
+        screen.BtnSubmit.performClick();
+        waitFor(screen::isFinishing);
+
+        JSONObject drug = new JSONArray(last("stock_received_issue").getString("drugs")).getJSONObject(0);
+        assertEquals("22", drug.getString("drug_id"));
+        assertEquals("7", drug.getString("count"));
+    }
+
+    @Test
+    public void drugsReceivedOfACategoryAreStored() throws Exception {
+        DrugsDiagReceivedCate screen = Robolectric.buildActivity(DrugsDiagReceivedCate.class).setup().get();
+        screen.RBDrugs.performClick();
+        waitFor(() -> screen.drugNames.size() == 5 && screen.rvDrugs.getChildCount() > 0);
+        screen.rvDrugs.getChildAt(0).findViewById(R.id.linearhorz).performClick();
+        waitFor(() -> screen.listAdapter.reserveList1.size() == 2);
+        View category = screen.rvDrugs.getChildAt(0).findViewById(R.id.linearAddCat);
+        category.findViewById(R.id.tvDrugName).performClick();
+        RecyclerView drugs = ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection);
+        waitFor(() -> drugs.getChildCount() == 2);
+        drugs.getChildAt(0).findViewById(R.id.CardSelection).performClick();
+        ((EditText) category.findViewById(R.id.etQty)).setText("40");
+        category.findViewById(R.id.BtnSubmitsdrug).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "Drugs Data added Successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        JSONObject drug = new JSONArray(last("stock_received_issue").getString("drugs")).getJSONObject(0);
+        assertEquals("11", drug.getString("drug_id"));
+        assertEquals("40", drug.getString("count"));
+    }
+
+    @Test
+    public void aDrugIssuedIsPickedAndStored() throws Exception {
+        DrugsDiagIssuedActivity screen = Robolectric.buildActivity(DrugsDiagIssuedActivity.class).setup().get();
+        waitFor(() -> screen.drugNameViews.size() == 3);
+        screen.findViewById(R.id.tvDrugName).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView list = picker.findViewById(R.id.Rv_Selection);
+        waitFor(() -> list.getChildCount() == 3);
+        list.getChildAt(1).findViewById(R.id.CardSelection).performClick();
+        ((EditText) screen.findViewById(R.id.linearAddRow).findViewById(R.id.etQty)).setText("3");
+        screen.findViewById(R.id.BtnSubmitsdrug).performClick();
+        waitFor(screen::isFinishing);
+
+        JSONObject drug = new JSONArray(last("stock_received_issue").getString("drugs")).getJSONObject(0);
+        assertEquals("12", drug.getString("drug_id"));
+        assertEquals("3", drug.getString("count"));
+        assertEquals("2", last("stock_received_issue").getString("type_of_entry"));
+    }
+
+    @Test
+    public void theStockListShowsEachCategory() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DrugDetailsActivity.class).putExtra("index", "1");
+        DrugDetailsActivity screen = Robolectric.buildActivity(DrugDetailsActivity.class, intent).setup().get();
+        waitFor(() -> screen.rvDrugs.getChildCount() == 5 && screen.drugAdapter.drugNames.size() == 2);
+        screen.rvDrugs.getChildAt(0).performClick();
+        assertEquals(2, ((LinearLayout) screen.rvDrugs.getChildAt(0).findViewById(R.id.linearAddRow)).getChildCount());
+    }
+
+    @Test
+    public void anIndentIsRaisedAndStored() throws Exception {
+        RiseIndentActivity screen = Robolectric.buildActivity(RiseIndentActivity.class).setup().get();
+        waitFor(() -> screen.syrupsQtyFields.size() == 1);
+        ((EditText) screen.syrupsQtyFields.get(0)).setText("20");
+        screen.BtnSubmit1.performClick();
+        waitFor(screen::isFinishing);
+
+        JSONObject row = last("SubmitMODrugs");
+        assertEquals(screen.issuedId, row.getString("issued_id"));
+        assertEquals("31", new JSONArray(row.getString("drugs")).getJSONObject(0).getString("drug_id"));
+    }
+
+    @Test
+    public void anEmptyIndentIsRefused() throws Exception {
+        RiseIndentActivity screen = Robolectric.buildActivity(RiseIndentActivity.class).setup().get();
+        waitFor(() -> screen.tabletsQtyFields.size() == 1);
+        screen.BtnSubmit1.performClick();
+        assertEquals("Please enter the Quantity for atleast one drug", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,138 @@
+package com.galsavio.mlhp;
+
+import static backend.FacilitySupport.lastStored;
+import static backend.FacilitySupport.locate;
+import static backend.FacilitySupport.photo;
+import static backend.FacilitySupport.pick;
+import static backend.FacilitySupport.shows;
+import static backend.FacilitySupport.tap;
+import static backend.FacilitySupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+
+/** The village clinic's status, its building's verification and the health clinic's details. */
+@RunWith(RobolectricTestRunner.class)
+public class FacilityClinicTest {
+
+    @Before
+    public void logIn() throws Exception {
+        backend.FacilitySupport.logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.util.AppUtils.PERMISSIONS);
+    }
+
+    @Test
+    public void theVillageClinicsStatusIsStored() throws Exception {
+        YSRClinicStatusActivity screen = Robolectric.buildActivity(YSRClinicStatusActivity.class).setup().get();
+        waitFor(() -> "Test Village Clinic".contentEquals(screen.TVYSRVC_name.getText()) && screen.clinicOptions.size() == 2);
+        tap(screen.TV_YSR_clinic_status);
+        assertEquals(View.GONE, screen.TV_YSR_submit.getVisibility());
+        pick("Not functioning");
+        tap(screen.TV_YSR_submit);
+        waitFor(screen::isFinishing);
+
+        JSONObject row = lastStored("SubmitMLHPYSRVillageclinics");
+        assertEquals("2", row.getString("mlhp_ysr_village_clinics"));
+        assertEquals("VC50101", row.getString("facility_code"));
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aBuildingIsVerifiedWithAReasonPhotoAndPlaceAndThenShownDone() throws Exception {
+        YsrHealthclinicstatusVerification screen = Robolectric.buildActivity(YsrHealthclinicstatusVerification.class).setup().get();
+        waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
+        locate(screen);
+        tap(screen.findViewById(R.id.BtnSubmit));
+        assertEquals("Please Select Workcode", ShadowToast.getTextOfLatestToast());
+        tap(screen.findViewById(R.id.Tvworkdropdown));
+        pick("WC1001");
+        waitFor(() -> "B1001".contentEquals(((TextView) screen.findViewById(R.id.Tvhealthbid)).getText()));
+        tap(screen.findViewById(R.id.Tvhealthactualstatusdrop));
+        pick("Not functioning");
+        tap(screen.findViewById(R.id.BtnSubmit));
+        assertEquals("Please Select Reason", ShadowToast.getTextOfLatestToast());
+        tap(screen.findViewById(R.id.Tvhealthactualstatusdrop2));
+        pick("No power supply");
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.TvOK));
+        tap(screen.findViewById(R.id.BtnSubmit));
+        assertEquals("Please upload Image", ShadowToast.getTextOfLatestToast());
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        tap(screen.findViewById(R.id.LL_Img));
+        photo(screen.getImageFile(screen.imageTag + ".jpg"));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
+        waitFor(() -> !screen.mandalName.isEmpty());
+        tap(screen.findViewById(R.id.BtnSubmit));
+        waitFor(() -> "Data Submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        JSONObject row = lastStored("ysrhealthbuildingSubmition");
+        assertEquals("7", row.getString("present_status"));
+        assertEquals("2", row.getString("pending_reason"));
+        assertEquals(screen.mandalName, row.getString("image"));
+        YsrHealthclinicstatusVerification again = Robolectric.buildActivity(YsrHealthclinicstatusVerification.class).setup().get();
+        waitFor(() -> again.findViewById(R.id.ctstatus).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void theHealthClinicsDetailsAreStored() throws Exception {
+        HealthClinicActivity screen = Robolectric.buildActivity(HealthClinicActivity.class).setup().get();
+        locate(screen);
+        screen.binding.EtName.setText("Rama");
+        screen.binding.EtMobile.setText("9000000041");
+        tap(screen.binding.BtnSubmit);
+        assertEquals("Please select batch", ShadowToast.getTextOfLatestToast());
+        tap(screen.binding.TvBatch);
+        pick("Batch 2");
+        tap(screen.binding.BtnSubmit);
+        assertEquals("Please capture the image", ShadowToast.getTextOfLatestToast());
+        tap(screen.binding.LLImg);
+        photo(screen.getImageFile(screen.imageName + ".jpg"));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
+        waitFor(() -> !screen.imageData.isEmpty());
+        tap(screen.binding.BtnUpload);
+        File pdf = new File(screen.getCacheDir(), "building.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        waitFor(() -> !screen.uploadedFile.isEmpty());
+        tap(screen.binding.BtnSubmit);
+        waitFor(() -> shows("Data Submitted Successfully"));
+
+        JSONObject row = lastStored("submithealthclinicdata");
+        assertEquals("2", row.getString("batch"));
+        assertEquals("16.5", row.getString("latitude"));
+        assertEquals(screen.imageData, row.getString("image"));
+        assertEquals(screen.uploadedFile, row.getString("pdf"));
+    }
+
+    @Test
+    public void theHealthClinicAsksForPermissionsANameAndAValidMobile() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(app.util.AppUtils.PERMISSIONS);
+        HealthClinicActivity screen = Robolectric.buildActivity(HealthClinicActivity.class).setup().get();
+        assertEquals("Please Grant required app permissions!!", ShadowToast.getTextOfLatestToast());
+        tap(screen.binding.BtnSubmit);
+        assertEquals("Please enter name", ShadowToast.getTextOfLatestToast());
+        screen.binding.EtName.setText("Rama");
+        screen.binding.EtMobile.setText("12345");
+        tap(screen.binding.BtnSubmit);
+        assertEquals("Please enter valid contact number", ShadowToast.getTextOfLatestToast());
+    }
+}

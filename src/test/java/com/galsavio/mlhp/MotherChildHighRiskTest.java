@@ -1,0 +1,132 @@
+package com.galsavio.mlhp;
+
+import static backend.MotherChildSupport.date;
+import static backend.MotherChildSupport.lastStored;
+import static backend.MotherChildSupport.logIn;
+import static backend.MotherChildSupport.pick;
+import static backend.MotherChildSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import app.util.AppUtils;
+
+import java.util.Calendar;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+
+/** The high-risk pregnant women: the counts, the pending women's EDD cards, a delivery followed up, and one still pregnant. */
+@RunWith(RobolectricTestRunner.class)
+public class MotherChildHighRiskTest {
+
+    @Test
+    public void aPendingWomanIsFollowedUpAsDeliveredAndCountsAsCompleted() throws Exception {
+        logIn();
+        Hing_Risk_PWActivity screen = Robolectric.buildActivity(Hing_Risk_PWActivity.class).setup().get();
+        waitFor(() -> "2".contentEquals(screen.TvTotal_Count.getText()));
+        String completed = screen.TvCompletedcount.getText().toString();
+
+        screen.findViewById(R.id.RL_TestedPending).performClick();
+        waitFor(() -> screen.TvCard1_Count.getText().length() > 0);
+        screen.findViewById(R.id.RL_Card1).performClick();
+        waitFor(() -> screen.listview.getChildCount() > 0);
+        java.util.HashMap woman = (java.util.HashMap) screen.card1Records.get(0);
+        screen.EtSearch.setText("RCH9999");
+        screen.BtnSearch.performClick();
+        assertEquals("Records are empty", screen.TvNoDATA.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.EtSearch.setText("");
+        assertEquals(View.VISIBLE, screen.listview.getVisibility());
+        screen.EtSearch.setText((String) woman.get("rch_id"));
+        screen.BtnSearch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, screen.listview.getAdapter().getItemCount());
+        screen.listview.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String pwId = (String) woman.get("pw_id");
+
+        screen.tvHighRisk.performClick();
+        pick("Delivered");
+        screen.tvSubmit.performClick();
+        assertEquals("PLease select delivered date ", ShadowToast.getTextOfLatestToast());
+
+        Calendar today = Calendar.getInstance();
+        date(screen.date1View, today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
+        screen.tvSubmit.performClick();
+        waitFor(() -> "Data submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        JSONObject row = lastStored("submitActivepw");
+        assertEquals(pwId, row.getString("pw_id"));
+        assertEquals("1", row.getString("already_delivered"));
+        assertEquals(screen.date1View.getText().toString(), row.getString("delivered_date"));
+        waitFor(() -> String.valueOf(Integer.parseInt(completed) + 1).contentEquals(screen.TvCompletedcount.getText()));
+    }
+
+    @Test
+    public void aStillPregnantWomansBirthPlanningIsStoredWithHerPhotoAndPlace() throws Exception {
+        logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
+        Hing_Risk_PWActivity screen = Robolectric.buildActivity(Hing_Risk_PWActivity.class).setup().get();
+        screen.findViewById(R.id.RL_TestedPending).performClick();
+        waitFor(() -> screen.TvCard1_Count.getText().length() > 0);
+        screen.findViewById(R.id.RL_Card1).performClick();
+        waitFor(() -> screen.listview.getChildCount() > 0);
+        screen.listview.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog form = ShadowDialog.getLatestDialog();
+        String pwId = (String) ((java.util.HashMap) screen.card1Records.get(0)).get("pw_id");
+
+        screen.tvHighRisk.performClick();
+        pick("Still pregnant");
+        assertEquals(View.VISIBLE, screen.yesLayout.getVisibility());
+        screen.tvSubmit.performClick();
+        assertEquals("Please select the High Risk status", ShadowToast.getTextOfLatestToast());
+        for (int id : new int[] {R.id.TV_PW_HR_Yes, R.id.TV_BP_Yes, R.id.TV_Blood_transfer_Yes, R.id.TV_Government}) {
+            form.findViewById(id).performClick();
+        }
+        screen.districtView.performClick();
+        pick("Test District");
+        screen.facilityTypeView.performClick();
+        pick("PHC");
+        screen.facilityNameView.performClick();
+        pick("Test PHC");
+        Calendar today = Calendar.getInstance();
+        date(screen.dateView, today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
+        ((android.widget.EditText) form.findViewById(R.id.ET_Family_count)).setText("3");
+        for (int id : new int[] {R.id.TV_Hasband_yes, R.id.TV_Mother_yes, R.id.MLHP_C, R.id.TV_MCP_yes}) {
+            form.findViewById(id).performClick();
+        }
+        screen.tvSubmit.performClick();
+        assertEquals("Please uploaded the image to server", ShadowToast.getTextOfLatestToast());
+
+        backend.FacilitySupport.locate(screen);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        form.findViewById(R.id.LLImg).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.FacilitySupport.photo(screen.getImageFile(screen.imageTag + ".jpg"));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
+        waitFor(() -> !screen.pendingKey.isEmpty());
+        screen.tvSubmit.performClick();
+        waitFor(() -> "Data submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        JSONObject row = lastStored("submitActivepw");
+        assertEquals(pwId, row.getString("pw_id"));
+        assertEquals("2", row.getString("already_delivered"));
+        assertEquals("50111", row.getString("govt_facility_code"));
+        assertEquals("3", row.getString("counseling_total_members"));
+        assertEquals(screen.pendingKey, row.getString("photo"));
+        assertEquals("16.5", row.getString("latitude"));
+    }
+}

@@ -1,0 +1,62 @@
+package com.galsavio.mlhp;
+
+import static backend.MotherChildSupport.lastStored;
+import static backend.MotherChildSupport.logIn;
+import static backend.MotherChildSupport.tapRow;
+import static backend.MotherChildSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The mop-up day after NDD: the schools' NDD figures, and the tablets given on the mop-up day. */
+@RunWith(RobolectricTestRunner.class)
+public class MotherChildMopupTest {
+
+    @Test
+    public void theGovernmentSchoolsMopupIsStoredAndLowersThePending() throws Exception {
+        logIn("mlhp02");
+        Intent fromHome = new Intent(RuntimeEnvironment.getApplication(), NddCards.class).putExtra("sample", "");
+        NddCards cards = Robolectric.buildActivity(NddCards.class, fromHome).setup().get();
+        waitFor(() -> "1".equals(cards.status));
+        assertFalse(cards.binding.firstOption.isEnabled());
+        cards.binding.secondOption.performClick();
+        waitFor(() -> cards.binding.schoolGovSubmittedText.getText().length() > 0);
+        cards.binding.schoolCard.performClick();
+        Intent opened = shadowOf(cards).getNextStartedActivity();
+
+        MopupDayActivity mopup = Robolectric.buildActivity(MopupDayActivity.class, opened).setup().get();
+        waitFor(() -> mopup.binding.recyclerView.getChildCount() == 1);
+        assertEquals("20", mopup.summaryList.get(0).pending);
+        tapRow(mopup.binding.recyclerView, 0);
+        EditText present = mopup.dialog.findViewById(R.id.presentInput);
+        EditText tablets = mopup.dialog.findViewById(R.id.tabletsInput);
+        present.setText("20");
+        tablets.setText("121");
+        mopup.dialog.findViewById(R.id.submitView).performClick();
+        assertEquals("no of students given tablets should be less than or equal to enrolled", ShadowToast.getTextOfLatestToast());
+        tablets.setText("15");
+        mopup.dialog.findViewById(R.id.submitView).performClick();
+        waitFor(() -> !mopup.dialog.isShowing());
+
+        JSONObject row = lastStored("ndd_mopup_submission");
+        assertEquals("2", row.getString("drive_type"));
+        assertEquals("1", row.getString("sch_type"));
+        assertEquals("15", row.getString("no_of_tablets_given"));
+        MopupDayActivity again = Robolectric.buildActivity(MopupDayActivity.class, opened).setup().get();
+        waitFor(() -> again.summaryList.size() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5", again.summaryList.get(0).pending);
+    }
+}

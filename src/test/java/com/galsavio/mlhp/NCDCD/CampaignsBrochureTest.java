@@ -1,0 +1,73 @@
+package com.galsavio.mlhp.NCDCD;
+
+import static backend.CampaignsSupport.lastStored;
+import static backend.CampaignsSupport.pick;
+import static backend.CampaignsSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import backend.CampaignsSupport;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The JAS brochure: a family's member gets the brochure, with the survey and an ABHA number through the Aadhaar OTP. */
+@RunWith(RobolectricTestRunner.class)
+public class CampaignsBrochureTest {
+
+    @Before
+    public void logIn() throws Exception {
+        CampaignsSupport.logIn();
+    }
+
+    @Test
+    public void aMemberGetsTheBrochureAndAnAbhaNumber() throws Exception {
+        // As the home screen opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JASHouseHoldsforBrochurDistributionActivity.class)
+                .putExtra("volunteer_id", "").putExtra("volunteer_name", "").putExtra("family_id", "").putExtra("family_name", "");
+        JASHouseHoldsforBrochurDistributionActivity households = Robolectric.buildActivity(JASHouseHoldsforBrochurDistributionActivity.class, intent).setup().get();
+        households.binding.TvFamily.performClick();
+        assertEquals("Please select volunteer", ShadowToast.getTextOfLatestToast());
+        households.binding.TvVolunteer.performClick();
+        pick(0);
+        waitFor(() -> !households.householdList.isEmpty());
+        households.binding.TvFamily.performClick();
+        pick(0);
+        waitFor(() -> households.binding.TB1.getChildCount() == 1);
+        households.binding.TB1.findViewById(10000).performClick();
+
+        JASBrochuerDistributionActivity form = Robolectric.buildActivity(JASBrochuerDistributionActivity.class, shadowOf(households).getNextStartedActivity()).setup().get();
+        assertEquals("Venkat", form.binding.TVName.getText().toString());
+        form.binding.BtnAadhaarGetOTP.performClick();
+        assertEquals("Please answer all the questions", ShadowToast.getTextOfLatestToast());
+        for (View yes : new View[] {form.binding.TvASAwarenessYes, form.binding.TvArogyasreeAppYes, form.binding.TvArogyasriHospYes,
+                form.binding.TvArogyaAsaraNo, form.binding.TvJasCampArragmentsYes, form.binding.TvJasCampYes}) {
+            yes.performClick();
+        }
+        form.binding.EtAadhaar.setText("123412341234");
+        form.binding.BtnAadhaarGetOTP.performClick();
+        assertEquals("Please read and accept concent", ShadowToast.getTextOfLatestToast());
+        form.binding.CheckConcent.setChecked(true);
+        form.binding.HealthWorkerCheckConcent.setChecked(true);
+        form.binding.BtnAadhaarGetOTP.performClick();
+        waitFor(() -> form.binding.BtnAadhaarVerifyOTP.getVisibility() == View.VISIBLE);
+        form.binding.EtAadhaarOTP.setText("482913");
+        form.binding.BtnAadhaarVerifyOTP.performClick();
+        waitFor(form::isFinishing);
+
+        JSONObject row = lastStored("jas_p2_brochure_submission");
+        assertEquals("F101", row.getString("family_id"));
+        assertEquals("2", row.getString("arogya_asara_aware"));
+        assertTrue(row.getString("health_id").matches("\\d{2}-\\d{4}-\\d{4}-\\d{4}"));
+    }
+}

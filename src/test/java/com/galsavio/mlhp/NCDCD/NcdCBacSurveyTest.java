@@ -1,0 +1,128 @@
+package com.galsavio.mlhp.NCDCD;
+
+import static backend.NcdSurveySupport.click;
+import static backend.NcdSurveySupport.pick;
+import static backend.NcdSurveySupport.quiet;
+import static backend.NcdSurveySupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import backend.NcdSurveySupport;
+
+import com.galsavio.mlhp.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The earlier survey's CBAC of a member above 20: its parts A to G, with the ABHA card, sent one after another. */
+@RunWith(RobolectricTestRunner.class)
+public class NcdCBacSurveyTest {
+
+    /** Answers "No" to what the part shows, submits it, and waits for the part that its answer opens. */
+    private static void part(NcdCBacSurvey cbac, View submit, View next) throws Exception {
+        NcdScreeningTest.answerNo(cbac.getWindow().getDecorView());
+        click(submit);
+        waitFor(next::isShown);
+        quiet();
+    }
+
+    @Test
+    public void theCbacIsSentPartByPartWithTheAbhaCard() throws Exception {
+        NcdSurveySupport.logIn();
+        NcdcbackHomeActivity home = Robolectric.buildActivity(NcdcbackHomeActivity.class,
+                NcdScreeningTest.memberIntent("Gollapudi family", 0)).setup().get();
+        waitFor(() -> "To Do".contentEquals(home.TvCbacHistoryProgress.getText()));
+        home.RLCBACKHistory.performClick();
+        NcdCBacSurvey cbac = Robolectric.buildActivity(NcdCBacSurvey.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(cbac.LLAadhaar::isShown);
+        quiet();
+        click(cbac.TvMainSubmit);
+        assertEquals("Please answer all the questions", ShadowToast.getTextOfLatestToast());
+        click(cbac.TvWaistSize);
+        pick("80 cm or less (women) / 90 cm or less (men)");
+        click(cbac.TvPhyFitness);
+        pick("At least 150 minutes in a week");
+        part(cbac, cbac.TvMainSubmit, cbac.LL_PartB);
+        part(cbac, cbac.TvPartBSubmit, cbac.LL_PartC);
+        click(cbac.TvFuelType);
+        pick("LPG");
+        click(cbac.TvOccupation);
+        pick("Others");
+        part(cbac, cbac.TvPartCSubmit, cbac.TvNotInterestedAtAll);
+        click(cbac.TvNotInterestedAtAll);
+        click(cbac.TvFeelingStress);
+        part(cbac, cbac.TvPartDSubmit, cbac.LL_PartF);
+        part(cbac, cbac.TvPartFSubmit, cbac.LL_PartG);
+
+        click(cbac.TvDateofScreening);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2024, 5, 1);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        cbac.EtHeight.setText("170");
+        cbac.TvWeight.setText("65");
+        NcdScreeningTest.answerNo(cbac.getWindow().getDecorView());
+        click(cbac.TvPartGSubmit);
+        assertEquals("Please generate the ABHA card first", ShadowToast.getTextOfLatestToast());
+        cbac.EtAadhaar.setText("456745674562");
+        cbac.CheckConcent.setChecked(true);
+        click(cbac.BtnAadhaarGetOTP);
+        waitFor(cbac.EtAadhaarOTP::isShown);
+        quiet();
+        cbac.EtAadhaarOTP.setText("123456");
+        cbac.EtFirstName.setText("Venkat");
+        cbac.EtLastName.setText("Gollapudi");
+        cbac.EtMobile.setText("9876543210");
+        click(cbac.BtnHealthCardGeneration);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
+        quiet();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK));
+        waitFor(() -> NcdSurveySupport.lastStored("cbacPartG") != null);
+        quiet();
+
+        JSONObject a = NcdSurveySupport.lastStored("cbacPartA"), g = NcdSurveySupport.lastStored("cbacPartG");
+        assertEquals("U3", g.getString("unique_id"));
+        assertEquals("0", a.getString("cbac_score"));
+        assertEquals(a.getString("id"), g.getString("ref_id"));
+        assertEquals("01-06-2024", g.getString("survey_date"));
+        assertFalse(g.getString("health_id").isEmpty());
+    }
+
+    @Test
+    public void aMemberOfTwentyOrLessAnswersTheShortSurveyAfterTheMobileOtp() throws Exception {
+        NcdSurveySupport.logIn();
+        NcdcbackHomeActivity home = Robolectric.buildActivity(NcdcbackHomeActivity.class,
+                NcdScreeningTest.memberIntent("Gollapudi family", 1)).setup().get();
+        waitFor(() -> "To Do".contentEquals(home.TvCbacHistoryProgress.getText()));
+        home.RLCBACKHistory.performClick();
+        NcdSurveyActivity survey = Robolectric.buildActivity(NcdSurveyActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        quiet();
+        click(survey.TvMainSubmit);
+        waitFor(survey.EtverifyOtp::isShown);
+        quiet();
+        survey.EtverifyOtp.setText("123456");
+        click(survey.TvMainSubmit);
+        waitFor(survey.LL_MAIN::isShown);
+        quiet();
+        NcdScreeningTest.answerNo(survey.getWindow().getDecorView());
+        NcdScreeningTest.answerNo(survey.getWindow().getDecorView()); // the questions that a "No" opens
+        click(survey.TvUnMarried);
+        click(survey.TvMainSubmit);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK));
+        waitFor(() -> NcdSurveySupport.lastStored("ncdSurveyBelow20") != null);
+        quiet();
+        JSONObject row = NcdSurveySupport.lastStored("ncdSurveyBelow20");
+        assertEquals("U5", row.getString("unique_id"));
+        assertEquals("700002", row.getString("family_id"));
+        assertEquals("2", row.getString("smoking"));
+    }
+}

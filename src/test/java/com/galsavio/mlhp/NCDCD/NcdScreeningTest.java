@@ -1,0 +1,111 @@
+package com.galsavio.mlhp.NCDCD;
+
+import static backend.NcdSurveySupport.click;
+import static backend.NcdSurveySupport.pick;
+import static backend.NcdSurveySupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.NcdSurveySupport;
+
+import datepicker.DateSetListener;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The earlier survey's screens after the CBAC: diabetes, oral, breast and cervical cancer. */
+@RunWith(RobolectricTestRunner.class)
+public class NcdScreeningTest {
+
+    @Before
+    public void logIn() throws Exception {
+        NcdSurveySupport.logIn();
+    }
+
+    /** The intent that the household screen opens a member's survey home with; the home hands its extras on to each screen. */
+    static Intent memberIntent(String family, int row) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NcdCBACMain.class).putExtra("family_id", "");
+        NcdCBACMain screen = Robolectric.buildActivity(NcdCBACMain.class, intent).setup().get();
+        screen.TvSelectAsha.performClick();
+        pick("Sarojini (ASHA)");
+        screen.TvSelectVolunteer.performClick();
+        pick("Ravi (Volunteer)");
+        screen.TvSelectFamily.performClick();
+        pick(family);
+        waitFor(() -> screen.TB1.getChildCount() > row);
+        screen.TB1.getChildAt(row).findViewById(10000 + row).performClick();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** Taps "No" on every question shown. */
+    static void answerNo(View view) {
+        if (view.getId() != View.NO_ID && view.isShown() && view.getResources().getResourceEntryName(view.getId()).matches("Tv\\w+No")) {
+            click(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            answerNo(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    private static TextView view(Activity screen, String name) {
+        return screen.findViewById(screen.getResources().getIdentifier(name, "id", screen.getPackageName()));
+    }
+
+    @Test
+    public void eachScreeningIsStoredForTheMember() throws Exception {
+        Intent member = memberIntent("Kondapalli family", 1);
+        Object[][] screens = {{NcdcdDiabetisActivity.class, "diabetisSurvey", "TvRemarks", "refer"},
+                {NcdcdOralcancerActivity.class, "oralcancerSurvey", "TvRemarks", "mouth_problems"},
+                {NcdcdBreastcancerActivity.class, "breastcancerSurvey", "TvRemarks", "erosion_nipple"},
+                {NcdcdCervicalCancerActivity.class, "cervicalcancerSurvey", "EtRemarks", "foul_smell"}};
+        for (Object[] kind : screens) {
+            Class<? extends Activity> type = (Class<? extends Activity>) kind[0];
+            Activity screen = Robolectric.buildActivity(type, new Intent(member).setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+            NcdSurveySupport.quiet();
+            ((DateSetListener) screen).onDateSet(2024, 5, 1);
+            answerNo(screen.getWindow().getDecorView());
+            if (view(screen, "EtSystolic") != null) {
+                view(screen, "EtSystolic").setText("140");
+            }
+            view(screen, (String) kind[2]).setText("Normal");
+            click(screen.findViewById(com.galsavio.mlhp.R.id.TvPartGSubmit));
+            waitFor(() -> NcdSurveySupport.lastStored((String) kind[1]) != null);
+            NcdSurveySupport.quiet();
+            JSONObject row = NcdSurveySupport.lastStored((String) kind[1]);
+            assertEquals("U2", row.getString("unique_id"));
+            assertEquals("01-06-2024", row.getString("survey_date"));
+            assertEquals("2", row.getString((String) kind[3]));
+        }
+    }
+
+    @Test
+    public void aMembersProfileIsCorrectedFromTheSurveyHome() throws Exception {
+        NcdcbackHomeActivity home = Robolectric.buildActivity(NcdcbackHomeActivity.class, memberIntent("Kondapalli family", 0)).setup().get();
+        NcdSurveySupport.quiet();
+        home.ImgEdit.performClick();
+        NcdcdEditProfile profile = Robolectric.buildActivity(NcdcdEditProfile.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        profile.EtAddMobile.setText("12345");
+        click(profile.TvEditProfile);
+        assertEquals("Please enter 10 digits contact number", ShadowToast.getTextOfLatestToast());
+        profile.EtAddMobile.setText("9123456780");
+        click(profile.TvEditProfile);
+        waitFor(() -> NcdSurveySupport.lastStored("SubmitConfirmDetails") != null);
+        NcdSurveySupport.quiet();
+        JSONObject row = NcdSurveySupport.lastStored("SubmitConfirmDetails");
+        assertEquals("U1", row.getString("uid"));
+        assertEquals("1", row.getString("gender"));
+        assertEquals("9123456780", NcdSurveySupport.citizen("U1").getString("mobile"));
+    }
+}

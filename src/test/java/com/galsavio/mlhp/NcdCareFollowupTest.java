@@ -1,0 +1,212 @@
+package com.galsavio.mlhp;
+
+import static backend.NcdCareStandIn.waitFor;
+import static com.galsavio.mlhp.NcdCareTest.last;
+import static com.galsavio.mlhp.NcdCareTest.next;
+import static com.galsavio.mlhp.NcdCareTest.openRow;
+import static com.galsavio.mlhp.NcdCareTest.pick;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import backend.NcdCareStandIn;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+
+/** The NCD care follow-up forms, filled and submitted as a user would, against the servers' stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class NcdCareFollowupTest {
+
+    @Before
+    public void logIn() throws Exception {
+        NcdCareStandIn.logIn();
+    }
+
+    /** Taps the capture view, with room on the device, and answers the camera with a photo written where the screen asked for it. */
+    static void takePhoto(Activity activity, View capture, Supplier<File> photo) throws Exception {
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        capture.performClick();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File file = photo.get();
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+    }
+
+    /** Opens the field's selection dialog and picks the row once its list shows. */
+    static void choose(View field, int row) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
+        field.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != before);
+        pick(row);
+    }
+
+    @Test
+    public void aConfirmedHypertensionFollowupIsSubmittedWithItsMedicationAdviceAndPhoto() throws Exception {
+        NCDCDthreeAnmfollowupActivity list = Robolectric.buildActivity(NCDCDthreeAnmfollowupActivity.class,
+                new Intent().putExtra("pending", "").putExtra("dis_id", "1")).setup().get();
+        openRow(list.binding.recyclerView, 0);
+        NCDthreeUpdatedfollowupActivity form = next(list, NCDthreeUpdatedfollowupActivity.class);
+        waitFor(() -> !form.hypMedications.isEmpty());
+        form.binding.bpLayout.performClick();
+        waitFor(() -> form.binding.bpSection.LLAdvices.getChildCount() > 0);
+        form.binding.bpSection.RBMedTakenYes.setChecked(true);
+        form.binding.bpSection.RBindividualYes.setChecked(true);
+        form.binding.bpSection.RBHyporDiaNo.setChecked(true);
+        form.binding.bpSection.RBdepartyes.setChecked(true);
+        form.binding.bpSection.tvBPAdd.performClick();
+        Dialog bp = ShadowDialog.getLatestDialog();
+        ((EditText) bp.findViewById(R.id.etSystole)).setText("142");
+        ((EditText) bp.findViewById(R.id.etDiastole)).setText("92");
+        bp.findViewById(R.id.BtnSave).performClick();
+
+        // the medication screen: the drug given before stays checked, a second one is added
+        form.binding.bpSection.LLAddMedication.performClick();
+        NcdthreeDiabetismedicationActivity drugs = next(form, NcdthreeDiabetismedicationActivity.class);
+        waitFor(() -> drugs.binding.llHypDiaMedi.getChildCount() > 1);
+        for (int i = 0; i < 2; i++) {
+            CheckBox box = drugs.binding.llHypDiaMedi.getChildAt(i).findViewById(R.id.CB_Drug);
+            if (box.isChecked()) {
+                continue; // given before, kept as it was
+            }
+            List<Object> doses = new ArrayList<>(drugs.doseList);
+            box.setChecked(true);
+            Dialog drug = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.etDays) != null).reduce((a, b) -> b).get();
+            waitFor(() -> !drugs.doseList.isEmpty() && !doses.equals(drugs.doseList));
+            List<Object> frequencies = new ArrayList<>(drugs.frequencyList);
+            choose(drug.findViewById(R.id.tvDose), 0);
+            waitFor(() -> !drugs.frequencyList.isEmpty() && !frequencies.equals(drugs.frequencyList));
+            choose(drug.findViewById(R.id.tvFrequency), 0);
+            choose(drug.findViewById(R.id.etDays), 0);
+            drug.findViewById(R.id.BtnSave).performClick();
+        }
+        drugs.binding.btnSave.performClick();
+        NCDthreeUpdatedfollowupActivity back = next(drugs, NCDthreeUpdatedfollowupActivity.class);
+        waitFor(() -> !back.hypMedications.isEmpty());
+
+        back.binding.bpLayout.performClick();
+        waitFor(() -> back.binding.bpSection.LLAdvices.getChildCount() > 0);
+        ((CheckBox) back.binding.bpSection.LLAdvices.getChildAt(0).findViewById(R.id.cbadvise1)).setChecked(true);
+        back.binding.bpSection.RBcomplino.setChecked(true);
+        back.binding.bpSection.RBNotReffered.setChecked(true);
+        back.binding.bpSection.tvSubmit.performClick();
+        assertEquals("Please Capture Image", ShadowToast.getTextOfLatestToast());
+        takePhoto(back, back.binding.bpSection.LLImg, () -> back.createImageFile(back.photoName + ".jpg"));
+        waitFor(() -> !back.imagePath.isEmpty());
+        back.binding.bpSection.tvSubmit.performClick();
+        waitFor(() -> !NcdCareStandIn.table("submit_confhyp_ncdcd_3_0").isEmpty());
+
+        JSONObject row = last("submit_confhyp_ncdcd_3_0");
+        assertEquals("523456789001", row.getString("citizen_no"));
+        assertEquals("142", row.getString("bp_systole"));
+        assertEquals("1", row.getString("lifestyle_modification"));
+        assertEquals(back.imagePath, row.getString("image"));
+        assertEquals(2, new org.json.JSONArray(row.getString("drugs")).length());
+    }
+
+    @Test
+    public void aPalliativeVisitOfACitizenNotBedriddenIsSubmittedWithItsPhoto() throws Exception {
+        Ncdcd3CardsActivity cards = Robolectric.buildActivity(Ncdcd3CardsActivity.class).setup().get();
+        cards.binding.CVPalliativeCare.performClick();
+        waitFor(cards::isFinishing);
+        PalliativeCareDataActivity list = next(cards, PalliativeCareDataActivity.class);
+        openRow(list.binding.recyclerView, 0);
+        PalliativeCareSubActivity form = next(list, PalliativeCareSubActivity.class);
+        for (int id : new int[]{R.id.RBbedriddenno, R.id.RBassistanceno, R.id.RBimpatientcareno}) {
+            ((RadioButton) form.findViewById(id)).setChecked(true);
+        }
+        form.binding.cbacSubmit.performClick();
+        assertEquals("Please Capture Image", ShadowToast.getTextOfLatestToast());
+        takePhoto(form, form.findViewById(R.id.LLImg), () -> form.getImageFile(form.mr + ".jpg"));
+        waitFor(() -> !form.imageName.isEmpty());
+        form.binding.cbacSubmit.performClick();
+        waitFor(form::isFinishing);
+
+        JSONObject row = last("pallative_care_submission");
+        assertEquals("523456789004", row.getString("citizen_number"));
+        assertEquals(form.imageName, row.getString("image"));
+    }
+
+    @Test
+    public void aPendingAnganwadiChildsFollowupIsRecordedAsCompletedWithItsDateAndPhoto() throws Exception {
+        FollowupCardsActivity cards = Robolectric.buildActivity(FollowupCardsActivity.class).setup().get();
+        cards.binding.rlanganwadi.performClick();
+        FollowupSubCards sub = next(cards, FollowupSubCards.class);
+        sub.binding.RLSchoolScreening.performClick();
+        FollowUpDataActivity pending = next(sub, FollowUpDataActivity.class);
+        waitFor(() -> pending.binding.recyclerView.getChildCount() > 0);
+        pending.binding.recyclerView.getChildAt(0).findViewById(R.id.angan_view).performClick();
+        FollowupSubActivity form = next(pending, FollowupSubActivity.class);
+
+        form.binding.RBfollowupcompletedyes.setChecked(true);
+        form.binding.tvsubmit.performClick();
+        assertEquals("Please select Followup Date", ShadowToast.getTextOfLatestToast());
+        form.binding.followupDateView.performClick();
+        ((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> form.binding.followupDateView.length() > 0);
+        form.binding.tvsubmit.performClick();
+        assertEquals("Please capture image", ShadowToast.getTextOfLatestToast());
+        takePhoto(form, form.binding.imageLayout, () -> form.createImageFile(form.prefs.getDecrypted("mrfile_name")));
+        waitFor(() -> !form.imageFileName.isEmpty());
+        form.binding.tvsubmit.performClick();
+        waitFor(form::isFinishing);
+
+        JSONObject row = last("followup_AWC_Submission");
+        assertEquals(form.bean.auto_id, row.getString("auto_id"));
+        assertEquals("1", row.getString("followup_completed"));
+        assertEquals(form.binding.followupDateView.getText().toString(), row.getString("anm_follow_date"));
+        assertEquals(form.imageFileName, row.getString("followup_image"));
+    }
+
+    @Test
+    public void aNewGeriatricCitizensVisitIsSubmitted() throws Exception {
+        GeritricsActivity form = Robolectric.buildActivity(GeritricsActivity.class).setup().get();
+        waitFor(() -> !form.diseaseList.isEmpty());
+        choose(form.binding.TvSelectGeriatrics, 0);
+        form.EtName.setText("Venkamma");
+        form.EtAge.setText("72");
+        form.EtMobile.setText("9000000014");
+        choose(form.TvGender, 1);
+        form.EtAadhar.setText("523456789003");
+        form.Etservice.setText("Physiotherapy");
+        choose(form.binding.TvHistory, 0);
+        form.binding.BtnSubmit.performClick();
+        assertEquals("Please enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
+        form.EtAadhar.setText("523456789004");
+        shadowOf(Looper.getMainLooper()).idle(); // the debounced button takes clicks again
+        form.binding.BtnSubmit.performClick();
+        waitFor(() -> !NcdCareStandIn.table("submitgeriatricsdata").isEmpty());
+
+        JSONObject row = last("submitgeriatricsdata");
+        assertEquals("1", row.getString("type"));
+        assertEquals("Female", row.getString("gender"));
+        assertEquals(form.history, row.getString("history"));
+        assertEquals("523456789004", row.getString("aadhar"));
+    }
+}

@@ -1,0 +1,52 @@
+package com.galsavio.mlhp;
+
+import static backend.NcdSurveySupport.click;
+import static backend.NcdSurveySupport.pick;
+import static backend.NcdSurveySupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import backend.NcdSurveySupport;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The death of a citizen, reported from the screen that the home screen opens with the days allowed. */
+@RunWith(RobolectricTestRunner.class)
+public class NcdDeathCaseTest {
+
+    @Test
+    public void aCitizensDeathIsFoundByIdAndReported() throws Exception {
+        NcdSurveySupport.logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenSearchCitizenSurveyAct.class).putExtra("days", "30");
+        OpenSearchCitizenSurveyAct screen = Robolectric.buildActivity(OpenSearchCitizenSurveyAct.class, intent).setup().get();
+        screen.binding.citizenIdSearch.setText("345634563450");
+        click(screen.binding.BtnSearch);
+        waitFor(() -> "Kondapalli Sita".contentEquals(screen.binding.tvCitizenName.getText()));
+        NcdSurveySupport.quiet();
+        click(screen.binding.tvCause);
+        pick("Heart attack");
+        click(screen.binding.tvPlace);
+        pick("Home");
+        click(screen.binding.dateOfDeath);
+        for (int picker = 0; picker < 2; picker++) { // the date, then the time
+            click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        }
+        assertEquals(false, screen.binding.dateOfDeath.getText().toString().isEmpty());
+        click(screen.binding.placeSubmit);
+        waitFor(() -> NcdSurveySupport.lastStored("death_case_insertion") != null);
+        JSONObject row = NcdSurveySupport.lastStored("death_case_insertion");
+        assertEquals("Kondapalli Sita", row.getString("citizen_name"));
+        assertEquals("1", row.getString("cause_of_death"));
+        assertEquals("1", row.getString("place_of_death"));
+    }
+}

@@ -1,0 +1,217 @@
+package com.galsavio.mlhp;
+
+import static backend.StartSupport.otp;
+import static backend.StartSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.EditText;
+
+import app.util.SessionStore;
+
+import com.galsavio.mlhp.CD.CDCitizensListActivity;
+import com.galsavio.mlhp.Common.FusionBroadCast;
+import com.galsavio.mlhp.NCDCD.ArogyaSurakshaModulesActivity;
+import com.galsavio.mlhp.NCDCD.HBA1CModulesActivity;
+import com.galsavio.mlhp.NCDCD.JASHouseHoldsforBrochurDistributionActivity;
+import com.galsavio.mlhp.NCDCD.NcdCBACMain;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The start: splash, login (sign-in, forgot password) and the home screen's entries, logout and password change. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Before
+    public void device() throws Exception {
+        backend.StartSupport.device();
+    }
+
+    private static String next(Activity screen) {
+        Intent started = shadowOf(screen).peekNextStartedActivity();
+        return started == null ? null : started.getComponent().getClassName();
+    }
+
+    /** The login screen, with the first fix of the location service that it started (before it resumes: Robolectric, unlike a phone, would hand the fix to its second registration after the first unregistered). */
+    private static LoginActivity located() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).create();
+        LoginActivity login = controller.get();
+        Intent service = shadowOf(login).getNextStartedService();
+        assertEquals(FusionBroadCast.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(FusionBroadCast.class, service).create().startCommand(0, 1);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(16.5);
+        fix.setLongitude(80.64);
+        fix.setAccuracy(12f);
+        shadowOf(login.getSystemService(LocationManager.class)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.start().postCreate(null).resume().visible();
+        return login;
+    }
+
+    private static void signIn(LoginActivity login, String username, String password) {
+        login.EtUserName.setText(username);
+        login.EtPassword.setText(password);
+        login.TvSignin.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theSplashOpensLoginWithoutASessionAndHomeWithOne() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(LoginActivity.class.getName(), next(splash));
+
+        backend.StartSupport.logIn("mlhp01");
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(MainActivity.class.getName(), next(again));
+    }
+
+    @Test
+    public void theSeededUserSignsInWithThePositionOfTheLocationServiceAndReachesHome() throws Exception {
+        LoginActivity login = located();
+        assertEquals("16.5", login.latitude);
+        assertEquals("80.64", login.longitude);
+        signIn(login, "mlhp01", "Mlhp@123");
+        waitFor(() -> MainActivity.class.getName().equals(next(login)));
+        assertEquals("Test Provider", new SessionStore(login).getDecrypted("MoAp_Name"));
+    }
+
+    @Test
+    public void signInTellsAnEmptyFieldAMissingPositionAndAWrongPassword() throws Exception {
+        ActivityController<LoginActivity> unlocated = Robolectric.buildActivity(LoginActivity.class).setup();
+        signIn(unlocated.get(), "mlhp01", "Mlhp@123");
+        assertEquals("location error", ShadowToast.getTextOfLatestToast());
+        unlocated.pause().stop().destroy();
+
+        LoginActivity located = located();
+        signIn(located, "", "Mlhp@123");
+        assertEquals("Username number Cannot be empty", ShadowToast.getTextOfLatestToast());
+        signIn(located, "mlhp01", "");
+        assertEquals("Password Cannot be empty", ShadowToast.getTextOfLatestToast());
+        signIn(located, "mlhp01", "wrong");
+        waitFor(() -> "Invalid username or password".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(null, next(located));
+    }
+
+    @Test
+    public void forgotPasswordSendsAndResendsTheOtpAndSetsTheNewPassword() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.TvForgotPassword.performClick();
+        Dialog forgot = ShadowDialog.getLatestDialog();
+        ((EditText) forgot.findViewById(R.id.EtForgotPasswordUsername)).setText("mlhp02");
+        Button getOtp = forgot.findViewById(R.id.BtnGetOTP);
+        getOtp.performClick();
+        waitFor(() -> "Verify OTP".contentEquals(getOtp.getText()));
+        String first = otp("mlhp02");
+        forgot.findViewById(R.id.TvResend).performClick();
+        waitFor(() -> !first.equals(otp("mlhp02")));
+        ((EditText) forgot.findViewById(R.id.EtOTP)).setText(otp("mlhp02"));
+        getOtp.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.EtNewPassword) != null);
+
+        Dialog create = ShadowDialog.getLatestDialog();
+        ((EditText) create.findViewById(R.id.EtNewPassword)).setText("Mlhp@456");
+        ((EditText) create.findViewById(R.id.EtConfirmPassword)).setText("Mlhp@456");
+        create.findViewById(R.id.BtnChangePassword).performClick();
+        waitFor(() -> !create.isShowing());
+        assertEquals("Password successfully changed, Login with new password", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theHomeMenuOpensTheDrawerAndEachEntryItsScreen() throws Exception {
+        backend.StartSupport.logIn("mlhp01");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("mlhp01", home.TvUserName.getText().toString());
+        home.ImgNavi.performClick();
+        for (int frame = 0; frame < 30; frame++) { // the slide, frame by frame (Robolectric draws none)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            home.drawerLayout.computeScroll();
+        }
+        assertTrue(home.drawerLayout.isDrawerOpen(home.leftDrawer));
+
+        Object[][] entries = {
+            {R.id.RLMainNCDSurvey, NcdCBACMain.class}, {R.id.RLHealthClinic, HealthClinicActivity.class},
+            {R.id.RLCitizenSurvey, CitizenSurveyActivity.class}, {R.id.rlanganwadi, RBSKChildActivity.class},
+            {R.id.RLWaterQuality, WaterTesting.class}, {R.id.RLMobileNetword, MobileNetworkingActivity.class},
+            {R.id.RLDrug, DrugsandDiagActivity.class}, {R.id.RLArogyaraksha, ArogyaSurakshaModulesActivity.class},
+            {R.id.RLArogyasree, ArogyasreecardsActivity.class}, {R.id.RLHighRiskPW, Hing_Risk_PWActivity.class},
+            {R.id.RLCleftLip, SopActivity.class}, {R.id.RLEquipment, PhcInfraStructure.class},
+            {R.id.RLChildernmarriage, ChildMarriagesForm.class}, {R.id.RLJASBrochurDist, JASHouseHoldsforBrochurDistributionActivity.class},
+            {R.id.RLHBA1CSampleCollection, HBA1CModulesActivity.class}, {R.id.LLNavi_OPDHistory, MLHPHistoryCards.class},
+            {R.id.LLNavi_WelnessHistory, MLHPHistoryCards.class}, {R.id.LLNavi_Geriatrics_History, MLHPHistoryCards.class},
+            {R.id.LLNaviNCDCDHistory, MLHPHistoryCards.class}, {R.id.LLNaviANCCheckupHistory, MLHPHistoryCards.class},
+            {R.id.LLNaviCCpSessionHistory, CCPSessionDataActivity.class}, {R.id.LLNaviWaterSamples, WaterQualityTestedSamplesActivity.class},
+            {R.id.RLMain_Geritrics, GeritricsActivity.class}, {R.id.RL_Welness, WelnessModulesActivity.class},
+            {R.id.RL_OPD, OPDActivity.class}, {R.id.RLChronicMedication, CDCitizensListActivity.class},
+            {R.id.RLFamilyPhysician, FPModulesActivity.class}, {R.id.RLPromotion, PromotionVideoCards.class},
+            {R.id.RLTBCampaign, TBCampaignModulesActivity.class}, {R.id.RLndd, NddCards.class},
+            {R.id.RLMainNCDCD, NCDCDActivity.class}, {R.id.rlNcdcd, NcdcdSubCardsActivity.class},
+            {R.id.RLMainEAushadi, SubcenterProfileActivity.class}, {R.id.RLMainSubProfile, SubcenterProfileActivity.class},
+            {R.id.RLYSRhealthClinicStatus, YsrHealthclinicstatusVerification.class}, {R.id.RLVHCProfile, VhcProfileActivity.class},
+            {R.id.RLVhcProfile, VhcProfileActivity.class}, {R.id.RLNIDDCP, NiddcpActivity.class},
+            {R.id.RLTBFollowup, FPTBCasesFollowupCardsActivity.class}, {R.id.RLNcdcConf, FPNCDCDFollowupActivity.class},
+            {R.id.RLANCCheckup, ANCCheckupActivity.class}, {R.id.RLDRAGEandDaiginoslics, DRAGSandDiagnosticsActivity.class},
+            {R.id.RLCancerSurvey, Cancer_SurveyMainActivity.class}, {R.id.RLCareCompanion, CareCompanionModulesActivity.class},
+            {R.id.rlpeereducator, PeerEducatorActivity.class},
+            // these ask the servers first whether the module is open for the secretariat
+            {R.id.RLOpencitizendeathstatus, OpenSearchCitizenSurveyAct.class}, {R.id.RLshownotices, ShowNoticesActivity.class},
+            {R.id.RLAbhaGeneration, AbhaGeneration.class}, {R.id.RLncdcd3, Ncdcd3CardsActivity.class},
+            {R.id.RLNNFSampleCollection, NonNFSampleCollectionCards.class}, {R.id.RLchronicopdelivery, ChronicdeliveryUpdate.class},
+            {R.id.rlcapture_cho, CaptureChodetailsActivity.class},
+        };
+        for (Object[] entry : entries) {
+            shadowOf(home).clearNextStartedActivities();
+            shadowOf(Looper.getMainLooper()).idle(); // the click listeners take one click a frame
+            home.findViewById((Integer) entry[0]).performClick();
+            waitFor(() -> ((Class<?>) entry[1]).getName().equals(next(home)));
+        }
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndOpensLogin() throws Exception {
+        backend.StartSupport.logIn("mlhp01");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.ImgLogout.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.BtnLogou).performClick();
+        waitFor(() -> LoginActivity.class.getName().equals(next(home)));
+        assertFalse(new SessionStore(home).preferences.getBoolean("IsLoggedIn", false));
+    }
+
+    @Test
+    public void changePasswordChecksTheOldPasswordSendsTheOtpAndChangesIt() throws Exception {
+        backend.StartSupport.logIn("mlhp01");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.LL_NaviChangePwd).performClick();
+        Dialog change = ShadowDialog.getLatestDialog();
+        ((EditText) change.findViewById(R.id.EtOldPassword)).setText("Mlhp@123");
+        ((EditText) change.findViewById(R.id.EtNewPassword)).setText("Mlhp@123");
+        ((EditText) change.findViewById(R.id.EtConfirmPassword)).setText("Mlhp@123");
+        Button button = change.findViewById(R.id.BtnChangePassword);
+        button.performClick();
+        waitFor(() -> "Verify OTP".contentEquals(button.getText()));
+        ((EditText) change.findViewById(R.id.EtOtpmap)).setText(otp("mlhp01"));
+        button.performClick();
+        waitFor(() -> LoginActivity.class.getName().equals(next(home)));
+        assertEquals("Password successfully changed, Login with new password", ShadowToast.getTextOfLatestToast());
+    }
+}

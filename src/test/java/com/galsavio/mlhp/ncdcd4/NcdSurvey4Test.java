@@ -1,0 +1,142 @@
+package com.galsavio.mlhp.ncdcd4;
+
+import static backend.NcdSurveySupport.click;
+import static backend.NcdSurveySupport.pick;
+import static backend.NcdSurveySupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import app.util.AppUtils;
+import com.galsavio.mlhp.R;
+
+import backend.NcdSurveySupport;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The CBAC survey of NCD-CD 4.0: the household screen, a member's CBAC and its history. */
+@RunWith(RobolectricTestRunner.class)
+public class NcdSurvey4Test {
+
+    @Before
+    public void logIn() throws Exception {
+        NcdSurveySupport.logIn();
+    }
+
+    /** Opens the household screen as the NCD cards open it, and lists a family's members. */
+    private static NcdCBACMain3 openFamily(String family) throws Exception {
+        NcdCBACMain3 screen = Robolectric.buildActivity(NcdCBACMain3.class).setup().get();
+        counted(screen);
+        screen.TvSelectAsha.performClick();
+        pick("Sarojini (ASHA)");
+        screen.TvSelectVolunteer.performClick();
+        pick("Ravi (Volunteer)");
+        screen.TvSelectFamily.performClick();
+        pick(family);
+        waitFor(() -> screen.TB1.getVisibility() == View.VISIBLE && screen.TB1.getChildCount() > 0);
+        counted(screen);
+        return screen;
+    }
+
+    /** Waits for the status counts that the screen asks for (one answer at a time, as the app's client takes them). */
+    private static void counted(NcdCBACMain3 screen) throws Exception {
+        TextView households = screen.findViewById(R.id.TvHouseholds);
+        waitFor(() -> households.length() > 0);
+        households.setText("");
+    }
+
+    @Test
+    public void aFamilysMembersAreListedAndAMemberOpensTheCbac() throws Exception {
+        NcdCBACMain3 screen = openFamily("Kondapalli family");
+        assertEquals("Kondapalli Sita", ((TextView) screen.TB1.getChildAt(1).findViewById(1)).getText().toString());
+        View first = screen.TB1.getChildAt(0);
+        assertEquals("Kondapalli Rama Rao", ((TextView) first.findViewById(0)).getText().toString());
+        first.findViewById(100000).performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NcdcbackHome3Activity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aMembersCbacIsStoredShownInItsHistoryAndTheMemberIsListedAsStarted() throws Exception {
+        NcdCBACMain3 list = openFamily("Gollapudi family");
+        list.TB1.getChildAt(0).findViewById(100000).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
+        NcdcbackHome3Activity cbac = Robolectric.buildActivity(NcdcbackHome3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> !cbac.dietHabitList.isEmpty());
+        NcdSurveySupport.quiet();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("DATA").putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "5"));
+        ((RadioButton) cbac.binding.rgCitizenAvailable.getChildAt(0)).setChecked(true);
+        ((EditText) cbac.binding.partDSection.etNewMobile).setText("9000000199");
+        View[] lists = {cbac.binding.partDSection.tvMaritalStatus, cbac.binding.partDSection.tvSmoking, cbac.binding.partDSection.tvDrinking,
+                cbac.binding.partDSection.tvExercise, cbac.binding.partDSection.tvFamilyHistory};
+        String[] picks = {"Unmarried", "Never", "No", "150 minutes or more a week", "No"};
+        for (int i = 0; i < lists.length; i++) {
+            lists[i].performClick();
+            pick(picks[i]);
+        }
+        for (int group : new int[] {R.id.RG_bp, R.id.RG_sugar, R.id.RG_heart_disease, R.id.RG_paralysis, R.id.rgThyroid,
+                R.id.RG_kidney_failure, R.id.RG_lung_disease, R.id.rgMental, R.id.RG_oral_cancer, R.id.RG_others_parte}) {
+            ((RadioButton) ((RadioGroup) cbac.findViewById(group)).getChildAt(1)).setChecked(true);
+        }
+        int[] fields = {R.id.EtHeight, R.id.Etweight, R.id.Etsystolic_bp, R.id.Etdiastolic_bp, R.id.Etpulse_rate, R.id.EtBprbs};
+        String[] values = {"1.70", "65", "120", "80", "72", "110"};
+        for (int i = 0; i < fields.length; i++) {
+            ((EditText) cbac.findViewById(fields[i])).setText(values[i]);
+        }
+        cbac.binding.cbacHeader.performClick();
+        waitFor(() -> NcdSurveySupport.lastStored("cbac_insertion_4_0") != null);
+        NcdSurveySupport.quiet();
+        JSONObject row = NcdSurveySupport.lastStored("cbac_insertion_4_0");
+        assertEquals("456745674562", row.getString("citizen_no"));
+        assertEquals("2", row.getString("marital_status"));
+        assertEquals("2", row.getString("htn"));
+        assertEquals("120", row.getString("bp_systole"));
+        assertEquals("16.5", row.getString("lat"));
+
+        cbac.binding.surveyHistoryLayout.performClick();
+        NCDCDSurveyHistoryActivity history = Robolectric.buildActivity(NCDCDSurveyHistoryActivity.class, shadowOf(cbac).getNextStartedActivity()).setup().get();
+        waitFor(() -> "120".contentEquals(history.binding.vitalsSection.bpSystoleText.getText()));
+        assertEquals("2", history.binding.diseaseSection.htnText.getText().toString());
+
+        View member = openFamily("Gollapudi family").TB1.getChildAt(0);
+        assertEquals(View.VISIBLE, member.findViewById(10000).getVisibility());
+        assertEquals(View.GONE, member.findViewById(100000).getVisibility());
+    }
+
+    @Test
+    public void aNewMemberIsAddedThroughAadhaarWithAnAbha() throws Exception {
+        NcdCBACMain3 list = openFamily("Kondapalli family");
+        click(list.TvAddFamilyMember);
+        list.EtAadhar.setText("678967896789");
+        click(list.TvOk);
+        waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
+        NcdAadharvalidation3Activity abha = Robolectric.buildActivity(NcdAadharvalidation3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        click(abha.BtnAadhaarGetOTP);
+        assertEquals("Please read and accept concent", ShadowToast.getTextOfLatestToast());
+        abha.CheckConcent.setChecked(true);
+        abha.HealthWorkerCheckConcent.setChecked(true);
+        click(abha.BtnAadhaarGetOTP);
+        waitFor(() -> !abha.txnId.isEmpty() && abha.LL_HealthCardGeneration.getVisibility() == View.VISIBLE);
+        abha.EtAadhaarOTP.setText("123456");
+        abha.EtMobile.setText("9876543210");
+        click(abha.BtnHealthCardGeneration);
+        waitFor(() -> shadowOf(abha).peekNextStartedActivity() != null);
+
+        NcdCBACMain3 back = openFamily("Kondapalli family");
+        assertEquals(3, back.TB1.getChildCount());
+        assertEquals("Pinnamaneni Srinivas", ((TextView) back.TB1.getChildAt(2).findViewById(2)).getText().toString());
+    }
+}
