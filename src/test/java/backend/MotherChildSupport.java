@@ -57,8 +57,12 @@ public final class MotherChildSupport {
         return sent;
     }
 
-    /** Runs the main looper until the condition holds: the app's calls answer on other threads. */
+    /**
+     * Runs the main looper until the condition holds: the app's calls answer on other threads. It
+     * runs at least once, which also lets the app's debounced clicks take the next tap.
+     */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);

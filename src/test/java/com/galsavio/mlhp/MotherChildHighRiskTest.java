@@ -52,8 +52,7 @@ public class MotherChildHighRiskTest {
         assertEquals(View.VISIBLE, screen.listview.getVisibility());
         screen.EtSearch.setText((String) woman.get("rch_id"));
         screen.BtnSearch.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, screen.listview.getAdapter().getItemCount());
+        waitFor(() -> screen.listview.getAdapter().getItemCount() == 1 && screen.listview.getChildCount() == 1);
         screen.listview.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         String pwId = (String) woman.get("pw_id");
