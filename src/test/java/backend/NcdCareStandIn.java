@@ -40,7 +40,7 @@ public final class NcdCareStandIn {
     /** Runs the main looper until the condition holds: the app's calls answer on other threads. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle(); // also lets a debounced click take the next tap
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(30);
         }

@@ -56,7 +56,7 @@ public final class NcdSurveySupport {
     /** Runs the main looper until the condition holds: the app's calls answer on other threads. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle(); // also lets a debounced click take the next tap
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

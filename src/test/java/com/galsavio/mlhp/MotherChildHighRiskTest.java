@@ -40,7 +40,7 @@ public class MotherChildHighRiskTest {
         String completed = screen.TvCompletedcount.getText().toString();
 
         screen.findViewById(R.id.RL_TestedPending).performClick();
-        waitFor(() -> screen.TvCard1_Count.getText().length() > 0);
+        waitFor(() -> !screen.card1Records.isEmpty());
         screen.findViewById(R.id.RL_Card1).performClick();
         waitFor(() -> screen.listview.getChildCount() > 0);
         java.util.HashMap woman = (java.util.HashMap) screen.card1Records.get(0);
@@ -79,7 +79,7 @@ public class MotherChildHighRiskTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
         Hing_Risk_PWActivity screen = Robolectric.buildActivity(Hing_Risk_PWActivity.class).setup().get();
         screen.findViewById(R.id.RL_TestedPending).performClick();
-        waitFor(() -> screen.TvCard1_Count.getText().length() > 0);
+        waitFor(() -> !screen.card1Records.isEmpty());
         screen.findViewById(R.id.RL_Card1).performClick();
         waitFor(() -> screen.listview.getChildCount() > 0);
         screen.listview.getChildAt(0).performClick();
