@@ -171,6 +171,17 @@ public final class Backend {
         }
     }
 
+    /** An upload action: keeps the one file sent (under any part name), served back at the filepath of the answer. */
+    static JSONObject upload(Request r) throws Exception {
+        if (r.files.isEmpty()) {
+            return Request.failed("No file uploaded");
+        }
+        Request.Part file = r.files.values().iterator().next();
+        String name = UPLOADS.size() + 1 + "_" + file.filename;
+        UPLOADS.put(name, file.bytes);
+        return Request.ok("File uploaded").put("filename", name).put("filepath", "http://" + r.header("Host") + "/uploads/" + name);
+    }
+
     private static void load(String seed) throws Exception {
         JSONObject tables = new JSONObject(new String(Files.readAllBytes(Paths.get(seed)), StandardCharsets.UTF_8));
         for (Iterator<String> names = tables.keys(); names.hasNext(); ) {

@@ -42,7 +42,7 @@ final class Facility {
         Backend.on("getclinicEquipmentlist", r -> r.list("getclinicEquipmentlist"));
         Backend.on("submitclinicEquipmentdata", r -> r.save().put("check_status", "1"));
         Backend.on("getfdpprofile", Facility::fdpProfile);
-        Backend.on("uploadFileModuleWise", Facility::upload);
+        Backend.on("uploadFileModuleWise", Backend::upload);
         for (String history : new String[] {"gethistoryopd", "gethistorywelness", "gethistorygeriatric", "gethistoryncd", "gethistoryanc"}) {
             Backend.on(history, r -> history(r, history));
         }
@@ -93,17 +93,6 @@ final class Facility {
         }
         List<JSONObject> rows = r.rows("getfdpprofile", "sec_code");
         return rows.isEmpty() ? failed("No data found") : ok("Data found").put("data", rows.get(0));
-    }
-
-    /** Keeps the uploaded photo or document, served back at the filepath of the answer. */
-    private static JSONObject upload(Request r) throws Exception {
-        if (r.files.isEmpty()) {
-            return failed("No file uploaded");
-        }
-        Request.Part file = r.files.values().iterator().next();
-        String name = Backend.UPLOADS.size() + 1 + "_" + file.filename;
-        Backend.UPLOADS.put(name, file.bytes);
-        return ok("File uploaded").put("filename", name).put("filepath", "http://" + r.header("Host") + "/uploads/" + name);
     }
 
     /** A page ("position", "limit") of the sub-centre's history whose name has the search text. */

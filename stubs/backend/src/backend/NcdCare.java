@@ -142,7 +142,7 @@ final class NcdCare {
         Backend.on("get_Followup_School_Child_Data", r -> followupList(r, "2"));
         Backend.on("followup_AWC_Submission", r -> r.save());
         Backend.on("followup_Schools_Submission", r -> r.save());
-        Backend.on("uploadFile", NcdCare::upload);
+        Backend.on("uploadFile", Backend::upload);
 
         // chronic medicines delivered at the secretariat
         Backend.on("get_dispatch_count", r -> counts("count", dispatches(r).size()));
@@ -425,17 +425,6 @@ final class NcdCare {
         rows.removeIf(row -> !r.param("card_index").isEmpty() && !row.optString("card").equals(r.param("card_index"))
                 || !(row.optString("BeneficiaryName") + row.optString("CHILD_NAME")).toLowerCase(Locale.ROOT).contains(search));
         return rows.isEmpty() ? failed("No data found") : ok("Data found").put("data", new JSONArray(rows));
-    }
-
-    /** Keeps the uploaded file (sent under its own name), served back at the filepath of the answer. */
-    private static JSONObject upload(Request r) throws Exception {
-        if (r.files.isEmpty()) {
-            return failed("No file uploaded");
-        }
-        Request.Part file = r.files.values().iterator().next();
-        String name = Backend.UPLOADS.size() + 1 + "_" + file.filename;
-        Backend.UPLOADS.put(name, file.bytes);
-        return ok("File uploaded").put("filename", name).put("filepath", "http://" + r.header("Host") + "/uploads/" + name);
     }
 
     /** The secretariat's prescriptions whose medicines have not been delivered yet. */

@@ -107,7 +107,7 @@ public class DrugsDiagTest {
         list.getChildAt(1).findViewById(R.id.CardSelection).performClick();
         ((EditText) screen.findViewById(R.id.linearAddRow).findViewById(R.id.etQty)).setText("3");
         screen.findViewById(R.id.BtnSubmitsdrug).performClick();
-        waitFor(screen::isFinishing);
+        waitFor(() -> screen.isFinishing() && !kept("stock_received_issue").isEmpty());
 
         JSONObject drug = new JSONArray(last("stock_received_issue").getString("drugs")).getJSONObject(0);
         assertEquals("12", drug.getString("drug_id"));

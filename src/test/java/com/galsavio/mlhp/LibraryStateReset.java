@@ -31,6 +31,8 @@ public class LibraryStateReset implements ShadowProvider {
             for (Thread thread : Thread.getAllStackTraces().keySet()) {
                 if (thread instanceof com.android.volley.NetworkDispatcher) {
                     ((com.android.volley.NetworkDispatcher) thread).quit();
+                    // a call still under way answers now, into this test's looper, which is reset next
+                    thread.join(2000);
                 } else if (thread instanceof com.android.volley.CacheDispatcher) {
                     ((com.android.volley.CacheDispatcher) thread).quit();
                 }
