@@ -149,6 +149,7 @@ public class ReferredCasesTest {
         list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView).performClick();
         Intent opened = shadowOf(list).getNextStartedActivity();
         FollowupScreeningActivity empty = Robolectric.buildActivity(FollowupScreeningActivity.class, opened).setup().get();
+        waitFor(() -> empty.binding.recyclerView4.getChildCount() == 2 && empty.binding.recyclerView2.getAdapter() != null);
         empty.binding.submitButton.performClick();
         assertNotNull(FacilitySupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please select medicine taken daily"));
 
