@@ -166,8 +166,8 @@ public final class SearchTextWatcher implements TextWatcher {
                   // The match is a case-insensitive substring test, and items with a null label
                   // never match. For example, with labels "Type 2", null and "type 1", the query
                   // "TYP" keeps both typed entries in their original order and skips the null one.
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -192,8 +192,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   OptionItem option = (OptionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -216,8 +216,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   OptionItem option = (OptionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -362,8 +362,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   OptionItem option = (OptionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -458,8 +458,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   OptionItem option = (OptionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -652,8 +652,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   OptionItem option = (OptionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -676,8 +676,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   OptionItem option = (OptionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -700,8 +700,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   OptionItem option = (OptionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -748,8 +748,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   OptionItem option = (OptionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -800,8 +800,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   OptionItem option = (OptionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -833,8 +833,8 @@ public final class SearchTextWatcher implements TextWatcher {
       if (query.length() > 2) {
          for (Object item : items) {
             OptionItem option = (OptionItem) item;
-            if (option.label != null &&
-                option.label.toLowerCase().contains(query.toLowerCase())) {
+            if (option.name != null &&
+                option.name.toLowerCase().contains(query.toLowerCase())) {
                list.add(option);
             }
          }
@@ -865,8 +865,8 @@ public final class SearchTextWatcher implements TextWatcher {
       if (query.length() > 2) {
          for (Object item : items) {
             OptionItem option = (OptionItem) item;
-            if (option.label != null &&
-                option.label.toLowerCase().contains(query.toLowerCase())) {
+            if (option.name != null &&
+                option.name.toLowerCase().contains(query.toLowerCase())) {
                list.add(option);
             }
          }
@@ -899,8 +899,8 @@ public final class SearchTextWatcher implements TextWatcher {
             // A null label is skipped rather than matched, so items without a label can only
             // appear when the query is empty.
             OptionItem option = (OptionItem) item;
-            if (option.label != null &&
-                option.label.toLowerCase().contains(query.toLowerCase())) {
+            if (option.name != null &&
+                option.name.toLowerCase().contains(query.toLowerCase())) {
                list.add(option);
             }
          }

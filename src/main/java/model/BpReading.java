@@ -1,34 +1,16 @@
 package model;
 
 public class BpReading implements java.io.Serializable {
-    public String date;
-    public String diaStatus1;
     public String diaType;
     public String diaType1;
     public String diaValue;
     public String diaValue1;
-    public String diastole;
     public String diastolic;
-    public String level;
-    public String measuredDate;
     public String secondStatus;
-    public String secondSugarValue;
     public String secondTestDate;
-    public String secondTestType;
-    public String secondaryDate;
-    public String secondaryLevel;
-    public String secondaryType;
-    public String secondaryValue;
     public String status;
-    public String sugarTestType;
-    public String sugarValue;
-    public String systole;
     public String systolic;
     public String testDate;
-    public String time;
-    public String time1;
-    public String type;
-    public String value;
     public String weight;
 
     public String getDiaType() {
@@ -40,15 +22,15 @@ public class BpReading implements java.io.Serializable {
     }
 
     public String getDiastole() {
-        return diastole;
+        return diastolic;
     }
 
     public String getSystole() {
-        return systole;
+        return systolic;
     }
 
     public void setDiaStatus1(String diaStatus1) {
-        this.diaStatus1 = diaStatus1;
+        this.secondStatus = diaStatus1;
     }
 
     public void setDiaType(String diaType) {
@@ -76,14 +58,14 @@ public class BpReading implements java.io.Serializable {
     }
 
     public void setSystole(String systole) {
-        this.systole = systole;
+        this.systolic = systole;
     }
 
     public void setTime(String time) {
-        this.time = time;
+        this.testDate = time;
     }
 
     public void setTime1(String time1) {
-        this.time1 = time1;
+        this.secondTestDate = time1;
     }
 }

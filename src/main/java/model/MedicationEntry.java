@@ -11,7 +11,6 @@ public class MedicationEntry implements java.io.Serializable {
     public String dose;
     public String doseId;
     public String doseName;
-    public String drug;
     public String drugCode;
     public String drugId;
     public String drugName;
@@ -19,8 +18,6 @@ public class MedicationEntry implements java.io.Serializable {
     public String frequency;
     public String frequencyId;
     public String frequencyName;
-    public String medicineId;
-    public String medicineName;
     public String medicineTime;
     public String other;
     public String status;
@@ -28,7 +25,6 @@ public class MedicationEntry implements java.io.Serializable {
     public String time;
     public String type;
     public String uptitrateDose;
-    public String uptitrateDrug;
     public String uptitrateFrequency;
     public String value;
 
@@ -37,7 +33,7 @@ public class MedicationEntry implements java.io.Serializable {
     }
 
     public void setDrug(String drug) {
-        this.drug = this.drugId = drug;
+        this.drugId = drug;
     }
 
     public void setFrequency(String frequency) {
@@ -53,7 +49,7 @@ public class MedicationEntry implements java.io.Serializable {
     }
 
     public void setUptitrateDrug(String uptitrateDrug) {
-        this.uptitrateDrug = uptitrateDrug;
+        this.drugName = uptitrateDrug;
     }
 
     public void setUptitrateFrequency(String uptitrateFrequency) {

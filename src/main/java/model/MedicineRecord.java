@@ -6,7 +6,6 @@ public class MedicineRecord {
     public String duration;
     public String frequency;
     public String id;
-    public String medicine;
     public String remarks;
     public String route;
 }

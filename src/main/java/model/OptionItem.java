@@ -4,18 +4,14 @@ public class OptionItem {
     public String code;
     public String extra;
     public String id;
-    public String label;
     public String name;
     public String parentId;
-    public String ruralUrban;
     public String score;
     public String secondaryId;
     public String status;
     public String type;
-    public String userId;
     public String username;
     public String value;
-    public String volunteerId;
 
     public String getId() {
         return id;

@@ -2,18 +2,16 @@ package model;
 
 public class PatientRecord {
     public String aadhaar;
-    public String aadhar;
     public String age;
     public String gender;
     public String history;
     public String id;
     public String mobile;
     public String name;
-    public String refId;
     public String secondaryId;
 
     public String getAadhar() {
-        return aadhar;
+        return aadhaar;
     }
 
     public String getAge() {

@@ -1,10 +1,7 @@
 package model;
 
 public class PeerEducator {
-    public String adhaar;
     public String educatorName;
-    public String name;
     public String schoolName;
-    public String schoolname;
     public String uid;
 }

@@ -49,6 +49,16 @@ public final class DrugsLabsStandIn {
     }
 
     /**
+     * Grants the app's permissions, taps the screen's GPS view, and gives the location service
+     * that it started a fix.
+     */
+    public static void locate(android.app.Activity screen, View gps) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.util.AppUtils.PERMISSIONS);
+        tap(gps);
+        FacilitySupport.locate(screen);
+    }
+
+    /**
      * Runs the main looper until the condition holds: the app's calls answer on other threads (and
      * a click's debounce is lifted by a posted task).
      */

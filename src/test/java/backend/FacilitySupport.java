@@ -36,8 +36,14 @@ public final class FacilitySupport {
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
     }
 
-    /** Taps the view and lets the main looper run, as between a user's taps (the app's click listeners debounce). */
+    /**
+     * Taps the view as a user can, once it is shown with a size (a choice with no word, an image with nothing to
+     * show or a row at zero height can't be tapped), and lets the main looper run, as between a user's taps (the
+     * app's click listeners debounce).
+     */
     public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view + " can't be seen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

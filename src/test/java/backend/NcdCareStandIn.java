@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
 import app.util.SessionStore;
 
@@ -35,6 +36,12 @@ public final class NcdCareStandIn {
     /** The rows the stand-in keeps under the action's name. */
     public static List<JSONObject> table(String name) {
         return Backend.table(name);
+    }
+
+    /** Taps the view, then lets the main looper run (ButterKnife's click debouncing waits for it). */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds: the app's calls answer on other threads. */

@@ -48,6 +48,11 @@ public final class NcdSurveySupport {
         return rows.isEmpty() ? null : rows.get(rows.size() - 1);
     }
 
+    /** A row that an earlier submit of the action left in the stand-in. */
+    public static void storedBefore(String action, JSONObject row) {
+        Backend.table(action).add(row);
+    }
+
     /** The register's row of the member. */
     public static JSONObject citizen(String uniqueId) {
         return Backend.table("ncd_citizens").stream().filter(row -> uniqueId.equals(row.optString("unique_id"))).findFirst().orElse(null);

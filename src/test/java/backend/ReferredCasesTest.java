@@ -87,7 +87,7 @@ public class ReferredCasesTest {
         NcdFollowupActivity list = Robolectric.buildActivity(NcdFollowupActivity.class).setup().get();
         assertTrue(list.viewModel instanceof NcdFollowupViewModel);
         assertNotNull(list.dataStore);
-        waitFor(() -> "2".contentEquals(list.binding.tvCount.getText()) && list.binding.rvNcdData.getChildCount() == 2);
+        waitFor(() -> "2".contentEquals(list.binding.tvCount.getText()) && list.binding.rvNcdData.getAdapter() != null && list.binding.rvNcdData.getAdapter().getItemCount() == 2);
         list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView).performClick();
         FollowupScreeningActivity screen = fill(shadowOf(list).getNextStartedActivity(), "130");
         RecyclerView advice = screen.binding.recyclerView4;
@@ -115,11 +115,11 @@ public class ReferredCasesTest {
     private static FollowupScreeningActivity fill(Intent opened, String systole) throws Exception {
         FollowupScreeningActivity screen = Robolectric.buildActivity(FollowupScreeningActivity.class, opened).setup().get();
         waitFor(() -> screen.binding.recyclerView4.getChildCount() == 2 && screen.binding.recyclerView2.getAdapter() != null);
-        screen.binding.radioOption11.setChecked(true);
-        ((android.widget.RadioButton) screen.binding.radioGroup7.getChildAt(0)).setChecked(true);
-        screen.binding.radioOption3.setChecked(true);
-        screen.binding.radioOption2.setChecked(true);
-        ((android.widget.RadioButton) screen.binding.radioGroup6.getChildAt(0)).setChecked(true);
+        screen.binding.radioOption11.performClick();
+        screen.binding.radioGroup7.getChildAt(0).performClick();
+        screen.binding.radioOption3.performClick();
+        screen.binding.radioOption2.performClick();
+        screen.binding.radioGroup6.getChildAt(0).performClick();
         screen.binding.textInput14.setText(systole);
         screen.binding.textInput3.setText("85");
         screen.binding.textInput9.setText("72");
@@ -134,10 +134,10 @@ public class ReferredCasesTest {
 
         logIn();
         NcdFollowupActivity list = Robolectric.buildActivity(NcdFollowupActivity.class).setup().get();
-        waitFor(() -> list.binding.rvNcdData.getChildCount() == 2);
+        waitFor(() -> list.binding.rvNcdData.getAdapter() != null && list.binding.rvNcdData.getAdapter().getItemCount() == 2);
         list.binding.etSearch.setText("lakshmi");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        waitFor(() -> list.binding.rvNcdData.getChildCount() == 1);
+        waitFor(() -> list.binding.rvNcdData.getAdapter() != null && list.binding.rvNcdData.getAdapter().getItemCount() == 1);
         assertNotNull(FacilitySupport.find(list.binding.rvNcdData, ": Lakshmi"));
     }
 
@@ -145,7 +145,7 @@ public class ReferredCasesTest {
     public void theScreeningNamesTheFirstAnswerMissingAndASystoleOutOfRange() throws Exception {
         logIn();
         NcdFollowupActivity list = Robolectric.buildActivity(NcdFollowupActivity.class).setup().get();
-        waitFor(() -> list.binding.rvNcdData.getChildCount() == 2);
+        waitFor(() -> list.binding.rvNcdData.getAdapter() != null && list.binding.rvNcdData.getAdapter().getItemCount() == 2);
         list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView).performClick();
         Intent opened = shadowOf(list).getNextStartedActivity();
         FollowupScreeningActivity empty = Robolectric.buildActivity(FollowupScreeningActivity.class, opened).setup().get();

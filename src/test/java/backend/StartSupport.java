@@ -37,6 +37,13 @@ public final class StartSupport {
         session.putEncrypted("MoAp_token", "start-token");
     }
 
+    /** The version that the app store's listing shows for the app. */
+    public static void listVersion(String version) throws Exception {
+        synchronized (Backend.TABLES) {
+            Backend.table("store_listing").get(0).put("version", version);
+        }
+    }
+
     /** The OTP that the stand-in last sent to the user. */
     public static String otp(String username) {
         return Session.OTPS.get(username);

@@ -2,7 +2,7 @@ package detection;
 
 /**
  * Stand-in for the face-detection service's settings (the ML library is not served here); see
- * face.FaceFinder. Only minFaceSize and landmarkMode change what the stand-in reports.
+ * face.FaceFinder, which reports the same whatever they hold.
  */
 public class DetectorOptions {
     public int landmarkMode;

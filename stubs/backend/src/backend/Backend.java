@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * TLS port, which ends it with the self-signed certificate of stubs/backend/backend.p12, made once by
  *   keytool -genkeypair -alias backend -keyalg RSA -keysize 2048 -startdate 2000/01/01 -validity 36500
  *     -storetype PKCS12 -keystore stubs/backend/backend.p12 -storepass stand-in -dname "CN=api.example"
- *     -ext "SAN=dns:localhost,dns:api.example,dns:api-server.example,dns:app-server.example,dns:dashboard.example,dns:health-dashboard.example,dns:health-portal.example,dns:opd-service.example,dns:portal.example,dns:records.example,dns:server.example,dns:service.example,dns:survey-server.example"
+ *     -ext "SAN=dns:localhost,dns:api.example,dns:api-server.example,dns:app-server.example,dns:dashboard.example,dns:health-dashboard.example,dns:health-portal.example,dns:opd-service.example,dns:portal.example,dns:records.example,dns:server.example,dns:service.example,dns:survey-server.example,dns:play.google.com"
  * and hands on what it carries to the one HTTP server on an inner port; a plain connection goes
  * there as it is. The app's JVM trusts the certificate by -Djavax.net.ssl.trustStore=stubs/backend/backend.p12
  * -Djavax.net.ssl.trustStorePassword=stand-in (surefire's argLine).
@@ -62,9 +62,11 @@ import org.json.JSONObject;
 public final class Backend {
 
     /** The ports of the app's URLs. */
-    static final int[] PORTS = {80, 4002, 4012, 4038, 4051};
+    static final int[] PORTS = {80, 443, 4002, 4012, 4038, 4051, 8080};
     static final String SEED = "stubs/backend/seed.json";
     static final String KEYSTORE = "stubs/backend/backend.p12";
+    /** The files (PDFs, videos) that the app's servers hold at the addresses that the seed and the app name, by path. */
+    static final String FILES = "stubs/backend/files";
     static final char[] KEYSTORE_PASSWORD = "stand-in".toCharArray();
     /** The loopback address that the hosts file maps the URLs' host names to (-Dbackend.address). */
     static final String ADDRESS = System.getProperty("backend.address", "127.0.0.1");
@@ -157,7 +159,7 @@ public final class Backend {
             serve(front, client -> pass(client, http, https.getLocalPort()));
         }
         started = true;
-        System.out.println("Stand-in for the app's servers: " + ADDRESS + ", ports 80 4002 4012 4038 4051, seed " + seed);
+        System.out.println("Stand-in for the app's servers: " + ADDRESS + ", ports 80 443 4002 4012 4038 4051 8080, seed " + seed);
     }
 
     /** Puts back the seed's tables, with nothing stored or uploaded since: the tests call it between tests. */
@@ -241,12 +243,25 @@ public final class Backend {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        if (path.startsWith("/uploads/") && UPLOADS.containsKey(path.substring(9))) {
-            byte[] file = UPLOADS.get(path.substring(9));
+        java.nio.file.Path kept = Paths.get(FILES, path).normalize();
+        byte[] file = path.startsWith("/uploads/") ? UPLOADS.get(path.substring(9))
+                : kept.startsWith(FILES) && Files.isRegularFile(kept) ? Files.readAllBytes(kept) : null;
+        if (file != null) {
+            exchange.getResponseHeaders().set("Content-Type", java.util.Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromName(path), "application/octet-stream"));
             exchange.sendResponseHeaders(200, file.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(file);
             }
+            return;
+        }
+        if (path.matches(".*/[^/]+\\.(?!php$)\\w+")) {
+            // an address of a file (not a script) that the stand-in does not hold
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        if (path.equals("/store/apps/details")) {
+            Home.listing(exchange);
             return;
         }
         int status = 200;

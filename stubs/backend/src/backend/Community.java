@@ -21,7 +21,7 @@ final class Community {
 
     static void addActions() {
         Backend.on("getHistory", r -> r.list("wellness_history"));
-        Backend.on("getexistwelnessdata", r -> r.list("getwelnessDetails", "mobile", "type_welness"));
+        Backend.on("getexistwelnessdata", r -> r.list("getwelnessDetails", "mobile"));
         for (String submit : new String[] {"getwelnessDetails", "yoga_sessions", "cleft_data_submit", "peer_wellness_submission",
                 "ccp_session_submission", "show_cause_notice_submission", "updateMlhpgenratepdf"}) {
             Backend.on(submit, r -> r.save());

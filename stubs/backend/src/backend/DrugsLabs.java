@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -17,8 +18,8 @@ import org.json.JSONObject;
  * The drugs and labs screens' actions: drugs and diagnostics received, issued and in stock, the
  * indent, pharmacy and lab results, HbA1c and NNF samples, intermediate (junior college)
  * screening and water testing. Lists come from the seed's table of the action's name (or from
- * what was kept); what a screen submits is kept; counts and what is still pending are computed
- * from the seed and what was kept.
+ * what was kept), searched and paged as asked; what a screen submits is kept; stock, counts and
+ * what is still pending are computed from the seed and what was kept.
  */
 final class DrugsLabs {
 
@@ -26,11 +27,11 @@ final class DrugsLabs {
     }
 
     static void addActions() {
-        Backend.on("getDrugCategories", r -> r.list("getDrugCategories"));
-        Backend.on("getDrugsbyCategory", r -> r.list("getDrugsbyCategory", "is_drugs", "category"));
+        Backend.on("getDrugCategories", DrugsLabs::categories);
+        Backend.on("getDrugsbyCategory", DrugsLabs::drugsToPick);
         Backend.on("stock_received_issue", r -> r.save());
-        Backend.on("getDrugDetails", r -> r.list("getDrugDetails"));
-        Backend.on("getDrugDetailsLT10", DrugsLabs::lowStock);
+        Backend.on("getDrugDetails", r -> answer(drugDetails(r, Integer.MAX_VALUE)));
+        Backend.on("getDrugDetailsLT10", r -> answer(drugDetails(r, 10)));
         Backend.on("getMODrugs", DrugsLabs::indentDrugs);
         Backend.on("SubmitMODrugs", r -> r.save());
         Backend.on("getDrugs", r -> r.list("getDrugs"));
@@ -50,7 +51,7 @@ final class DrugsLabs {
                     .put("fdp", count(hba1c(r, category, "3"))));
         });
         Backend.on("check_hba1c_type_status", r -> answer(hba1c(r, "1", r.param("type"))));
-        Backend.on("get_hba1c_data", r -> r.encrypt(answer(hba1c(r, r.param("category"), r.param("type"))), "resident_id", "citizen_id"));
+        Backend.on("get_hba1c_data", r -> r.encrypt(page(r, hba1c(r, r.param("category"), r.param("type")), "name", "mobile"), "resident_id", "citizen_id"));
         Backend.on("get_hba1c_reason", r -> r.list("get_hba1c_reason"));
         Backend.on("submitHBA1CSample", r -> r.save("submitHBA1CSample", "citizen_no", "resident_id"));
 
@@ -64,7 +65,7 @@ final class DrugsLabs {
             }
             return ok("Counts").put("data", new JSONArray().put(counts));
         });
-        Backend.on("get_nnf_list", r -> answer(nnf(r, r.param("status"), r.param("type"))));
+        Backend.on("get_nnf_list", r -> page(r, nnf(r, r.param("status"), r.param("type")), "name", "mobile"));
         Backend.on("get_nnf_reason", r -> r.list("get_nnf_reason"));
         Backend.on("nnf_submit", r -> {
             JSONObject answer = r.save();
@@ -90,7 +91,7 @@ final class DrugsLabs {
         Backend.on("getMlhpWaterResid", r -> r.list("getMlhpWaterResid", "panchayat", "schemeId"));
         Backend.on("getMlhpWaterResid_new", DrugsLabs::waterSource);
         Backend.on("MlhpWaterinsert_new", r -> r.save());
-        Backend.on("getMlhpWaterSamples", r -> r.list("MlhpWaterinsert_new", "username"));
+        Backend.on("getMlhpWaterSamples", r -> page(r, r.rows("MlhpWaterinsert_new", "username"), "location", "w_resource_type", "collectin_date"));
         Backend.on("water_quality_submission", r -> r.save());
         Backend.on("water_quality_update", r -> r.save());
         Backend.on("waterVerificationSubmition", r -> r.save());
@@ -98,6 +99,8 @@ final class DrugsLabs {
         Backend.on("getSourceId", r -> r.list("water_quality_update", "username"));
         Backend.on("get_water_source_id_location", r -> r.list("water_quality_submission", "id"));
         Backend.on("getSourceData", r -> r.list("water_quality_update", "complaint_id=id"));
+        // The water test's source list asked for with no option picked (or a new sample): the user's samples.
+        Backend.on("date+username", r -> r.list("water_quality_submission", "username"));
     }
 
     private static JSONObject answer(List<JSONObject> rows) throws Exception {
@@ -130,12 +133,15 @@ final class DrugsLabs {
 
     /**
      * The secretariat's HbA1c rows of a type (any when empty): category 1 the samples still to be
-     * taken, 2 those taken (with their status), 3 the batches.
+     * taken (a "No" leaves it there), 2 those taken (with their status), 3 the batches.
      */
     private static List<JSONObject> hba1c(Request r, String category, String type) throws Exception {
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject row : r.rows("get_hba1c_data", "sec_code")) {
-            boolean taken = keptRow("submitHBA1CSample", "sample_id", row.optString("sample_id")) != null;
+            boolean taken = false;
+            for (JSONObject kept : Backend.table("submitHBA1CSample")) {
+                taken |= kept.optString("sample_id").equals(row.optString("sample_id")) && kept.optString("sample_collected").equals("1");
+            }
             boolean batch = row.optString("category").equals("3");
             if ((type.isEmpty() || row.optString("type").equals(type))
                     && (category.equals("3") ? batch : !batch && taken == category.equals("2"))) {
@@ -184,15 +190,79 @@ final class DrugsLabs {
         return answer(waiting);
     }
 
-    /** Drugs whose stock is below 10. */
-    private static JSONObject lowStock(Request r) throws Exception {
-        List<JSONObject> low = new ArrayList<>();
-        for (JSONObject row : r.rows("getDrugDetails")) {
-            if (row.optInt("quantity") < 10) {
-                low.add(row);
+    /**
+     * The drugs and diagnostics (of the request's is_drugs and category) with their stock as
+     * drug_count: the seed's, plus what was received (type_of_entry 1, the MO's drugs too) less
+     * what was issued (2).
+     */
+    private static List<JSONObject> stock(Request r, String... keys) throws Exception {
+        List<JSONObject> rows = r.rows("getDrugsbyCategory", keys);
+        for (JSONObject row : rows) {
+            int count = row.optInt("drug_count");
+            for (String table : new String[] {"stock_received_issue", "SubmitMODrugs"}) {
+                for (JSONObject entry : Backend.table(table)) {
+                    JSONArray drugs = new JSONArray(entry.optString("drugs").startsWith("[") ? entry.optString("drugs") : "[]");
+                    for (int i = 0; i < drugs.length(); i++) {
+                        if (drugs.getJSONObject(i).optString("drug_id").equals(row.optString("id"))) {
+                            count += (entry.optString("type_of_entry").equals("2") ? -1 : 1) * drugs.getJSONObject(i).optInt("count");
+                        }
+                    }
+                }
+            }
+            row.put("drug_count", String.valueOf(count));
+        }
+        return rows;
+    }
+
+    /** The drugs to pick from, less those that the form's rows already picked ("drugs": their ids). */
+    private static JSONObject drugsToPick(Request r) throws Exception {
+        List<JSONObject> rows = stock(r, "is_drugs", "category");
+        JSONArray picked = new JSONArray(r.param("drugs").startsWith("[") ? r.param("drugs") : "[]");
+        for (int i = 0; i < picked.length(); i++) {
+            String id = picked.optString(i);
+            rows.removeIf(row -> row.optString("id").equals(id));
+        }
+        return answer(rows);
+    }
+
+    /** The drugs whose stock is below the limit, as the stock lists read them. */
+    private static List<JSONObject> drugDetails(Request r, int below) throws Exception {
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject drug : stock(r)) {
+            if (drug.optString("is_drugs").equals("1") && drug.optInt("drug_count") < below) {
+                rows.add(new JSONObject().put("drug_id", drug.optString("id")).put("drug_name", drug.optString("name"))
+                        .put("category", drug.optString("category")).put("quantity", drug.optString("drug_count")));
             }
         }
-        return answer(low);
+        return rows;
+    }
+
+    /** The drug categories, each with the number of its drugs in stock. */
+    private static JSONObject categories(Request r) throws Exception {
+        List<JSONObject> rows = r.rows("getDrugCategories");
+        for (JSONObject category : rows) {
+            int inStock = 0;
+            for (JSONObject drug : drugDetails(r, Integer.MAX_VALUE)) {
+                inStock += drug.optString("category").equals(category.optString("id")) && drug.optInt("quantity") > 0 ? 1 : 0;
+            }
+            category.put("drug_count", String.valueOf(inStock));
+        }
+        return answer(rows);
+    }
+
+    /** The rows whose named fields hold the request's search text, from its position on, at most its limit of them. */
+    private static JSONObject page(Request r, List<JSONObject> rows, String... fields) throws Exception {
+        String search = r.param("search").toLowerCase(Locale.ROOT);
+        rows.removeIf(row -> {
+            StringBuilder text = new StringBuilder();
+            for (String field : fields) {
+                text.append(row.optString(field)).append(' ');
+            }
+            return !text.toString().toLowerCase(Locale.ROOT).contains(search);
+        });
+        int position = r.param("position").isEmpty() ? 0 : Integer.parseInt(r.param("position"));
+        int limit = r.param("limit").isEmpty() ? rows.size() : Integer.parseInt(r.param("limit"));
+        return answer(rows.subList(Math.min(position, rows.size()), Math.min(position + limit, rows.size())));
     }
 
     /** The indent's drugs by category, with the number the next indent gets. */

@@ -159,7 +159,7 @@ final class MotherChild {
         return data.length() == 0 ? Request.failed("No data found") : ok("Data found").put("data", data);
     }
 
-    /** The secretariat's pregnant women, and how many of them have had the follow-up submitted. */
+    /** The secretariat's pregnant women, and how many of them have had their follow-up completed. */
     private static JSONObject highRiskCounts(Request r) throws Exception {
         List<JSONObject> women = r.rows("hrpw", "secratariat");
         int completed = 0;
@@ -171,18 +171,34 @@ final class MotherChild {
         return ok("Counts").put("data", new JSONArray().put(count));
     }
 
+    /** Whether the woman's follow-up is completed: one was submitted, and she is no longer still pregnant ("2"). */
     private static boolean followedUp(Request r, JSONObject woman) {
+        JSONObject followUp = followUp(woman);
+        return followUp != null && !followUp.optString("already_delivered").equals("2");
+    }
+
+    /** The woman's last follow-up that was submitted, or null. */
+    private static JSONObject followUp(JSONObject woman) {
+        JSONObject last = null;
         for (JSONObject row : Backend.table("submitActivepw")) {
-            if (row.optString("pw_id").equals(woman.optString("pw_id"))) {
-                return true;
-            }
+            last = row.optString("pw_id").equals(woman.optString("pw_id")) ? row : last;
         }
-        return false;
+        return last;
+    }
+
+    /** The woman as her card lists her: her seed row with the birth planning of her last follow-up, blank before one. */
+    private static JSONObject withBirthPlanning(JSONObject woman) throws Exception {
+        JSONObject listed = new JSONObject(woman.toString());
+        JSONObject followUp = followUp(woman);
+        for (String key : new String[] {"facility_birth_planning", "govt_facilty_name", "aarogra_sree_private_hospital_name", "date_of_shifting_birth_planed_unit"}) {
+            listed.put(key, followUp == null ? "" : followUp.optString(key));
+        }
+        return listed;
     }
 
     /**
      * The secretariat's women by EDD month, one card a month in EDD order (six at most): type 1
-     * all of them, 3 those whose follow-up is pending, 2 those whose follow-up was submitted.
+     * all of them, 3 those whose follow-up is pending, 2 those whose follow-up is completed.
      */
     private static JSONObject highRiskCards(Request r) throws Exception {
         Map<String, JSONArray> months = new java.util.TreeMap<>();
@@ -191,7 +207,7 @@ final class MotherChild {
             if (r.param("type").equals("2") && !done || r.param("type").equals("3") && done) {
                 continue;
             }
-            months.computeIfAbsent(woman.optString("edd_date").substring(0, 7), m -> new JSONArray()).put(woman);
+            months.computeIfAbsent(woman.optString("edd_date").substring(0, 7), m -> new JSONArray()).put(withBirthPlanning(woman));
         }
         JSONArray cards = new JSONArray();
         for (Map.Entry<String, JSONArray> month : months.entrySet()) {

@@ -112,11 +112,12 @@ final class NcdCare {
         Backend.on("add_new_case_count", r -> caseCounts(r));
         Backend.on("getCompletedCounts", r -> caseCounts(r));
         Backend.on("getNCDCDCases", r -> {
-            // category: 1 hypertension, 2 diabetes, 6 both (the rows' data_type 1, 2, 3); data_type: 1 to be followed up, 2 followed up
+            // category: 1 hypertension, 2 diabetes, 6 both (the rows' data_type 1, 2, 3; their status, as the app reads it,
+            // 2, 3, 1); data_type: 1 to be followed up, 2 followed up
             List<JSONObject> rows = cases(r);
             String type = r.param("category").equals("6") ? "3" : r.param("category");
             rows.removeIf(row -> !type.isEmpty() && !type.equals("9") && !row.optString("data_type").equals(type)
-                    || !r.param("data_type").isEmpty() && !row.optString("status").equals(r.param("data_type")));
+                    || !r.param("data_type").isEmpty() && !row.optString("followed").equals(r.param("data_type")));
             return page(r, rows);
         });
         Backend.on("getPreviousReadings", NcdCare::previousReadings);
@@ -124,13 +125,19 @@ final class NcdCare {
         Backend.on("searchNCDCDConfirmMember", r -> {
             List<JSONObject> rows = new ArrayList<>();
             for (JSONObject row : r.rows("ncdcd3_citizens", "citizen_no", "sec_code")) {
-                rows.add(new JSONObject().put("patient_id", row.getString("residentId")).put("name", row.getString("name"))
-                        .put("age", row.getString("age")).put("gender", row.getString("gender")).put("mobile", row.getString("mobile"))
-                        .put("health_id", row.getString("health_id")).put("dob", row.getString("dob")));
+                // the register keeps gender as 1 male, 0 female; the app reads M, F and O
+                String gender = row.getString("gender").equals("1") ? "M" : row.getString("gender").equals("0") ? "F" : "O";
+                rows.add(new JSONObject().put("patient_id", row.getString("residentId")).put("resident_id", row.getString("resident_id"))
+                        .put("name", row.getString("name")).put("age", row.getString("age")).put("gender", gender)
+                        .put("mobile", row.getString("mobile")).put("health_id", row.getString("health_id")).put("dob", row.getString("dob")));
             }
-            return rows.isEmpty() ? failed("No member found with this number") : ok("Data found").put("data", new JSONArray(rows));
+            // status 1: not in the register, so the screen asks for the new member's details
+            return rows.isEmpty() ? failed("No member found with this number").put("status", "1") : ok("Data found").put("data", new JSONArray(rows));
         });
-        Backend.on("addNCDCDNewCaseMember", r -> r.save().put("status", "1"));
+        Backend.on("addNCDCDNewCaseMember", r -> {
+            JSONObject answer = r.save();
+            return answer.put("data", new JSONArray().put(new JSONObject().put("patient_id", "NP" + answer.getString("id"))));
+        });
         Backend.on("submitNCDCDNewConfirmCase", r -> r.save());
 
         // follow-up children of the Anganwadi centres and schools
@@ -206,14 +213,14 @@ final class NcdCare {
                 "health_id", "citizen_id"));
 
         // OP, NCD-CD and hypertension family-physician forms
-        Backend.on("getncdcdDetails", r -> r.list("getncdcdDetails"));
-        Backend.on("getexistncdcddata", r -> r.list("getexistncdcddata", "mobile"));
-        Backend.on("getopdDetails", r -> r.list("getopdDetails"));
-        Backend.on("getexistopddata", r -> r.list("getexistopddata", "mobile"));
+        Backend.on("getncdcdDetails", r -> r.save());
+        Backend.on("getexistncdcddata", r -> patients(r, "getexistncdcddata", "getncdcdDetails"));
+        Backend.on("getopdDetails", r -> r.save());
+        Backend.on("getexistopddata", r -> patients(r, "getexistopddata", "getopdDetails"));
         Backend.on("getTreatment", r -> r.list("getTreatment"));
-        Backend.on("getHistoryNew", r -> r.list("getHistoryNew", "resident_id"));
-        Backend.on("gettestedHistoryNew", r -> r.list("gettestedHistoryNew", "resident_id"));
-        Backend.on("getmedicationhistoryNew", r -> r.list("getmedicationhistoryNew", "resident_id"));
+        Backend.on("getHistoryNew", NcdCare::caseReadings);
+        Backend.on("gettestedHistoryNew", NcdCare::caseReadings);
+        Backend.on("getmedicationhistoryNew", NcdCare::caseMedicines);
         Backend.on("submitTestedNew", r -> r.save());
     }
 
@@ -222,6 +229,19 @@ final class NcdCare {
         JSONObject answer = r.save();
         List<JSONObject> rows = Backend.table(r.action);
         return answer.put("data", new JSONArray().put(rows.get(rows.size() - 1)));
+    }
+
+    /** The seeded patients of the mobile number and those whose first visit was kept in the visits table. */
+    private static JSONObject patients(Request r, String seeded, String visits) throws Exception {
+        List<JSONObject> rows = r.rows(seeded, "mobile");
+        for (JSONObject visit : r.rows(visits, "mobile")) {
+            if (visit.optString("ref_id").isEmpty()) {
+                rows.add(new JSONObject().put("id", visit.getString("id")).put("name", visit.optString("name"))
+                        .put("age", visit.optString("age")).put("gender", visit.optString("gender"))
+                        .put("mobile", visit.optString("mobile")).put("aadhar", visit.optString("aadhar")));
+            }
+        }
+        return rows.isEmpty() ? failed("No data found") : ok("Data found").put("data", new JSONArray(rows));
     }
 
     /** A one-row "data" answer holding one count. */
@@ -351,18 +371,63 @@ final class NcdCare {
                 .put("data", new JSONArray(rows));
     }
 
-    /** The secretariat's NCD-CD cases, each "completed" once a reading was submitted for it. */
+    /** The secretariat's NCD-CD cases, each followed up ("followed" 2, else 1) once a reading or a follow-up was submitted for it. */
     private static List<JSONObject> cases(Request r) throws Exception {
         List<JSONObject> rows = search(r, r.rows("getNCDCDCases", "sec_code"));
         for (JSONObject row : rows) {
+            row.put("followed", "1");
             for (JSONObject kept : Backend.table("submitSuspectedCase")) {
                 if (kept.optString("resident_id").equals(row.optString("resident_id"))) {
-                    row.put("status", "2");
+                    row.put("followed", "2");
                     row.put("case_status", kept.optString("confirmed"));
+                }
+            }
+            for (JSONObject kept : Backend.table("submitTestedNew")) {
+                if (kept.optString("resident_id").equals(row.optString("resident_id"))) {
+                    row.put("followed", "2");
+                    row.put("last_followupdate", kept.optString("followup_date"));
                 }
             }
         }
         return rows;
+    }
+
+    /** A case's readings, the seeded ones and those of its follow-ups, as one record of two lists. */
+    private static JSONObject caseReadings(Request r) throws Exception {
+        JSONObject history = new JSONObject().put("hypertension", new JSONArray()).put("diabetic", new JSONArray());
+        List<JSONObject> rows = r.rows("getPreviousReadings", "resident_id");
+        for (JSONObject kept : r.rows("submitTestedNew", "resident_id")) {
+            rows.add(new JSONObject().put("systole", kept.optString("bp_systole")).put("diastolic", kept.optString("bp_diastole"))
+                    .put("dia_type", kept.optString("dia_type")).put("dia_value", kept.optString("dia_value"))
+                    .put("status", kept.optString("status")).put("time", kept.optString("followup_date")));
+        }
+        for (JSONObject row : rows) {
+            if (!row.optString("systole").isEmpty()) {
+                history.getJSONArray("hypertension").put(new JSONObject().put("systole", row.getString("systole"))
+                        .put("diastolic", row.optString("diastolic")).put("status", row.optString("status")).put("time", row.optString("time")));
+            }
+            if (!row.optString("dia_value").isEmpty()) {
+                history.getJSONArray("diabetic").put(new JSONObject().put("dia_type", row.optString("dia_type"))
+                        .put("dia_value", row.getString("dia_value")).put("status", row.optString("status")).put("time", row.optString("time")));
+            }
+        }
+        return ok("Data found").put("data", new JSONArray().put(history));
+    }
+
+    /** The medicines given at a case's follow-ups, latest first, then the seeded earlier ones. */
+    private static JSONObject caseMedicines(Request r) throws Exception {
+        List<JSONObject> rows = r.rows("getmedicationhistoryNew", "resident_id");
+        for (JSONObject kept : r.rows("submitTestedNew", "resident_id")) {
+            JSONArray drugs = new JSONArray(kept.optString("drugs", "[]"));
+            for (int i = 0; i < drugs.length(); i++) {
+                JSONObject drug = drugs.getJSONObject(i);
+                rows.add(0, new JSONObject().put("drug", drug.optString("uptitrate_drug")).put("uptitrate_drug", drug.optString("uptitrate_drug"))
+                        .put("dose", drug.optString("uptitrate_dose")).put("uptitrate_dose", drug.optString("uptitrate_dose"))
+                        .put("frequency", drug.optString("uptitrate_frequency")).put("uptitrate_frequency", drug.optString("uptitrate_frequency"))
+                        .put("time", kept.optString("followup_date")));
+            }
+        }
+        return rows.isEmpty() ? failed("No data found") : ok("Data found").put("data", new JSONArray(rows));
     }
 
     /** Cases by disease, in total, completed, and the new cases added. */
@@ -372,10 +437,10 @@ final class NcdCare {
         int completed = 0;
         for (JSONObject row : rows) {
             int type = Integer.parseInt(row.optString("data_type", "0"));
-            byType[type < 4 && (r.param("data_type").isEmpty() || row.optString("status").equals(r.param("data_type"))) ? type : 0]++;
-            completed += row.optString("status").equals("2") ? 1 : 0;
+            byType[type < 4 && (r.param("data_type").isEmpty() || row.optString("followed").equals(r.param("data_type"))) ? type : 0]++;
+            completed += row.optString("followed").equals("2") ? 1 : 0;
         }
-        int added = r.rows("addNCDCDNewCaseMember", "sec_code").size() + r.rows("submitNCDCDNewConfirmCase", "sec_code").size();
+        int added = r.rows("submitNCDCDNewConfirmCase", "sec_code").size(); // a member added becomes a case once submitted
         return ok("Data found").put("data", new JSONArray().put(new JSONObject()
                 .put("hypertension", String.valueOf(byType[1])).put("diaebtis", String.valueOf(byType[2]))
                 .put("hypertension_diabetis", String.valueOf(byType[3])).put("total", String.valueOf(rows.size()))

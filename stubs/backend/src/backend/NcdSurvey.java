@@ -80,6 +80,9 @@ final class NcdSurvey {
         for (String info : new String[] {"getgeneralInfo_4_0", "getgeneralInfo", "getgeneralInfo_3_0"}) {
             Backend.on(info, NcdSurvey::generalInfo);
         }
+        for (String household : new String[] {"household_details", "household_detailsnew"}) {
+            Backend.on(household, NcdSurvey::household);
+        }
         for (String info : new String[] {"submitgeneralInfo_4_0", "submitgeneralInfo"}) {
             Backend.on(info, r -> saveDecrypted(r, "ncd_general_info", "family_id"));
         }
@@ -118,19 +121,29 @@ final class NcdSurvey {
         // the earlier survey's submits: each kept, and the member's row marks what was done
         for (String survey : new String[] {"hypertensionSurvey", "diabetisSurvey", "oralcancerSurvey", "breastcancerSurvey",
                 "cervicalcancerSurvey", "ncdSurveyBelow20", "cbacPartA", "cbacPartB", "cbacPartC", "cbacPartD", "cbacPartE",
-                "cbacPartF", "cbacPartG", "household_details", "household_detailsnew", "submitCitizenScreening",
-                "CitizenAvailableCampaignABHA", "campaign_abha_final_submit", "death_case_insertion", "death_case_other_state_insertion"}) {
+                "cbacPartF", "cbacPartG", "submitCitizenScreening",
+                "CitizenAvailableCampaignABHA", "campaign_abha_final_submit", "death_case_other_state_insertion"}) {
             Backend.on(survey, r -> submitted(r, survey));
         }
         Backend.on("getSubmitData", NcdSurvey::homeStatus);
-        Backend.on("getPatientsList", r -> r.list("submitSurvey", "username"));
-        Backend.on("getSuspectedPatientsList", r -> r.list("submitSurvey", "username", "suspects"));
+        Backend.on("getPatientsList", r -> patients(r, false));
+        Backend.on("getSuspectedPatientsList", r -> patients(r, true));
         Backend.on("submitSurvey", r -> { // the cancer survey: its patient id asks for the patient's status next
             JSONObject answer = submitted(r, "submitSurvey");
             return answer.put("data", new JSONArray().put(new JSONObject().put("patient_id", answer.getString("id"))));
         });
         Backend.on("getPatientStatusDetails", r -> r.list("submitSurvey", "patient_id=id"));
         Backend.on("death_case_details", NcdSurvey::deathCase);
+        Backend.on("death_case_insertion", r -> { // the deceased citizen is marked in the register
+            JSONObject row = citizen("citizen_id", plain(r, "citizenid"));
+            if (row == null) {
+                row = citizen("resident_id", plain(r, "resident_id"));
+            }
+            if (row != null) {
+                row.put("death_status", "1");
+            }
+            return submitted(r, "death_case_insertion");
+        });
 
         // the identity service: Aadhaar and mobile OTPs, ABHA numbers
         for (String otp : new String[] {"generateOtpforNCDCD4", "generateOtpforNCDCD4ANC", "generateOtpforABHACampaign",
@@ -184,8 +197,13 @@ final class NcdSurvey {
         return ok("Submitted successfully").put("id", row.getString("id"));
     }
 
-    /** The families of the request's volunteer and secretariat. */
+    /** The families of the request's volunteer (its cluster, or its volunteer_id as the ABHA campaign sends it) and secretariat. */
     private static List<JSONObject> families(Request r) throws Exception {
+        for (JSONObject volunteer : Backend.table("ncd_volunteers")) {
+            if (volunteer.optString("volunteer_id").equals(r.param("volunteer"))) {
+                r.params.put("volunteer", volunteer.optString("cluster_id"));
+            }
+        }
         return r.rows("ncd_families", "volunteer", "sec_code");
     }
 
@@ -478,8 +496,8 @@ final class NcdSurvey {
                 completed++;
             }
         }
-        return ok("Counts").put("data", new JSONArray().put(new JSONObject().put("total_pop", String.valueOf(people.size()))
-                .put("completed_pop", String.valueOf(completed)).put("pending_pop", String.valueOf(people.size() - completed))));
+        return ok("Counts").put("data", new JSONObject().put("total_pop", String.valueOf(people.size()))
+                .put("completed_pop", String.valueOf(completed)).put("pending_pop", String.valueOf(people.size() - completed)));
     }
 
     /** Citizens of the user's secretariat, those screened for cancer and those pending. */
@@ -546,6 +564,22 @@ final class NcdSurvey {
         return ok("Data found").put("data", new JSONArray().put(info));
     }
 
+    /** The family's household record as the survey screens show it: the names of its codes, the codes as ids. */
+    private static JSONObject household(Request r) throws Exception {
+        JSONObject row = generalRow(r);
+        if (row == null) {
+            return failed("No data found");
+        }
+        JSONObject info = new JSONObject(row.toString())
+                .put("house_type", name("gethouseTypes", row.optString("house_type"), "house_type")).put("house_id", row.optString("house_type"))
+                .put("dw_type", name("getdrinkingwaterTypes", row.optString("dw_type"), "dw_type")).put("dw_id", row.optString("dw_type"))
+                .put("firewood_type", name("getfirewoodTypes", row.optString("firewood_type"), "fw_type"))
+                .put("firewood_id", row.optString("firewood_type"))
+                .put("occupation_type", name("getoccupationTypes", row.optString("occupation"), "occ_type"))
+                .put("occupation_id", row.optString("occupation"));
+        return ok("Data found").put("data", new JSONArray().put(info));
+    }
+
     private static String name(String table, String id, String field) {
         for (JSONObject row : Backend.table(table)) {
             if (row.optString("id").equals(id)) {
@@ -599,9 +633,59 @@ final class NcdSurvey {
 
     /** Keeps a submit, and the member it names remembers it. */
     private static JSONObject submitted(Request r, String table) throws Exception {
-        JSONObject answer = saveDecrypted(r, table, "family_id", "citizen_id", "health_id");
+        JSONObject answer = saveDecrypted(r, table, "family_id", "citizen_id", "health_id", "citizen_no", "hhid");
         return answer.put("ref_id", answer.getString("id")).put("sample_id", table + "-" + answer.getString("id"))
                 .put("family_id", r.param("family_id"));
+    }
+
+    /**
+     * The user's cancer surveys as the lists show them: the patient, the addictions by name, and
+     * the cards answered, each with its questions and "Suspected" when one was answered yes
+     * ("1"); suspects names those cards. Only the suspected patients when asked.
+     */
+    private static JSONObject patients(Request r, boolean suspectedOnly) throws Exception {
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject row : r.rows("submitSurvey", "username")) {
+            JSONArray addictions = new JSONArray();
+            for (String id : row.optString("addictions").split(",")) {
+                if (!id.isEmpty()) {
+                    addictions.put(name("getAddictions", id, "name"));
+                }
+            }
+            JSONArray answers = new JSONArray(row.optString("question", "[]"));
+            JSONArray cards = new JSONArray();
+            List<String> suspects = new ArrayList<>();
+            for (JSONObject card : Backend.table("getGenderCardsList")) {
+                if (!card.optString("gender").equals(row.optString("gender"))) {
+                    continue;
+                }
+                JSONArray questions = new JSONArray();
+                boolean suspected = false;
+                for (int i = 0; i < answers.length(); i++) {
+                    JSONObject answer = answers.getJSONObject(i);
+                    for (JSONObject question : Backend.table("getCancerQuestions")) {
+                        if (question.optString("cancer_id").equals(card.optString("id"))
+                                && question.optString("id").equals(answer.optString("question_id"))) {
+                            boolean yes = "1".equals(answer.optString("question_value"));
+                            suspected |= yes;
+                            questions.put(new JSONObject().put("title", question.optString("question")).put("answer", yes ? "Yes" : "No"));
+                        }
+                    }
+                }
+                if (questions.length() > 0) {
+                    cards.put(new JSONObject().put("name", card.optString("name")).put("status", suspected ? "Suspected" : "Normal")
+                            .put("questions", questions));
+                    if (suspected) {
+                        suspects.add(card.optString("name"));
+                    }
+                }
+            }
+            if (!suspectedOnly || !suspects.isEmpty()) {
+                rows.add(new JSONObject(row.toString()).put("patient_id", row.optString("id")).put("addictions", addictions)
+                        .put("cards", cards).put("suspects", String.join(",", suspects)));
+            }
+        }
+        return listed(rows);
     }
 
     /** A photo sent as Base64 text (ABHA card, survey photos): kept and served back at filepath. */
@@ -741,8 +825,18 @@ final class NcdSurvey {
             row.put("health_id", number);
         }
         saveDecrypted(r, "ncd_abha_created", "citizen_id", "family_id");
-        return ok("ABHA created").put("healthId", number).put("healthIdNumber", number)
-                .put("data", new JSONObject().put("healthId", number).put("healthIdNumber", number));
+        JSONObject person = new JSONObject(); // the identity answers with the person's details
+        for (JSONObject record : Backend.table("ncd_aadhaar_records")) {
+            if (record.optString("aadhaar").equals(aadhaar)) {
+                person = record;
+            }
+        }
+        String[] born = (person.optString("dob") + "--").split("-", -1);
+        String gender = person.optString("gender");
+        JSONObject data = new JSONObject().put("healthId", number).put("healthIdNumber", number).put("name", person.optString("name"))
+                .put("address", person.optString("address")).put("yearOfBirth", born[0]).put("monthOfBirth", born[1].replaceFirst("^0", ""))
+                .put("dayOfBirth", born[2].replaceFirst("^0", "")).put("gender", "0".equals(gender) ? "F" : "1".equals(gender) ? "M" : "2".equals(gender) ? "T" : "");
+        return ok("ABHA created").put("healthId", number).put("healthIdNumber", number).put("data", data);
     }
 
     /**

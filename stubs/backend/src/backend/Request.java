@@ -77,7 +77,11 @@ public final class Request {
             String key = keys.next();
             named = Backend.ACTIONS.containsKey(key) ? key : null;
         }
-        action = named;
+        // A request whose fields name no action may be known by all its fields' names, e.g. "date+username".
+        java.util.Set<String> names = new java.util.TreeSet<>();
+        params.keys().forEachRemaining(names::add);
+        String fields = String.join("+", names);
+        action = named == null && Backend.ACTIONS.containsKey(fields) ? fields : named;
     }
 
     private void form(String query) throws JSONException {

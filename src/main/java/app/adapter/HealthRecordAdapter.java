@@ -171,12 +171,12 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
                     } else if (this.filter.equalsIgnoreCase("2")) {
                         imageRowHolder.countText.setVisibility(View.VISIBLE);
                         // Test type "1" is labelled RBS. Any other non-null value is labelled FBS.
-                        if (bpReading.sugarTestType.equalsIgnoreCase("1")) {
+                        if (bpReading.diaType.equalsIgnoreCase("1")) {
                             imageRowHolder.countText.setText("RBS");
                         } else {
                             imageRowHolder.countText.setText("FBS");
                         }
-                        imageRowHolder.titleText.setText(bpReading.sugarValue);
+                        imageRowHolder.titleText.setText(bpReading.diaValue);
                         if (bpReading.status.equalsIgnoreCase("1")) {
                             imageRowHolder.subtitleText.setText("Normal");
                             ViewUtils.setTextColorRes(this.context, R.color.covid_green, imageRowHolder.subtitleText);
@@ -207,12 +207,12 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
                             }
                         } else if (category.equalsIgnoreCase("dia")) {
                             imageRowHolder.countText.setVisibility(View.VISIBLE);
-                            if (bpReading.sugarTestType.equalsIgnoreCase("1")) {
+                            if (bpReading.diaType.equalsIgnoreCase("1")) {
                                 imageRowHolder.countText.setText("RBS");
                             } else {
                                 imageRowHolder.countText.setText("FBS");
                             }
-                            imageRowHolder.titleText.setText(bpReading.sugarValue);
+                            imageRowHolder.titleText.setText(bpReading.diaValue);
                             if (bpReading.status.equalsIgnoreCase("1")) {
                                 imageRowHolder.subtitleText.setText("Normal");
                                 ViewUtils.setTextColorRes(this.context, R.color.covid_green, imageRowHolder.subtitleText);
@@ -281,22 +281,22 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
                             }
                         } else if (category2.equalsIgnoreCase("dia")) {
                             bpDetailViewHolder.testNameText.setVisibility(View.VISIBLE);
-                            String sugarTestType = detailReading.sugarTestType;
+                            String sugarTestType = detailReading.diaType;
                             // In this block sugarTestType, secondTestType and secondStatus are
                             // dereferenced with no null check, so a dia reading must carry all
                             // three. The block after it checks each one for null.
                             if (sugarTestType.equalsIgnoreCase("1")) {
                                 bpDetailViewHolder.testNameText.setText("RBS");
-                                bpDetailViewHolder.valueText.setText(detailReading.sugarValue);
+                                bpDetailViewHolder.valueText.setText(detailReading.diaValue);
                             }
                             // Second test type "1" is labelled FBS and "2" PPBS. Any other value
                             // leaves the second name and value unchanged.
-                            if (detailReading.secondTestType.equalsIgnoreCase("1")) {
+                            if (detailReading.diaType1.equalsIgnoreCase("1")) {
                                 bpDetailViewHolder.secondTestNameText.setText("FBS");
-                                bpDetailViewHolder.secondValueText.setText(detailReading.secondSugarValue);
-                            } else if (detailReading.secondTestType.equalsIgnoreCase("2")) {
+                                bpDetailViewHolder.secondValueText.setText(detailReading.diaValue1);
+                            } else if (detailReading.diaType1.equalsIgnoreCase("2")) {
                                 bpDetailViewHolder.secondTestNameText.setText("PPBS");
-                                bpDetailViewHolder.secondValueText.setText(detailReading.secondSugarValue);
+                                bpDetailViewHolder.secondValueText.setText(detailReading.diaValue1);
                             }
                             if (detailReading.status.equalsIgnoreCase("1")) {
                                 bpDetailViewHolder.statusText.setText("Under Control");
@@ -345,23 +345,23 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
                     bpDetailViewHolder.testDateText.setText(detailReading.testDate);
                     bpDetailViewHolder.secondTestDateText.setText(detailReading.secondTestDate);
                     bpDetailViewHolder.testNameText.setVisibility(View.VISIBLE);
-                    String rbsType = detailReading.sugarTestType;
+                    String rbsType = detailReading.diaType;
                     // A null type leaves valueText as the blood-pressure pair. Only the value "1",
                     // in any case, replaces it with the sugar value.
                     if (rbsType != null && rbsType.equalsIgnoreCase("1")) {
                         bpDetailViewHolder.testNameText.setText("RBS");
-                        bpDetailViewHolder.valueText.setText(detailReading.sugarValue);
+                        bpDetailViewHolder.valueText.setText(detailReading.diaValue);
                     }
-                    String secondTestType = detailReading.secondTestType;
+                    String secondTestType = detailReading.diaType1;
                     // A null type leaves the second test name and value as they are. A value other
                     // than "1" or "2" also leaves them unchanged.
                     if (secondTestType != null) {
                         if (secondTestType.equalsIgnoreCase("1")) {
                             bpDetailViewHolder.secondTestNameText.setText("FBS");
-                            bpDetailViewHolder.secondValueText.setText(detailReading.secondSugarValue);
-                        } else if (detailReading.secondTestType.equalsIgnoreCase("2")) {
+                            bpDetailViewHolder.secondValueText.setText(detailReading.diaValue1);
+                        } else if (detailReading.diaType1.equalsIgnoreCase("2")) {
                             bpDetailViewHolder.secondTestNameText.setText("PPBS");
-                            bpDetailViewHolder.secondValueText.setText(detailReading.secondSugarValue);
+                            bpDetailViewHolder.secondValueText.setText(detailReading.diaValue1);
                         }
                     }
                     String secondStatus = detailReading.secondStatus;

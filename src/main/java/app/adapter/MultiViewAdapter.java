@@ -242,7 +242,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
 
                 // Row numbers are 1-based, so position 0 shows "1".
                 medicationViewHolder.countView.setText(String.valueOf(position1 + 1));
-                medicationViewHolder.medicineView.setText(medicationRequest3.medicine);
+                medicationViewHolder.medicineView.setText(medicationRequest3.drugsName);
                 medicationViewHolder.doseView.setText(medicationRequest3.dose);
                 medicationViewHolder.frequencyView.setText(medicationRequest3.frequency);
                 // The quantity view is always cleared, even when the record has a value.

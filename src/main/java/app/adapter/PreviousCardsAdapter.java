@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.mlhp.R;
 import com.galsavio.mlhp.ViewUtils;
 
-import model.PreviousCardItem;
+import model.BpReading;
 
 import java.util.ArrayList;
 
@@ -25,10 +25,10 @@ public abstract class PreviousCardsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder recyclerHolder, int position) {
         PreviousCardViewHolder holder = (PreviousCardViewHolder) recyclerHolder;
-        PreviousCardItem item = (PreviousCardItem) readings.get(position);
+        BpReading item = (BpReading) readings.get(position);
         holder.systolic.setText(item.systolic);
         holder.diastolic.setText(item.diastolic);
-        holder.time.setText(item.time);
+        holder.time.setText(item.testDate);
         holder.status.setText(item.status);
     }
 

@@ -775,16 +775,16 @@ public final class RecordAdapter extends RecyclerView.Adapter {
 
                 NestedListHolder holder9 = (NestedListHolder) holder;
 
-                holder9.childList.secretariatText.setText(item.secretariatCode);
+                holder9.childList.secretariatText.setText(item.secCode);
                 ChildListAdapter c8 = holder9.childList;
 
-                c8.idText.setText(item.id);
+                c8.idText.setText(item.citizenNumber);
                 ((TextView) c8.healthIdText).setText(item.healthId);
-                c8.nameText.setText(item.childName);
+                c8.nameText.setText(item.name);
                 c8.ageText.setText(item.age);
                 ((TextView) c8.mobileText).setText(item.mobile);
                 c8.dobText.setText(item.dob);
-                c8.secretariatNameText.setText(item.secretariatName);
+                c8.secretariatNameText.setText(item.secName);
 
                     // Same gender code mapping as mode 5. The gender-and-age view receives only
                     // the gender label here.

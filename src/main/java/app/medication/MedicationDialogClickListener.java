@@ -100,7 +100,7 @@ public final class MedicationDialogClickListener implements View.OnClickListener
                         cdMedicationsListActivity.currentMedication.drugId = selectionItem.drugId;
                         cdMedicationsListActivity.currentMedication.drugName = selectionItem.drugName;
                         cdMedicationsListActivity.currentMedication.drugType = selectionItem.drugType;
-                        if (selectionItem.daysType.equalsIgnoreCase("1")) {
+                        if (selectionItem.quantityType.equalsIgnoreCase("2") || selectionItem.daysType.equalsIgnoreCase("1")) {
                             cdMedicationsListActivity.currentMedication.days = inputText;
                             cdMedicationsListActivity.currentMedication.dose = inputText;
                         } else {

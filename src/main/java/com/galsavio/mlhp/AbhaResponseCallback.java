@@ -237,7 +237,7 @@ public final class AbhaResponseCallback implements VolleyCallback {
                                                                     OptionItem item = new OptionItem();
                                                                     item.name = mandal.getString("mandal");
                                                                     item.code = mandal.getString("subdistrictCode");
-                                                                    item.ruralUrban = mandal.getString("rural_urban");
+                                                                    item.type = mandal.getString("rural_urban");
                                                                     activity.mandalList.add(item);
                                                                     ++index;
                                                                 }

@@ -930,6 +930,9 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             bean.abhaId = jasonObject.getString("abha_id");
                             bean.treatmentStatus = jasonObject.getString("treatment_status");
                             bean.sub4d = jasonObject.getString("sub_4d");
+                            bean.previous4d = jasonObject.getString("pervious_4d");
+                            bean.previousSub4d = jasonObject.getString("perivous_sub_4d");
+                            bean.previousChildStatus = jasonObject.getString("pervious_child_status");
                             bean.schoolCode = ((SchoolScreeningActivity) activity).schoolCode;
                             bean.secCode = ((SchoolScreeningActivity) activity).secCode;
                             bean.secName = ((SchoolScreeningActivity) activity).secName;

@@ -1711,7 +1711,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         item.name = object.getString("volunteer_name");
                         item.code = object.getString("cluster_id");
                         item.id = object.getString("volunteer_id");
-                        item.extra = object.getString("volunteer_status");
+                        item.status = object.getString("volunteer_status");
                         (((ArogyaRakshaDataActivity) activity).volunteerList).add(item);
                     }
                     if ((((ArogyaRakshaDataActivity) activity).volunteerList).size() > 0) {

@@ -365,11 +365,11 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
 
         host.binding.ownerLayout.addView(addedview);
 
-        int bal_count = Integer.parseInt(host.other_sec_count_str) - Integer.parseInt(host.cardNumber);
+        int bal_count = Integer.parseInt(host.enteredCount) - Integer.parseInt(host.cardNumber);
         if (bal_count == 0) {
             host.binding.detailLayout.setVisibility(View.GONE);
         } else {
-            host.other_sec_count_str = String.valueOf(bal_count);
+            host.enteredCount = String.valueOf(bal_count);
             host.binding.detailLayout.setVisibility(View.VISIBLE);
         }
     }

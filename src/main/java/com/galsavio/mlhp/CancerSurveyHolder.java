@@ -876,6 +876,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                                     map1.put("mother_name", f1.getString("mother_name"));
                                     map1.put("mobile", f1.getString("mobile"));
                                     map1.put("edd_date", f1.getString("edd_date"));
+                                    putBirthPlanning(map1, f1);
                                     // On the cards "risks" is required, and a missing key throws.
                                     // Risks are formatted as numbered lines, so ["A","B"] becomes
                                     // "1. A\n2. B" and an empty array gives "".
@@ -925,6 +926,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                                     map2.put("mother_name", f2.getString("mother_name"));
                                     map2.put("mobile", f2.getString("mobile"));
                                     map2.put("edd_date", f2.getString("edd_date"));
+                                    putBirthPlanning(map2, f2);
                                     JSONArray fArr1 = f2.getJSONArray("risks");
                                     String str1 = "";
                                     for (int z = 0; z < fArr1.length(); z++) {
@@ -969,6 +971,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                                     map3.put("mother_name", f3.getString("mother_name"));
                                     map3.put("mobile", f3.getString("mobile"));
                                     map3.put("edd_date", f3.getString("edd_date"));
+                                    putBirthPlanning(map3, f3);
                                     JSONArray fArr2 = f3.getJSONArray("risks");
                                     String str2 = "";
                                     for (int z = 0; z < fArr2.length(); z++) {
@@ -1013,6 +1016,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                                     map4.put("mother_name", f4.getString("mother_name"));
                                     map4.put("mobile", f4.getString("mobile"));
                                     map4.put("edd_date", f4.getString("edd_date"));
+                                    putBirthPlanning(map4, f4);
                                     JSONArray fArr3 = f4.getJSONArray("risks");
                                     String str3 = "";
                                     for (int z = 0; z < fArr3.length(); z++) {
@@ -1057,6 +1061,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                                     map5.put("mother_name", f5.getString("mother_name"));
                                     map5.put("mobile", f5.getString("mobile"));
                                     map5.put("edd_date", f5.getString("edd_date"));
+                                    putBirthPlanning(map5, f5);
                                     JSONArray fArr4 = f5.getJSONArray("risks");
                                     String str4 = "";
                                     for (int z = 0; z < fArr4.length(); z++) {
@@ -1101,6 +1106,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                                     map6.put("mother_name", f6.getString("mother_name"));
                                     map6.put("mobile", f6.getString("mobile"));
                                     map6.put("edd_date", f6.getString("edd_date"));
+                                    putBirthPlanning(map6, f6);
                                     JSONArray fArr5 = f6.getJSONArray("risks");
                                     String str5 = "";
                                     for (int z = 0; z < fArr5.length(); z++) {
@@ -1440,7 +1446,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                             JSONObject o = data.getJSONObject(i);
                             OptionItem item = new OptionItem();
                             item.name = o.getString("name");
-                            item.code = AesValue.decrypt(a.prefs.getString("android_id"), o.getString("family_id")).value;
+                            item.id = AesValue.decrypt(a.prefs.getString("android_id"), o.getString("family_id")).value;
                             a.memberList.add(item);
                         }
                         // The member list is sorted with CaseInsensitiveComparator before the
@@ -1471,7 +1477,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                             OptionItem item = new OptionItem();
                             item.name = o.getString("volunteer_name");
                             item.code = o.getString("cluster_id");
-                            item.userId = o.getString("volunteer_id");
+                            item.id = o.getString("volunteer_id");
                             item.status = o.getString("volunteer_status");
                             if (o.getString("volunteer_status").equalsIgnoreCase("1"))
                                 arrayList2.add(item);
@@ -1507,7 +1513,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         OptionItem item = new OptionItem();
                         item.name = obj.getString("anm_name");
                         item.code = obj.getString("anm_code");
-                        item.userId = obj.getString("username");
+                        item.username = obj.getString("username");
                         a.householdList.add(item);
                     }
                     if(a.householdList.size() > 0) {
@@ -2125,6 +2131,14 @@ public final class CancerSurveyHolder implements VolleyCallback {
         } catch (Exception ex) {
             // Other request codes do nothing, and failures here are only printed.
             ex.printStackTrace();
+        }
+    }
+
+    /** The woman's pregnancy type and her follow-up's birth planning, which the high-risk dialog shows. */
+    private static void putBirthPlanning(Map<String, String> record, JSONObject woman) throws JSONException {
+        for (String key : new String[] {"pregnancy_type", "facility_birth_planning", "govt_facilty_name",
+                "aarogra_sree_private_hospital_name", "date_of_shifting_birth_planed_unit"}) {
+            record.put(key, woman.getString(key));
         }
     }
 }

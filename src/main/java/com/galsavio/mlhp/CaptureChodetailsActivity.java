@@ -62,7 +62,7 @@ public class CaptureChodetailsActivity extends AppCompatActivity {
         for (int i = 0; i < devices.length; i++) {
             OptionItem device = new OptionItem();
             device.id = String.valueOf(i + 1);
-            device.name = device.label = devices[i];
+            device.name = devices[i];
             deviceList.add(device);
         }
         for (View view : new View[]{binding.llsecond, binding.LLNOData, binding.llthird, binding.llfourth, binding.LLAadhaar,

@@ -84,9 +84,9 @@ public final class CaptureChodetailsSearchWatcher implements TextWatcher {
                     ArrayList tempserviceList = new ArrayList();
                     for (OptionItem key : (ArrayList<OptionItem>) items) {
                         // Uses the same three-character rule and substring test, applied to label.
-                        String name = key.label.toLowerCase();
+                        String name = key.name.toLowerCase();
                         String lowerCase = sString.toLowerCase();
-                        if (key.label != null && name.contains(lowerCase)) {
+                        if (key.name != null && name.contains(lowerCase)) {
                             tempserviceList.add(key);
                         }
                     }

@@ -910,7 +910,7 @@ public final class ClickHandler implements View.OnClickListener
                     pairs.put("gender", ((HBA1CFormActivity) owner).patientBean.gender);
                     pairs.put("dob", ((HBA1CFormActivity) owner).patientBean.dob);
                     pairs.put("citizen_id_verified", "1");
-                    pairs.put("sample_collected", "1");
+                    pairs.put("sample_collected", ((HBA1CFormActivity) owner).sampleCollected);
                     pairs.put("type", ((HBA1CFormActivity) owner).type);
                     pairs.put("reason", ((HBA1CFormActivity) owner).extraText);
                     HBA1CFormActivity.fetchData(((HBA1CFormActivity) owner), 2, pairs);

@@ -87,29 +87,29 @@ public final class DiaGlucoseSaveListener implements View.OnClickListener {
                     // Clearing first leaves exactly one reading in the list after this save.
                     binding3.measuredDiaList.clear();
                     binding3.measuredDiaBean = new BpReading();
-                    binding3.measuredDiaBean.type = binding3.rbsOrFbs;
-                    binding3.measuredDiaBean.value = ((EditText) payload).getText().toString();
+                    binding3.measuredDiaBean.diaType = binding3.rbsOrFbs;
+                    binding3.measuredDiaBean.diaValue = ((EditText) payload).getText().toString();
                     // A non-numeric entry makes Integer.parseInt throw here. Type "1" is flagged
                     // at 200 mg/dl or more and type "2" at 126 or more. So 130 gives level "2" for
                     // type "2" but "1" for type "1". Any other type always gets level "1".
                     if ((binding3.rbsOrFbs.equalsIgnoreCase("1") && Integer.parseInt(((EditText) payload).getText().toString()) >= 200) || (binding3.rbsOrFbs.equalsIgnoreCase("2") && Integer.parseInt(((EditText) payload).getText().toString()) >= 126)) {
-                        binding3.measuredDiaBean.level = "2";
+                        binding3.measuredDiaBean.status = "2";
                     } else {
-                        binding3.measuredDiaBean.level = "1";
+                        binding3.measuredDiaBean.status = "1";
                     }
-                    binding3.measuredDiaBean.date = binding3.dateFormat.format(new Date());
+                    binding3.measuredDiaBean.testDate = binding3.dateFormat.format(new Date());
                     // 8 and 0 are View.GONE and View.VISIBLE, so the input row is hidden and the
                     // result row is shown in its place.
                     binding3.binding.glucoseInputLayout.setVisibility(8);
                     binding3.binding.glucoseTitle.setText("RBS/FBS");
                     // Every type other than "1" is labelled FBS.
-                    if (binding3.measuredDiaBean.type.equalsIgnoreCase("1")) {
+                    if (binding3.measuredDiaBean.diaType.equalsIgnoreCase("1")) {
                         binding3.binding.glucoseType.setText("RBS");
                     } else {
                         binding3.binding.glucoseType.setText("FBS");
                     }
                     binding3.binding.glucoseResultLayout.setVisibility(0);
-                    binding3.binding.glucoseValue.setText(binding3.measuredDiaBean.value);
+                    binding3.binding.glucoseValue.setText(binding3.measuredDiaBean.diaValue);
                     binding3.measuredDiaList.add(binding3.measuredDiaBean);
                     Map<String, String> params = new LinkedHashMap<>();
                     // The action name depends on index. "9" requests getHistoryNew, and any other
@@ -134,23 +134,23 @@ public final class DiaGlucoseSaveListener implements View.OnClickListener {
                     ((Dialog) extra).dismiss();
                     binding4.diaMeasuredList.clear();
                     binding4.measuredDiaBean = new BpReading();
-                    binding4.measuredDiaBean.type = binding4.selectedFrequency;
-                    binding4.measuredDiaBean.value = ((EditText) payload).getText().toString();
+                    binding4.measuredDiaBean.diaType = binding4.selectedFrequency;
+                    binding4.measuredDiaBean.diaValue = ((EditText) payload).getText().toString();
                     if ((binding4.selectedFrequency.equalsIgnoreCase("1") && Integer.parseInt(((EditText) payload).getText().toString()) >= 200) || (binding4.selectedFrequency.equalsIgnoreCase("2") && Integer.parseInt(((EditText) payload).getText().toString()) >= 126)) {
-                        binding4.measuredDiaBean.level = "2";
+                        binding4.measuredDiaBean.status = "2";
                     } else {
-                        binding4.measuredDiaBean.level = "1";
+                        binding4.measuredDiaBean.status = "1";
                     }
-                    binding4.measuredDiaBean.date = binding4.dateFormat.format(new Date());
+                    binding4.measuredDiaBean.testDate = binding4.dateFormat.format(new Date());
                     binding4.binding.inputLayout.setVisibility(8);
                     binding4.binding.titleText.setText("RBS/FBS");
-                    if (binding4.measuredDiaBean.type.equalsIgnoreCase("1")) {
+                    if (binding4.measuredDiaBean.diaType.equalsIgnoreCase("1")) {
                         binding4.binding.typeText.setText("RBS");
                     } else {
                         binding4.binding.typeText.setText("FBS");
                     }
                     binding4.binding.resultLayout.setVisibility(0);
-                    binding4.binding.valueText.setText(binding4.measuredDiaBean.value);
+                    binding4.binding.valueText.setText(binding4.measuredDiaBean.diaValue);
                     binding4.diaMeasuredList.add(binding4.measuredDiaBean);
                     if (binding4.diaMeasuredList.size() > 0) {
                         binding4.binding.recyclerView.setVisibility(0);

@@ -22,7 +22,7 @@ import com.galsavio.mlhp.ApiKey.AuthKey;
 
 public class DrugDetailsActivity extends AppCompatActivity {
 
-    @BindView(R.id.tvHeading)
+    @BindView(R.id.tv_heading)
     TextView tvHeading;
 
     @BindView(R.id.rvDrugs)

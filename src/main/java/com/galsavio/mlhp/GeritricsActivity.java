@@ -84,8 +84,8 @@ public class GeritricsActivity extends AppCompatActivity {
     private static void addOptions(ArrayList<OptionItem> list, String... idsAndNames) {
         for (int i = 0; i < idsAndNames.length; i += 2) {
             OptionItem item = new OptionItem();
-            item.id = item.code = idsAndNames[i];
-            item.name = item.label = idsAndNames[i + 1];
+            item.id = idsAndNames[i];
+            item.name = idsAndNames[i + 1];
             list.add(item);
         }
     }

@@ -205,7 +205,7 @@ public final class HighRiskPwSubmitListener implements View.OnClickListener {
                             params.put("aarogra_sree_hospital_name", activity.mobileText);
                             params.put("aarogra_sree_hospital_code", activity.eddDateText);
                             params.put("aarogra_sree_private_hospital_name", hospitalName);
-                            params.put("date_of_shifting_birth_planed_unit", "");
+                            params.put("date_of_shifting_birth_planed_unit", dateText);
                             params.put("counseling_total_members", counselingCount);
                             params.put("husband", activity.previousRiskText);
                             params.put("mother_or_in_law", activity.presentRiskText);

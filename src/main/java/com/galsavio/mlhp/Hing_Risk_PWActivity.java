@@ -358,7 +358,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
 
             try {
                 districtTextView.setText((CharSequence) record.get("rch_id"));
-                subcenterTextView.setText((CharSequence) record.get("district"));
+                subcenterTextView.setText((CharSequence) record.get("district_name"));
                 motherNameTextView.setText((CharSequence) record.get("subcenter_name"));
                 mobileTextView.setText((CharSequence) record.get("mother_name"));
                 eddDateTextView.setText((CharSequence) record.get("mobile"));

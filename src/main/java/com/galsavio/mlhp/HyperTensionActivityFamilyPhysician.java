@@ -286,7 +286,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
             if (measuredBpSugarBean != null) {
                 measuredList.add(measuredBpSugarBean);
                 binding.TBMeasured.setVisibility(View.GONE);
-                binding.TvBP.setText(measuredBpSugarBean.systole + "/" + measuredBpSugarBean.diastole);
+                binding.TvBP.setText(measuredBpSugarBean.systolic + "/" + measuredBpSugarBean.diastolic);
             }
         } else if (index.equalsIgnoreCase("2")) {
             binding.LLMeasureBloodGlucose.setVisibility(View.VISIBLE);
@@ -376,7 +376,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
                     TextView TvDose = v.findViewById(R.id.TvDose);
                     TextView TvFrequency = v.findViewById(R.id.TvFrequency);
                     TvDrug.setText(medicationBean.drugName);
-                    TvDose.setText(medicationBean.doseName);
+                    TvDose.setText(medicationBean.description);
                     TvFrequency.setText(medicationBean.frequencyName);
                     binding.LLSelectedMedications.addView(v);
                 }
@@ -528,13 +528,13 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
                                 } else if (medicineTaken.equalsIgnoreCase("2") && reason.equalsIgnoreCase("3") && binding.etOtherReason.getText().toString().isEmpty()){
                                     AppUtils.showToast(getApplicationContext(), "Please enter Any other reason for medicine not taken");
                                 } else {
-                                    if (patientData.status.equalsIgnoreCase("1") && (measuredBpSugarBean == null || measuredBpSugarBean.systole.isEmpty()
-                                            || measuredBpSugarBean.diastole.isEmpty() ||
+                                    if (patientData.status.equalsIgnoreCase("1") && (measuredBpSugarBean == null || measuredBpSugarBean.systolic.isEmpty()
+                                            || measuredBpSugarBean.diastolic.isEmpty() ||
                                             measuredDiaBean == null || measuredDiaBean.diaType.isEmpty())) {
                                         AppUtils.showToast(getApplicationContext(), "Please Add BP(mmHg) and Blood Glucose");
                                     } else {
-                                        if (patientData.status.equalsIgnoreCase("2") && (measuredBpSugarBean == null || measuredBpSugarBean.systole.isEmpty()
-                                                || measuredBpSugarBean.diastole.isEmpty())) {
+                                        if (patientData.status.equalsIgnoreCase("2") && (measuredBpSugarBean == null || measuredBpSugarBean.systolic.isEmpty()
+                                                || measuredBpSugarBean.diastolic.isEmpty())) {
                                             AppUtils.showToast(getApplicationContext(), "Please Add BP(mmHg)");
                                         } else {
                                             if (patientData.status.equalsIgnoreCase("3") && (measuredDiaBean == null || measuredDiaBean.diaType.isEmpty())) {
@@ -576,8 +576,8 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
                                                                         params.put("sec_code", prefs.getDecrypted("MoAp_SecCode"));
                                                                         params.put("resident_id", patientData.residentId);
                                                                         if (measuredBpSugarBean != null) {
-                                                                            params.put("bp_systole", measuredBpSugarBean.systole);
-                                                                            params.put("bp_diastole", measuredBpSugarBean.diastole);
+                                                                            params.put("bp_systole", measuredBpSugarBean.systolic);
+                                                                            params.put("bp_diastole", measuredBpSugarBean.diastolic);
                                                                         } else {
                                                                             params.put("bp_systole", "");
                                                                             params.put("bp_diastole", "");
@@ -594,8 +594,8 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
                                                                             JSONObject usersJSONObjDrug = new JSONObject();
                                                                             MedicationEntry medicationBean = (MedicationEntry) selectedMedications.get(i);
                                                                             usersJSONObjDrug.put("uptitrate_drug", medicationBean.drugId);
-                                                                            usersJSONObjDrug.put("uptitrate_dose", medicationBean.doseId);
-                                                                            usersJSONObjDrug.put("uptitrate_frequency", medicationBean.frequencyId);
+                                                                            usersJSONObjDrug.put("uptitrate_dose", medicationBean.dose);
+                                                                            usersJSONObjDrug.put("uptitrate_frequency", medicationBean.frequency);
                                                                             DrugArr.put(usersJSONObjDrug);
                                                                         }
                                                                         params.put("drugs", String.valueOf(DrugArr));

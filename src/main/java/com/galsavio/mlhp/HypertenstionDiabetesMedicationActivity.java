@@ -55,11 +55,11 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity {
     public final ArrayList<MedicationEntry> selectedMedications = new ArrayList<>();
     public final ArrayList selectedIds = new ArrayList();
     public MedicationEntry medicationDetail;
-    public String selectedDrug = "", selectedMedicine = "", selectedDose = "", selectedFrequency = "";
+    public String selectedDrug = "", selectedDose = "", selectedFrequency = "";
     public String selectedDescription = "", selectedType = "";
     public String frequencyName = "";
     public String doseId = "", frequencyId = "";
-    public String drugId = "", drugDoseId = "", drugAndDose = "", frequencyCode = "";
+    public String drugAndDose = "";
     public Intent caseIntent;
 
     @Override
@@ -74,7 +74,7 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity {
         }
         for (Object entry : medicationList) {
             MedicationRecord record = new MedicationRecord();
-            record.drugCode = ((MedicationEntry) entry).medicineId;
+            record.drugCode = ((MedicationEntry) entry).drugId;
             record.dose = ((MedicationEntry) entry).dose;
             record.frequency = ((MedicationEntry) entry).frequency;
             existingDrugCodes.add(record.drugCode);
@@ -92,7 +92,8 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity {
         });
 
         LinkedHashMap<String, String> params = ViewUtils.createPairMap("getDrugsNew", "true");
-        params.put("disease", caseIntent.getStringExtra("index"));
+        String index = caseIntent.getStringExtra("index"); // the drug lists' codes: 2 hypertension, 1 diabetes, 3 both
+        params.put("disease", "1".equals(index) ? "2" : "2".equals(index) ? "1" : "3");
         params.put("data_type", caseIntent.getStringExtra("data_type"));
         params.put("username", prefs.getString("MoAp_Username"));
         postRequest(1, params);
@@ -125,7 +126,7 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity {
             View card = activity.getLayoutInflater().inflate(R.layout.card_drugs, null);
             CheckBox checkBox = card.findViewById(R.id.CB_Drug);
             checkBox.setText(drug.name);
-            checkBox.setChecked(activity.existingDrugCodes.contains(drug.id));
+            checkBox.setChecked(activity.existingDrugCodes.contains(drug.code));
             checkBox.setOnCheckedChangeListener(new MedicationCheckListener(activity, drug, 0));
             activity.binding.LLHypDiaMedi.addView(card);
         }
@@ -136,7 +137,7 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity {
         activity.binding.medicationsLayout.removeAllViews();
         for (MedicationEntry entry : activity.selectedMedications) {
             View card = activity.getLayoutInflater().inflate(R.layout.selected_medication_card, null);
-            ((TextView) card.findViewById(R.id.TvDrug)).setText(entry.medicineName);
+            ((TextView) card.findViewById(R.id.TvDrug)).setText(entry.drugName);
             ((TextView) card.findViewById(R.id.TvDose)).setText(entry.description);
             ((TextView) card.findViewById(R.id.TvFrequency)).setText(entry.frequency);
             activity.binding.medicationsLayout.addView(card);
@@ -147,8 +148,8 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity {
     /** Drops the medications of the drugs that were unchecked. */
     public static void refreshMedicationList(HypertenstionDiabetesMedicationActivity activity) {
         for (int i = activity.selectedMedications.size() - 1; i >= 0; i--) {
-            if (!activity.addedDrugCodes.contains(activity.selectedMedications.get(i).medicineId)
-                    && !activity.existingDrugCodes.contains(activity.selectedMedications.get(i).medicineId)) {
+            if (!activity.addedDrugCodes.contains(activity.selectedMedications.get(i).drugId)
+                    && !activity.existingDrugCodes.contains(activity.selectedMedications.get(i).drugId)) {
                 activity.selectedMedications.remove(i);
             }
         }

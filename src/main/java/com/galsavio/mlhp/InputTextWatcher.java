@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppUtils;
+import com.galsavio.mlhp.CD.CDCitizensListActivity;
 
 import java.util.Map;
 
@@ -100,7 +101,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (s.toString().trim().isEmpty()) {
                     Map<String, String> params = RequestParams.createPairMap(((FollowUpDataActivity) host).dataType.equalsIgnoreCase("1") ? "get_Followup_Child_Data" : "get_Followup_School_Child_Data", "true");
                     params.put("sec_code", ((FollowUpDataActivity) host).prefs.getString("MoAp_SecCode"));
-                    params.put("card_index", ((FollowUpDataActivity) host).cardIndex);
+                    params.put("card_index", ((FollowUpDataActivity) host).index);
                     params.put("search", ((FollowUpDataActivity) host).binding.etSearch.getText().toString());
                     Log.e("params", params.toString());
                     ((FollowUpDataActivity) host).requestData(1, params);
@@ -174,6 +175,11 @@ public final class InputTextWatcher implements TextWatcher {
             case 14:
                 if (s.toString().length() == 0) {
                     ((WaterQualityTestedSamplesActivity) host).loadSamples("0", "0");
+                }
+                break;
+            case 15:
+                if (s.length() > 3 || s.length() == 0) {
+                    ((CDCitizensListActivity) host).loadData("0", "0", "0");
                 }
                 break;
             default:

@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
     ImageView ImgLogout;
     @BindView(R.id.ImgNavi)
     ImageView ImgNavi;
-    @BindView(R.id.leftDrawer)
+    @BindView(R.id.left_drawer)
     LinearLayout leftDrawer;
     @BindView(R.id.drawer_layout)
     DrawerLayout drawerLayout;
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
     TextView TvUserNameNavi;
     @BindView(R.id.TvUserNaviMobile)
     TextView TvUserNaviMobile;
-    @BindView(R.id.LLUsername)
+    @BindView(R.id.LLNavUser)
     LinearLayout LLNavUser;
 
     @BindView(R.id.LLTotalDrawer)

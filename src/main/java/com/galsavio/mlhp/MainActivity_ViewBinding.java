@@ -31,7 +31,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.RLNcdcConf, "field 'RLNcdcConf' and method 'onViewClicked'");
     target.RLNcdcConf = Utils.castView(view, R.id.RLNcdcConf, "field 'RLNcdcConf'", RelativeLayout.class);
     // Two helpers share the click wiring, and each takes a number with the view. Across this
-    // constructor bindMainClick uses every number from 0 to 24 exactly once.
+    // constructor bindMainClick uses every number from 0 to 25 exactly once.
     // bindMainSecondaryClick uses every number from 0 to 29 exactly once.
     ViewUtils.bindMainSecondaryClick(target, 10, view);
     view = Utils.findRequiredView(source, R.id.ImgNavi, "field 'ImgNavi' and method 'onViewClicked'");
@@ -163,7 +163,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.RLHBA1CSampleCollection = Utils.castView(view, R.id.RLHBA1CSampleCollection, "field 'RLHBA1CSampleCollection'", RelativeLayout.class);
     ViewUtils.bindMainSecondaryClick(target, 29, view);
     // From here on the main helper fills the numbers it has not used yet, starting at 0. Together
-    // with the earlier main bindings, this covers 0 to 24 with no gaps.
+    // with the earlier main bindings, this covers 0 to 25 with no gaps.
     view = Utils.findRequiredView(source, R.id.rlcapture_cho, "field 'rlcapture_cho' and method 'onViewClicked'");
     target.rlcapture_cho = Utils.castView(view, R.id.rlcapture_cho, "field 'rlcapture_cho'", RelativeLayout.class);
     ViewUtils.bindMainClick(target, 0, view);
@@ -213,9 +213,11 @@ public class MainActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.RLchronicopdelivery, "method 'onViewClicked'");
     ViewUtils.bindMainClick(target, 18, view);
     view = Utils.findRequiredView(source, R.id.RLNNFSampleCollection, "method 'onViewClicked'");
-    // This is the last binding. A new view added with bindMainClick would take 25, and one added
-    // with bindMainSecondaryClick would take 30, if each keeps its numbers contiguous.
     ViewUtils.bindMainClick(target, 19, view);
+    view = Utils.findRequiredView(source, R.id.LL_Notices, "method 'onViewClicked'");
+    // This is the last binding. A new view added with bindMainClick would take 26, and one added
+    // with bindMainSecondaryClick would take 30, if each keeps its numbers contiguous.
+    ViewUtils.bindMainClick(target, 25, view);
   }
 
   /**

@@ -216,7 +216,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                             } else {
                                 hypertenstionActivityFamilyPhysician.measuredBpSugarBean.status = "2";
                             }
-                            hypertenstionActivityFamilyPhysician.measuredBpSugarBean.measuredDate = hypertenstionActivityFamilyPhysician.dateFormat.format(new Date());
+                            hypertenstionActivityFamilyPhysician.measuredBpSugarBean.testDate = hypertenstionActivityFamilyPhysician.dateFormat.format(new Date());
                             hypertenstionActivityFamilyPhysician.binding.bpInputLayout.setVisibility(8);
                             TextView textView = hypertenstionActivityFamilyPhysician.binding.bpValueText;
                             ViewUtils.appendAndSetText(new StringBuilder().append(hypertenstionActivityFamilyPhysician.measuredBpSugarBean.systolic).append("/"),
@@ -242,7 +242,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
             }
             case 5: {
                 HypertenstionDiabetesMedicationActivity hypertenstionDiabetesMedicationActivity = (HypertenstionDiabetesMedicationActivity)this.activity;
-                if (hypertenstionDiabetesMedicationActivity.selectedMedicine.isEmpty()) {
+                if (hypertenstionDiabetesMedicationActivity.selectedDrug.isEmpty()) {
                     AppUtils.showToast(hypertenstionDiabetesMedicationActivity.getApplicationContext(), "Please select atleast one medication");
                 } else if (hypertenstionDiabetesMedicationActivity.selectedDose.equalsIgnoreCase("") || hypertenstionDiabetesMedicationActivity.selectedDose.isEmpty()) {
                     AppUtils.showToast(hypertenstionDiabetesMedicationActivity.getApplicationContext(), "Please select dose");
@@ -254,15 +254,15 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     hypertenstionDiabetesMedicationActivity.medicationDetail = medication;
                     medication.description = hypertenstionDiabetesMedicationActivity.selectedDescription;
                     SelectionItem selectionItem = (SelectionItem)this.value;
-                    medication.medicineId = selectionItem.id;
-                    medication.medicineName = selectionItem.name;
+                    medication.drugId = selectionItem.code;
+                    medication.drugName = selectionItem.name;
                     medication.dose = hypertenstionDiabetesMedicationActivity.selectedDose;
                     medication.description = ((TextView)this.data).getText().toString();
                     medication = hypertenstionDiabetesMedicationActivity.medicationDetail;
                     medication.frequency = hypertenstionDiabetesMedicationActivity.selectedFrequency;
                     medication.type = hypertenstionDiabetesMedicationActivity.selectedType;
                     medication.createdDate = hypertenstionDiabetesMedicationActivity.dateFormat.format(new Date());
-                    hypertenstionDiabetesMedicationActivity.selectedMedicine = "";
+                    hypertenstionDiabetesMedicationActivity.selectedDrug = "";
                     hypertenstionDiabetesMedicationActivity.selectedDose = "";
                     hypertenstionDiabetesMedicationActivity.selectedFrequency = "";
                     ArrayList targetList;
@@ -275,7 +275,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     } else {
                         hypertenstionDiabetesMedicationActivity.selectedMedications.add(hypertenstionDiabetesMedicationActivity.medicationDetail);
                         targetList = hypertenstionDiabetesMedicationActivity.selectedIds;
-                        element = selectionItem.id;
+                        element = selectionItem.code;
                     }
                     targetList.add(element);
                     hypertenstionDiabetesMedicationActivity.binding.medicationsLayout.removeAllViews();
@@ -366,7 +366,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                             } else {
                                 nCDCDConfirmAddNewCaseFormActivity.measuredBpSugarBean.status = "2";
                             }
-                            nCDCDConfirmAddNewCaseFormActivity.measuredBpSugarBean.measuredDate = nCDCDConfirmAddNewCaseFormActivity.dateFormat.format(new Date());
+                            nCDCDConfirmAddNewCaseFormActivity.measuredBpSugarBean.testDate = nCDCDConfirmAddNewCaseFormActivity.dateFormat.format(new Date());
                             nCDCDConfirmAddNewCaseFormActivity.binding.bpInputLayout.setVisibility(8);
                             TextView textView = nCDCDConfirmAddNewCaseFormActivity.binding.bpValueText;
                             ViewUtils.appendAndSetText(new StringBuilder().append(nCDCDConfirmAddNewCaseFormActivity.measuredBpSugarBean.systolic).append("/"),
@@ -397,7 +397,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
             }
             case 10: {
                 NCDCDConfirmMedicationActivity medicationsSelected = (NCDCDConfirmMedicationActivity)this.activity;
-                if (medicationsSelected.selectedMedicine.isEmpty()) {
+                if (medicationsSelected.selectedDrug.isEmpty()) {
                     AppUtils.showToast(medicationsSelected.getApplicationContext(), "Please select atleast one medication");
                 } else if (medicationsSelected.selectedDose.equalsIgnoreCase("") || medicationsSelected.selectedDose.isEmpty()) {
                     AppUtils.showToast(medicationsSelected.getApplicationContext(), "Please select dose");
@@ -409,15 +409,15 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     medicationsSelected.medicationDetail = medication;
                     medication.description = medicationsSelected.selectedDescription;
                     SelectionItem selectionItem = (SelectionItem)this.value;
-                    medication.medicineId = selectionItem.id;
-                    medication.medicineName = selectionItem.name;
+                    medication.drugId = selectionItem.code;
+                    medication.drugName = selectionItem.name;
                     medication.dose = medicationsSelected.selectedDose;
                     medication.description = ((TextView)this.data).getText().toString();
                     medication = medicationsSelected.medicationDetail;
                     medication.frequency = medicationsSelected.selectedFrequency;
                     medication.type = medicationsSelected.selectedType;
                     medication.createdDate = medicationsSelected.dateFormat.format(new Date());
-                    medicationsSelected.selectedMedicine = "";
+                    medicationsSelected.selectedDrug = "";
                     medicationsSelected.selectedDose = "";
                     medicationsSelected.selectedFrequency = "";
                     ArrayList targetList;
@@ -430,7 +430,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     } else {
                         medicationsSelected.selectedMedications.add(medicationsSelected.medicationDetail);
                         targetList = medicationsSelected.selectedIds;
-                        element = selectionItem.id;
+                        element = selectionItem.code;
                     }
                     targetList.add(element);
                     medicationsSelected.binding.medicationsLayout.removeAllViews();
@@ -457,8 +457,8 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     ncdThreeDiabetismedicationActivity.medicationDetail = medication;
                     medication.description = ncdThreeDiabetismedicationActivity.selectedDescription;
                     SelectionItem selectionItem = (SelectionItem)this.value;
-                    medication.drugId = medication.medicineId = selectionItem.id;
-                    medication.drugName = medication.medicineName = selectionItem.name;
+                    medication.drugId = selectionItem.id;
+                    medication.drugName = selectionItem.name;
                     medication.dose = ncdThreeDiabetismedicationActivity.selectedDose;
                     medication.description = ((TextView)this.data).getText().toString();
                     medication = ncdThreeDiabetismedicationActivity.medicationDetail;

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import model.CodeNameItem;
 import model.MedicationRecord;
+import model.SelectionItem;
 
 import java.util.LinkedHashMap;
 
@@ -58,7 +59,7 @@ public final class MedicationCheckListener implements CompoundButton.OnCheckedCh
                     }
                     textView2.setOnClickListener(new MedicationSpinnerClickListener(hypertenstionDiabetesMedicationActivity, textView2, 0));
                     textView3.setOnClickListener(new MedicationSpinnerClickListener(hypertenstionDiabetesMedicationActivity, textView3, 1));
-                    button.setOnClickListener(new MeasureBpSaveListener(hypertenstionDiabetesMedicationActivity, dialog, codeNameItem, textView2, 5));
+                    button.setOnClickListener(new MeasureBpSaveListener(hypertenstionDiabetesMedicationActivity, dialog, (SelectionItem) codeNameItem, textView2, 5));
                     hypertenstionDiabetesMedicationActivity.selectedDrug = codeNameItem.code;
                     LinkedHashMap j = ViewUtils.createPairMap("getDosage", "true");
                     j.put("drug", hypertenstionDiabetesMedicationActivity.selectedDrug);
@@ -122,7 +123,7 @@ public final class MedicationCheckListener implements CompoundButton.OnCheckedCh
                     }
                     textView5.setOnClickListener(new MedicationPickerListener(ncdcdConfirmMedicationActivity, textView5, 0));
                     textView6.setOnClickListener(new MedicationPickerListener(ncdcdConfirmMedicationActivity, textView6, 1));
-                    button2.setOnClickListener(new MeasureBpSaveListener(ncdcdConfirmMedicationActivity, dialog2, codeNameItem, textView5, 10));
+                    button2.setOnClickListener(new MeasureBpSaveListener(ncdcdConfirmMedicationActivity, dialog2, (SelectionItem) codeNameItem, textView5, 10));
                     ncdcdConfirmMedicationActivity.selectedDrug = codeNameItem.code;
                     LinkedHashMap j3 = ViewUtils.createPairMap("getDosage", "true");
                     j3.put("drug", ncdcdConfirmMedicationActivity.selectedDrug);

@@ -166,59 +166,59 @@ public class NCDCDActivity extends AppCompatActivity {
         prefs = new SessionStore(this);
         genders.clear();
         OptionItem newPerson = new OptionItem();
-        newPerson.code = "1";
-        newPerson.label = "Male";
+        newPerson.id = "1";
+        newPerson.name = "Male";
         OptionItem existing = new OptionItem();
-        existing.code = "0";
-        existing.label = "Female";
+        existing.id = "0";
+        existing.name = "Female";
         OptionItem missed = new OptionItem();
-        missed.code = "2";
-        missed.label = "Transgender";
+        missed.id = "2";
+        missed.name = "Transgender";
         genders.add(newPerson);
         genders.add(existing);
         genders.add(missed);
 
         visitTypes.clear();
         OptionItem newPerson1 = new OptionItem();
-        newPerson1.code = "1";
-        newPerson1.label = "New";
+        newPerson1.id = "1";
+        newPerson1.name = "New";
         OptionItem existing1 = new OptionItem();
-        existing1.code = "2";
-        existing1.label = "Existing";
+        existing1.id = "2";
+        existing1.name = "Existing";
         visitTypes.add(newPerson1);
         visitTypes.add(existing1);
 
         screenedOptions.clear();
         OptionItem symp = new OptionItem();
-        symp.code = "1";
-        symp.label = "Symptomatic";
+        symp.id = "1";
+        symp.name = "Symptomatic";
         OptionItem asymp = new OptionItem();
-        asymp.code = "2";
-        asymp.label = "Asymptomatic";
+        asymp.id = "2";
+        asymp.name = "Asymptomatic";
         screenedOptions.add(symp);
         screenedOptions.add(asymp);
 
         cancerTypes.clear();
         OptionItem topNcd = new OptionItem();
-        topNcd.code = "1";
-        topNcd.label = "Breast Cancer";
+        topNcd.id = "1";
+        topNcd.name = "Breast Cancer";
         OptionItem ncd = new OptionItem();
-        ncd.code = "2";
-        ncd.label = "Oral Cancer";
+        ncd.id = "2";
+        ncd.name = "Oral Cancer";
         OptionItem uhc = new OptionItem();
-        uhc.code = "3";
-        uhc.label = "Cervical Cancer";
+        uhc.id = "3";
+        uhc.name = "Cervical Cancer";
         cancerTypes.add(topNcd);
         cancerTypes.add(ncd);
         cancerTypes.add(uhc);
 
         yesNoOptions.clear();
         OptionItem hasMedicines = new OptionItem();
-        hasMedicines.code = "1";
-        hasMedicines.label = "Yes";
+        hasMedicines.id = "1";
+        hasMedicines.name = "Yes";
         OptionItem notMedicines = new OptionItem();
-        notMedicines.code = "2";
-        notMedicines.label = "No";
+        notMedicines.id = "2";
+        notMedicines.name = "No";
         yesNoOptions.add(hasMedicines);
         yesNoOptions.add(notMedicines);
     }
@@ -620,7 +620,7 @@ public class NCDCDActivity extends AppCompatActivity {
 
     public final void showPatientDetails(PatientRecord rec) {
         LL_Details.setVisibility(View.VISIBLE);
-        refId = rec.refId;
+        refId = rec.id;
         EtName.setText(rec.name);
         EtAge.setText(rec.age);
         EtAadhar.setText(rec.aadhaar);

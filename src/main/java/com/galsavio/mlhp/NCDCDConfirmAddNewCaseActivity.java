@@ -110,6 +110,7 @@ public class NCDCDConfirmAddNewCaseActivity extends AppCompatActivity {
             JSONObject member = new JSONObject();
             try {
                 member.put("health_id", binding.rchIdInput.getText().toString().trim());
+                member.put("resident_id", ""); // a new member has no resident id yet; the case form sends it
                 member.put("name", name);
                 member.put("mobile", mobile);
                 member.put("age", age);

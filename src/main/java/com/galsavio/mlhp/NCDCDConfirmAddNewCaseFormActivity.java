@@ -727,7 +727,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                         return;
                     }
                     if (caseIndex.equalsIgnoreCase("3")) {
-                        if (measuredBpSugarBean == null || measuredBpSugarBean.systole.isEmpty() || measuredBpSugarBean.diastole.isEmpty()
+                        if (measuredBpSugarBean == null || measuredBpSugarBean.systolic.isEmpty() || measuredBpSugarBean.diastolic.isEmpty()
 
                                 || measuredDiaBean == null || measuredDiaBean.diaType.isEmpty()
                         ) {
@@ -737,7 +737,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                     }
 
                     if (caseIndex.equalsIgnoreCase("1")) {
-                        if (measuredBpSugarBean == null || measuredBpSugarBean.systole.isEmpty() || measuredBpSugarBean.diastole.isEmpty()) {
+                        if (measuredBpSugarBean == null || measuredBpSugarBean.systolic.isEmpty() || measuredBpSugarBean.diastolic.isEmpty()) {
                             AppUtils.showToast(getApplicationContext(), "Please Add BP(mmHg)");
                             return;
                         }
@@ -771,8 +771,8 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                     map.put("resident_id", caseJson.getString("resident_id"));
 
                     if (measuredBpSugarBean != null) {
-                        map.put("bp_systole", measuredBpSugarBean.systole);
-                        map.put("bp_diastole", measuredBpSugarBean.diastole);
+                        map.put("bp_systole", measuredBpSugarBean.systolic);
+                        map.put("bp_diastole", measuredBpSugarBean.diastolic);
                     } else {
                         map.put("bp_systole", "");
                         map.put("bp_diastole", "");
@@ -792,7 +792,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                             for (int i = 0; i < selectedMedications.size(); i++) {
                                 JSONObject drug = new JSONObject();
                                 MedicationEntry d = (MedicationEntry) selectedMedications.get(i);
-                                drug.put("uptitrate_drug", d.drug);
+                                drug.put("uptitrate_drug", d.drugId);
                                 drug.put("uptitrate_dose", d.dose);
                                 drug.put("uptitrate_frequency", d.frequency);
                                 drugsArray.put(drug);

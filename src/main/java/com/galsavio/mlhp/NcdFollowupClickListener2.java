@@ -88,14 +88,14 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                         if (
                                 Integer.parseInt(systolicValue) >= 140 || Integer.parseInt(diastolicValue) >= 90
                         ) {
-                            activity.bpReading.level = "2";
+                            activity.bpReading.status = "2";
                         } else if (
                                 Integer.parseInt(systolicValue) < 140 || Integer.parseInt(diastolicValue) < 90
                         ) {
-                            activity.bpReading.level = "1";
+                            activity.bpReading.status = "1";
                         }
 
-                        activity.bpReading.date = activity.dateFormat.format(new Date());
+                        activity.bpReading.testDate = activity.dateFormat.format(new Date());
 
                         activity.binding.hypertensionSection.bpInputLayout.setVisibility(
                                 View.GONE
@@ -115,14 +115,14 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                         if (
                                 Integer.parseInt(systolicValue) >= 140 || Integer.parseInt(diastolicValue) >= 90
                         ) {
-                            activity.bpReading.level = "2";
+                            activity.bpReading.status = "2";
                         } else if (
                                 Integer.parseInt(systolicValue) < 140 || Integer.parseInt(diastolicValue) < 90
                         ) {
-                            activity.bpReading.level = "1";
+                            activity.bpReading.status = "1";
                         }
 
-                        activity.bpReading.date = activity.dateFormat.format(new Date());
+                        activity.bpReading.testDate = activity.dateFormat.format(new Date());
 
                         activity.binding.diabetesSection.inputLayout.setVisibility(View.GONE);
 
@@ -182,9 +182,9 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                             activity.diaTypeText.equalsIgnoreCase("1") &&
                                     Integer.parseInt(primaryInput.getText().toString()) >= 180
                     ) {
-                        activity.diaReading.level = "2";
+                        activity.diaReading.status = "2";
                     } else {
-                        activity.diaReading.level = "1";
+                        activity.diaReading.status = "1";
                     }
 
                     // fastingType "1" is flagged when the value lies between 80 and 126 inclusive,
@@ -201,14 +201,14 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                                                     Integer.parseInt(secondaryInput.getText().toString()) >= 180
                                     )
                     ) {
-                        activity.diaReading.secondaryLevel = "2";
+                        activity.diaReading.secondStatus = "2";
                     } else {
-                        activity.diaReading.secondaryLevel = "1";
+                        activity.diaReading.secondStatus = "1";
                     }
 
                     // Both readings are stamped with the current time in the same format.
-                    activity.diaReading.date = activity.dateFormat.format(new Date());
-                    activity.diaReading.secondaryDate = activity.dateFormat.format(new Date());
+                    activity.diaReading.testDate = activity.dateFormat.format(new Date());
+                    activity.diaReading.secondTestDate = activity.dateFormat.format(new Date());
 
                     activity.binding.hypertensionSection.bpInputLayout.setVisibility(View.GONE);
 

@@ -55,7 +55,7 @@ public class Ncdcd3POUData extends AppCompatActivity {
         for (int i = 0; i < statuses.length; i++) {
             OptionItem item = new OptionItem();
             item.id = String.valueOf(i + 1);
-            item.name = item.label = statuses[i];
+            item.name = statuses[i];
             caseList.add(item);
         }
         binding.ImgBack.setOnClickListener(new SuspectsFilterClickListener(this, 1));

@@ -576,7 +576,7 @@ public class OPDActivity extends AppCompatActivity {
 
     public final void fillPatientDetails(PatientRecord record) {
 
-        Ref_id = record.refId;
+        Ref_id = record.id;
 
         LL_Details.setVisibility(View.VISIBLE);
         LL_Main_details.setVisibility(View.VISIBLE);
@@ -584,7 +584,7 @@ public class OPDActivity extends AppCompatActivity {
         EtName.setText(record.name);
         EtAge.setText(record.age);
         EtMobile.setText(record.mobile);
-        EtAadhar.setText(record.aadhar);
+        EtAadhar.setText(record.aadhaar);
         TvGender.setText(record.gender);
 
         EtName.setEnabled(false);

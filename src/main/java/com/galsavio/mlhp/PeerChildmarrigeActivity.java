@@ -32,10 +32,15 @@ import app.util.SessionStore;
 import listeners.SearchTextWatcher;
 import model.SelectionItem;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * A peer educator's report of a child marriage: the child, the date of the marriage, whether the
- * child studies, how the information came and a photo (uploaded by UploadTask kind 14); sent with
- * ResponseCallback2 kind 16, which returns to the peer educator's screen.
+ * child studies and how the information came (both lists from the server, as the home form's) and
+ * a photo (uploaded by UploadTask kind 14); sent with ResponseCallback2 kind 16, which returns to
+ * the peer educator's screen.
  */
 public class PeerChildmarrigeActivity extends AppCompatActivity {
     public ActivityPeerChildmarrigeBinding binding;
@@ -52,12 +57,6 @@ public class PeerChildmarrigeActivity extends AppCompatActivity {
         binding = ActivityPeerChildmarrigeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         prefs = new SessionStore(this);
-        addOption(studyOptions, "1", "Studying");
-        addOption(studyOptions, "2", "Not studying");
-        addOption(infoOptions, "1", "Parents");
-        addOption(infoOptions, "2", "Relatives");
-        addOption(infoOptions, "3", "Neighbours");
-        addOption(infoOptions, "4", "Others");
         binding.ImgBack.setOnClickListener(new PeerChildmarriageClickListener(this, 0));
         binding.marraigedob.setOnClickListener(new PeerChildmarriageClickListener(this, 1));
         binding.studying.setOnClickListener(new PeerChildmarriageClickListener(this, 2));
@@ -84,9 +83,9 @@ public class PeerChildmarrigeActivity extends AppCompatActivity {
             datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
             datePickerDialog.show();
         } else if (id == R.id.studying) {
-            showSelectionDialog(binding.studying, "study", studyOptions);
+            loadOptions("study", "get_child_marriage_studying");
         } else if (id == R.id.infotype) {
-            showSelectionDialog(binding.infotype, "info", infoOptions);
+            loadOptions("info", "get_child_marriage_givenby");
         } else if (id == R.id.BtnSubmitt) {
             submitForm();
         }
@@ -135,6 +134,28 @@ public class PeerChildmarrigeActivity extends AppCompatActivity {
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
+    }
+
+    /** Asks for a list of choices from the same actions as the home form's child marriage report. */
+    public final void loadOptions(String key, String action) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            AuthKey.VolleyCallBack(new ResponseCallback2(this, key, 16), "http://api.example:4038/mlhp/mlhp_mobile.php?",
+                    RequestParams.createPairMap(action, "true"), this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    /** The answer of loadOptions: the study options or the informants, shown for a choice. */
+    public final void showOptions(String key, JSONObject response) throws JSONException {
+        boolean study = key.equals("study");
+        ArrayList<SelectionItem> list = study ? studyOptions : infoOptions;
+        list.clear();
+        JSONArray data = response.getJSONArray("data");
+        for (int i = 0; i < data.length(); i++) {
+            addOption(list, data.getJSONObject(i).getString("id"), data.getJSONObject(i).getString(study ? "studing" : "given_by"));
+        }
+        showSelectionDialog(study ? binding.studying : binding.infotype, key, list);
     }
 
     public final void showSelectionDialog(TextView textView, String key, ArrayList list) {

@@ -398,9 +398,9 @@ public final class PeerResponseCallback implements DetailCallback, VolleyCallbac
                         for (int i = 0; i < announcementsArray.length(); i++) {
                             JSONObject jsonObject = announcementsArray.getJSONObject(i);
                             PeerEducator tempItem = new PeerEducator();
-                            tempItem.name = jsonObject.getString("peer_educator_name");
-                            tempItem.schoolname = jsonObject.getString("name_of_school_or_awc");
-                            tempItem.adhaar = jsonObject.getString("aadhar");
+                            tempItem.educatorName = jsonObject.getString("peer_educator_name");
+                            tempItem.schoolName = jsonObject.getString("name_of_school_or_awc");
+                            tempItem.uid = jsonObject.getString("aadhar");
 
                             ((PeerEduselectionActivity) activity).spareItemsU.add(tempItem);
                         }

@@ -3004,10 +3004,10 @@ case 11: {
 
                             BpReading beanClass = new BpReading();
 
-                            beanClass.systole = object.getString("systole");
+                            beanClass.systolic = object.getString("systole");
                             beanClass.diastolic = object.getString("diastolic");
                             beanClass.status = object.getString("status");
-                            beanClass.time = object.getString("time");
+                            beanClass.testDate = object.getString("time");
 
                             ((HypertensionDiabeticList)target).readingList.add(beanClass);
 
@@ -3054,7 +3054,7 @@ case 11: {
                             object.getString("dia_value");
                             object.getString("dia_type");
                             beanClass.status = object.getString("status");
-                            beanClass.time = object.getString("time");
+                            beanClass.testDate = object.getString("time");
 
 
                             ((HypertensionDiabeticList)target).readingList.add(beanClass);
@@ -3123,7 +3123,7 @@ case 11: {
 						} else {
 							jSONObject2 = jSONArray.getJSONObject(n);
 							selectionItem = new SelectionItem();
-							selectionItem.id = jSONObject2.getString("drug");
+							selectionItem.code = jSONObject2.getString("drug");
 							selectionItem.name = jSONObject2.getString("drug_name");
 							((HypertenstionDiabetesMedicationActivity)this.target).drugList.add(selectionItem);
 							++n;
@@ -3642,10 +3642,10 @@ case 11: {
                                 for (int i = 0; i < hypertension.length(); i++) {
                                     JSONObject reading = hypertension.getJSONObject(i);
                                     BpReading readingRecord = new BpReading();
-                                    readingRecord.systole = reading.getString("systole");
+                                    readingRecord.systolic = reading.getString("systole");
                                     readingRecord.diastolic = reading.getString("diastolic");
                                     readingRecord.status = reading.getString("status");
-                                    readingRecord.time = reading.getString("time");
+                                    readingRecord.testDate = reading.getString("time");
                                     ((NCDCDConfirmAddNewCaseFormActivity) this.target).bpList.add(readingRecord);
                                 }
                             }
@@ -3657,7 +3657,7 @@ case 11: {
                                     readingRecord.diaType = reading.getString("dia_type");
                                     readingRecord.diaValue = reading.getString("dia_value");
                                     readingRecord.status = reading.getString("status");
-                                    readingRecord.time = reading.getString("time");
+                                    readingRecord.testDate = reading.getString("time");
                                     ((NCDCDConfirmAddNewCaseFormActivity) this.target).measuredList.add(readingRecord);
                                 }
                             }

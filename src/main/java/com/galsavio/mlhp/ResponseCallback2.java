@@ -439,6 +439,8 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                         ((PeerChildmarrigeActivity) host).finish();
                         ((PeerChildmarrigeActivity) host).startActivity(new Intent(((PeerChildmarrigeActivity) host), PeerEducatorActivity.class));
 
+                    } else {
+                        ((PeerChildmarrigeActivity) host).showOptions((String) param, response);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

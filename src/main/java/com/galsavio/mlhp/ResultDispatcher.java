@@ -130,10 +130,10 @@ public final class ResultDispatcher implements
                     break;
                 }
                 case "rbs_fbs":
-                    act.selectedFrequency = item.code;
+                    act.selectedFrequency = item.id;
                     break;
                 case "reason":
-                    act.notMedicineReason = item.code;
+                    act.notMedicineReason = item.id;
                     // Reason "3" opens the free-text reason. Any other reason hides it and empties
                     // the text, so a hidden field keeps no typed text.
                     if (act.notMedicineReason.equalsIgnoreCase("3"))
@@ -173,7 +173,7 @@ public final class ResultDispatcher implements
                     break;
                 }
                 case "medicine_taken_from": {
-                    act.medicineTakenFrom = item.code;
+                    act.medicineTakenFrom = item.id;
                     break;
                 }
                 // These keys, and any unknown key, change only the label set above.
@@ -197,21 +197,21 @@ public final class ResultDispatcher implements
         try {
             switch (key) {
                 case "drug":
-                    act.drug = item.code;
+                    act.selectedDrug = item.code;
                     break;
-                // The frequency request reads act.drug, so drug must be picked before dose.
+                // The frequency request reads act.selectedDrug, so drug must be picked before dose.
                 case "dose":
-                    act.dose = item.code;
+                    act.selectedDose = item.code;
                     act.doseName = item.name;
                     Map<String, String> params = new LinkedHashMap<>();
                     params.put("getFrequency", "true");
-                    params.put("drug", act.drug);
-                    params.put("dose", act.dose);
+                    params.put("drug", act.selectedDrug);
+                    params.put("dose", act.selectedDose);
                     params.put("username", act.prefs.getString("MoAp_Username"));
                     act.postRequest(3, params);
                     break;
                 case "frequency":
-                    act.frequency = item.code;
+                    act.selectedFrequency = item.code;
                     act.frequencyName = item.name;
                     break;
             }
@@ -282,25 +282,25 @@ public final class ResultDispatcher implements
                     break;
                 }
                 case "rbs_fbs":
-                    act.diaTypeText = item.code;
+                    act.diaTypeText = item.id;
                     break;
                 case "fbs_ppbs":
-                    act.diaValueText = item.code;
+                    act.diaValueText = item.id;
                     break;
                 case "reason":
                     // notTakenReason is stored before hyperDiaMode is read, so it is kept even if the
                     // hyperDiaMode comparison throws.
-                    act.notTakenReason = item.code;
+                    act.notTakenReason = item.id;
                     // The visit type decides which form shows the reason fields
                     if (act.hyperDiaMode.equalsIgnoreCase("1")) {
-                        if (item.code.equalsIgnoreCase("3")) {
+                        if (item.id.equalsIgnoreCase("3")) {
                             act.binding.newVisitForm.llOtherReason.setVisibility(View.VISIBLE);
                         } else {
                             act.binding.newVisitForm.llOtherReason.setVisibility(View.GONE);
                             act.binding.newVisitForm.etOtherReason.setText("");
                         }
                     } else {
-                        if (item.code.equalsIgnoreCase("3")) {
+                        if (item.id.equalsIgnoreCase("3")) {
                             act.binding.followupForm.llOtherReason.setVisibility(View.VISIBLE);
                         } else {
                             act.binding.followupForm.llOtherReason.setVisibility(View.GONE);
@@ -478,7 +478,7 @@ public final class ResultDispatcher implements
         switch (mode) {
             case 5: {
                 dialog.dismiss();
-                statusView.setText(item.label);
+                statusView.setText(item.name);
                 Ncdcd3POUData act = (Ncdcd3POUData) activity;
                 try {
                     if (key.equalsIgnoreCase("cases")) {
@@ -567,17 +567,17 @@ public final class ResultDispatcher implements
                     // Each pick adds one code and one label to the two lists in the same order.
                     // The label then shows every label picked so far, not just this one.
                     act.CheckedArray.add(item.code);
-                    act.labCodesArray.add(item.label);
+                    act.labCodesArray.add(item.name);
                     statusView.setText(act.labCodesArray.toString());
                     Objects.toString(act.CheckedArray);
                 } else {
                     dialog.dismiss();
-                    statusView.setText(item.label);
+                    statusView.setText(item.name);
                     OPDActivity act = (OPDActivity) activity;
                     try {
                         if (key.equalsIgnoreCase("gender")) {
                         } else if (key.equalsIgnoreCase("opdtype")) {
-                            act.TYPE = item.code;
+                            act.TYPE = item.id;
                             // OPD type "1" is a new patient. The existing list and search are
                             // hidden, and every patient field is emptied and made editable. Any
                             // other type shows only the search row and leaves the fields as they
@@ -604,7 +604,7 @@ public final class ResultDispatcher implements
                             }
                         } else if (key.equalsIgnoreCase("treatment")) {
                         } else if (key.equalsIgnoreCase("telemedicine")) {
-                            act.TELEMEDICINE = item.code;
+                            act.TELEMEDICINE = item.id;
                             // Telemedicine "1" shows the telecaller row; any other value hides it.
                             if (act.TELEMEDICINE.equalsIgnoreCase("1")) {
                                 act.LL_telecaller.setVisibility(View.VISIBLE);
@@ -707,8 +707,8 @@ public final class ResultDispatcher implements
                             act.binding.tvLocationPicker.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop, 0);
                             act.binding.tvComplaintNumber.setVisibility(View.VISIBLE);
                             act.binding.TvWaterSource.setVisibility(View.GONE);
-                            act.complaintId = AppUtils.randomString(8);
-                            act.binding.tvComplaintNumber.setText(act.complaintId);
+                            act.waterSourceId = AppUtils.randomString(8);
+                            act.binding.tvComplaintNumber.setText(act.waterSourceId);
                             act.binding.llNewSample.setVisibility(View.VISIBLE);
                             act.binding.llSampleResult.setVisibility(View.GONE);
                             act.binding.llSourceLocation.setVisibility(View.GONE);
@@ -744,27 +744,27 @@ public final class ResultDispatcher implements
                             act.binding.llMap.setVisibility(View.GONE);
                         }
                     }
-                    // A water-source item carries three values: id is the source id, the name
-                    // becomes the complaint number, and the code is the text shown. The follow-up
+                    // A water-source item carries three values: id is the sample's (complaint)
+                    // id, the name its source id, and the code the date shown. The follow-up
                     // request depends on the option picked earlier. Option "2" asks for the source
                     // location (request "3", by id). Option "3" asks for the recorded source data
                     // (request "4", as complaint_id). Any other option sends nothing. If option is
                     // null, the comparison throws and the catch below prints it.
                     if (key.equalsIgnoreCase("watersource")) {
-                        act.waterSourceId = item.id;
-                        act.complaintId = item.name;
+                        act.complaintId = item.id;
+                        act.waterSourceId = item.name;
                         act.binding.TvWaterdate.setText(item.code);
                         if (act.optionId.equalsIgnoreCase("2")) {
                             Map<String, String> params = new LinkedHashMap<>();
                             params.put("get_water_source_id_location", "true");
                             params.put("username", act.prefs.getString("MoAp_Username"));
-                            params.put("id", act.waterSourceId);
+                            params.put("id", act.complaintId);
                             act.postRequest("3", "show", params);
                         } else if (act.optionId.equalsIgnoreCase("3")) {
                             Map<String, String> params = new LinkedHashMap<>();
                             params.put("getSourceData", "true");
                             params.put("username", act.prefs.getString("MoAp_Username"));
-                            params.put("complaint_id", act.waterSourceId);
+                            params.put("complaint_id", act.complaintId);
                             act.postRequest("4", "show", params);
                         }
                     }

@@ -666,7 +666,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                     params.put("sec_code", prefs.getDecrypted("MoAp_SecCode"));
                     params.put("school_code", childBean.getSchoolCode());
 
-                    params.put("school_name", childBean.getSchoolName());
+                    params.put("school_name", childBean.childSchoolName);
                     params.put("childid", childBean.getChildId());
                     params.put("child_name", childBean.getChildName());
                     params.put("dob", childBean.getDob());

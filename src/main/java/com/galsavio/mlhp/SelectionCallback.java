@@ -85,7 +85,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
         String key = (String) fieldKey;
         try {
             if (key.equalsIgnoreCase("district")) {
-                activity.spareValueN = optionItem.id;
+                activity.spareValueN = optionItem.code;
                 LinkedHashMap districtMap = new LinkedHashMap();
                 districtMap.put("healthcardMandals", "true");
                 districtMap.put("districtCode", activity.spareValueN);
@@ -93,7 +93,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                 return;
             }
             if (key.equalsIgnoreCase("mandal")) {
-                activity.spareValueO = optionItem.id;
+                activity.spareValueO = optionItem.code;
                 // Only type "R" shows the village row and loads villages (request "20"). Any other
                 // type hides the village row and loads secretariats directly by subdistrict code
                 // (request "21"). A null type throws NullPointerException, which the catch below
@@ -119,7 +119,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
             // Uses the same request code "21" as the non-"R" mandal branch, but keyed by
             // villageCode instead of subdistrictCode.
             if (key.equalsIgnoreCase("village")) {
-                activity.spareValueP = optionItem.id;
+                activity.spareValueP = optionItem.code;
                 LinkedHashMap secretariatMap = new LinkedHashMap();
                 secretariatMap.put("healthcardSecratariats", "true");
                 secretariatMap.put("villageCode", activity.spareValueP);
@@ -131,11 +131,11 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                 return;
             }
             if (key.equalsIgnoreCase("gender")) {
-                activity.gender = optionItem.id;
+                activity.gender = optionItem.code;
                 return;
             }
             if (key.equalsIgnoreCase("device_type")) {
-                activity.selectedDeviceType = optionItem.id;
+                activity.selectedDeviceType = optionItem.code;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1453,25 +1453,24 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                 String key = (String) keyObject;
                 try {
                     switch (key) {
-                        // Here the drug id goes into drugDoseId and the dose id into drugId. The
-                        // frequency request sends them under "drug" and "dose" in that order, so
-                        // the drug must be picked before the dose.
+                        // The frequency request sends the drug and the dose, so the drug must be
+                        // picked before the dose.
                         case "drug":
-                            activity.drugDoseId = selectionItem.id;
+                            activity.selectedDrug = selectionItem.id;
                             break;
                         case "dose": {
-                            activity.drugId = selectionItem.id;
+                            activity.selectedDose = selectionItem.id;
                             activity.drugAndDose = selectionItem.name;
                             LinkedHashMap map = new LinkedHashMap();
                             map.put("getFrequency", "true");
-                            map.put("drug", activity.drugDoseId);
-                            map.put("dose", activity.drugId);
+                            map.put("drug", activity.selectedDrug);
+                            map.put("dose", activity.selectedDose);
                             map.put("username", activity.prefs.getString("MoAp_Username"));
                             activity.postRequest(3, map);
                             break;
                         }
                         case "frequency":
-                            activity.frequencyCode = selectionItem.id;
+                            activity.selectedFrequency = selectionItem.id;
                             activity.frequencyName = selectionItem.name;
                             break;
                         default:

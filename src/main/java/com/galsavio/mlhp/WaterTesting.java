@@ -78,7 +78,7 @@ public class WaterTesting extends AppCompatActivity {
         for (int i = 0; i + 1 < idsAndNames.length; i += 2) {
             OptionItem item = new OptionItem();
             item.id = item.code = idsAndNames[i];
-            item.name = item.label = idsAndNames[i + 1];
+            item.name = idsAndNames[i + 1];
             list.add(item);
         }
     }

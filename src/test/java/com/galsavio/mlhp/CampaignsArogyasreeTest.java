@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,18 +91,27 @@ public class CampaignsArogyasreeTest {
 
         screen.findViewById(R.id.Tvmandal).performClick();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.LLThird).getVisibility());
-        screen.findViewById(R.id.Tvdistrict).performClick();
-        pick(0);
-        screen.findViewById(R.id.Tvmandal).performClick();
-        pick(0);
-        screen.findViewById(R.id.TvSecretrait).performClick();
-        pick(0);
-        type(screen, R.id.Tvnofcards, "2");
+        // "+" adds a secretariat's cards and lowers the balance of the 2 typed: 2 more are refused, 1 ends it
+        LinearLayout added = screen.findViewById(R.id.LLSelectedDistricts);
+        for (String cards : new String[] {"1", "2", "1"}) {
+            screen.findViewById(R.id.Tvdistrict).performClick();
+            pick(0);
+            screen.findViewById(R.id.Tvmandal).performClick();
+            pick(0);
+            screen.findViewById(R.id.TvSecretrait).performClick();
+            pick(0);
+            type(screen, R.id.Tvnofcards, cards);
+            screen.findViewById(R.id.img_plus).performClick();
+        }
+        assertEquals(2, added.getChildCount());
+        assertEquals("1", ((TextView) added.getChildAt(1).findViewById(R.id.Tvnoofcardsc)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.LLThird).getVisibility());
         screen.findViewById(R.id.BtnSubmit).performClick();
         waitFor(screen::isFinishing);
-        JSONObject card = new JSONArray(lastStored("arogyasri_submission").getString("card_details")).getJSONObject(0);
-        assertEquals("10000002", card.getString("sec_code"));
-        assertEquals("2", card.getString("card_number"));
+        JSONArray cards = new JSONArray(lastStored("arogyasri_submission").getString("card_details"));
+        assertEquals(2, cards.length());
+        assertEquals("10000002", cards.getJSONObject(1).getString("sec_code"));
+        assertEquals("1", cards.getJSONObject(1).getString("card_number"));
     }
 
     @Test
@@ -108,8 +119,10 @@ public class CampaignsArogyasreeTest {
         Intent opened = openFromMenu(R.id.RLEKYCNOTDONEAROGYASREE);
         EKYCNOTDONEAROGYASREEData list = Robolectric.buildActivity(EKYCNOTDONEAROGYASREEData.class, opened).setup().get();
         RecyclerView rows = list.binding.rvekycnotdonecards;
-        waitFor(() -> rows.getChildCount() == 2);
-        rows.getChildAt(1).findViewById(R.id.TvView).performClick();
+        waitFor(() -> list.dataList.size() == 2 && rows.getChildCount() > 0);
+        rows.scrollToPosition(1); // the second member lies below the first on a small screen
+        waitFor(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.TvView).performClick();
 
         EKYCNotdoneCardsForm form = Robolectric.buildActivity(EKYCNotdoneCardsForm.class, shadowOf(list).getNextStartedActivity()).setup().get();
         assertEquals("Ravi", form.binding.TvName.getText().toString());
@@ -121,7 +134,7 @@ public class CampaignsArogyasreeTest {
         assertEquals("2", row.getString("card_delivered_to_vhc"));
 
         EKYCNOTDONEAROGYASREEData again = Robolectric.buildActivity(EKYCNOTDONEAROGYASREEData.class, shadowOf(form).getNextStartedActivity()).setup().get();
-        waitFor(() -> again.binding.rvekycnotdonecards.getChildCount() == 1);
+        waitFor(() -> again.dataList.size() == 1 && again.binding.rvekycnotdonecards.getChildCount() == 1);
     }
 
     @Test

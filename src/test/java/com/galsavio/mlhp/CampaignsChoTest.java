@@ -41,14 +41,14 @@ public class CampaignsChoTest {
         assertEquals("Please Select Batch of Appointment", ShadowToast.getTextOfLatestToast());
         screen.binding.tvbatch.performClick();
         pick(1);
-        screen.binding.checkid.setChecked(true);
+        screen.binding.checkid.performClick();
         screen.binding.btndsave.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> screen.binding.BtnAadhaarGetOTP.getVisibility() == View.VISIBLE);
 
         screen.binding.EtAadhaar.setText("123412341234");
-        screen.binding.CheckConcent.setChecked(true);
-        screen.binding.HealthWorkerCheckConcent.setChecked(true);
+        screen.binding.CheckConcent.performClick();
+        screen.binding.HealthWorkerCheckConcent.performClick();
         screen.binding.BtnAadhaarGetOTP.performClick();
         waitFor(() -> screen.binding.BtnAadhaarVerifyOTP.getVisibility() == View.VISIBLE);
         screen.binding.EtAadhaarOTP.setText("604112");

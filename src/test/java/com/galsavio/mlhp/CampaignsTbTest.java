@@ -12,8 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
 
 import backend.CampaignsSupport;
 
@@ -52,16 +50,15 @@ public class CampaignsTbTest {
         waitFor(() -> screen.binding.LLPatientDetails.getVisibility() == View.VISIBLE);
         assertEquals("91-1111-2222-3333", screen.binding.TVABHAId.getText().toString());
 
-        RadioGroup[] questions = {screen.binding.RGTBMedicine, screen.binding.RGBreathingPrblm, screen.binding.RGCougnTwoweeks,
-                screen.binding.RGBloodInEyes, screen.binding.RGFever, screen.binding.RGWeightLoss, screen.binding.RGSweatingInNyts,
-                screen.binding.RGSugar, screen.binding.RGDrinking, screen.binding.RGSmoking};
-        for (RadioGroup question : questions) {
-            ((RadioButton) question.getChildAt(question == screen.binding.RGCougnTwoweeks ? 1 : 0)).setChecked(true);
+        for (View answer : new View[] {screen.binding.RBTBMedicineNo, screen.binding.RBBreathingPrblmNo, screen.binding.RBCoughTwoweeksYes,
+                screen.binding.RBBloodInEyesNo, screen.binding.RBFeverNo, screen.binding.RBWeightLossNo, screen.binding.RBSweatingInNytsNo,
+                screen.binding.RBSugarNo, screen.binding.RBDrinkingNo, screen.binding.RBSmokingNo}) {
+            answer.performClick();
         }
         assertEquals(View.VISIBLE, screen.binding.CBSample.getVisibility());
         screen.binding.BtnScreeningSubmit.performClick();
         assertEquals("Please enter the weight and height", ShadowToast.getTextOfLatestToast());
-        screen.binding.CBSample.setChecked(true);
+        screen.binding.CBSample.performClick();
         screen.binding.EtWeight.setText("64");
         screen.binding.EtHeight.setText("1.6");
         assertEquals("25.0", screen.binding.TvBMI.getText().toString());
@@ -89,10 +86,9 @@ public class CampaignsTbTest {
         assertEquals("EP601", form.binding.TvepiId.getText().toString());
         waitFor(() -> form.weightList.size() == 1);
 
-        form.binding.RBPatAvaYes.setChecked(true);
-        form.binding.RBMedicineTakingNo.setChecked(true);
-        form.binding.RBClinicalSymptomNo.setChecked(true);
-        form.binding.RBDBTCardYes.setChecked(true);
+        for (View answer : new View[] {form.binding.RBPatAvaYes, form.binding.RBMedicineTakingNo, form.binding.RBClinicalSymptomNo, form.binding.RBDBTCardYes}) {
+            answer.performClick();
+        }
         form.binding.EtWeight.setText("54");
         form.binding.tvSubmit.performClick();
         assertEquals("Please select the reason for not taking medicine", ShadowToast.getTextOfLatestToast());

@@ -4,10 +4,11 @@ import static backend.NcdSurveySupport.click;
 import static backend.NcdSurveySupport.quiet;
 import static backend.NcdSurveySupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
-import android.widget.CheckBox;
-import android.widget.RadioButton;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.NcdSurveySupport;
 
@@ -36,10 +37,10 @@ public class CancerSurveySubmitTest {
         click(survey.binding.cardLayout.getChildAt(0).findViewById(R.id.CV_title));
         waitFor(() -> survey.questionLayout.getChildCount() > 0);
         quiet();
-        ((RadioButton) survey.questionLayout.getChildAt(0).findViewById(R.id.TV_ques_no)).setChecked(true);
-        ((CheckBox) survey.binding.addictionsLayout.getChildAt(0).findViewById(R.id.CB_title)).setChecked(true);
-        ((RadioButton) survey.binding.comorbiditiesNo).setChecked(true);
-        ((RadioButton) survey.binding.familyHistoryNo).setChecked(true);
+        click(survey.questionLayout.getChildAt(0).findViewById(R.id.TV_ques_no));
+        click(survey.binding.addictionsLayout.getChildAt(0).findViewById(R.id.CB_title));
+        click(survey.binding.comorbiditiesNo);
+        click(survey.binding.familyHistoryNo);
         survey.binding.cMobileEdit.setText("9876543210");
         survey.binding.occupationEdit.setText("Farmer");
         click(survey.binding.submitView);
@@ -48,5 +49,53 @@ public class CancerSurveySubmitTest {
         assertEquals("Kondapalli Rama Rao", row.getString("name"));
         assertEquals("1", row.getString("addictions"));
         assertEquals("11", new org.json.JSONArray(row.getString("question")).getJSONObject(0).getString("question_id"));
+    }
+
+    /** A woman's survey shows the women's cards; with a lump in the breast she is listed among the old patients and the suspected ones. */
+    @Test
+    public void aWomansSurveyListsHerAsPatientAndSuspect() throws Exception {
+        NcdSurveySupport.logIn();
+        NcdSurveySupport.storedBefore("submitSurvey", new JSONObject("{id: '1', username: 'mlhp01', name: 'Kondapalli Rama Rao', age: '52', gender: '1',"
+                + " address: '', mobile: '', family_cancers_history: '2', occupation: 'Farmer', family_head: '', household: '', comorbidities: '2',"
+                + " addictions: '3', question: '[{question_id: 11, question_value: 2}]'}")); // an earlier survey with nothing suspected
+        Cancer_SurveyMainActivity survey = Robolectric.buildActivity(Cancer_SurveyMainActivity.class).setup().get();
+        waitFor(() -> ((TextView) survey.binding.totalView).length() > 0);
+        quiet();
+        click(survey.binding.newPatientCard);
+        quiet();
+        survey.binding.aadhaarEdit.setText("345634563457");
+        waitFor(() -> survey.binding.cardLayout.getChildCount() == 3 && survey.binding.addictionsLayout.getChildCount() > 0);
+        quiet();
+        assertEquals("Breast", ((TextView) survey.binding.cardLayout.getChildAt(1).findViewById(R.id.TV_title)).getText().toString());
+        click(survey.binding.cardLayout.getChildAt(1).findViewById(R.id.CV_title));
+        waitFor(() -> survey.questionLayout.getChildCount() > 0);
+        quiet();
+        click(survey.questionLayout.getChildAt(0).findViewById(R.id.TV_ques_yes));
+        click(survey.binding.attainedNo);
+        click(survey.binding.addictionsLayout.getChildAt(2).findViewById(R.id.CB_title));
+        click(survey.binding.comorbiditiesNo);
+        click(survey.binding.familyHistoryNo);
+        survey.binding.cMobileEdit.setText("9876543210");
+        survey.binding.occupationEdit.setText("Tailor");
+        click(survey.binding.submitView);
+        waitFor(() -> "Data submit successful".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("2", NcdSurveySupport.lastStored("submitSurvey").getString("gender"));
+        quiet();
+
+        Cancer_SurveyMainActivity lists = Robolectric.buildActivity(Cancer_SurveyMainActivity.class).setup().get();
+        waitFor(() -> ((TextView) lists.binding.totalView).length() > 0);
+        quiet();
+        RecyclerView list = (RecyclerView) lists.binding.oldPatientList;
+        click(lists.binding.oldPatientCard);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        quiet();
+        assertNotNull(NcdSurveySupport.find(list, "Kondapalli Sita"));
+        assertNotNull(NcdSurveySupport.find(list, "status : Suspected"));
+        click(lists.binding.suspectedCard);
+        waitFor(() -> list.findViewById(R.id.TV_suspects) != null);
+        quiet();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Breast", ((TextView) list.findViewById(R.id.TV_suspects)).getText().toString());
+        assertNotNull(NcdSurveySupport.find(list, "Kondapalli Sita"));
     }
 }

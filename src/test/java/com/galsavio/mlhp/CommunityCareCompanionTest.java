@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.io.FileOutputStream;
 
@@ -48,11 +49,11 @@ public class CommunityCareCompanionTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2025, 1, 3);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        form.RBHome.setChecked(true);
-        form.CBPrecare.setChecked(true);
+        tap(form.RBHome);
+        tap(form.CBPrecare);
         form.EtNoofPatTrained.setText("1");
         form.EtNoofFamTrained.setText("2");
-        form.RBRchId.setChecked(true);
+        tap(form.RBRchId);
         form.EtMotherID.setText("128000000001");
         form.EtPhonenumber.setText("9000000041");
         tap(form.TvAddMem);
@@ -81,15 +82,15 @@ public class CommunityCareCompanionTest {
         tap(form.TvSubmit);
         assertEquals("Please select date of session", ShadowToast.getTextOfLatestToast());
         form.TvDateofScreening.setText("03-02-2025");
-        form.RBOther.setChecked(true);
+        tap(form.RBOther);
         tap(form.TvSubmit);
         assertEquals("Please select session location", ShadowToast.getTextOfLatestToast());
         form.EtOther.setText("Temple");
-        form.CBMCCS.setChecked(true);
+        tap(form.CBMCCS);
         form.EtNoofPatTrained.setText("1");
         tap(form.TvSubmit);
         assertEquals("Please add every mother/patient trained", ShadowToast.getTextOfLatestToast());
-        form.RBCitizenId.setChecked(true);
+        tap(form.RBCitizenId);
         form.EtMotherID.setText("228000000009");
         form.EtPhonenumber.setText("9000000042");
         tap(form.TvAddMem);
@@ -97,6 +98,8 @@ public class CommunityCareCompanionTest {
         form.EtPhonenumber.setText("9000000043");
         tap(form.TvAddMem);
         assertEquals("All trained members are added", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> form.Rv_VS.getChildCount() == 1);
+        assertEquals("228000000009", ((TextView) form.Rv_VS.getChildAt(0).findViewById(R.id.TBTvID)).getText().toString());
         tap(form.TvSubmit);
         assertEquals("Please capture Image", ShadowToast.getTextOfLatestToast());
     }
@@ -109,12 +112,15 @@ public class CommunityCareCompanionTest {
         waitFor(() -> material.binding.TvNewBornVideos.getText().toString().startsWith("1 videos"));
         tap(material.binding.LLCard);
         pick("Pregnancy Care");
-        assertEquals("http://portal.example:8080/mlhp/mlhppdf/Pregnancy Care.pdf", shadowOf(material).getNextStartedActivity().getData().toString());
+        String pdf = shadowOf(material).getNextStartedActivity().getData().toString();
+        assertEquals("http://portal.example:8080/mlhp/mlhppdf/Pregnancy Care.pdf", pdf);
+        assertEquals("application/pdf", new java.net.URL(pdf.replace(" ", "%20")).openConnection().getContentType());
         tap(material.binding.LLNewBorn);
 
         CCPVideosViewActivity videos = Robolectric.buildActivity(CCPVideosViewActivity.class, shadowOf(material).getNextStartedActivity()).setup().get();
         waitFor(() -> videos.binding.LLEven.getChildCount() == 1);
         assertEquals("New born care", videos.videoList.get(0).name);
+        assertEquals("video/mp4", new java.net.URL(videos.videoList.get(0).code).openConnection().getContentType());
         assertEquals(0, videos.binding.LLOdd.getChildCount());
         shadowOf(Looper.getMainLooper()).idle();
     }

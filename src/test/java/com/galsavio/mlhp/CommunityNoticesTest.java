@@ -5,9 +5,15 @@ import static backend.CommunitySupport.pick;
 import static backend.CommunitySupport.tap;
 import static backend.CommunitySupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -28,7 +34,7 @@ public class CommunityNoticesTest {
     }
 
     @Test
-    public void aNoticeOfTheListOpensItsPdfWhichIsMarkedSeen() throws Exception {
+    public void aNoticeOfTheListOpensItsPdfPagesAndIsMarkedSeen() throws Exception {
         NoticesActivity list = Robolectric.buildActivity(NoticesActivity.class).setup().get();
         waitFor(() -> list.recyclerView.getChildCount() == 1);
         assertEquals("Notice 1", ((TextView) list.recyclerView.getChildAt(0).findViewById(R.id.Tvname)).getText().toString());
@@ -38,6 +44,12 @@ public class CommunityNoticesTest {
         assertEquals(PdfActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("http://api.example:4038/mlhp/notices/notice1.pdf", opened.getStringExtra("pdfurl"));
         PdfActivity pdf = Robolectric.buildActivity(PdfActivity.class, opened).setup().get();
+        ViewGroup pages = (ViewGroup) pdf.pdfView.getChildAt(0);
+        waitFor(() -> pages.getChildCount() == 2);
+        Bitmap page = ((BitmapDrawable) ((ImageView) pages.getChildAt(1)).getDrawable()).getBitmap();
+        int[] pixels = new int[page.getWidth() * page.getHeight()];
+        page.getPixels(pixels, 0, page.getWidth(), 0, 0, page.getWidth(), page.getHeight());
+        assertTrue(page.getHeight() > page.getWidth() && java.util.Arrays.stream(pixels).anyMatch(pixel -> pixel != Color.WHITE));
         tap(pdf.binding.btnOk);
         waitFor(pdf::isFinishing);
         assertEquals("mlhp01", lastStored("updateMlhpgenratepdf").getString("username"));

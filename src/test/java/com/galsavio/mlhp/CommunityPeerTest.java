@@ -14,6 +14,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import app.util.AppUtils;
 
@@ -61,8 +62,12 @@ public class CommunityPeerTest {
     }
 
     @Test
-    public void anAwcPeerEducatorIsAdded() throws Exception {
+    public void theListShowsEachEducatorAndAnAwcPeerEducatorIsAdded() throws Exception {
         PeerEduselectionActivity screen = openAddForm();
+        View listed = ((androidx.recyclerview.widget.RecyclerView) screen.binding.contentGroup).getChildAt(0);
+        assertEquals("Ravi", ((TextView) listed.findViewById(R.id.tveduname)).getText().toString());
+        assertEquals("Test School", ((TextView) listed.findViewById(R.id.tvschoolname)).getText().toString());
+        assertEquals("234123412346", ((TextView) listed.findViewById(R.id.tvuid)).getText().toString());
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.type));
         pick("AWC Adolescent Girls");
         assertEquals(View.GONE, screen.block_ll.getVisibility());

@@ -1,6 +1,7 @@
 package com.galsavio.mlhp;
 
 import static backend.CommunitySupport.lastStored;
+import static backend.FacilitySupport.locate;
 import static backend.CommunitySupport.pick;
 import static backend.CommunitySupport.takePhoto;
 import static backend.CommunitySupport.tap;
@@ -98,7 +99,7 @@ public class CommunityWellnessTest {
     }
 
     @Test
-    public void aYogaSessionWantsAPhotoWithFaces() throws Exception {
+    public void aYogaSessionWithAPhotoIsStoredWithItsPlace() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.util.AppUtils.PERMISSIONS);
         WelnessModulesActivity modules = Robolectric.buildActivity(WelnessModulesActivity.class).setup().get();
         modules.RL_Yoga.performClick();
@@ -111,7 +112,17 @@ public class CommunityWellnessTest {
         assertEquals("Please capture Image", ShadowToast.getTextOfLatestToast());
         tap(screen.Img);
         takePhoto(screen, screen.getImageFile(screen.imageTag + ".jpg"));
-        assertEquals("Scan Failed: Found nothing to scan", ShadowToast.getTextOfLatestToast());
-        assertEquals("2", screen.sessionType);
+        locate(screen);
+        waitFor(() -> !screen.sessionImage.isEmpty());
+        tap(screen.BtnSubmit);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
+
+        JSONObject row = lastStored("yoga_sessions");
+        assertEquals("2", row.getString("session_type"));
+        assertEquals("30", row.getString("people_attended"));
+        assertEquals(screen.sessionImage, row.getString("session_img"));
+        assertEquals("16.5", row.getString("latitude"));
+        assertEquals("80.64", row.getString("longitude"));
+        assertEquals("Latitude : 16.5 Longitude : 80.64", screen.TvRefreshGPD.getText().toString());
     }
 }

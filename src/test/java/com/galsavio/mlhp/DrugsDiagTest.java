@@ -12,6 +12,7 @@ import android.view.View;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -94,18 +95,35 @@ public class DrugsDiagTest {
         JSONObject drug = new JSONArray(last("stock_received_issue").getString("drugs")).getJSONObject(0);
         assertEquals("11", drug.getString("drug_id"));
         assertEquals("40", drug.getString("count"));
+
+        // The stock list: the seed's 40 and the 40 received.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DrugDetailsActivity.class).putExtra("index", "1");
+        DrugDetailsActivity stock = Robolectric.buildActivity(DrugDetailsActivity.class, intent).setup().get();
+        waitFor(() -> stock.rvDrugs.getAdapter() != null && stock.rvDrugs.getAdapter().getItemCount() == 5 && stock.drugAdapter.drugNames.size() == 2);
+        stock.rvDrugs.getChildAt(0).performClick();
+        LinearLayout tablets = stock.rvDrugs.getChildAt(0).findViewById(R.id.linearAddRow);
+        assertEquals(2, tablets.getChildCount());
+        assertEquals("80", ((TextView) tablets.getChildAt(0).findViewById(R.id.etQty)).getText().toString());
     }
 
     @Test
     public void aDrugIssuedIsPickedAndStored() throws Exception {
         DrugsDiagIssuedActivity screen = Robolectric.buildActivity(DrugsDiagIssuedActivity.class).setup().get();
-        waitFor(() -> screen.drugNameViews.size() == 3);
+        waitFor(() -> screen.drugNameViews.size() == 3 && screen.drugQtyIds.size() == 2);
         screen.findViewById(R.id.tvDrugName).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         RecyclerView list = picker.findViewById(R.id.Rv_Selection);
         waitFor(() -> list.getChildCount() == 3);
         list.getChildAt(1).findViewById(R.id.CardSelection).performClick();
         ((EditText) screen.findViewById(R.id.linearAddRow).findViewById(R.id.etQty)).setText("3");
+        // A second row offers the drugs not picked yet.
+        screen.addDrugButton.performClick();
+        waitFor(() -> screen.diagNameViews.size() == 2);
+        ((LinearLayout) screen.findViewById(R.id.linearAddRow)).getChildAt(1).findViewById(R.id.tvDrugName).performClick();
+        RecyclerView left = ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection);
+        waitFor(() -> left.getChildCount() == 2);
+        assertEquals("Vitamin B12", ((TextView) left.getChildAt(1).findViewById(R.id.Tvname)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
         screen.findViewById(R.id.BtnSubmitsdrug).performClick();
         waitFor(() -> screen.isFinishing() && !kept("stock_received_issue").isEmpty());
 
@@ -113,15 +131,6 @@ public class DrugsDiagTest {
         assertEquals("12", drug.getString("drug_id"));
         assertEquals("3", drug.getString("count"));
         assertEquals("2", last("stock_received_issue").getString("type_of_entry"));
-    }
-
-    @Test
-    public void theStockListShowsEachCategory() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DrugDetailsActivity.class).putExtra("index", "1");
-        DrugDetailsActivity screen = Robolectric.buildActivity(DrugDetailsActivity.class, intent).setup().get();
-        waitFor(() -> screen.rvDrugs.getChildCount() == 5 && screen.drugAdapter.drugNames.size() == 2);
-        screen.rvDrugs.getChildAt(0).performClick();
-        assertEquals(2, ((LinearLayout) screen.rvDrugs.getChildAt(0).findViewById(R.id.linearAddRow)).getChildCount());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.find;
 import static backend.FacilitySupport.lastStored;
 import static backend.FacilitySupport.locate;
 import static backend.FacilitySupport.photo;
@@ -8,6 +9,7 @@ import static backend.FacilitySupport.shows;
 import static backend.FacilitySupport.tap;
 import static backend.FacilitySupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -115,6 +117,11 @@ public class FacilityClinicTest {
         waitFor(() -> !screen.uploadedFile.isEmpty());
         tap(screen.binding.BtnSubmit);
         waitFor(() -> shows("Data Submitted Successfully"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View ok = find(dialog, "OK");
+        assertTrue("OK lies over the message", ok.getTop() >= find(dialog, "Data Submitted Successfully").getBottom());
+        tap(ok);
+        assertTrue(screen.isFinishing());
 
         JSONObject row = lastStored("submithealthclinicdata");
         assertEquals("2", row.getString("batch"));

@@ -9,6 +9,7 @@ import static backend.FacilitySupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -163,9 +164,11 @@ public class FacilityProfileTest {
         assertEquals("2", row.getString("existing_building_functioning_in"));
         JSONArray given = new JSONArray(row.getString("equipment_id"));
         assertEquals("2", given.getJSONObject(1).getString("equipment_item"));
-        open(PhcInfraStructure.class, null);
+        PhcInfraStructure again = open(PhcInfraStructure.class, null);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertEquals("Data Already Submitted", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        tap(again.binding.imgBack);
+        assertTrue(again.isFinishing());
     }
 
     @Test

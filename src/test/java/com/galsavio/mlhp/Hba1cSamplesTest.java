@@ -1,12 +1,15 @@
 package com.galsavio.mlhp;
 
 import static backend.DrugsLabsStandIn.kept;
+import static backend.DrugsLabsStandIn.tap;
 import static backend.DrugsLabsStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.DrugsLabsStandIn;
 
@@ -22,9 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** HbA1c samples: the counts, a type's list of samples to be taken, the form that takes one. */
+/** HbA1c samples: the counts, a type's list of samples to be taken and its search, the form that takes one or not. */
 @RunWith(RobolectricTestRunner.class)
 public class Hba1cSamplesTest {
 
@@ -72,5 +76,33 @@ public class Hba1cSamplesTest {
         back.putExtra("index", "2").putExtra("type", "1");
         HbA1cDataActivity collected = Robolectric.buildActivity(HbA1cDataActivity.class, back).setup().get();
         waitFor(() -> collected.binding.RvBCGData.getChildCount() == 1);
+    }
+
+    @Test
+    public void aSearchNarrowsTheListAndASampleNotTakenStaysPending() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HbA1cDataActivity.class).putExtra("index", "1");
+        HbA1cDataActivity list = Robolectric.buildActivity(HbA1cDataActivity.class, intent).setup().get();
+        waitFor(() -> list.dataList.size() == 2);
+        list.binding.EtSearch.setText("padma");
+        tap(list.binding.BtnSearch);
+        waitFor(() -> list.dataList.size() == 1 && list.binding.RvBCGData.getChildCount() == 1);
+        tap(list.binding.RvBCGData.getChildAt(0).findViewById(R.id.TvView));
+
+        HBA1CFormActivity form = Robolectric.buildActivity(HBA1CFormActivity.class, next(list)).setup().get();
+        tap(form.findViewById(R.id.btnno));
+        tap(form.findViewById(R.id.Etreason));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection) != null
+                && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection)).getChildCount() == 2);
+        tap(((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection)).getChildAt(1).findViewById(R.id.CardSelection));
+        tap(form.findViewById(R.id.btnsubmit));
+        Intent back = next(form);
+
+        List<JSONObject> stored = kept("submitHBA1CSample");
+        JSONObject row = stored.get(stored.size() - 1);
+        assertEquals("S102", row.getString("sample_id"));
+        assertEquals("2", row.getString("sample_collected"));
+        assertEquals("2", row.getString("reason"));
+        HbA1cDataActivity pending = Robolectric.buildActivity(HbA1cDataActivity.class, back).setup().get();
+        waitFor(() -> pending.dataList.size() == 2);
     }
 }

@@ -6,6 +6,7 @@ import static backend.MotherChildSupport.logIn;
 import static backend.MotherChildSupport.pick;
 import static backend.MotherChildSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -103,6 +104,7 @@ public class MotherChildHighRiskTest {
         pick("Test PHC");
         Calendar today = Calendar.getInstance();
         date(screen.dateView, today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
+        String planned = screen.dateView.getText().toString();
         ((android.widget.EditText) form.findViewById(R.id.ET_Family_count)).setText("3");
         for (int id : new int[] {R.id.TV_Hasband_yes, R.id.TV_Mother_yes, R.id.MLHP_C, R.id.TV_MCP_yes}) {
             form.findViewById(id).performClick();
@@ -127,5 +129,24 @@ public class MotherChildHighRiskTest {
         assertEquals("3", row.getString("counseling_total_members"));
         assertEquals(screen.pendingKey, row.getString("photo"));
         assertEquals("16.5", row.getString("latitude"));
+        assertEquals(planned, row.getString("date_of_shifting_birth_planed_unit"));
+
+        waitFor(() -> com.galsavio.mlhp.Common.Helper.progress == null);
+        screen.findViewById(R.id.RL_TestedPending).performClick();
+        waitFor(() -> !screen.card1Records.isEmpty() && "1".equals(((java.util.HashMap) screen.card1Records.get(0)).get("facility_birth_planning")));
+        screen.findViewById(R.id.RL_Card1).performClick();
+        waitFor(() -> screen.listview.getChildCount() > 0);
+        screen.listview.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertEquals("Test District", text(shown, R.id.Tv_district));
+        assertTrue(text(shown, R.id.TV_pregnancy_type).startsWith("\u0c2a\u0c4d\u0c30\u0c38\u0c4d\u0c24\u0c41\u0c24\u0c02"));
+        assertEquals("Government", text(shown, R.id.TV_facility_birth_planning));
+        assertEquals("Test PHC", text(shown, R.id.TV_govt_facilty_name));
+        assertEquals(planned, text(shown, R.id.TV_date_of_shifting_birth_planed_unit));
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((android.widget.TextView) dialog.findViewById(id)).getText().toString();
     }
 }

@@ -31,7 +31,7 @@ public class MotherChildIodineTest {
         logIn();
         NiddcpActivity screen = Robolectric.buildActivity(NiddcpActivity.class).setup().get();
         waitFor(() -> screen.schoolList.size() == 2);
-        screen.RB_School.setChecked(true);
+        screen.RB_School.performClick();
         screen.TvSchoolNum.performClick();
         pick("ZPHS Test");
         screen.EtSchoolName.setText("ZPHS Test");

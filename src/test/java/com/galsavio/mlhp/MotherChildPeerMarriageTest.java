@@ -65,7 +65,7 @@ public class MotherChildPeerMarriageTest {
         assertEquals("Renu", row.getString("child_name"));
         assertEquals("03-05-2024", row.getString("date_of_marriage"));
         assertEquals("1", row.getString("studying"));
-        assertEquals("3", row.getString("info_type"));
+        assertEquals("2", row.getString("info_type"));
         assertEquals(screen.imageFileName, row.getString("photo"));
     }
 }

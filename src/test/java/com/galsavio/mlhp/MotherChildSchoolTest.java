@@ -60,6 +60,9 @@ public class MotherChildSchoolTest {
         assertEquals(form.childBean.getChildId(), row.getString("childid"));
         assertEquals("28150100101", row.getString("school_code"));
         assertEquals("2", row.getString("child_status"));
+        assertEquals("ZPHS Test", row.getString("school_name"));
+        assertEquals("2", row.getString("pervious_child_status"));
+        assertEquals("", row.getString("pervious_4d"));
 
         SchoolDataActivity again = Robolectric.buildActivity(SchoolDataActivity.class).setup().get();
         waitFor(() -> again.binding.pendingChild.getText().length() > 0);
@@ -79,8 +82,8 @@ public class MotherChildSchoolTest {
         form.binding.EtAadhaar.setText("499182736455");
         form.binding.BtnAadhaarGetOTP.performClick();
         assertEquals("Please read and accept concent", ShadowToast.getTextOfLatestToast());
-        form.binding.CheckConcent.setChecked(true);
-        form.binding.HealthWorkerCheckConcent.setChecked(true);
+        form.binding.CheckConcent.performClick();
+        form.binding.HealthWorkerCheckConcent.performClick();
         form.binding.BtnAadhaarGetOTP.performClick();
         waitFor(() -> !form.anyHealthReason.isEmpty());
         form.binding.EtMobile.setText("9000000301");
@@ -121,8 +124,8 @@ public class MotherChildSchoolTest {
         assertEquals("Please Do ABHA Generation Process", ShadowToast.getTextOfLatestToast());
 
         form.binding.EtAadhaar.setText("499182736455");
-        form.binding.CheckConcent.setChecked(true);
-        form.binding.HealthWorkerCheckConcent.setChecked(true);
+        form.binding.CheckConcent.performClick();
+        form.binding.HealthWorkerCheckConcent.performClick();
         form.binding.BtnAadhaarGetOTP.performClick();
         waitFor(() -> !form.anyHealthReason.isEmpty());
         form.binding.EtMobile.setText("9000000301");

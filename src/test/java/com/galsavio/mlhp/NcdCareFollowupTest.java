@@ -76,10 +76,10 @@ public class NcdCareFollowupTest {
         waitFor(() -> !form.hypMedications.isEmpty());
         form.binding.bpLayout.performClick();
         waitFor(() -> form.binding.bpSection.LLAdvices.getChildCount() > 0);
-        form.binding.bpSection.RBMedTakenYes.setChecked(true);
-        form.binding.bpSection.RBindividualYes.setChecked(true);
-        form.binding.bpSection.RBHyporDiaNo.setChecked(true);
-        form.binding.bpSection.RBdepartyes.setChecked(true);
+        form.binding.bpSection.RBMedTakenYes.performClick();
+        form.binding.bpSection.RBindividualYes.performClick();
+        form.binding.bpSection.RBHyporDiaNo.performClick();
+        form.binding.bpSection.RBdepartyes.performClick();
         form.binding.bpSection.tvBPAdd.performClick();
         Dialog bp = ShadowDialog.getLatestDialog();
         ((EditText) bp.findViewById(R.id.etSystole)).setText("142");
@@ -96,7 +96,7 @@ public class NcdCareFollowupTest {
                 continue; // given before, kept as it was
             }
             List<Object> doses = new ArrayList<>(drugs.doseList);
-            box.setChecked(true);
+            box.performClick();
             Dialog drug = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.etDays) != null).reduce((a, b) -> b).get();
             waitFor(() -> !drugs.doseList.isEmpty() && !doses.equals(drugs.doseList));
             List<Object> frequencies = new ArrayList<>(drugs.frequencyList);
@@ -112,9 +112,9 @@ public class NcdCareFollowupTest {
 
         back.binding.bpLayout.performClick();
         waitFor(() -> back.binding.bpSection.LLAdvices.getChildCount() > 0);
-        ((CheckBox) back.binding.bpSection.LLAdvices.getChildAt(0).findViewById(R.id.cbadvise1)).setChecked(true);
-        back.binding.bpSection.RBcomplino.setChecked(true);
-        back.binding.bpSection.RBNotReffered.setChecked(true);
+        ((CheckBox) back.binding.bpSection.LLAdvices.getChildAt(0).findViewById(R.id.cbadvise1)).performClick();
+        back.binding.bpSection.RBcomplino.performClick();
+        back.binding.bpSection.RBNotReffered.performClick();
         back.binding.bpSection.tvSubmit.performClick();
         assertEquals("Please Capture Image", ShadowToast.getTextOfLatestToast());
         takePhoto(back, back.binding.bpSection.LLImg, () -> back.createImageFile(back.photoName + ".jpg"));
@@ -127,7 +127,9 @@ public class NcdCareFollowupTest {
         assertEquals("142", row.getString("bp_systole"));
         assertEquals("1", row.getString("lifestyle_modification"));
         assertEquals(back.imagePath, row.getString("image"));
-        assertEquals(2, new org.json.JSONArray(row.getString("drugs")).length());
+        String given = row.getString("drugs");
+        assertEquals(given, true, given.contains("\"uptitrate_drug\":\"Amlodipine\"")); // given before, kept by name
+        assertEquals(given, true, given.contains("\"uptitrate_drug\":\"Telmisartan\""));
     }
 
     @Test
@@ -139,7 +141,7 @@ public class NcdCareFollowupTest {
         openRow(list.binding.recyclerView, 0);
         PalliativeCareSubActivity form = next(list, PalliativeCareSubActivity.class);
         for (int id : new int[]{R.id.RBbedriddenno, R.id.RBassistanceno, R.id.RBimpatientcareno}) {
-            ((RadioButton) form.findViewById(id)).setChecked(true);
+            ((RadioButton) form.findViewById(id)).performClick();
         }
         form.binding.cbacSubmit.performClick();
         assertEquals("Please Capture Image", ShadowToast.getTextOfLatestToast());
@@ -164,7 +166,7 @@ public class NcdCareFollowupTest {
         pending.binding.recyclerView.getChildAt(0).findViewById(R.id.angan_view).performClick();
         FollowupSubActivity form = next(pending, FollowupSubActivity.class);
 
-        form.binding.RBfollowupcompletedyes.setChecked(true);
+        form.binding.RBfollowupcompletedyes.performClick();
         form.binding.tvsubmit.performClick();
         assertEquals("Please select Followup Date", ShadowToast.getTextOfLatestToast());
         form.binding.followupDateView.performClick();

@@ -93,7 +93,7 @@ public class NcdCareTest {
             exam.binding.bleedsOnTouchGroup, exam.binding.unhealthyCervixGroup, exam.binding.suspiciousCervixGroup,
             exam.binding.frankMalignancyGroup};
         for (RadioGroup group : groups) {
-            ((RadioButton) group.getChildAt(0)).setChecked(true);
+            ((RadioButton) group.getChildAt(0)).performClick();
         }
         exam.binding.tvSubmitCervical.performClick();
         waitFor(exam::isFinishing);
@@ -129,19 +129,57 @@ public class NcdCareTest {
     }
 
     @Test
-    public void aNewCaseIsSearchedByCitizenNumber() throws Exception {
+    public void aNewMembersHypertensionCaseIsAddedWithItsBloodPressure() throws Exception {
         FPNCDCDFollowupActivity cases = Robolectric.buildActivity(FPNCDCDFollowupActivity.class).setup().get();
+        waitFor(() -> "0".contentEquals(cases.binding.tvNewCases.getText()));
         cases.binding.CVAddNewCase.performClick();
         NCDCDConfirmAddNewCaseActivity add = next(cases, NCDCDConfirmAddNewCaseActivity.class);
 
         add.binding.searchButton.performClick();
         assertEquals("Please enter citizen number", ShadowToast.getTextOfLatestToast());
-        add.binding.caseDetailsInput.setText("999999999999");
-        add.binding.searchButton.performClick();
-        waitFor(() -> "No member found with this number".equals(ShadowToast.getTextOfLatestToast()));
-        add.binding.caseDetailsInput.setText("523456789001");
+        add.binding.caseDetailsInput.setText("523456789002");
         add.binding.searchButton.performClick();
         waitFor(() -> add.binding.resultsLayout.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("Female", ((android.widget.TextView) add.binding.membersTable.findViewById(R.id.TBTvGenger)).getText().toString());
+        add.binding.caseDetailsInput.setText("999999999999");
+        add.binding.searchButton.performClick();
+        waitFor(() -> add.binding.newCaseLayout.getVisibility() == android.view.View.VISIBLE);
+        add.binding.nameText.setText("Ravi Kumar");
+        add.binding.mobileText.setText("9123400001");
+        add.binding.dobInput.performClick();
+        android.app.DatePickerDialog dob = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        dob.updateDate(1970, 0, 15);
+        dob.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        NcdCareFollowupTest.choose(add.binding.genderText, 0);
+        add.binding.submitButton.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.RBHypertension) != null);
+        Dialog type = ShadowDialog.getLatestDialog();
+        type.findViewById(R.id.RBHypertension).performClick();
+        type.findViewById(R.id.TvSignin).performClick();
+        NCDCDConfirmAddNewCaseFormActivity form = next(add, NCDCDConfirmAddNewCaseFormActivity.class);
+        waitFor(() -> !form.drugList.isEmpty());
+        form.binding.tvSubmit.performClick();
+        assertEquals("Please Add BP(mmHg)", ShadowToast.getTextOfLatestToast());
+        form.binding.tvBPAdd.performClick();
+        Dialog bp = ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) bp.findViewById(R.id.etSystole)).setText("152");
+        ((android.widget.EditText) bp.findViewById(R.id.etDiastole)).setText("96");
+        bp.findViewById(R.id.BtnSave).performClick();
+        assertEquals("152/96", form.binding.bpValueText.getText().toString());
+        form.binding.tvSubmit.performClick();
+        waitFor(() -> table("submitNCDCDNewConfirmCase").size() > 0);
+
+        JSONObject member = last("addNCDCDNewCaseMember");
+        assertEquals("M", member.getString("gender"));
+        JSONObject row = last("submitNCDCDNewConfirmCase");
+        assertEquals("Ravi Kumar", row.getString("name"));
+        assertEquals("999999999999", row.getString("citizen_no"));
+        assertEquals("NP" + member.getString("id"), row.getString("patient_id"));
+        assertEquals("152", row.getString("bp_systole"));
+        assertEquals("2", row.getString("status"));
+        next(form, NCDCDConfirmAddNewCaseActivity.class);
+        FPNCDCDFollowupActivity again = Robolectric.buildActivity(FPNCDCDFollowupActivity.class).setup().get();
+        waitFor(() -> "1".contentEquals(again.binding.tvNewCases.getText()));
     }
 
     @Test
@@ -159,11 +197,11 @@ public class NcdCareTest {
             exam.binding.hypertrophyGroup, exam.binding.excessiveDischargeGroup, exam.binding.unhealthyCervixGroup,
             exam.binding.suspiciousCervixGroup, exam.binding.frankMalignancyGroup, exam.binding.prolapseUterusGroup};
         for (RadioGroup group : groups) {
-            ((RadioButton) group.getChildAt(0)).setChecked(true);
+            ((RadioButton) group.getChildAt(0)).performClick();
         }
         exam.binding.tvSubmitCervical.performClick();
         assertEquals("Please select Bleeds on Touch", ShadowToast.getTextOfLatestToast());
-        ((RadioButton) exam.binding.bleedsOnTouchGroup.getChildAt(1)).setChecked(true);
+        ((RadioButton) exam.binding.bleedsOnTouchGroup.getChildAt(1)).performClick();
         exam.binding.tvSubmitCervical.performClick();
         waitFor(exam::isFinishing);
 
@@ -180,12 +218,18 @@ public class NcdCareTest {
         sub.binding.RLSchoolScreening.performClick();
         FollowUpDataActivity pending = next(sub, FollowUpDataActivity.class);
         waitFor(() -> pending.binding.recyclerView.getChildCount() > 0);
+        pending.binding.etSearch.setText("Nobody");
+        pending.binding.btnbensearch.performClick();
+        waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
+        pending.binding.etSearch.setText(""); // clearing the search shows the pending children again
+        waitFor(() -> pending.binding.recyclerView.getChildCount() == 1
+                && backend.NcdSurveySupport.find(pending.binding.recyclerView.getChildAt(0), "Bujji") != null);
         pending.binding.recyclerView.getChildAt(0).findViewById(R.id.angan_view).performClick();
         FollowupSubActivity form = next(pending, FollowupSubActivity.class);
 
         form.binding.tvsubmit.performClick();
         assertEquals("Please select Followup Completed or not", ShadowToast.getTextOfLatestToast());
-        form.binding.RBfollowupcompletedno.setChecked(true);
+        form.binding.RBfollowupcompletedno.performClick();
         form.binding.tvsubmit.performClick();
         assertEquals("Please enter remarks", ShadowToast.getTextOfLatestToast());
         form.binding.EtRemarks.setText("Family moved away");
@@ -205,6 +249,9 @@ public class NcdCareTest {
         waitFor(cards::isFinishing);
         PalliativeCareDataActivity list = next(cards, PalliativeCareDataActivity.class);
         openRow(list.binding.recyclerView, 0);
+        for (String shown : new String[]{"Narasimha", "523456789004", "10000001", "Test Secretariat"}) {
+            assertEquals(shown, true, backend.NcdSurveySupport.find(list.binding.recyclerView.getChildAt(0), shown) != null);
+        }
         PalliativeCareSubActivity form = next(list, PalliativeCareSubActivity.class);
 
         assertEquals("Narasimha", form.binding.TvName.getText().toString());
@@ -215,18 +262,55 @@ public class NcdCareTest {
     @Test
     public void aConfirmedCitizenOfTheDiseasePickedOpensItsFollowup() throws Exception {
         NCDCDthreeAnmfollowupActivity list = Robolectric.buildActivity(NCDCDthreeAnmfollowupActivity.class,
-                new Intent().putExtra("pending", "").putExtra("dis_id", "1")).setup().get();
+                new Intent().putExtra("pending", "").putExtra("dis_id", "2")).setup().get();
         waitFor(() -> "2".contentEquals(list.binding.pendingCountText.getText()));
         openRow(list.binding.recyclerView, 0);
         NCDthreeUpdatedfollowupActivity followup = next(list, NCDthreeUpdatedfollowupActivity.class);
 
-        assertEquals("Venkata Rao", followup.binding.nameText.getText().toString());
-        assertEquals("Hypertension", followup.binding.diseasesStatusText.getText().toString());
+        assertEquals("Sarojini", followup.binding.nameText.getText().toString());
+        RecyclerView sugar = followup.binding.diaLayout.rvDiaReadings;
+        waitFor(() -> sugar.getChildCount() > 0);
+        assertEquals("RBS", ((android.widget.TextView) sugar.getChildAt(0).findViewById(R.id.TvTestname)).getText().toString());
+        assertEquals("190", ((android.widget.TextView) sugar.getChildAt(0).findViewById(R.id.Tvvalue)).getText().toString());
     }
 
     @Test
-    public void aHypertensionCaseToBeFollowedUpOpensTheFamilyPhysiciansFollowup() throws Exception {
+    public void aSuspectedCasesReadingIsSubmittedAndListedWithTheEarlierOnes() throws Exception {
+        model.CitizenRecord suspect = new model.CitizenRecord();
+        suspect.residentId = "RS2001";
+        suspect.name = "Subba Rao";
+        Intent intent = new Intent().putExtra("data", suspect).putExtra("index", "1");
+        HypertensionDiabeticList form = Robolectric.buildActivity(HypertensionDiabeticList.class, intent).setup().get();
+        form.binding.etSystole.setText("146");
+        form.binding.etDiastole.setText("94");
+        form.findViewById(R.id.RBSuspectedYes).performClick();
+        form.binding.tvSubmit.performClick();
+        waitFor(form::isFinishing);
+        assertEquals("1", last("submitSuspectedCase").getString("confirmed"));
+
+        HypertensionDiabeticList again = Robolectric.buildActivity(HypertensionDiabeticList.class, intent).setup().get();
+        again.binding.tvTitlePrevious.performClick();
+        waitFor(() -> list() != null && list().getChildCount() == 2);
+        assertEquals("148", ((android.widget.TextView) list().getChildAt(0).findViewById(R.id.systole)).getText().toString());
+        assertEquals("146", ((android.widget.TextView) list().getChildAt(1).findViewById(R.id.systole)).getText().toString());
+    }
+
+    @Test
+    public void thePrescribedMedicinesOfAnOpVisitAreListedAndIssued() throws Exception {
+        Intent visit = new Intent().putExtra("name", "Lakshmi").putExtra("op_id", "OP1001").putExtra("age", "45").putExtra("gender", "0");
+        Ehr_Medicines_PrescribedActivity screen = Robolectric.buildActivity(Ehr_Medicines_PrescribedActivity.class, visit).setup().get();
+        waitFor(() -> screen.medicines_prescribed_list.getChildCount() > 0);
+        assertEquals("Paracetamol", ((android.widget.TextView) screen.medicines_prescribed_list.getChildAt(0)
+                .findViewById(R.id.Medicine_Req_Display_Medicine)).getText().toString());
+        screen.binding.MPSubmit.performClick();
+        waitFor(() -> table("submitIssuedMedicines").size() > 0);
+        assertEquals("1,2", last("submitIssuedMedicines").getString("medicine_ids"));
+    }
+
+    @Test
+    public void aHypertensionCasesFollowupIsSubmittedWithItsMedicinesAndShownInItsHistory() throws Exception {
         FPNCDCDFollowupActivity cases = Robolectric.buildActivity(FPNCDCDFollowupActivity.class).setup().get();
+        waitFor(() -> cases.binding.tvNewCases.length() > 0);
         cases.binding.CVNCDCDTobeFollwedup.performClick();
         NcdcdConfirmCases confirmed = next(cases, NcdcdConfirmCases.class);
         confirmed.binding.CVHypertension.performClick();
@@ -234,19 +318,71 @@ public class NcdCareTest {
         waitFor(() -> "1".contentEquals(list.binding.countText.getText()));
         openRow(list.binding.recyclerView, 0);
         HyperTensionActivityFamilyPhysician followup = next(list, HyperTensionActivityFamilyPhysician.class);
-
+        waitFor(() -> followup.binding.rvMedication.getChildCount() > 0); // the readings, then the medicines given before
         assertEquals("Subba Rao", followup.binding.TvName.getText().toString());
+        assertEquals(1, followup.binding.rvHypertension.getChildCount());
+        followup.binding.rvMedication.setAdapter(null); // shown again once the history asked after the reading came
+        followup.binding.tvBPAdd.performClick();
+        Dialog bp = ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) bp.findViewById(R.id.etSystole)).setText("150");
+        ((android.widget.EditText) bp.findViewById(R.id.etDiastole)).setText("96");
+        bp.findViewById(R.id.BtnSave).performClick();
+        waitFor(() -> followup.binding.rvHypertension.getChildCount() == 2 && followup.binding.rvMedication.getChildCount() > 0);
+        followup.binding.RBMedTakenYes.performClick();
+        NcdCareFollowupTest.choose(followup.binding.tvMedicineTakenFrom, 1);
+        followup.binding.RBNotReffered.performClick();
+
+        followup.binding.LLAddMedication.performClick();
+        HypertenstionDiabetesMedicationActivity drugs = next(followup, HypertenstionDiabetesMedicationActivity.class);
+        waitFor(() -> drugs.binding.LLHypDiaMedi.getChildCount() > 1);
+        android.widget.CheckBox given = drugs.binding.LLHypDiaMedi.getChildAt(0).findViewById(R.id.CB_Drug);
+        assertEquals("Amlodipine", given.getText().toString());
+        assertEquals(true, given.isChecked());
+        drugs.binding.LLHypDiaMedi.getChildAt(1).findViewById(R.id.CB_Drug).performClick();
+        Dialog drug = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.etDays) != null).reduce((a, b) -> b).get();
+        waitFor(() -> !drugs.doseList.isEmpty());
+        NcdCareFollowupTest.choose(drug.findViewById(R.id.tvDose), 0);
+        waitFor(() -> !drugs.frequencyList.isEmpty());
+        NcdCareFollowupTest.choose(drug.findViewById(R.id.tvFrequency), 1);
+        drug.findViewById(R.id.BtnSave).performClick();
+        drugs.binding.BtnSave.performClick();
+        HyperTensionActivityFamilyPhysician back = next(drugs, HyperTensionActivityFamilyPhysician.class);
+        assertEquals(2, back.binding.LLSelectedMedications.getChildCount());
+        assertEquals("150/96", back.binding.TvBP.getText().toString());
+        waitFor(() -> back.binding.rvMedication.getChildCount() > 0);
+        back.binding.tvSubmit.performClick();
+        waitFor(() -> table("submitTestedNew").size() > 0);
+
+        JSONObject row = last("submitTestedNew");
+        assertEquals("RS2001", row.getString("resident_id"));
+        assertEquals("2", row.getString("status"));
+        assertEquals("150", row.getString("bp_systole"));
+        assertEquals("2", row.getString("medication_place"));
+        org.json.JSONArray given2 = new org.json.JSONArray(row.getString("drugs"));
+        assertEquals("101", given2.getJSONObject(0).getString("uptitrate_drug"));
+        assertEquals("102", given2.getJSONObject(1).getString("uptitrate_drug"));
+        assertEquals("3", given2.getJSONObject(1).getString("uptitrate_dose"));
+        assertEquals("2", given2.getJSONObject(1).getString("uptitrate_frequency"));
+        HypertensionDiabetesCardsActivity hypertension = next(back, HypertensionDiabetesCardsActivity.class);
+        openRow(hypertension.binding.recyclerView, 0);
+        HyperTensionActivityFamilyPhysician again = next(hypertension, HyperTensionActivityFamilyPhysician.class);
+        waitFor(() -> again.binding.rvMedication.getChildCount() == 3);
+        assertEquals(2, again.binding.rvHypertension.getChildCount());
     }
 
     @Test
-    public void aChronicCitizensMedicationIsPrescribedAndStored() throws Exception {
+    public void aChronicCitizenFoundByNameIsPrescribedATypedQuantity() throws Exception {
         com.galsavio.mlhp.CD.CDCitizensListActivity citizens = Robolectric.buildActivity(com.galsavio.mlhp.CD.CDCitizensListActivity.class).setup().get();
+        waitFor(() -> citizens.dataList.size() == 2 && citizens.binding.recyclerView.getChildCount() > 0);
+        citizens.binding.searchView.setText("Padma");
+        waitFor(() -> citizens.dataList.size() == 1);
         openRow(citizens.binding.recyclerView, 0);
         com.galsavio.mlhp.CD.CDAddMedicationActivity form = next(citizens, com.galsavio.mlhp.CD.CDAddMedicationActivity.class);
+        assertEquals("RS1003", form.bean.residentId);
         form.binding.tvSubmit.performClick();
         assertEquals("Please select disease", ShadowToast.getTextOfLatestToast());
         form.binding.tvDisease.performClick();
-        pick(0);
+        pick(2);
         ShadowDialog.getLatestDialog().findViewById(R.id.TvOK).performClick();
         form.binding.tvPrescriptionBy.performClick();
         pick(0);
@@ -254,14 +390,12 @@ public class NcdCareTest {
         com.galsavio.mlhp.CD.CDMedicationsListActivity drugs = next(form, com.galsavio.mlhp.CD.CDMedicationsListActivity.class);
 
         waitFor(() -> drugs.binding.LLHypDiaMedi.getChildCount() > 0);
-        ((android.widget.CheckBox) drugs.binding.LLHypDiaMedi.getChildAt(0).findViewById(R.id.CB_Drug)).setChecked(true);
+        ((android.widget.CheckBox) drugs.binding.LLHypDiaMedi.getChildAt(0).findViewById(R.id.CB_Drug)).performClick();
         Dialog medication = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.etDays) != null).reduce((a, b) -> b).get();
         waitFor(() -> !drugs.frequencyList.isEmpty());
-        medication.findViewById(R.id.tvDose).performClick();
-        pick(0);
         medication.findViewById(R.id.tvFrequency).performClick();
         pick(0);
-        ((android.widget.EditText) medication.findViewById(R.id.etDays)).setText("30");
+        ((android.widget.EditText) medication.findViewById(R.id.etDays)).setText("1"); // the inhaler's quantity
         medication.findViewById(R.id.BtnSave).performClick();
         drugs.binding.BtnSave.performClick();
         com.galsavio.mlhp.CD.CDAddMedicationActivity back = next(drugs, com.galsavio.mlhp.CD.CDAddMedicationActivity.class);
@@ -269,9 +403,10 @@ public class NcdCareTest {
         waitFor(() -> table("submitChronicMedication").size() > 0);
 
         JSONObject row = last("submitChronicMedication");
-        assertEquals(form.bean.residentId, row.getString("resident_id"));
+        assertEquals("RS1003", row.getString("resident_id"));
         assertEquals("1", row.getString("prescribed_by"));
         assertEquals(back.diseaseIds, row.getString("disease"));
+        assertEquals("C301,1,1", row.getString("medicines"));
     }
 
     @Test

@@ -29,7 +29,7 @@ public class NcdDeathCaseTest {
         NcdSurveySupport.logIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenSearchCitizenSurveyAct.class).putExtra("days", "30");
         OpenSearchCitizenSurveyAct screen = Robolectric.buildActivity(OpenSearchCitizenSurveyAct.class, intent).setup().get();
-        screen.binding.citizenIdSearch.setText("345634563450");
+        screen.binding.citizenIdSearch.setText("345634563457");
         click(screen.binding.BtnSearch);
         waitFor(() -> "Kondapalli Sita".contentEquals(screen.binding.tvCitizenName.getText()));
         NcdSurveySupport.quiet();
@@ -48,5 +48,6 @@ public class NcdDeathCaseTest {
         assertEquals("Kondapalli Sita", row.getString("citizen_name"));
         assertEquals("1", row.getString("cause_of_death"));
         assertEquals("1", row.getString("place_of_death"));
+        assertEquals("1", NcdSurveySupport.citizen("U2").getString("death_status"));
     }
 }

@@ -15,6 +15,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.util.SessionStore;
 
@@ -33,10 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start: splash, login (sign-in, forgot password) and the home screen's entries, logout and password change. */
+/** The start: splash, login (sign-in, forgot password, the app's version) and the home screen's entries, update check, logout and password change. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -91,6 +94,7 @@ public class StartTest {
         LoginActivity login = located();
         assertEquals("16.5", login.latitude);
         assertEquals("80.64", login.longitude);
+        assertEquals("version : 1.0", login.TvVersion.getText().toString());
         signIn(login, "mlhp01", "Mlhp@123");
         waitFor(() -> MainActivity.class.getName().equals(next(login)));
         assertEquals("Test Provider", new SessionStore(login).getDecrypted("MoAp_Name"));
@@ -172,7 +176,7 @@ public class StartTest {
             {R.id.RLTBFollowup, FPTBCasesFollowupCardsActivity.class}, {R.id.RLNcdcConf, FPNCDCDFollowupActivity.class},
             {R.id.RLANCCheckup, ANCCheckupActivity.class}, {R.id.RLDRAGEandDaiginoslics, DRAGSandDiagnosticsActivity.class},
             {R.id.RLCancerSurvey, Cancer_SurveyMainActivity.class}, {R.id.RLCareCompanion, CareCompanionModulesActivity.class},
-            {R.id.rlpeereducator, PeerEducatorActivity.class},
+            {R.id.rlpeereducator, PeerEducatorActivity.class}, {R.id.LL_Notices, NoticesActivity.class},
             // these ask the servers first whether the module is open for the secretariat
             {R.id.RLOpencitizendeathstatus, OpenSearchCitizenSurveyAct.class}, {R.id.RLshownotices, ShowNoticesActivity.class},
             {R.id.RLAbhaGeneration, AbhaGeneration.class}, {R.id.RLncdcd3, Ncdcd3CardsActivity.class},
@@ -185,6 +189,25 @@ public class StartTest {
             home.findViewById((Integer) entry[0]).performClick();
             waitFor(() -> ((Class<?>) entry[1]).getName().equals(next(home)));
         }
+    }
+
+    @Test
+    public void homeOffersTheUpdateWhenTheStoreListsANewerVersionOnly() throws Exception {
+        backend.StartSupport.logIn("mlhp01");
+        for (String listed : new String[] {"1.0", "1.1"}) {
+            backend.StartSupport.listVersion(listed);
+            PausedExecutorService background = new PausedExecutorService();
+            ShadowPausedAsyncTask.overrideExecutor(background);
+            MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+            background.runAll(); // the check reads the store's listing page in the background
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(listed, new SessionStore(home).getDecrypted("rapidver"));
+            Dialog update = ShadowDialog.getLatestDialog();
+            boolean offered = update != null && update.isShowing() && update.findViewById(R.id.logout_yes) != null;
+            assertEquals(!"1.0".equals(listed), offered);
+        }
+        assertEquals("New Update ver. 1.1 Available . Please update App from Google Play Store..!",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_logout_title)).getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.galsavio.mlhp;
 
 import static backend.DrugsLabsStandIn.kept;
+import static backend.DrugsLabsStandIn.locate;
 import static backend.DrugsLabsStandIn.tap;
 import static backend.DrugsLabsStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Water testing: a tested source's verification. */
+/** Water testing: a new sample, its test result, and a tested source's verification. */
 @RunWith(RobolectricTestRunner.class)
 public class WaterTestingTest {
 
@@ -38,6 +39,50 @@ public class WaterTestingTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection) != null
                 && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection)).getChildCount() > row);
         tap(((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection)).getChildAt(row).findViewById(R.id.CardSelection));
+    }
+
+    private static JSONObject last(String table) {
+        List<JSONObject> stored = kept(table);
+        return stored.get(stored.size() - 1);
+    }
+
+    @Test
+    public void aNewSampleIsStoredAndItsResultTakesItOffThePendingList() throws Exception {
+        WaterTesting screen = Robolectric.buildActivity(WaterTesting.class).setup().get();
+        pick(screen.binding.Tvoption, 0);
+        String source = screen.binding.TvWaterSource.getText().toString();
+        assertEquals(8, source.length());
+        pick(screen.binding.TvLocation, 2);
+        tap(screen.binding.Btnresno);
+        tap(screen.binding.BtnSubmit);
+        assertEquals("please capture gps", ShadowToast.getTextOfLatestToast());
+        locate(screen, screen.binding.TvRefreshGPD);
+        tap(screen.binding.BtnSubmit);
+        waitFor(screen::isFinishing);
+        assertEquals(source, last("water_quality_submission").getString("source_id"));
+        assertEquals("3", last("water_quality_submission").getString("location_of_water_source"));
+
+        WaterTesting result = Robolectric.buildActivity(WaterTesting.class).setup().get();
+        pick(result.binding.Tvoption, 1);
+        pick(result.binding.TvSelectWaterSource, 0);
+        assertEquals(source, result.binding.TvWaterSource.getText().toString());
+        waitFor(() -> "Hand Pump".contentEquals(result.binding.TvLocation.getText()));
+        result.binding.etBiologicalRemarks.setText("0.4");
+        pick(result.binding.TvBiological, 1);
+        tap(result.binding.Btnresno);
+        locate(result, result.binding.TvRefreshGPD);
+        tap(result.binding.BtnSubmit);
+        waitFor(result::isFinishing);
+        assertEquals(source, last("water_quality_update").getString("source_id"));
+        assertEquals(last("water_quality_submission").getString("id"), last("water_quality_update").getString("id"));
+
+        WaterTesting again = Robolectric.buildActivity(WaterTesting.class).setup().get();
+        // With no option picked, the source list is the user's samples.
+        pick(again.binding.TvSelectWaterSource, 1);
+        assertEquals(source, again.binding.TvWaterSource.getText().toString());
+        pick(again.binding.Tvoption, 1);
+        tap(again.binding.TvSelectWaterSource);
+        waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -56,10 +101,9 @@ public class WaterTestingTest {
         tap(screen.binding.BtnSubmit);
         waitFor(screen::isFinishing);
 
-        List<JSONObject> stored = kept("waterVerificationSubmition");
-        JSONObject row = stored.get(stored.size() - 1);
-        assertEquals("1", row.getString("source_id"));
-        assertEquals("WS-1", row.getString("complaint_id"));
+        JSONObject row = last("waterVerificationSubmition");
+        assertEquals("WS-1", row.getString("source_id"));
+        assertEquals("1", row.getString("complaint_id"));
         assertEquals("2", row.getString("biological_contaminants_status"));
     }
 }

@@ -14,7 +14,7 @@ public class MeasuredBPBean extends BpReading {
     }
 
     public String getDate() {
-        return date;
+        return testDate;
     }
 
     public String getStatus() {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.mlhp.ApiKey.AuthKey;
+import com.galsavio.mlhp.InputTextWatcher;
 import com.galsavio.mlhp.MainActivity;
 import com.galsavio.mlhp.ViewUtils;
 import com.galsavio.mlhp.databinding.ActivityCdcitizensListBinding;
@@ -44,6 +45,7 @@ public class CDCitizensListActivity extends AppCompatActivity {
             finish();
             startActivity(new Intent(this, MainActivity.class));
         });
+        binding.searchView.addTextChangedListener(new InputTextWatcher(this, 15));
         loadData("0", "0", "show");
     }
 

@@ -457,7 +457,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 details2.name = mObject2.getString("mandal");
                                 details2.id = mObject2.getString("subdistrictCode");
                                 // Only mandal items carry rural_urban.
-                                details2.ruralUrban = mObject2.getString("rural_urban");
+                                details2.type = mObject2.getString("rural_urban");
                                 ((NcdAadharvalidationActivity) activity).mandalList.add(details2);
                                 
                             }

@@ -140,7 +140,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                                 OptionItem item = new OptionItem();
                                 item.name = data.getString("volunteer_name");
                                 item.id = data.getString("cluster_id");
-                                item.volunteerId = data.getString("volunteer_id");
+                                item.secondaryId = data.getString("volunteer_id");
                                 item.status = data.getString("volunteer_status");
                                 mainActivity.volunteerList.add(item);
                             }
@@ -170,7 +170,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                                 item.status = data.getString("status");
                                 context1.householdList.add(item);
                             }
-
+                            context1.listFamilyMembers();
                         }
                     } else if (requestType == 3) {
                         JSONArray jsonArray = json.getJSONArray("data");

@@ -80,7 +80,10 @@ public class JASHouseHoldsforBrochurDistributionActivity extends AppCompatActivi
             params.put("userlevel", prefs.getString("MoAp_userlevel"));
             sendRequest(2, params);
         }
-        // Back from the distribution, the family's members are listed again
+    }
+
+    /** Back from the distribution, the family's members are listed again once its families have come. */
+    public final void listFamilyMembers() {
         if (!familyId.isEmpty()) {
             LinkedHashMap<String, String> params = new LinkedHashMap<>();
             params.put("getVolFamilyDetails_jas", "true");

@@ -149,7 +149,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
     @BindView(R.id.EtMail)
     EditText EtMail;
 
-    @BindView(R.id.EtUsername)
+    @BindView(R.id.EtUserName)
     EditText EtUsername;
     @BindView(R.id.EtPassword)
     EditText EtPassword;

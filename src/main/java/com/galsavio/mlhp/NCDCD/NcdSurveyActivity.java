@@ -175,7 +175,7 @@ public class NcdSurveyActivity extends AppCompatActivity {
             TvDob.setText(memberJson.optString("date_of_birth"));
             TvAddress.setText(memberJson.optString("address"));
             TvMobile.setText(memberJson.optString("mobile"));
-            TvAdhaarNum.setText(memberJson.optString("citizen_id"));
+            TvAdhaarNum.setText(AesValue.decrypt(prefs.getString("android_id"), memberJson.getString("citizen_id")).value);
             EtMobileNumber.setText(memberJson.optString("mobile"));
         } catch (Exception e) {
             e.printStackTrace();

@@ -47,7 +47,7 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
     TextView TvAadharProgressText;
     @BindView(R.id.AadharImg)
     ImageView AadharImg;
-    @BindView(R.id.TvaadharProgress)
+    @BindView(R.id.TvAadharProgress)
     TextView TvaadharProgress;
     @BindView(R.id.RL_AadharValidation)
     RelativeLayout RL_AadharValidation;

@@ -138,19 +138,19 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DateSetL
             referOptions.clear();
             OptionItem phcRefer = new OptionItem();
             phcRefer.code = "3";
-            phcRefer.label = "PHC";
+            phcRefer.name = "PHC";
 
             OptionItem chcRefer = new OptionItem();
             chcRefer.code = "2";
-            chcRefer.label = "CHC";
+            chcRefer.name = "CHC";
 
             OptionItem dhRefer = new OptionItem();
             dhRefer.code = "4";
-            dhRefer.label = "DH";
+            dhRefer.name = "DH";
 
             OptionItem anyOtherRefer = new OptionItem();
             anyOtherRefer.code = "9";
-            anyOtherRefer.label = "Others";
+            anyOtherRefer.name = "Others";
 
             referOptions.add(phcRefer);
             referOptions.add(chcRefer);

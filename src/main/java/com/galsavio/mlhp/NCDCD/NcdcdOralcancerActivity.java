@@ -98,7 +98,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
     TextView TvToleratingspicyfoodNo;
     @BindView(R.id.TvToleratingspicyfoodYes)
     TextView TvToleratingspicyfoodYes;
-    @BindView(R.id.Tvremarks)
+    @BindView(R.id.TvRemarks)
     EditText Tvremarks;
 
     @BindView(R.id.LLAadharMobileValidation)
@@ -139,7 +139,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
     Button BtnAadhaarGetOTP;
     @BindView(R.id.BtnAadhaarVerifyOTP)
     Button BtnAadhaarVerifyOTP;
-    @BindView(R.id.EtUsername)
+    @BindView(R.id.EtUserName)
     EditText EtUsername;
     @BindView(R.id.EtPassword)
     EditText EtPassword;

@@ -263,7 +263,8 @@ public final class ActivityWaterTestingBinding implements ViewBinding {
     this.Tvtestfreeze = Tvtestfreeze;
     this.imgBack = imgBack;
     this.imgHistory = imgHistory;
-    this.tvComplaintNumber = rootView.findViewById(R.id.tvComplaintNumber);
+    // The new sample's number is the source id that the submit reads from TvWaterSource: one view.
+    this.tvComplaintNumber = TvWaterSource;
     this.tvLocationPicker = rootView.findViewById(R.id.tvLocationPicker);
     this.tvContaminants = rootView.findViewById(R.id.tvContaminants);
     this.tvTestResult = rootView.findViewById(R.id.tvTestResult);

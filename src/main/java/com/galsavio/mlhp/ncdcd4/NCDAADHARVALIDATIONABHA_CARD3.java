@@ -224,7 +224,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     @BindView(R.id.LLHealthIdInformation)
     LinearLayout LLHealthIdInformation;
 
-    @BindView(R.id.EtUsername)
+    @BindView(R.id.EtUserName)
     EditText EtUsername;
 
     @BindView(R.id.EtPassword)
@@ -413,53 +413,53 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
         OptionItem option = new OptionItem();
 
-        option.label = "M";
-        option.code = "Male";
+        option.code = "M";
+        option.name = "Male";
         genderList.add(option);
 
         option = new OptionItem();
-        option.label = "F";
-        option.code = "Female";
+        option.code = "F";
+        option.name = "Female";
         genderList.add(option);
 
         option = new OptionItem();
-        option.label = "T";
-        option.code = "Transgender";
+        option.code = "T";
+        option.name = "Transgender";
         genderList.add(option);
 
         option = b_2.p(deviceList);
-        option.label = "1";
-        option.code = "STARTEK";
+        option.code = "1";
+        option.name = "STARTEK";
         deviceList.add(option);
 
         option = new OptionItem();
-        option.label = "2";
-        option.code = "MANTRA";
+        option.code = "2";
+        option.name = "MANTRA";
         deviceList.add(option);
 
         option = new OptionItem();
-        option.label = "7";
-        option.code = "MANTRA L1";
+        option.code = "7";
+        option.name = "MANTRA L1";
         deviceList.add(option);
 
         option = new OptionItem();
-        option.label = "3";
-        option.code = "SECUGEN";
+        option.code = "3";
+        option.name = "SECUGEN";
         deviceList.add(option);
 
         option = new OptionItem();
-        option.label = "4";
-        option.code = "PRECISION(PB 510)";
+        option.code = "4";
+        option.name = "PRECISION(PB 510)";
         deviceList.add(option);
 
         option = b_2.p(irisDeviceList);
-        option.label = "5";
-        option.code = "MIS R100 V2";
+        option.code = "5";
+        option.name = "MIS R100 V2";
         irisDeviceList.add(option);
 
         option = new OptionItem();
-        option.label = "6";
-        option.code = "IriTech, Inc";
+        option.code = "6";
+        option.name = "IriTech, Inc";
         irisDeviceList.add(option);
 
         try {
@@ -1133,14 +1133,14 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
             if (type.equalsIgnoreCase("district")) {
 
-                activity.districtCode = item.label;
+                activity.districtCode = item.code;
                 map = new LinkedHashMap();
                 map.put("healthcardMandals", "true");
                 map.put("districtCode", activity.districtCode);
                 activity.sendRequest("19", map);
 
             } else if (type.equalsIgnoreCase("mandal")) {
-                activity.mandalCode = item.label;
+                activity.mandalCode = item.code;
 
                 if (item.type.equalsIgnoreCase("R")) {
                     activity.TvVillageTitle.setVisibility(View.VISIBLE);
@@ -1163,7 +1163,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 }
 
             } else if (type.equalsIgnoreCase("village")) {
-                activity.villageCode = item.label;
+                activity.villageCode = item.code;
 
                 map = new  LinkedHashMap();
                 map.put("healthcardSecratariats", "true");
@@ -1173,7 +1173,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
             else if (type.equalsIgnoreCase("secretariat")) {
 
-                activity.secretariatCode = item.label;
+                activity.secretariatCode = item.code;
             }
 
             else if (type.equalsIgnoreCase("gender")) {
@@ -1182,7 +1182,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             }
 
             else if (type.equalsIgnoreCase("device_type")) {
-                activity.deviceType = item.label;
+                activity.deviceType = item.code;
             }
 
 

@@ -159,7 +159,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
     EditText EtLastName;
     @BindView(R.id.EtMail)
     EditText EtMail;
-    @BindView(R.id.EtUsername)
+    @BindView(R.id.EtUserName)
     EditText EtUsername;
     @BindView(R.id.EtPassword)
     EditText EtPassword;
@@ -337,15 +337,15 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
 
         OptionItem gender = new OptionItem();
         gender.code = "M";
-        gender.label = "Male";
+        gender.name = "Male";
 
         OptionItem gender1 = new OptionItem();
         gender1.code = "F";
-        gender1.label = "Female";
+        gender1.name = "Female";
 
         OptionItem gender2 = new OptionItem();
         gender2.code = "T";
-        gender2.label = "Transgender";
+        gender2.name = "Transgender";
 
         genderList.add(gender);
         genderList.add(gender1);
@@ -354,23 +354,23 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
 
         OptionItem device = androidx.activity.b_2.p(deviceList);
         device.code = "1";
-        device.label = "STARTEK";
+        device.name = "STARTEK";
 
         OptionItem device1 = new OptionItem();
         device1.code = "2";
-        device1.label = "MANTRA";
+        device1.name = "MANTRA";
 
         OptionItem device2 = new OptionItem();
         device2.code = "3";
-        device2.label = "SECUGEN";
+        device2.name = "SECUGEN";
 
         OptionItem device3 = new OptionItem();
         device3.code = "4";
-        device3.label = "PRECISION(PB 510)";
+        device3.name = "PRECISION(PB 510)";
 
         OptionItem device4 = new OptionItem();
         device4.code = "7";
-        device4.label = "MANTRA L1";
+        device4.name = "MANTRA L1";
 
         deviceList.add(device);
         deviceList.add(device1);
@@ -380,11 +380,11 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
 
         OptionItem deviceIris = androidx.activity.b_2.p(irisDeviceList);
         deviceIris.code = "5";
-        deviceIris.label = "MIS R100 V2";
+        deviceIris.name = "MIS R100 V2";
 
         OptionItem deviceIris1 = new OptionItem();
         deviceIris1.code = "6";
-        deviceIris1.label = "IriTech, Inc";
+        deviceIris1.name = "IriTech, Inc";
 
         irisDeviceList.add(deviceIris);
         irisDeviceList.add(deviceIris1);

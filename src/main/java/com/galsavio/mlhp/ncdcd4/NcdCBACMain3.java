@@ -418,7 +418,6 @@ public class NcdCBACMain3 extends AppCompatActivity implements DateSetListener {
     private static void addOption(ArrayList<OptionItem> list, String id, String name) {
         OptionItem item = new OptionItem();
         item.setId(id);
-        item.setCode(id);
         item.setName(name);
         list.add(item);
     }
@@ -892,7 +891,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DateSetListener {
      */
     public static void handleSelection(NcdCBACMain3 a, String type, OptionItem option) {
         try {
-            String id = option.id != null ? option.id : option.code;
+            String id = option.id;
             if (type.equalsIgnoreCase("select_anm")) {
                 a.anmCode = id;
                 a.anmName = option.name;

@@ -859,7 +859,7 @@ public final class NcdCbacResponseHandler implements VolleyCallback {
                     optionItem.setId(jsonobject.getString("anm_code"));
 
                     // The ANM's username is stored as the secondary id, next to the ANM code.
-                    optionItem.setSecondaryId(jsonobject.getString("username"));
+                    optionItem.setUsername(jsonobject.getString("username"));
 
                     NcdCBACMain3.getAnmList(activity).add(optionItem);
 

@@ -225,7 +225,7 @@ public final class ResponseHandler implements VolleyCallback {
                                 OptionItem optionItem = new OptionItem();
                                 optionItem.name = object.getString("mandal");
                                 optionItem.code = object.getString("subdistrictCode");
-                                optionItem.ruralUrban = object.getString("rural_urban");
+                                optionItem.type = object.getString("rural_urban");
                                 ((NcdAadharvalidation3Activity) activity).mandalList.add(optionItem);
                             }
                         }
@@ -564,7 +564,7 @@ public final class ResponseHandler implements VolleyCallback {
                         OptionItem optionItem = new OptionItem();
                         optionItem.name = object.getString("mandal");
                         optionItem.code = object.getString("subdistrictCode");
-                        optionItem.ruralUrban = object.getString("rural_urban");
+                        optionItem.type = object.getString("rural_urban");
                         ((NCDAADHARVALIDATIONABHA_CARD3) activity).mandalList.add(optionItem);
                     }
                 }

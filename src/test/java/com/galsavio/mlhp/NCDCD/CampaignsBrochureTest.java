@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import backend.CampaignsSupport;
 
@@ -57,8 +58,8 @@ public class CampaignsBrochureTest {
         form.binding.EtAadhaar.setText("123412341234");
         form.binding.BtnAadhaarGetOTP.performClick();
         assertEquals("Please read and accept concent", ShadowToast.getTextOfLatestToast());
-        form.binding.CheckConcent.setChecked(true);
-        form.binding.HealthWorkerCheckConcent.setChecked(true);
+        form.binding.CheckConcent.performClick();
+        form.binding.HealthWorkerCheckConcent.performClick();
         form.binding.BtnAadhaarGetOTP.performClick();
         waitFor(() -> form.binding.BtnAadhaarVerifyOTP.getVisibility() == View.VISIBLE);
         form.binding.EtAadhaarOTP.setText("482913");
@@ -69,5 +70,14 @@ public class CampaignsBrochureTest {
         assertEquals("F101", row.getString("family_id"));
         assertEquals("2", row.getString("arogya_asara_aware"));
         assertTrue(row.getString("health_id").matches("\\d{2}-\\d{4}-\\d{4}-\\d{4}"));
+
+        // Back on the households: the volunteer's families and the family's members, then another family
+        JASHouseHoldsforBrochurDistributionActivity back = Robolectric.buildActivity(JASHouseHoldsforBrochurDistributionActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
+        waitFor(() -> back.householdList.size() == 2 && back.binding.TB1.getChildCount() == 1);
+        assertEquals("Venkat", ((TextView) back.binding.TB1.findViewById(0)).getText().toString());
+        back.binding.TvFamily.performClick();
+        pick(1);
+        waitFor(() -> "Lakshmamma".contentEquals(((TextView) back.binding.TB1.findViewById(0)).getText()));
+        assertEquals("Lakshmi Family", back.binding.TvFamily.getText().toString());
     }
 }

@@ -104,7 +104,7 @@ public class CampaignsJasTest {
         assertEquals("Club foot", update.binding.tvsubdefecttname.getText().toString());
         update.binding.btnsubmitt.performClick();
         assertEquals("Please select whether the child visited the DEIC", ShadowToast.getTextOfLatestToast());
-        update.binding.rbyess.setChecked(true);
+        update.binding.rbyess.performClick();
         update.binding.btnsubmitt.performClick();
         waitFor(update::isFinishing);
         assertEquals("R4011", lastStored("jas_4d_referral_update").getString("resident_id"));

@@ -73,8 +73,8 @@ public class NcdCBacSurveyTest {
         NcdScreeningTest.answerNo(cbac.getWindow().getDecorView());
         click(cbac.TvPartGSubmit);
         assertEquals("Please generate the ABHA card first", ShadowToast.getTextOfLatestToast());
-        cbac.EtAadhaar.setText("456745674562");
-        cbac.CheckConcent.setChecked(true);
+        cbac.EtAadhaar.setText("456745674566");
+        click(cbac.CheckConcent);
         click(cbac.BtnAadhaarGetOTP);
         waitFor(cbac.EtAadhaarOTP::isShown);
         quiet();
@@ -124,5 +124,29 @@ public class NcdCBacSurveyTest {
         assertEquals("U5", row.getString("unique_id"));
         assertEquals("700002", row.getString("family_id"));
         assertEquals("2", row.getString("smoking"));
+        assertEquals("567856785670", survey.TvAdhaarNum.getText().toString());
+
+        NcdcbackHomeActivity done = Robolectric.buildActivity(NcdcbackHomeActivity.class,
+                NcdScreeningTest.memberIntent("Gollapudi family", 1)).setup().get();
+        waitFor(() -> "Completed".contentEquals(done.TvCbacHistoryProgress.getText()));
+        quiet();
+        click(done.RL_AadharValidation);
+        NcdAadharvalidationActivity abha = Robolectric.buildActivity(NcdAadharvalidationActivity.class, shadowOf(done).getNextStartedActivity()).setup().get();
+        quiet();
+        click(abha.CheckConcent);
+        click(abha.HealthWorkerCheckConcent);
+        click(abha.BtnAadhaarGetOTP);
+        waitFor(abha.EtAadhaarOTP::isShown);
+        quiet();
+        abha.EtAadhaarOTP.setText("123456");
+        abha.EtMobile.setText("9876543210");
+        click(abha.BtnHealthCardGeneration);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
+        quiet();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK));
+        quiet();
+        assertEquals("Gollapudi Anusha", abha.TvName.getText().toString());
+        assertEquals("15-03-2006", abha.TvAge.getText().toString());
+        assertEquals("Female", abha.TvGender1.getText().toString());
     }
 }

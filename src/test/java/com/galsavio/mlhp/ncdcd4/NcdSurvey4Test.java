@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -25,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The CBAC survey of NCD-CD 4.0: the household screen, a member's CBAC and its history. */
@@ -78,7 +78,7 @@ public class NcdSurvey4Test {
         waitFor(() -> !cbac.dietHabitList.isEmpty());
         NcdSurveySupport.quiet();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("DATA").putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "5"));
-        ((RadioButton) cbac.binding.rgCitizenAvailable.getChildAt(0)).setChecked(true);
+        click(cbac.binding.rgCitizenAvailable.getChildAt(0));
         ((EditText) cbac.binding.partDSection.etNewMobile).setText("9000000199");
         View[] lists = {cbac.binding.partDSection.tvMaritalStatus, cbac.binding.partDSection.tvSmoking, cbac.binding.partDSection.tvDrinking,
                 cbac.binding.partDSection.tvExercise, cbac.binding.partDSection.tvFamilyHistory};
@@ -89,7 +89,7 @@ public class NcdSurvey4Test {
         }
         for (int group : new int[] {R.id.RG_bp, R.id.RG_sugar, R.id.RG_heart_disease, R.id.RG_paralysis, R.id.rgThyroid,
                 R.id.RG_kidney_failure, R.id.RG_lung_disease, R.id.rgMental, R.id.RG_oral_cancer, R.id.RG_others_parte}) {
-            ((RadioButton) ((RadioGroup) cbac.findViewById(group)).getChildAt(1)).setChecked(true);
+            click(((RadioGroup) cbac.findViewById(group)).getChildAt(1));
         }
         int[] fields = {R.id.EtHeight, R.id.Etweight, R.id.Etsystolic_bp, R.id.Etdiastolic_bp, R.id.Etpulse_rate, R.id.EtBprbs};
         String[] values = {"1.70", "65", "120", "80", "72", "110"};
@@ -100,7 +100,7 @@ public class NcdSurvey4Test {
         waitFor(() -> NcdSurveySupport.lastStored("cbac_insertion_4_0") != null);
         NcdSurveySupport.quiet();
         JSONObject row = NcdSurveySupport.lastStored("cbac_insertion_4_0");
-        assertEquals("456745674562", row.getString("citizen_no"));
+        assertEquals("456745674566", row.getString("citizen_no"));
         assertEquals("2", row.getString("marital_status"));
         assertEquals("2", row.getString("htn"));
         assertEquals("120", row.getString("bp_systole"));
@@ -117,6 +117,64 @@ public class NcdSurvey4Test {
     }
 
     @Test
+    public void aWomansCbacAndHerAbhaAreStored() throws Exception {
+        NcdCBACMain3 list = openFamily("Gollapudi family");
+        list.TB1.getChildAt(1).findViewById(100001).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
+        NcdcbackHome3Activity cbac = Robolectric.buildActivity(NcdcbackHome3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> !cbac.dietHabitList.isEmpty());
+        NcdSurveySupport.quiet();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("DATA").putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "5"));
+        click(cbac.binding.rgCitizenAvailable.getChildAt(0));
+        View[] lists = {cbac.binding.partDSection.tvMobileBelongsTo, cbac.binding.partDSection.tvMobileOwned, cbac.binding.partDSection.tvMaritalStatus, cbac.binding.partDSection.tvSmoking, cbac.binding.partDSection.tvDrinking,
+                cbac.binding.partDSection.tvExercise, cbac.binding.partDSection.tvFamilyHistory};
+        String[] picks = {"Self", "\u0c2a\u0c48\u0c28 \u0c1a\u0c41\u0c2a\u0c21\u0c3f\u0c28 \u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d",
+                "Unmarried", "Never", "No", "150 minutes or more a week", "No"};
+        for (int i = 0; i < lists.length; i++) {
+            lists[i].performClick();
+            pick(picks[i]);
+        }
+        for (int group : new int[] {R.id.RGHys, R.id.RG_bp, R.id.RG_sugar, R.id.RG_heart_disease, R.id.RG_paralysis, R.id.rgThyroid,
+                R.id.RG_kidney_failure, R.id.RG_lung_disease, R.id.rgMental, R.id.RG_oral_cancer, R.id.RG_breast_cancer,
+                R.id.RG_vagina_cancer, R.id.RG_others_parte}) {
+            click(((RadioGroup) cbac.findViewById(group)).getChildAt(1));
+        }
+        int[] fields = {R.id.EtHeight, R.id.Etweight, R.id.Etsystolic_bp, R.id.Etdiastolic_bp, R.id.Etpulse_rate, R.id.EtBprbs, R.id.Ethbvalue};
+        String[] values = {"1.60", "55", "118", "78", "70", "100", "12.5"};
+        for (int i = 0; i < fields.length; i++) {
+            ((EditText) cbac.findViewById(fields[i])).setText(values[i]);
+        }
+        click(cbac.binding.cbacHeader);
+        waitFor(() -> NcdSurveySupport.lastStored("cbac_insertion_4_0") != null);
+        NcdSurveySupport.quiet();
+        JSONObject row = NcdSurveySupport.lastStored("cbac_insertion_4_0");
+        assertEquals("567856785670", row.getString("citizen_no"));
+        assertEquals("2", row.getString("hysterectomy"));
+
+        click(cbac.binding.btnProceed);
+        NCDAADHARVALIDATIONABHA_CARD3 abha = Robolectric.buildActivity(NCDAADHARVALIDATIONABHA_CARD3.class, shadowOf(cbac).getNextStartedActivity()).setup().get();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("DATA").putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "5"));
+        NcdSurveySupport.quiet();
+        click(abha.CheckConcent);
+        click(abha.HealthWorkerCheckConcent);
+        click(abha.BtnAadhaarGetOTP);
+        waitFor(abha.EtAadhaarOTP::isShown);
+        NcdSurveySupport.quiet();
+        abha.EtAadhaarOTP.setText("123456");
+        abha.EtMobile.setText("9876543210");
+        click(abha.BtnHealthCardGeneration);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
+        NcdSurveySupport.quiet();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK));
+        waitFor(() -> NcdSurveySupport.lastStored("ncdcd_4_final_submit") != null);
+        NcdSurveySupport.quiet();
+        assertEquals("567856785670", NcdSurveySupport.lastStored("ncdcd_4_final_submit").getString("citizen_no"));
+        assertEquals(NcdSurveySupport.citizen("U5").getString("health_id"), NcdSurveySupport.lastStored("ncdcd_4_final_submit").getString("health_id"));
+        View member = openFamily("Gollapudi family").TB1.getChildAt(1);
+        assertEquals("Survey completed", ((TextView) member.findViewById(101)).getText().toString());
+    }
+
+    @Test
     public void aNewMemberIsAddedThroughAadhaarWithAnAbha() throws Exception {
         NcdCBACMain3 list = openFamily("Kondapalli family");
         click(list.TvAddFamilyMember);
@@ -126,8 +184,8 @@ public class NcdSurvey4Test {
         NcdAadharvalidation3Activity abha = Robolectric.buildActivity(NcdAadharvalidation3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         click(abha.BtnAadhaarGetOTP);
         assertEquals("Please read and accept concent", ShadowToast.getTextOfLatestToast());
-        abha.CheckConcent.setChecked(true);
-        abha.HealthWorkerCheckConcent.setChecked(true);
+        click(abha.CheckConcent);
+        click(abha.HealthWorkerCheckConcent);
         click(abha.BtnAadhaarGetOTP);
         waitFor(() -> !abha.txnId.isEmpty() && abha.LL_HealthCardGeneration.getVisibility() == View.VISIBLE);
         abha.EtAadhaarOTP.setText("123456");

@@ -2,23 +2,23 @@ package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
 /**
  * Stand-in for the PDF view library, which no registry here serves: only the calls the app makes
- * (fromStream(stream).load()). It copies the stream to a cache file and shows every page, one
- * under the other, rendered by Android's own PdfRenderer.
+ * (fromStream(stream).load()). It shows every page of the document, one under the other, each
+ * rendered by Apache PDFBox to the view's width.
  */
 public class PDFView extends ScrollView {
 
@@ -48,31 +48,17 @@ public class PDFView extends ScrollView {
             if (stream == null) {
                 return;
             }
-            try {
-                File file = File.createTempFile("pdfview", ".pdf", getContext().getCacheDir());
-                try (FileOutputStream out = new FileOutputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = stream.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
-                } finally {
-                    stream.close();
+            try (InputStream in = stream; PDDocument document = Loader.loadPDF(in.readAllBytes())) {
+                PDFRenderer renderer = new PDFRenderer(document);
+                int width = Math.max(getWidth(), getResources().getDisplayMetrics().widthPixels);
+                for (int i = 0; i < document.getNumberOfPages(); i++) {
+                    BufferedImage image = renderer.renderImage(i, width / document.getPage(i).getMediaBox().getWidth());
+                    int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+                    ImageView view = new ImageView(getContext());
+                    view.setAdjustViewBounds(true);
+                    view.setImageBitmap(Bitmap.createBitmap(pixels, image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888));
+                    pages.addView(view);
                 }
-                try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))) {
-                    int width = Math.max(getWidth(), getResources().getDisplayMetrics().widthPixels);
-                    for (int i = 0; i < renderer.getPageCount(); i++) {
-                        try (PdfRenderer.Page page = renderer.openPage(i)) {
-                            Bitmap bitmap = Bitmap.createBitmap(width, Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth())), Bitmap.Config.ARGB_8888);
-                            bitmap.eraseColor(Color.WHITE);
-                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                            ImageView view = new ImageView(getContext());
-                            view.setAdjustViewBounds(true);
-                            view.setImageBitmap(bitmap);
-                            pages.addView(view);
-                        }
-                    }
-                }
-                file.delete();
             } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
             }
