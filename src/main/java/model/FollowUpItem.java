@@ -142,8 +142,4 @@ public class FollowUpItem implements java.io.Serializable {
     public String getSchoolCode() {
         return schoolCode;
     }
-
-    public String getSchoolName() {
-        return schoolName;
-    }
 }
