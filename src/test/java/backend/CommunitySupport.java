@@ -1,18 +1,14 @@
 package backend;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.util.SessionStore;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -40,8 +36,7 @@ public final class CommunitySupport {
 
     /** The last row that the stand-in stored for the action. */
     public static JSONObject lastStored(String action) {
-        List<JSONObject> rows = Backend.table(action);
-        return rows.isEmpty() ? null : rows.get(rows.size() - 1);
+        return CampaignsSupport.lastStored(action);
     }
 
     /** How many rows the stand-in holds for the action at the seeded user's secretariat. */
@@ -60,12 +55,7 @@ public final class CommunitySupport {
 
     /** Runs the main looper until the condition holds: the app's calls answer on other threads. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle(); // also lets a debounced click take the next tap
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
+        StartSupport.waitFor(condition);
     }
 
     /** Taps the view and lets the main looper run: the screens' click listeners wait for it before they take the next click. */
@@ -87,15 +77,6 @@ public final class CommunitySupport {
 
     /** The shown view of the window that shows the text, or null. */
     public static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return FacilitySupport.find(view, text);
     }
 }

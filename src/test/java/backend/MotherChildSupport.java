@@ -1,6 +1,5 @@
 package backend;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 
 import app.util.SessionStore;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -44,8 +42,7 @@ public final class MotherChildSupport {
 
     /** The last row that the stand-in stored for the action. */
     public static JSONObject lastStored(String action) {
-        List<JSONObject> rows = Backend.table(action);
-        return rows.isEmpty() ? null : rows.get(rows.size() - 1);
+        return CampaignsSupport.lastStored(action);
     }
 
     /** The OTP that the stand-in's ABHA service sent last, as the child's guardian reads it from the text message. */
@@ -62,12 +59,7 @@ public final class MotherChildSupport {
      * runs at least once, which also lets the app's debounced clicks take the next tap.
      */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
+        StartSupport.waitFor(condition);
     }
 
     /** Taps the row that shows the text in the dialog that is up (a selection list). */

@@ -1,7 +1,6 @@
 package backend;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -9,14 +8,11 @@ import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.util.SessionStore;
 
 import com.galsavio.mlhp.Common.Helper;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -44,8 +40,7 @@ public final class NcdSurveySupport {
 
     /** The last row that the stand-in stored for the action. */
     public static JSONObject lastStored(String action) {
-        List<JSONObject> rows = Backend.table(action);
-        return rows.isEmpty() ? null : rows.get(rows.size() - 1);
+        return CampaignsSupport.lastStored(action);
     }
 
     /** A row that an earlier submit of the action left in the stand-in. */
@@ -60,12 +55,7 @@ public final class NcdSurveySupport {
 
     /** Runs the main looper until the condition holds: the app's calls answer on other threads. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle(); // also lets a debounced click take the next tap
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
+        StartSupport.waitFor(condition);
     }
 
     /**
@@ -101,15 +91,6 @@ public final class NcdSurveySupport {
 
     /** The shown view whose text is the given one. */
     public static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return FacilitySupport.find(root, text);
     }
 }
