@@ -3,7 +3,6 @@ package model;
 public class Beneficiary implements java.io.Serializable {
     public String abhaId;
     public String age;
-    public String alternateMobile;
     public String alternatePhone;
     public String attachment1;
     public String attachment2;
@@ -21,16 +20,8 @@ public class Beneficiary implements java.io.Serializable {
     public String citizenNo;
     public String ctDoneId;
     public String ctFile;
-    public String decryptedHealthId;
     public String diaCompliance;
-    public String diaDetails;
-    public String diaStatus;
-    public String diaSub;
-    public String diabetes;
-    public String diabetesControl;
     public String diabetesFlag;
-    public String diabetesLevel;
-    public String diabetesStatus;
     public String diabetesSub;
     public String diabetesSuspect;
     public String diabetesVerified;
@@ -39,20 +30,10 @@ public class Beneficiary implements java.io.Serializable {
     public String familyId;
     public String followupRequiredId;
     public String gender;
-    public String genderCode;
     public String healthId;
     public String hhid;
-    public String htnSub;
     public String hypCompliance;
-    public String hypDetails;
-    public String hypStatus;
-    public String hypertension;
-    public String hypertensionCompleted;
-    public String hypertensionControl;
     public String hypertensionFlag;
-    public String hypertensionFollowupCount;
-    public String hypertensionLevel;
-    public String hypertensionStatus;
     public String hypertensionSub;
     public String hypertensionSuspect;
     public String hypertensionVerified;
@@ -62,19 +43,14 @@ public class Beneficiary implements java.io.Serializable {
     public String mriDoneId;
     public String mriFile;
     public String name;
-    public String newMobile;
-    public String phoneNumber;
     public String pinkCard;
     public String referPouId;
     public String residentId;
-    public String residentNo;
     public String residentRef;
     public String secCode;
-    public String secName;
     public String secondName;
     public String trucutDoneId;
     public String trucutFile;
-    public String uid;
     public String ultrasonogramDoneId;
     public String ultrasonogramFile;
     public String usgDoneId;
@@ -109,15 +85,15 @@ public class Beneficiary implements java.io.Serializable {
     }
 
     public String getDiaDetails() {
-        return diaDetails;
+        return diabetesFlag;
     }
 
     public String getDiaStatus() {
-        return diaStatus;
+        return diabetesSuspect;
     }
 
     public String getDiabetesStatus() {
-        return diabetesStatus;
+        return diabetesFlag;
     }
 
     public String getDiagnosisId() {
@@ -141,15 +117,15 @@ public class Beneficiary implements java.io.Serializable {
     }
 
     public String getHypDetails() {
-        return hypDetails;
+        return hypertensionFlag;
     }
 
     public String getHypStatus() {
-        return hypStatus;
+        return hypertensionSuspect;
     }
 
     public String getHypertensionStatus() {
-        return hypertensionStatus;
+        return hypertensionFlag;
     }
 
     public String getMammogramDoneId() {
@@ -177,11 +153,11 @@ public class Beneficiary implements java.io.Serializable {
     }
 
     public String getResidentNo() {
-        return residentNo;
+        return beneficiaryId;
     }
 
     public String getSecName() {
-        return secName;
+        return secondName;
     }
 
     public String getTrucutDoneId() {
@@ -217,7 +193,7 @@ public class Beneficiary implements java.io.Serializable {
     }
 
     public void setDiaSub(String diaSub) {
-        this.diaSub = diaSub;
+        this.diabetesSub = diaSub;
     }
 
     public void setDiabetesSuspect(String diabetesSuspect) {
@@ -233,7 +209,7 @@ public class Beneficiary implements java.io.Serializable {
     }
 
     public void setHtnSub(String htnSub) {
-        this.htnSub = htnSub;
+        this.hypertensionSub = htnSub;
     }
 
     public void setHypertensionSuspect(String hypertensionSuspect) {

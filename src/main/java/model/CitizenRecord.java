@@ -25,7 +25,6 @@ public class CitizenRecord implements java.io.Serializable {
     public String memberTrained;
     public String mobile;
     public String name;
-    public String nextFollowupDate;
     public String patientType;
     public String patientsTrained;
     public String residentId;

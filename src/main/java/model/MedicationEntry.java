@@ -21,12 +21,9 @@ public class MedicationEntry implements java.io.Serializable {
     public String medicineTime;
     public String other;
     public String status;
-    public String testDate;
-    public String time;
     public String type;
     public String uptitrateDose;
     public String uptitrateFrequency;
-    public String value;
 
     public void setDose(String dose) {
         this.dose = dose;
@@ -41,7 +38,7 @@ public class MedicationEntry implements java.io.Serializable {
     }
 
     public void setTime(String time) {
-        this.time = time;
+        this.createdDate = time;
     }
 
     public void setUptitrateDose(String uptitrateDose) {

@@ -45,7 +45,7 @@ public final class CampaignsSupport {
     /** Picks the row of the selection dialog that is showing. */
     public static void pick(int row) throws InterruptedException {
         waitFor(() -> rows() != null && rows().getChildCount() > row);
-        rows().getChildAt(row).findViewById(R.id.CardSelection).performClick();
+        FacilitySupport.tap(rows().getChildAt(row).findViewById(R.id.CardSelection));
     }
 
     private static RecyclerView rows() {
@@ -53,10 +53,11 @@ public final class CampaignsSupport {
         return dialog != null && dialog.isShowing() ? dialog.findViewById(R.id.Rv_Selection) : null;
     }
 
-    /** Clicks the first view of a list's row that answers clicks (a row's view button). */
+    /** Taps the first view of a list's row that answers clicks (a row's view button). */
     public static boolean clickIn(View view) {
         if (view.hasOnClickListeners()) {
-            return view.performClick();
+            FacilitySupport.tap(view);
+            return true;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             if (clickIn(((ViewGroup) view).getChildAt(i))) {

@@ -3,7 +3,6 @@ package backend;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
@@ -13,7 +12,6 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The community tests' session of the seeded user, the stand-in's stored rows, and the user's taps in dialogs. */
 public final class CommunitySupport {
@@ -58,21 +56,14 @@ public final class CommunitySupport {
         StartSupport.waitFor(condition);
     }
 
-    /** Taps the view and lets the main looper run: the screens' click listeners wait for it before they take the next click. */
+    /** Taps the view as a user can (FacilitySupport.tap). */
     public static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FacilitySupport.tap(view);
     }
 
     /** Taps the row that shows the text in the dialog that is up (a selection list). */
     public static void pick(String text) throws InterruptedException {
-        waitFor(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FacilitySupport.pick(text);
     }
 
     /** The shown view of the window that shows the text, or null. */

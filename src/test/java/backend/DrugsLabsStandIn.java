@@ -42,10 +42,9 @@ public final class DrugsLabsStandIn {
         return Backend.table(table);
     }
 
-    /** Clicks as a user does, one tap at a time: the click's debounce is lifted before the next. */
+    /** Taps as a user does, through the one tap of the tests. */
     public static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FacilitySupport.tap(view);
     }
 
     /**

@@ -1,11 +1,8 @@
 package backend;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,24 +66,20 @@ public final class MotherChildSupport {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FacilitySupport.tap(view);
     }
 
     /** Taps the date field and sets the date in the picker that it opens. */
     public static void date(View field, int year, int month, int day) {
-        field.performClick();
+        FacilitySupport.tap(field);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month - 1, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FacilitySupport.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** Taps the row of the list: the row, or the first view in it that takes a tap. */
     public static void tapRow(ViewGroup list, int index) {
-        View row = clickable(list.getChildAt(index));
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FacilitySupport.tap(clickable(list.getChildAt(index)));
     }
 
     private static View clickable(View view) {

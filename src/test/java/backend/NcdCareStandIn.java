@@ -38,10 +38,9 @@ public final class NcdCareStandIn {
         return Backend.table(name);
     }
 
-    /** Taps the view, then lets the main looper run (ButterKnife's click debouncing waits for it). */
+    /** Taps the view as a user would: it must be shown with a size. */
     public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FacilitySupport.tap(view);
     }
 
     /** Runs the main looper until the condition holds: the app's calls answer on other threads. */

@@ -1,11 +1,9 @@
 package backend;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
@@ -66,10 +64,9 @@ public final class NcdSurveySupport {
         waitFor(() -> Helper.progress == null);
     }
 
-    /** Taps the view, then lets the main looper run (ButterKnife's click debouncing waits for it). */
+    /** Taps the view as a user can: {@link FacilitySupport#tap}. */
     public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FacilitySupport.tap(view);
     }
 
     /** Waits for the list dialog to show the option, and taps it. */
@@ -85,8 +82,7 @@ public final class NcdSurveySupport {
             view = (View) view.getParent();
             assertNotNull(view);
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FacilitySupport.tap(view);
     }
 
     /** The shown view whose text is the given one. */

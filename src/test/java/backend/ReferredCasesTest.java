@@ -1,5 +1,6 @@
 package backend;
 
+import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -76,8 +77,7 @@ public class ReferredCasesTest {
         assertTrue(application.generatedComponent() instanceof HiltApplicationComponent);
 
         FollowupActivity hub = Robolectric.buildActivity(FollowupActivity.class).setup().get();
-        hub.binding.leftCard.performClick();
-
+        tap(hub.binding.leftCard);
         assertEquals(NcdFollowupActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -88,17 +88,16 @@ public class ReferredCasesTest {
         assertTrue(list.viewModel instanceof NcdFollowupViewModel);
         assertNotNull(list.dataStore);
         waitFor(() -> "2".contentEquals(list.binding.tvCount.getText()) && list.binding.rvNcdData.getAdapter() != null && list.binding.rvNcdData.getAdapter().getItemCount() == 2);
-        list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView).performClick();
+        tap(list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView));
         FollowupScreeningActivity screen = fill(shadowOf(list).getNextStartedActivity(), "130");
         RecyclerView advice = screen.binding.recyclerView4;
         waitFor(() -> advice.getChildCount() == 2);
-        advice.getChildAt(0).findViewById(R.id.checkBox).performClick();
-
-        screen.binding.imageView.performClick();
+        tap(advice.getChildAt(0).findViewById(R.id.checkBox));
+        tap(screen.binding.imageView);
         FollowupScreeningActivity.handlePermissionResult(screen, Collections.singletonMap(Manifest.permission.CAMERA, true));
         FollowupScreeningActivity.onPhotoTaken(screen, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         waitFor(() -> screen.viewModel.getImageResponse() != null);
-        screen.binding.submitButton.performClick();
+        tap(screen.binding.submitButton);
         waitFor(screen::isFinishing);
 
         List<JSONObject> stored = Backend.table("ncdcd_4_cho_followup_submit");
@@ -115,11 +114,11 @@ public class ReferredCasesTest {
     private static FollowupScreeningActivity fill(Intent opened, String systole) throws Exception {
         FollowupScreeningActivity screen = Robolectric.buildActivity(FollowupScreeningActivity.class, opened).setup().get();
         waitFor(() -> screen.binding.recyclerView4.getChildCount() == 2 && screen.binding.recyclerView2.getAdapter() != null);
-        screen.binding.radioOption11.performClick();
-        screen.binding.radioGroup7.getChildAt(0).performClick();
-        screen.binding.radioOption3.performClick();
-        screen.binding.radioOption2.performClick();
-        screen.binding.radioGroup6.getChildAt(0).performClick();
+        tap(screen.binding.radioOption11);
+        tap(screen.binding.radioGroup7.getChildAt(0));
+        tap(screen.binding.radioOption3);
+        tap(screen.binding.radioOption2);
+        tap(screen.binding.radioGroup6.getChildAt(0));
         screen.binding.textInput14.setText(systole);
         screen.binding.textInput3.setText("85");
         screen.binding.textInput9.setText("72");
@@ -129,7 +128,7 @@ public class ReferredCasesTest {
     @Test
     public void theOtherCardIsNotReadyAndTheListIsSearched() throws Exception {
         FollowupActivity hub = Robolectric.buildActivity(FollowupActivity.class).setup().get();
-        hub.binding.rightCard.performClick();
+        tap(hub.binding.rightCard);
         assertEquals("Under Development", ShadowToast.getTextOfLatestToast());
 
         logIn();
@@ -146,15 +145,15 @@ public class ReferredCasesTest {
         logIn();
         NcdFollowupActivity list = Robolectric.buildActivity(NcdFollowupActivity.class).setup().get();
         waitFor(() -> list.binding.rvNcdData.getAdapter() != null && list.binding.rvNcdData.getAdapter().getItemCount() == 2);
-        list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView).performClick();
+        tap(list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView));
         Intent opened = shadowOf(list).getNextStartedActivity();
         FollowupScreeningActivity empty = Robolectric.buildActivity(FollowupScreeningActivity.class, opened).setup().get();
         waitFor(() -> empty.binding.recyclerView4.getChildCount() == 2 && empty.binding.recyclerView2.getAdapter() != null);
-        empty.binding.submitButton.performClick();
+        tap(empty.binding.submitButton);
         assertNotNull(FacilitySupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please select medicine taken daily"));
 
         FollowupScreeningActivity high = fill(opened, "310");
-        high.binding.submitButton.performClick();
+        tap(high.binding.submitButton);
         assertNotNull(FacilitySupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Systole value must be less then 300"));
     }
 }

@@ -21,7 +21,7 @@ final class Community {
 
     static void addActions() {
         Backend.on("getHistory", r -> r.list("wellness_history"));
-        Backend.on("getexistwelnessdata", r -> r.list("getwelnessDetails", "mobile"));
+        Backend.on("getexistwelnessdata", Community::registrations);
         for (String submit : new String[] {"getwelnessDetails", "yoga_sessions", "cleft_data_submit", "peer_wellness_submission",
                 "ccp_session_submission", "show_cause_notice_submission", "updateMlhpgenratepdf"}) {
             Backend.on(submit, r -> r.save());
@@ -41,6 +41,13 @@ final class Community {
                 new JSONArray().put(new JSONObject().put("cnt", String.valueOf(notices(r).size())))));
         Backend.on("show_cause_notice_list", r -> notices(r).isEmpty() ? failed("No data found") : ok("Data found").put("data", new JSONArray(notices(r))));
         Backend.on("show_cause_notice_questions", r -> r.list("show_cause_notice_questions", "show_cause_notice_id"));
+    }
+
+    /** The visitors of that mobile as registered: the rows stored as a new visit ("1"), whose ids the later visits send as ref_id. */
+    private static JSONObject registrations(Request r) throws Exception {
+        List<JSONObject> rows = r.rows("getwelnessDetails", "mobile");
+        rows.removeIf(row -> !row.optString("type_welness").equals("1"));
+        return rows.isEmpty() ? failed("No data found") : ok("Data found").put("data", new JSONArray(rows));
     }
 
     /** The secretariat's peer educators, the wellness sessions held, and the educators still without one. */

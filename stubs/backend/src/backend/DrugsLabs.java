@@ -98,7 +98,7 @@ final class DrugsLabs {
         Backend.on("get_water_source_id", r -> answer(notIn(r.rows("water_quality_submission", "username"), "water_quality_update", "id")));
         Backend.on("getSourceId", r -> r.list("water_quality_update", "username"));
         Backend.on("get_water_source_id_location", r -> r.list("water_quality_submission", "id"));
-        Backend.on("getSourceData", r -> r.list("water_quality_update", "complaint_id=id"));
+        Backend.on("getSourceData", DrugsLabs::sourceData);
         // The water test's source list asked for with no option picked (or a new sample): the user's samples.
         Backend.on("date+username", r -> r.list("water_quality_submission", "username"));
     }
@@ -275,6 +275,23 @@ final class DrugsLabs {
             return failed("No data found");
         }
         return ok("Data found").put("issued_id", String.valueOf(Backend.table("SubmitMODrugs").size() + 1)).put("data", new JSONObject(categories));
+    }
+
+    /**
+     * A tested sample as the verification reads it: its test's values as test_result, its
+     * location's name (the screen's list) and its uploaded photo's address.
+     */
+    private static JSONObject sourceData(Request r) throws Exception {
+        String[] locations = {"", "Tap Water", "Well Water", "Hand Pump", "River/Canal Water"};
+        String[] contaminants = {"", "present", "absent"};
+        List<JSONObject> rows = r.rows("water_quality_update", "complaint_id=id");
+        for (JSONObject row : rows) {
+            String image = row.optString("image");
+            row.put("test_result", "Chlorine " + row.optString("biological_test_remarks") + " mg/l, biological contaminants "
+                    + contaminants[row.optInt("biological_contaminants")]).put("location_of_water_source", locations[row.optInt("location_of_water_source")])
+                    .put("image", image.isEmpty() ? "" : "http://" + r.header("Host") + "/uploads/" + image);
+        }
+        return answer(rows);
     }
 
     /** A water source's test status and location: status 3 once its test was submitted. */

@@ -343,7 +343,7 @@ final class NcdCare {
         return answer;
     }
 
-    /** The citizen's readings as one record of two lists, hypertension and diabetic (empty lists when there are none). */
+    /** The citizen's readings, the seeded ones and those of its follow-ups, as one record of two lists, hypertension and diabetic (empty lists when there are none). */
     private static JSONObject readings(Request r) throws Exception {
         JSONObject history = new JSONObject().put("hypertension", new JSONArray()).put("diabetic", new JSONArray());
         for (JSONObject row : r.rows("ncdcd3_0gettestedHistoryNew", "resident_id")) {
@@ -352,12 +352,47 @@ final class NcdCare {
             row.remove("resident_id");
             history.getJSONArray(list).put(row);
         }
+        for (JSONObject kept : followups(r)) {
+            if (!kept.optString("bp_systole").isEmpty()) {
+                history.getJSONArray("hypertension").put(new JSONObject().put("systole", kept.getString("bp_systole"))
+                        .put("diastolic", kept.optString("bp_diastole")).put("status", kept.optString("bp_status")).put("time", kept.optString("followup_date")));
+            }
+            if (!kept.optString("dia_value").isEmpty()) {
+                history.getJSONArray("diabetic").put(new JSONObject().put("dia_type", kept.optString("dia_type")).put("dia_value", kept.getString("dia_value"))
+                        .put("status", kept.optString("dia_status")).put("time", kept.optString("followup_date")).put("dia_type_1", kept.optString("dia_type_1"))
+                        .put("dia_value_1", kept.optString("dia_value_1")).put("dia_status_1", kept.optString("dia_status_1")));
+            }
+        }
         return ok("Data found").put("data", new JSONArray().put(history));
     }
 
-    /** The citizen's earlier medicines, with which of the two diseases they were given for. */
+    /** The citizen's hypertension and diabetes follow-ups as they were submitted, each with its disease (1, 2). */
+    private static List<JSONObject> followups(Request r) throws Exception {
+        List<JSONObject> rows = new ArrayList<>();
+        for (String table : new String[]{"submit_confhyp_ncdcd_3_0", "submit_confdia_ncdcd_3_0"}) {
+            for (JSONObject kept : r.rows(table, "resident_id")) {
+                rows.add(kept.put("disease", table.contains("hyp") ? "1" : "2"));
+            }
+        }
+        return rows;
+    }
+
+    /** The citizen's medicines, those given at its follow-ups latest first, then the seeded earlier ones, with which of the two diseases they were given for. */
     private static JSONObject medicationHistory(Request r) throws Exception {
         List<JSONObject> rows = r.rows("ncdcd3_0_getmedicationhistoryNew", "resident_id");
+        for (JSONObject kept : followups(r)) {
+            JSONArray drugs = new JSONArray(kept.optString("drugs", "[]"));
+            for (int i = 0; i < drugs.length(); i++) {
+                JSONObject drug = drugs.getJSONObject(i);
+                String name = drug.optString("uptitrate_drug"); // sent by name; "drug" is its id, as the drug list has it
+                String id = Backend.table("getDrugsNew").stream().filter(row -> row.optString("drug_name").equals(name))
+                        .map(row -> row.optString("drug")).findFirst().orElse(name);
+                rows.add(0, new JSONObject().put("disease", kept.getString("disease")).put("drug", id)
+                        .put("uptitrate_drug", drug.optString("uptitrate_drug")).put("dose", drug.optString("uptitrate_dose"))
+                        .put("uptitrate_dose", drug.optString("uptitrate_dose")).put("frequency", drug.optString("uptitrate_frequency"))
+                        .put("uptitrate_frequency", drug.optString("uptitrate_frequency")).put("time", kept.optString("followup_date")));
+            }
+        }
         boolean hyp = false;
         boolean dia = false;
         for (JSONObject row : rows) {

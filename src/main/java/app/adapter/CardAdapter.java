@@ -205,12 +205,12 @@ public final class CardAdapter extends RecyclerView.Adapter {
             case 7:
                 ThumbHolder holder2 = (ThumbHolder) holder;
                 MedicationEntry medicationEntry = (MedicationEntry)arrayList.get(position);
-                holder2.nameText.setText(medicationEntry.value);
+                holder2.nameText.setText(medicationEntry.drugName);
                 // Every row gets the same icon whatever the entry holds.
                 Drawable drawable = context.getDrawable(R.drawable.ic_pill);
                 holder2.thumbView.setImageDrawable(drawable);
                 holder2.codeText.setText(medicationEntry.status);
-                holder2.detailText.setText(medicationEntry.testDate);
+                holder2.detailText.setText(medicationEntry.createdDate);
                 return;
             default:
                 // Any viewType outside 0 to 7, including negative values, lands here and expects

@@ -532,12 +532,12 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
 
                 // Each field re-reads items.get(i) and casts again. All reads must see the same
                 // Beneficiary, so the list must not change while this case runs.
-                holder2.phoneText.setText(((Beneficiary) items.get(i)).phoneNumber);
+                holder2.phoneText.setText(((Beneficiary) items.get(i)).mobile);
                 String text = ((Beneficiary) items.get(i)).dob;
                 holder2.dobText.setText(text);
-                // Any genderCode other than "0" shows Male. A null genderCode throws here, and
+                // Any gender other than "0" shows Male. A null gender throws here, and
                 // this case has no try block.
-                if (((Beneficiary) items.get(i)).genderCode.equalsIgnoreCase("0")) {
+                if (((Beneficiary) items.get(i)).gender.equalsIgnoreCase("0")) {
 
                     holder2.genderText.setText("Female");
                 } else {
@@ -564,13 +564,13 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 // The status row is hidden on every bind in this variant.
                 holder2.statusRow.setVisibility(View.GONE);
 
-                // Must be non-null. An empty alternatePhone falls back to phoneNumber, and a
-                // non-empty one replaces the phone number set earlier. For example, phoneNumber
+                // Must be non-null. An empty alternatePhone falls back to mobile, and a
+                // non-empty one replaces the phone number set earlier. For example, mobile
                 // "111" and alternatePhone "" shows "111", while alternatePhone "222" shows "222".
                 String altPhone = ((Beneficiary) items.get(i)).alternatePhone;
                 holder2.phoneText.setText(
                         altPhone.equalsIgnoreCase("")
-                                ? ((Beneficiary) items.get(i)).phoneNumber
+                                ? ((Beneficiary) items.get(i)).mobile
                                 : ((Beneficiary) items.get(i)).alternatePhone
                 );
 
@@ -598,11 +598,11 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
 
                 // Same flow as case 4, with the fields stored under this holder's names.
                 // genderView is the phone-number view.
-                holder3.genderView.setText(((Beneficiary) items.get(i)).phoneNumber);
+                holder3.genderView.setText(((Beneficiary) items.get(i)).mobile);
                 String text2 = ((Beneficiary) items.get(i)).dob;
                 holder3.idView.setText(text2);
 
-                if (((Beneficiary) items.get(i)).genderCode.equalsIgnoreCase("0")) {
+                if (((Beneficiary) items.get(i)).gender.equalsIgnoreCase("0")) {
                     holder3.genderTextView.setText("Female");
                 } else {
                     holder3.genderTextView.setText("Male");
@@ -624,12 +624,12 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
 
                 holder3.tableRow.setVisibility(View.GONE);
 
-                // Same fallback as case 4: an empty alternatePhone keeps phoneNumber, anything
+                // Same fallback as case 4: an empty alternatePhone keeps mobile, anything
                 // else replaces it. A null value throws here.
                 String altPhone2 = ((Beneficiary) items.get(i)).alternatePhone;
                 holder3.genderView.setText(
                         altPhone2.equalsIgnoreCase("")
-                                ? ((Beneficiary) items.get(i)).phoneNumber
+                                ? ((Beneficiary) items.get(i)).mobile
                                 : ((Beneficiary) items.get(i)).alternatePhone
                 );
 

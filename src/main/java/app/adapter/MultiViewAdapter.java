@@ -265,7 +265,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                 // binding.
                 NcdCardViewHolder ncdCardViewHolder31 = (NcdCardViewHolder) holder;
 
-                ncdCardViewHolder31.phoneView.setText(((Beneficiary) items.get(position1)).phoneNumber);
+                ncdCardViewHolder31.phoneView.setText(((Beneficiary) items.get(position1)).mobile);
                 String dob = ((Beneficiary) items.get(position1)).dob;
                 ncdCardViewHolder31.dobView.setText(dob);
                 // Only "0" maps to Female; every other value, including empty, shows Male.
@@ -293,7 +293,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
 
                 ncdCardViewHolder31.statusRow.setVisibility(View.VISIBLE);
 
-                ncdCardViewHolder31.phoneView.setText(((Beneficiary) items.get(position1)).phoneNumber);
+                ncdCardViewHolder31.phoneView.setText(((Beneficiary) items.get(position1)).mobile);
                 View.OnClickListener clickListener5 = new ListClickListener(this, position1, 0);
                 ncdCardViewHolder31.viewButton.setOnClickListener(clickListener5);
 
@@ -304,11 +304,11 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                 ncdCardViewHolder31.diseasesView.setText("");
                 // A value of "1" or "3" lists the disease. Only "3" together with a verified flag
                 // of "1" can make it green below.
-                boolean hypertensionConfirmed = ((Beneficiary) items.get(position1)).hypertension.equals("1") || ((Beneficiary) items.get(position1)).hypertension.equals("3");
+                boolean hypertensionConfirmed = ((Beneficiary) items.get(position1)).hypertensionFlag.equals("1") || ((Beneficiary) items.get(position1)).hypertensionFlag.equals("3");
                 if (hypertensionConfirmed) {
                     ncdCardViewHolder31.diseasesView.append("Hypertension");
                 }
-                boolean diabetesConfirmed = ((Beneficiary) items.get(position1)).diabetes.equals("1") || ((Beneficiary) items.get(position1)).diabetes.equalsIgnoreCase("3");
+                boolean diabetesConfirmed = ((Beneficiary) items.get(position1)).diabetesFlag.equals("1") || ((Beneficiary) items.get(position1)).diabetesFlag.equalsIgnoreCase("3");
                 if (diabetesConfirmed) {
                     if (ncdCardViewHolder31.diseasesView.length() > 0) {
                         // The separator must stay exactly "/ ", two characters. The span loop
@@ -348,8 +348,8 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                         // Green needs the disease value "3" and its verified flag "1". Orange
                         // means the disease matches category, "1" for Hypertension and "2" for
                         // Diabetes. Any other case is red.
-                        if (disease8.equalsIgnoreCase("Hypertension") && beneficiary00.hypertension.equals("3") && beneficiary00.hypertensionVerified.equals("1") ||
-                                disease8.equalsIgnoreCase("Diabetes") && beneficiary00.diabetes.equals("3") && beneficiary00.diabetesVerified.equalsIgnoreCase("1")) {
+                        if (disease8.equalsIgnoreCase("Hypertension") && beneficiary00.hypertensionFlag.equals("3") && beneficiary00.hypertensionVerified.equals("1") ||
+                                disease8.equalsIgnoreCase("Diabetes") && beneficiary00.diabetesFlag.equals("3") && beneficiary00.diabetesVerified.equalsIgnoreCase("1")) {
                             color5 = Color.parseColor("#00825b");
                         } else if ((category12.equals("1") && disease8.equalsIgnoreCase("Hypertension")) ||
                                 (category12.equals("2") && disease8.equalsIgnoreCase("Diabetes"))) {
@@ -388,7 +388,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
 
                 try {
 
-                    ncdStatusViewHolder101.phoneView.setText(((Beneficiary) items.get(position1)).phoneNumber);
+                    ncdStatusViewHolder101.phoneView.setText(((Beneficiary) items.get(position1)).mobile);
                     ncdStatusViewHolder101.dobView.setText(((Beneficiary) items.get(position1)).dob);
                     if (((Beneficiary) items.get(position1)).gender.equalsIgnoreCase("0")) {
                         ncdStatusViewHolder101.genderView.setText("Female");
@@ -409,7 +409,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                     ncdStatusViewHolder101.citizenIdView.setText(((Beneficiary) items.get(position1)).citizenId);
                     ncdStatusViewHolder101.secondNameView.setText(((Beneficiary) items.get(position1)).secondName);
                     ncdStatusViewHolder101.dobView.setText(((Beneficiary) items.get(position1)).dob);
-                    ncdStatusViewHolder101.phoneView.setText(((Beneficiary) items.get(position1)).phoneNumber);
+                    ncdStatusViewHolder101.phoneView.setText(((Beneficiary) items.get(position1)).mobile);
 
                     // caseCompleted "1" shows Diagnosed in green, "2" shows Pending for reports in
                     // orange, and anything else shows Not Visited in red.

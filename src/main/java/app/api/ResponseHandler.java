@@ -190,14 +190,10 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                                 bean.gender = jsonObject.getString("gender");
                                 bean.mobile = jsonObject.getString("mobile");
                                 bean.dob = jsonObject.getString("dob");
-                                bean.newMobile = jsonObject.getString("mobile_new");
+                                bean.alternatePhone = jsonObject.getString("mobile_new");
                                 // Discarded like district_code above, but still required: a row
                                 // without cc_sub throws and ends the page.
                                 jsonObject.getString("cc_sub");
-                                // The card (CitizenListAdapter viewType 5) reads these names.
-                                bean.phoneNumber = bean.mobile;
-                                bean.genderCode = bean.gender;
-                                bean.alternatePhone = bean.newMobile;
                                 bean.secondName = jsonObject.optString("sec_name");
                                 if (((String) this.pageKey).equalsIgnoreCase("0")) {
                                     ((Ncdcd3ScreeningActivity) this.host).dataList.add(bean);
@@ -1345,9 +1341,9 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         bean.secCode = jsonArray.getString("sec_code");
                         bean.residentRef = jsonArray.getString("residentId");
                         bean.healthId = jsonArray.getString("health_id");
-                        // healthId keeps the value as received, and decryptedHealthId holds it
+                        // healthId keeps the value as received, and abhaId holds it
                         // decrypted with the session's android_id value.
-                        bean.decryptedHealthId = AesValue.decrypt(((NCDCDthreeAnmfollowupActivity) this.host).session.getValue("android_id"), jsonArray.getString("health_id")).value;
+                        bean.abhaId = AesValue.decrypt(((NCDCDthreeAnmfollowupActivity) this.host).session.getValue("android_id"), jsonArray.getString("health_id")).value;
                         bean.citizenNo = jsonArray.getString("citizen_no");
                         bean.citizenId = AesValue.decrypt(((NCDCDthreeAnmfollowupActivity) this.host).session.getValue("android_id"), jsonArray.getString("citizen_id")).value;
                         bean.residentId = jsonArray.getString("resident_id");
@@ -1358,24 +1354,16 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         bean.dob = jsonArray.getString("dob");
                         // The four condition flags and the two sub fields are required on every
                         // row; a missing one ends the page.
-                        bean.hypertension = jsonArray.getString("hypertension");
-                        bean.diabetes = jsonArray.getString("diabetis");
+                        bean.hypertensionFlag = jsonArray.getString("hypertension");
+                        bean.diabetesFlag = jsonArray.getString("diabetis");
                         bean.hypertensionSuspect = jsonArray.getString("hypertension_suspect");
                         bean.diabetesSuspect = jsonArray.getString("diabetis_suspect");
                         bean.diabetesSub = jsonArray.getString("dia_sub");
                         bean.hypertensionSub = jsonArray.getString("htn_sub");
-                        // NCDthreeUpdatedfollowupActivity and its listeners read the row under these names.
-                        bean.secName = jsonArray.optString("sec_name");
-                        bean.abhaId = bean.decryptedHealthId;
-                        bean.hypertensionFlag = bean.hypDetails = bean.hypertensionStatus = bean.hypertension;
-                        bean.diabetesFlag = bean.diaDetails = bean.diabetesStatus = bean.diabetes;
-                        bean.hypStatus = bean.hypertensionLevel = bean.hypertensionFollowupCount = bean.hypertensionSuspect;
-                        bean.diaStatus = bean.diabetesLevel = bean.diabetesSuspect;
-                        bean.hypertensionControl = bean.hypertensionCompleted = bean.hypertensionSub;
-                        bean.diabetesControl = bean.diabetesSub;
+                        bean.secondName = jsonArray.optString("sec_name");
                         bean.hypCompliance = bean.hypertensionSub.equals("1") ? "1" : "2";
                         bean.diaCompliance = bean.diabetesSub.equals("1") ? "1" : "2";
-                        bean.residentNo = bean.uid = bean.beneficiaryId = AesValue.encrypt(((NCDCDthreeAnmfollowupActivity) this.host).session.getValue("android_id"), bean.residentId).value;
+                        bean.beneficiaryId = AesValue.encrypt(((NCDCDthreeAnmfollowupActivity) this.host).session.getValue("android_id"), bean.residentId).value;
                         if (((String) this.pageKey).equalsIgnoreCase("0")) {
                             ((NCDCDthreeAnmfollowupActivity) this.host).dataList.add(bean);
                         } else {
@@ -1556,14 +1544,10 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         bean.gender = jsonArray.getString("gender");
                         bean.mobile = jsonArray.getString("mobile");
                         bean.dob = jsonArray.getString("dob");
-                        bean.newMobile = jsonArray.getString("mobile_new");
+                        bean.alternatePhone = jsonArray.getString("mobile_new");
                         jsonArray.getString("cc");
                         jsonArray.getString("cc_suspect");
                         jsonArray.getString("cc_sub");
-                        // The card (CitizenListAdapter viewType 4) reads these names.
-                        bean.phoneNumber = bean.mobile;
-                        bean.genderCode = bean.gender;
-                        bean.alternatePhone = bean.newMobile;
                         bean.secondName = jsonArray.optString("sec_name");
                         if (((String) this.pageKey).equalsIgnoreCase("0")) {
                             ((Ncdcd3CCActivity) this.host).dataList.add(bean);

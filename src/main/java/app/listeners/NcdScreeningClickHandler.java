@@ -385,26 +385,26 @@ public final class NcdScreeningClickHandler implements View.OnClickListener {
             RadioGroup othersRadioGroup = activity.binding.breastCancerSection.bceOthersGroup;
 
 
-            // All answers are read before any UI reset. An empty string from getSelectedValue is
+            // All answers are read before any UI reset. An empty string from getSelectedOption is
             // treated as unanswered by the checks below.
-            String lumpTextP = activity.getSelectedValue(bcLumpRadioGroup);
-            String sizeTextP = activity.getSelectedValue(bcsizeRadioGroup);
-            String sizenipplepTextP = activity.getSelectedValue(bcnippleSRadioGroup);
-            String retractiontextP = activity.getSelectedValue(bcretractionRadioGroup);
-            String inversiontextP = activity.getSelectedValue(bceinversionRadioGroup);
-            String dischargeTextP = activity.getSelectedValue(bcdischargeRadioGroup);
-            String dimplingTextP = activity.getSelectedValue(bcdimplingRadioGroup);
-            String lumpTextpP = activity.getSelectedValue(bcUarmPUittRadioGroup);
-            String pinpphtextP = activity.getSelectedValue(bcarmpitPRadioGroup);
-            String swellingTextP = activity.getSelectedValue(bcredRadioGroup);
-            String lumpTextpPP = activity.getSelectedValue(bceUarmpitLumpPRadioGroup);
-            String bcBoradPptextP = activity.getSelectedValue(bcBSERadioGroup);
-            String lumpTextpppPP = activity.getSelectedValue(bceUBreastLumpPRadioGroup);
-            String bceUredTextP = activity.getSelectedValue(bceURedRadioGroup);
-            String retractiontextbceP = activity.getSelectedValue(bceretractionRadioGroup);
-            String dimplingtextbceP = activity.getSelectedValue(bceUdimplingRadioGroup);
-            String dischargetextbceP = activity.getSelectedValue(dischargeRadioGroup);
-            String otherstextbceP = activity.getSelectedValue(othersRadioGroup);
+            String lumpTextP = activity.getSelectedOption(bcLumpRadioGroup);
+            String sizeTextP = activity.getSelectedOption(bcsizeRadioGroup);
+            String sizenipplepTextP = activity.getSelectedOption(bcnippleSRadioGroup);
+            String retractiontextP = activity.getSelectedOption(bcretractionRadioGroup);
+            String inversiontextP = activity.getSelectedOption(bceinversionRadioGroup);
+            String dischargeTextP = activity.getSelectedOption(bcdischargeRadioGroup);
+            String dimplingTextP = activity.getSelectedOption(bcdimplingRadioGroup);
+            String lumpTextpP = activity.getSelectedOption(bcUarmPUittRadioGroup);
+            String pinpphtextP = activity.getSelectedOption(bcarmpitPRadioGroup);
+            String swellingTextP = activity.getSelectedOption(bcredRadioGroup);
+            String lumpTextpPP = activity.getSelectedOption(bceUarmpitLumpPRadioGroup);
+            String bcBoradPptextP = activity.getSelectedOption(bcBSERadioGroup);
+            String lumpTextpppPP = activity.getSelectedOption(bceUBreastLumpPRadioGroup);
+            String bceUredTextP = activity.getSelectedOption(bceURedRadioGroup);
+            String retractiontextbceP = activity.getSelectedOption(bceretractionRadioGroup);
+            String dimplingtextbceP = activity.getSelectedOption(bceUdimplingRadioGroup);
+            String dischargetextbceP = activity.getSelectedOption(dischargeRadioGroup);
+            String otherstextbceP = activity.getSelectedOption(othersRadioGroup);
 
             // Focus is cleared first so the requestFocus below always moves to the first missing
             // group rather than staying where it was.
@@ -674,22 +674,22 @@ public final class NcdScreeningClickHandler implements View.OnClickListener {
             RadioGroup OCE15P = activity.binding.oralCancerForm.neckLumpsGroup;
             RadioGroup OCE16P = activity.binding.oralCancerForm.oceOtherGroup;
 
-            String OC1TextP = activity.getSelectedValue(OC1P);
-            String OC2TextP = activity.getSelectedValue(OC2P);
-            String OC3TextP = activity.getSelectedValue(OC3P);
-            String OC4TextP = activity.getSelectedValue(OC4P);
-            String OC5TextP = activity.getSelectedValue(OC5P);
-            String OC6TextP = activity.getSelectedValue(OC6P);
-            String OC7TextP = activity.getSelectedValue(OC7P);
-            String OC8TextP = activity.getSelectedValue(OC8P);
-            String OC9CTextP = activity.getSelectedValue(OC9CP);
-            String OCE10TextP = activity.getSelectedValue(OCE10RP);
-            String OCE11TextP = activity.getSelectedValue(OCE11P);
-            String OCE12TextP = activity.getSelectedValue(OCE12P);
-            String OCE13TextP = activity.getSelectedValue(OCE13RP);
-            String OCE14TextP = activity.getSelectedValue(OCE14RP);
-            String OCE15TextP = activity.getSelectedValue(OCE15P);
-            String OCE16TextP = activity.getSelectedValue(OCE16P);
+            String OC1TextP = activity.getSelectedOption(OC1P);
+            String OC2TextP = activity.getSelectedOption(OC2P);
+            String OC3TextP = activity.getSelectedOption(OC3P);
+            String OC4TextP = activity.getSelectedOption(OC4P);
+            String OC5TextP = activity.getSelectedOption(OC5P);
+            String OC6TextP = activity.getSelectedOption(OC6P);
+            String OC7TextP = activity.getSelectedOption(OC7P);
+            String OC8TextP = activity.getSelectedOption(OC8P);
+            String OC9CTextP = activity.getSelectedOption(OC9CP);
+            String OCE10TextP = activity.getSelectedOption(OCE10RP);
+            String OCE11TextP = activity.getSelectedOption(OCE11P);
+            String OCE12TextP = activity.getSelectedOption(OCE12P);
+            String OCE13TextP = activity.getSelectedOption(OCE13RP);
+            String OCE14TextP = activity.getSelectedOption(OCE14RP);
+            String OCE15TextP = activity.getSelectedOption(OCE15P);
+            String OCE16TextP = activity.getSelectedOption(OCE16P);
 
             // The same focus reset and touch-mode focusability as in the breast exam, so
             // requestFocus can land on the first unanswered group.
@@ -949,13 +949,13 @@ public final class NcdScreeningClickHandler implements View.OnClickListener {
             RadioGroup otherRadioGroup = (RadioGroup) activity.binding.cervicalCancerSection.ccOtherGroup;
             RadioGroup painRadioGroup = (RadioGroup) activity.binding.cervicalCancerSection.ccPainGroup;
 
-            String overBloodText = activity.getSelectedValue(overBloodRadioGroup);
-            String bloodText = activity.getSelectedValue(bloodRadioGroup);
-            String menstrualStopText = activity.getSelectedValue(menstrualStopRadioGroup);
-            String icBloodText = activity.getSelectedValue(icBloodRadioGroup);
-            String smellText = activity.getSelectedValue(smellRadioGroup);
-            String otherText = activity.getSelectedValue(otherRadioGroup);
-            String painText = activity.getSelectedValue(painRadioGroup);
+            String overBloodText = activity.getSelectedOption(overBloodRadioGroup);
+            String bloodText = activity.getSelectedOption(bloodRadioGroup);
+            String menstrualStopText = activity.getSelectedOption(menstrualStopRadioGroup);
+            String icBloodText = activity.getSelectedOption(icBloodRadioGroup);
+            String smellText = activity.getSelectedOption(smellRadioGroup);
+            String otherText = activity.getSelectedOption(otherRadioGroup);
+            String painText = activity.getSelectedOption(painRadioGroup);
 
             overBloodRadioGroup.clearFocus();
             bloodRadioGroup.clearFocus();

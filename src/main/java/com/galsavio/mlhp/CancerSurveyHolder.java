@@ -1563,7 +1563,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     int i = 0;
                     while (i < jsonArray.length()) {
                         JSONObject optJSONObject = jsonArray.getJSONObject(i);
-                        CodeNameItem codeNameItem = new CodeNameItem();
+                        CodeNameItem codeNameItem = new SelectionItem();
                         codeNameItem.setName(optJSONObject.getString("name"));
                         codeNameItem.setId(optJSONObject.getString("id"));
                         ((Cancer_SurveyMainActivity) activity).questionItems.add(codeNameItem);
@@ -1703,7 +1703,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     JSONArray jsonArray5 = response.getJSONArray("data");
                     for (int i5 = 0; i5 < jsonArray5.length(); i5++) {
                         JSONObject jsonObject4 = jsonArray5.getJSONObject(i5);
-                        CodeNameItem codeNameItem3 = new CodeNameItem();
+                        CodeNameItem codeNameItem3 = new SelectionItem();
                         codeNameItem3.setName(jsonObject4.getString("years"));
                         codeNameItem3.setId(jsonObject4.getString("id"));
                         ((Cancer_SurveyMainActivity) activity).optionItems.add(codeNameItem3);
@@ -1915,7 +1915,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     int i2 = 0;
                     while (i2 < jsonArray3.length()) {
                         JSONObject jsonObject = jsonArray3.getJSONObject(i2);
-                        CodeNameItem codeNameItem = new CodeNameItem();
+                        CodeNameItem codeNameItem = new SelectionItem();
                         codeNameItem.setName(jsonObject.getString("volunteer_name"));
                         codeNameItem.setId(jsonObject.getString("volunteer"));
                         ((Cancer_SurveyMainActivity) activity).visitItems.add(codeNameItem);

@@ -17,6 +17,7 @@ public final class ChildDeleteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
 
+        int position = activity.binding.linearaddrows.indexOfChild(view);
         activity.childList.remove(position);
         activity.binding.linearaddrows.removeViewAt(position);
         AppUtils.showToast(activity.getApplicationContext().getApplicationContext(), "Child Data Deleted Successfully");

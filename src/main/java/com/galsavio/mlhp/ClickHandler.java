@@ -1277,7 +1277,7 @@ public final class ClickHandler implements View.OnClickListener
                         pairs.put("age", nm2.bean.age);
                         pairs.put("gender", nm2.bean.gender);
                         pairs.put("dob", nm2.bean.dob);
-                        String data11 = !nm2.bean.mobile.equalsIgnoreCase("") ? nm2.bean.mobile : nm2.bean.alternateMobile;
+                        String data11 = !nm2.bean.mobile.equalsIgnoreCase("") ? nm2.bean.mobile : nm2.bean.alternatePhone;
                         pairs.put("mobile", data11);
                         pairs.put("external_genitalia", data1);
                         pairs.put("polyp", data2);
@@ -1363,7 +1363,7 @@ public final class ClickHandler implements View.OnClickListener
                         pairs.put("age", nm2.bean.age);
                         pairs.put("gender", nm2.bean.gender);
                         pairs.put("dob", nm2.bean.dob);
-                        String data11 = !nm2.bean.mobile.equalsIgnoreCase("") ? nm2.bean.mobile : nm2.bean.alternateMobile;
+                        String data11 = !nm2.bean.mobile.equalsIgnoreCase("") ? nm2.bean.mobile : nm2.bean.alternatePhone;
                         pairs.put("mobile", data11);
                         pairs.put("external_genitalia", data1);
                         pairs.put("polyp", data2);

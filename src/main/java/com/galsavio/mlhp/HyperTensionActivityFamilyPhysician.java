@@ -259,7 +259,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
         } else {
             binding.TvGenderAge.setText("Male");
         }
-        binding.tvNextDate.setText(patientData.nextFollowupDate);
+        binding.tvNextDate.setText(patientData.followupDate);
         binding.TvLastFollowupdate.setText(patientData.lastFollowupDate);
 
         binding.tvDrug.setOnClickListener(this);

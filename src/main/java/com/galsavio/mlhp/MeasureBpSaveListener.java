@@ -260,6 +260,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     medication.description = ((TextView)this.data).getText().toString();
                     medication = hypertenstionDiabetesMedicationActivity.medicationDetail;
                     medication.frequency = hypertenstionDiabetesMedicationActivity.selectedFrequency;
+                    medication.frequencyName = hypertenstionDiabetesMedicationActivity.frequencyName;
                     medication.type = hypertenstionDiabetesMedicationActivity.selectedType;
                     medication.createdDate = hypertenstionDiabetesMedicationActivity.dateFormat.format(new Date());
                     hypertenstionDiabetesMedicationActivity.selectedDrug = "";
@@ -415,6 +416,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     medication.description = ((TextView)this.data).getText().toString();
                     medication = medicationsSelected.medicationDetail;
                     medication.frequency = medicationsSelected.selectedFrequency;
+                    medication.frequencyName = medicationsSelected.frequencyName;
                     medication.type = medicationsSelected.selectedType;
                     medication.createdDate = medicationsSelected.dateFormat.format(new Date());
                     medicationsSelected.selectedDrug = "";
@@ -462,7 +464,8 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     medication.dose = ncdThreeDiabetismedicationActivity.selectedDose;
                     medication.description = ((TextView)this.data).getText().toString();
                     medication = ncdThreeDiabetismedicationActivity.medicationDetail;
-                    medication.frequency = ncdThreeDiabetismedicationActivity.selectedFrequency;
+                    medication.frequency = ncdThreeDiabetismedicationActivity.frequency;
+                    medication.frequencyName = ncdThreeDiabetismedicationActivity.frequencyName;
                     medication.type = ncdThreeDiabetismedicationActivity.selectedType;
                     medication.days = ncdThreeDiabetismedicationActivity.selectedDays;
                     medication.createdDate = ncdThreeDiabetismedicationActivity.dateFormat.format(new Date());

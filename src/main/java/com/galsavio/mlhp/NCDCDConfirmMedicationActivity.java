@@ -138,7 +138,7 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity {
             View card = activity.getLayoutInflater().inflate(R.layout.selected_medication_card, null);
             ((TextView) card.findViewById(R.id.TvDrug)).setText(entry.drugName);
             ((TextView) card.findViewById(R.id.TvDose)).setText(entry.description);
-            ((TextView) card.findViewById(R.id.TvFrequency)).setText(entry.frequency);
+            ((TextView) card.findViewById(R.id.TvFrequency)).setText(entry.frequencyName);
             activity.binding.medicationsLayout.addView(card);
         }
         activity.binding.selectedCard.setVisibility(activity.selectedMedications.isEmpty() ? View.GONE : View.VISIBLE);

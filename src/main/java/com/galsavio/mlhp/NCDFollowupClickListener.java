@@ -37,8 +37,8 @@ public final class NCDFollowupClickListener implements View.OnClickListener {
 
                 // When the beneficiary has both conditions, the hypertension status section is
                 // hidden (8 is View.GONE); otherwise it is shown (0 is View.VISIBLE).
-                if (activity.beneficiary.hypertensionStatus.equalsIgnoreCase("1") &&
-                        activity.beneficiary.diabetesStatus.equalsIgnoreCase("1")) {
+                if (activity.beneficiary.hypertensionFlag.equalsIgnoreCase("1") &&
+                        activity.beneficiary.diabetesFlag.equalsIgnoreCase("1")) {
                     activity.binding.hypertensionLayout.htnStatusLayout.setVisibility(8);
                 } else {
                     activity.binding.hypertensionLayout.htnStatusLayout.setVisibility(0);
@@ -72,12 +72,11 @@ public final class NCDFollowupClickListener implements View.OnClickListener {
 
             case 1: {
                 // With both conditions flagged, hypertension must be completed before switching
-                if (activity.beneficiary.hypertensionStatus.equalsIgnoreCase("1")
-                        && activity.beneficiary.diabetesStatus.equalsIgnoreCase("1")
-                        && (!activity.beneficiary.hypertensionFollowupCount.equalsIgnoreCase("3")
-                        || !activity.beneficiary.hypertensionCompleted.equalsIgnoreCase("1"))) {
-                    // Count "3" with completed "0" still blocks, as does completed "1" with count
-                    // "2".
+                if (activity.beneficiary.hypertensionFlag.equalsIgnoreCase("1")
+                        && activity.beneficiary.diabetesFlag.equalsIgnoreCase("1")
+                        && (!activity.beneficiary.hypertensionSuspect.equalsIgnoreCase("3")
+                        || !activity.beneficiary.hypertensionSub.equalsIgnoreCase("1"))) {
+                    // Suspect "3" with sub "0" still blocks, as does sub "1" with suspect "2".
                     activity.binding.diabetesButton.setEnabled(false);
                     ToastHelper.showToast(activity.getApplicationContext(), "Please complete Hypertension");
                     return;

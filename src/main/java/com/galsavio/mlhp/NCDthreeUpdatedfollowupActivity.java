@@ -278,8 +278,8 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
             String diseaseName = part.trim();
             int end = diseaseName.length() + start;
             int color;
-            if (diseaseName.equalsIgnoreCase("Hypertension") && beneficiary.hypertensionLevel.equals("3") && beneficiary.hypertensionControl.equalsIgnoreCase("1")
-                    || diseaseName.equalsIgnoreCase("Diabetes") && beneficiary.diabetesLevel.equals("3") && beneficiary.diabetesControl.equalsIgnoreCase("1")) {
+            if (diseaseName.equalsIgnoreCase("Hypertension") && beneficiary.hypertensionSuspect.equals("3") && beneficiary.hypertensionSub.equalsIgnoreCase("1")
+                    || diseaseName.equalsIgnoreCase("Diabetes") && beneficiary.diabetesSuspect.equals("3") && beneficiary.diabetesSub.equalsIgnoreCase("1")) {
                 color = Color.parseColor("#00825b");
             } else if ((!disId.equals("1") || !diseaseName.equalsIgnoreCase("Hypertension"))
                     && (!disId.equals("2") || !diseaseName.equalsIgnoreCase("Diabetes"))) {

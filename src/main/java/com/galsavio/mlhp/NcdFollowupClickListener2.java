@@ -136,7 +136,7 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                     // The history refresh runs only on API 26 or newer. The reading itself is
                     // stored on any version.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        AesValue citizenCredential = AesValue.decrypt(activity.prefs.getString("android_id"), activity.beneficiary.uid);
+                        AesValue citizenCredential = AesValue.decrypt(activity.prefs.getString("android_id"), activity.beneficiary.beneficiaryId);
 
                         // Blood-pressure saves always query with status "1".
                         String status = "1";
@@ -243,7 +243,7 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                     }
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        AesValue citizenCredential = AesValue.decrypt(activity.prefs.getString("android_id"), activity.beneficiary.uid);
+                        AesValue citizenCredential = AesValue.decrypt(activity.prefs.getString("android_id"), activity.beneficiary.beneficiaryId);
                         String status;
 
                         Map<String, String> map = ViewUtils.createPairMap(

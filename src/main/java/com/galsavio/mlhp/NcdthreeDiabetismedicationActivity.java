@@ -380,7 +380,7 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
 
                 drug.setText(data.drugName);
                 tdose.setText(data.dose);
-                freq.setText(data.frequency);
+                freq.setText(data.frequencyName);
                 days.setText(data.days);
 
                 ((LinearLayout) activity.binding.llSelectedMedications).addView(view);

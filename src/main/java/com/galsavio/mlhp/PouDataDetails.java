@@ -97,7 +97,7 @@ public class PouDataDetails extends AppCompatActivity {
             binding.TvDob.setText(bean.dob);
             binding.Tvgender.setText(bean.gender);
             binding.TvPhonenumber.setText(bean.mobile);
-            binding.TvsecName.setText(bean.secName);
+            binding.TvsecName.setText(bean.secondName);
             binding.Tvfamilyid.setText(bean.familyId);
             binding.TvCitizenId.setTransformationMethod(new MaskingTransformation());
             binding.TvCitizenId.setText(bean.citizenId);

@@ -709,6 +709,7 @@ public final class ResultDispatcher implements
                             act.binding.TvWaterSource.setVisibility(View.GONE);
                             act.waterSourceId = AppUtils.randomString(8);
                             act.binding.tvComplaintNumber.setText(act.waterSourceId);
+                            act.binding.TvWaterSource.setText(act.waterSourceId);
                             act.binding.llNewSample.setVisibility(View.VISIBLE);
                             act.binding.llSampleResult.setVisibility(View.GONE);
                             act.binding.llSourceLocation.setVisibility(View.GONE);

@@ -102,6 +102,7 @@ public class AbhaCampaignTest {
         AbhaGeneration_Validation abha = Robolectric.buildActivity(AbhaGeneration_Validation.class, shadowOf(member).getNextStartedActivity()).setup().get();
         located();
         quiet();
+        click(abha.BtnAadhaar);
         click(abha.CheckConcent);
         click(abha.HealthWorkerCheckConcent);
         click(abha.BtnAadhaarGetOTP);

@@ -3,7 +3,9 @@ package com.galsavio.mlhp;
 import static backend.CampaignsSupport.lastStored;
 import static backend.CampaignsSupport.pick;
 import static backend.CampaignsSupport.waitFor;
+import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -37,17 +39,17 @@ public class CampaignsArogyaRakshaTest {
     private static ArogyaRakshaDataActivity openFamily(int family) throws Exception {
         ArogyaSurakshaModulesActivity modules = Robolectric.buildActivity(ArogyaSurakshaModulesActivity.class).setup().get();
         waitFor(() -> "1".contentEquals(modules.binding.TvSputamCount.getText()));
-        modules.binding.RLArogyaraksha.performClick();
+        tap(modules.binding.RLArogyaraksha);
         Intent[] opened = new Intent[1];
         waitFor(() -> opened[0] != null || (opened[0] = shadowOf(modules).getNextStartedActivity()) != null);
         ArogyaRakshaDataActivity screen = Robolectric.buildActivity(ArogyaRakshaDataActivity.class, opened[0]).setup().get();
-        screen.binding.TvSelectVolunteer.performClick();
+        tap(screen.binding.TvSelectVolunteer);
         assertEquals("Please select secretariat", ShadowToast.getTextOfLatestToast());
-        screen.binding.TvSelectSecretariat.performClick();
+        tap(screen.binding.TvSelectSecretariat);
         pick(0);
-        screen.binding.TvSelectVolunteer.performClick();
+        tap(screen.binding.TvSelectVolunteer);
         pick(0);
-        screen.binding.TvSelectFamily.performClick();
+        tap(screen.binding.TvSelectFamily);
         pick(family);
         return screen;
     }
@@ -58,14 +60,13 @@ public class CampaignsArogyaRakshaTest {
         waitFor(() -> screen.binding.TB1.getChildCount() > 0);
         // Sita is the family's last member (another test may delete the first)
         int last = screen.binding.TB1.getChildCount() - 1;
-        screen.binding.TB1.getChildAt(last).findViewById(10000 + last).performClick();
-
+        tap(screen.binding.TB1.getChildAt(last).findViewById(10000 + last));
         ArogyaRakshaFormActivity form = Robolectric.buildActivity(ArogyaRakshaFormActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         assertEquals("Sita", form.binding.TvName.getText().toString());
-        form.binding.TvSubmit.performClick();
+        tap(form.binding.TvSubmit);
         assertEquals("Please select the date", ShadowToast.getTextOfLatestToast());
         form.binding.dateView.setText("01-06-2024");
-        form.binding.TvSubmit.performClick();
+        tap(form.binding.TvSubmit);
         waitFor(form::isFinishing);
         assertEquals("Sita", lastStored("arogyaraksha_submission").getString("name"));
 
@@ -73,25 +74,26 @@ public class CampaignsArogyaRakshaTest {
         waitFor(() -> back.binding.TB1.getChildCount() == last + 1);
         TextView status = back.binding.TB1.getChildAt(last).findViewById(100 + last);
         assertEquals("Survey is completed", status.getText().toString());
+        assertFalse("a surveyed member offers no Confirm", back.binding.TB1.getChildAt(last).findViewById(10000 + last).isShown());
     }
 
     @Test
     public void aFollowupDueNeedsRemarksAndAMemberIsDeletedWithAReason() throws Exception {
         ArogyaRakshaDataActivity screen = openFamily(0);
         waitFor(() -> screen.binding.TB1.getChildCount() == 2);
-        screen.binding.TB1.findViewById(10000).performClick();
+        tap(screen.binding.TB1.findViewById(10000));
         ArogyaRakshaFormActivity form = Robolectric.buildActivity(ArogyaRakshaFormActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         waitFor(() -> form.binding.llFollowupDue.getVisibility() == View.VISIBLE && form.binding.rvTreatmentHistory.getChildCount() == 1);
         form.binding.dateView.setText("01-06-2024");
-        form.binding.TvSubmit.performClick();
+        tap(form.binding.TvSubmit);
         assertEquals("Please enter the follow-up remarks", ShadowToast.getTextOfLatestToast());
 
-        screen.binding.TB1.findViewById(100000).performClick();
+        tap(screen.binding.TB1.findViewById(100000));
         Dialog reasons = ShadowDialog.getLatestDialog();
-        reasons.findViewById(R.id.BtnSubmit).performClick();
+        tap(reasons.findViewById(R.id.BtnSubmit));
         assertEquals("Please select status", ShadowToast.getTextOfLatestToast());
-        reasons.findViewById(R.id.TvNotResidingfamily).performClick();
-        reasons.findViewById(R.id.BtnSubmit).performClick();
+        tap(reasons.findViewById(R.id.TvNotResidingfamily));
+        tap(reasons.findViewById(R.id.BtnSubmit));
         waitFor(() -> lastStored("deathmigrationupdateAR") != null && screen.binding.TB1.getChildCount() == 1);
         assertEquals("R1011", lastStored("deathmigrationupdateAR").getString("resident_id"));
     }
@@ -100,14 +102,14 @@ public class CampaignsArogyaRakshaTest {
     public void aNewFamilyGivesItsGeneralInformation() throws Exception {
         ArogyaRakshaDataActivity screen = openFamily(1);
         assertEquals(View.VISIBLE, screen.binding.CardGeneralInformation.getVisibility());
-        screen.binding.TvArogyasreeUseYes.performClick();
-        screen.binding.TvSubmit.performClick();
+        tap(screen.binding.TvArogyasreeUseYes);
+        tap(screen.binding.TvSubmit);
         assertEquals("Please answer all the questions", ShadowToast.getTextOfLatestToast());
         for (View answer : new View[] {screen.binding.TvEyeCheckupNo, screen.binding.Tv3to36MonthsChildNo,
                 screen.binding.Tv3to5YearsChildNo, screen.binding.TvNewBornNo}) {
-            answer.performClick();
+            tap(answer);
         }
-        screen.binding.TvSubmit.performClick();
+        tap(screen.binding.TvSubmit);
         // Once saved, the family's members are asked for (none yet)
         waitFor(() -> lastStored("arogyaraksha_family_info") != null && screen.binding.TvNodata.getVisibility() == View.VISIBLE);
         JSONObject row = lastStored("arogyaraksha_family_info");

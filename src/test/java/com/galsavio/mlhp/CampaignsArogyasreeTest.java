@@ -3,6 +3,7 @@ package com.galsavio.mlhp;
 import static backend.CampaignsSupport.lastStored;
 import static backend.CampaignsSupport.pick;
 import static backend.CampaignsSupport.waitFor;
+import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,7 @@ public class CampaignsArogyasreeTest {
     /** Opens the menu's entry (the server checks the module first) and returns the screen that it starts. */
     private static Intent openFromMenu(int entry) throws Exception {
         ArogyasreecardsActivity menu = Robolectric.buildActivity(ArogyasreecardsActivity.class).setup().get();
-        menu.findViewById(entry).performClick();
+        tap(menu.findViewById(entry));
         Intent[] opened = new Intent[1];
         waitFor(() -> opened[0] != null || (opened[0] = shadowOf(menu).getNextStartedActivity()) != null);
         return opened[0];
@@ -54,14 +55,14 @@ public class CampaignsArogyasreeTest {
         type(screen, R.id.Tvcardstotal, "10");
         type(screen, R.id.Tvcardsdistributed, "7");
         assertEquals("3", screen.binding.fifthText.getText().toString());
-        screen.findViewById(R.id.Btnnext).performClick();
+        tap(screen.findViewById(R.id.Btnnext));
         type(screen, R.id.Tvcardsmigrated, "1");
         type(screen, R.id.Tvcardsdeath, "1");
         type(screen, R.id.Tvcardsduplicate, "0");
         type(screen, R.id.Tvcardsothersecrem, "1");
         type(screen, R.id.Tvcardsothersecremo, "0");
         type(screen, R.id.Tvcardsothersec, "0");
-        screen.findViewById(R.id.Btnnext1).performClick();
+        tap(screen.findViewById(R.id.Btnnext1));
         waitFor(screen::isFinishing);
 
         JSONObject row = lastStored("arogyasri_submission");
@@ -75,38 +76,38 @@ public class CampaignsArogyasreeTest {
         ArogysreeCardsDistributionStatus screen = Robolectric.buildActivity(ArogysreeCardsDistributionStatus.class).setup().get();
         type(screen, R.id.Tvcardstotal, "10");
         type(screen, R.id.Tvcardsdistributed, "6");
-        screen.findViewById(R.id.Btnnext).performClick();
+        tap(screen.findViewById(R.id.Btnnext));
         type(screen, R.id.Tvcardsmigrated, "1");
         type(screen, R.id.Tvcardsdeath, "0");
         type(screen, R.id.Tvcardsduplicate, "0");
         type(screen, R.id.Tvcardsothersecrem, "0");
         type(screen, R.id.Tvcardsothersecremo, "0");
         type(screen, R.id.Tvcardsothersec, "2");
-        screen.findViewById(R.id.Btnnext1).performClick();
+        tap(screen.findViewById(R.id.Btnnext1));
         assertEquals(View.GONE, screen.findViewById(R.id.LLThird).getVisibility());
         type(screen, R.id.Tvcardsothersecremo, "1");
         type(screen, R.id.Tvcardsothersec, "2");
-        screen.findViewById(R.id.Btnnext1).performClick();
+        tap(screen.findViewById(R.id.Btnnext1));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.LLThird).getVisibility());
 
-        screen.findViewById(R.id.Tvmandal).performClick();
+        tap(screen.findViewById(R.id.Tvmandal));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.LLThird).getVisibility());
         // "+" adds a secretariat's cards and lowers the balance of the 2 typed: 2 more are refused, 1 ends it
         LinearLayout added = screen.findViewById(R.id.LLSelectedDistricts);
         for (String cards : new String[] {"1", "2", "1"}) {
-            screen.findViewById(R.id.Tvdistrict).performClick();
+            tap(screen.findViewById(R.id.Tvdistrict));
             pick(0);
-            screen.findViewById(R.id.Tvmandal).performClick();
+            tap(screen.findViewById(R.id.Tvmandal));
             pick(0);
-            screen.findViewById(R.id.TvSecretrait).performClick();
+            tap(screen.findViewById(R.id.TvSecretrait));
             pick(0);
             type(screen, R.id.Tvnofcards, cards);
-            screen.findViewById(R.id.img_plus).performClick();
+            tap(screen.findViewById(R.id.img_plus));
         }
         assertEquals(2, added.getChildCount());
         assertEquals("1", ((TextView) added.getChildAt(1).findViewById(R.id.Tvnoofcardsc)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.LLThird).getVisibility());
-        screen.findViewById(R.id.BtnSubmit).performClick();
+        tap(screen.findViewById(R.id.BtnSubmit));
         waitFor(screen::isFinishing);
         JSONArray cards = new JSONArray(lastStored("arogyasri_submission").getString("card_details"));
         assertEquals(2, cards.length());
@@ -122,12 +123,11 @@ public class CampaignsArogyasreeTest {
         waitFor(() -> list.dataList.size() == 2 && rows.getChildCount() > 0);
         rows.scrollToPosition(1); // the second member lies below the first on a small screen
         waitFor(() -> rows.findViewHolderForAdapterPosition(1) != null);
-        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.TvView).performClick();
-
+        tap(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.TvView));
         EKYCNotdoneCardsForm form = Robolectric.buildActivity(EKYCNotdoneCardsForm.class, shadowOf(list).getNextStartedActivity()).setup().get();
         assertEquals("Ravi", form.binding.TvName.getText().toString());
-        form.binding.btnno.performClick();
-        form.binding.btnsubmit.performClick();
+        tap(form.binding.btnno);
+        tap(form.binding.btnsubmit);
         waitFor(form::isFinishing);
         JSONObject row = lastStored("pending_arogyasri_submission");
         assertEquals("UH1002", row.getString("uhid"));
@@ -141,18 +141,17 @@ public class CampaignsArogyasreeTest {
     public void theCardFormAsksForWhatIsMissing() throws Exception {
         Intent opened = openFromMenu(R.id.RLEKYCNOTDONEAROGYASREE);
         EKYCNOTDONEAROGYASREEData list = Robolectric.buildActivity(EKYCNOTDONEAROGYASREEData.class, opened).setup().get();
-        list.binding.BtnSearch.performClick();
+        waitFor(() -> list.binding.rvekycnotdonecards.getChildCount() > 0); // the search shows with the list
+        tap(list.binding.BtnSearch);
         assertEquals("Please enter Name/Mobile to search", ShadowToast.getTextOfLatestToast());
-        waitFor(() -> list.binding.rvekycnotdonecards.getChildCount() > 0);
         list.binding.searchView.setText("laksh");
-        list.binding.BtnSearch.performClick();
+        tap(list.binding.BtnSearch);
         waitFor(() -> list.dataList.size() == 1 && list.binding.rvekycnotdonecards.getChildCount() == 1);
-        list.binding.rvekycnotdonecards.getChildAt(0).findViewById(R.id.TvView).performClick();
-
+        tap(list.binding.rvekycnotdonecards.getChildAt(0).findViewById(R.id.TvView));
         EKYCNotdoneCardsForm form = Robolectric.buildActivity(EKYCNotdoneCardsForm.class, shadowOf(list).getNextStartedActivity()).setup().get();
         assertEquals("Lakshmi", form.binding.TvName.getText().toString());
-        form.binding.btnyes.performClick();
-        form.binding.btnsubmit.performClick();
+        tap(form.binding.btnyes);
+        tap(form.binding.btnsubmit);
         assertEquals("Please select reason", ShadowToast.getTextOfLatestToast());
     }
 }

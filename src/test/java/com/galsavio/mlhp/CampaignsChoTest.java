@@ -3,6 +3,7 @@ package com.galsavio.mlhp;
 import static backend.CampaignsSupport.lastStored;
 import static backend.CampaignsSupport.pick;
 import static backend.CampaignsSupport.waitFor;
+import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,22 +38,22 @@ public class CampaignsChoTest {
         CaptureChodetailsActivity screen = Robolectric.buildActivity(CaptureChodetailsActivity.class).setup().get();
         screen.binding.etcitizen.setText("345634563457");
         waitFor(() -> "Test Provider".contentEquals(screen.binding.citizenname.getText()));
-        screen.binding.btndsave.performClick();
+        tap(screen.binding.btndsave);
         assertEquals("Please Select Batch of Appointment", ShadowToast.getTextOfLatestToast());
-        screen.binding.tvbatch.performClick();
+        tap(screen.binding.tvbatch);
         pick(1);
-        screen.binding.checkid.performClick();
-        screen.binding.btndsave.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(screen.binding.checkid);
+        tap(screen.binding.btndsave);
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> screen.binding.BtnAadhaarGetOTP.getVisibility() == View.VISIBLE);
 
         screen.binding.EtAadhaar.setText("123412341234");
-        screen.binding.CheckConcent.performClick();
-        screen.binding.HealthWorkerCheckConcent.performClick();
-        screen.binding.BtnAadhaarGetOTP.performClick();
+        tap(screen.binding.CheckConcent);
+        tap(screen.binding.HealthWorkerCheckConcent);
+        tap(screen.binding.BtnAadhaarGetOTP);
         waitFor(() -> screen.binding.BtnAadhaarVerifyOTP.getVisibility() == View.VISIBLE);
         screen.binding.EtAadhaarOTP.setText("604112");
-        screen.binding.BtnAadhaarVerifyOTP.performClick();
+        tap(screen.binding.BtnAadhaarVerifyOTP);
         waitFor(screen::isFinishing);
 
         JSONObject row = lastStored("mlhp_cho_details_insertion");
@@ -65,9 +66,9 @@ public class CampaignsChoTest {
     public void theClinicsMobileNetworkIsSubmitted() throws Exception {
         MobileNetworkingActivity screen = Robolectric.buildActivity(MobileNetworkingActivity.class).setup().get();
         waitFor(() -> screen.networkList.size() == 2);
-        screen.binding.TVAvailableNetwork.performClick();
+        tap(screen.binding.TVAvailableNetwork);
         pick(1);
-        screen.TV_YSR_submit.performClick();
+        tap(screen.TV_YSR_submit);
         waitFor(screen::isFinishing);
         assertEquals("2", lastStored("mobile_network_submission").getString("network"));
     }
@@ -75,10 +76,10 @@ public class CampaignsChoTest {
     @Test
     public void theFamilyPhysiciansModulesOpenTheirScreens() {
         FPModulesActivity modules = Robolectric.buildActivity(FPModulesActivity.class).setup().get();
-        modules.binding.CVLabDiagnostics.performClick();
+        tap(modules.binding.CVLabDiagnostics);
         assertEquals(FPLabDiagnosticsResultDeclarationActivity.class.getName(), shadowOf(modules).getNextStartedActivity().getComponent().getClassName());
         modules = Robolectric.buildActivity(FPModulesActivity.class).setup().get();
-        modules.binding.CVPharmacy.performClick();
+        tap(modules.binding.CVPharmacy);
         assertEquals(PharamacyDataActivity.class.getName(), shadowOf(modules).getNextStartedActivity().getComponent().getClassName());
     }
 }

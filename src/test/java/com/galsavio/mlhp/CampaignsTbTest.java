@@ -4,6 +4,7 @@ import static backend.CampaignsSupport.clickIn;
 import static backend.CampaignsSupport.lastStored;
 import static backend.CampaignsSupport.pick;
 import static backend.CampaignsSupport.waitFor;
+import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,40 +39,39 @@ public class CampaignsTbTest {
     @Test
     public void aCitizenIsScreenedForTbAndTheSampleIsInTheHistory() throws Exception {
         TBCampaignModulesActivity modules = Robolectric.buildActivity(TBCampaignModulesActivity.class).setup().get();
-        modules.binding.RLTBCampaign.performClick();
+        tap(modules.binding.RLTBCampaign);
         TBCampaignActivity screen = Robolectric.buildActivity(TBCampaignActivity.class, shadowOf(modules).getNextStartedActivity()).setup().get();
-        screen.binding.BtnSearch.performClick();
+        tap(screen.binding.BtnSearch);
         assertEquals("Please enter citizen id or mobile number", ShadowToast.getTextOfLatestToast());
         screen.binding.EtSearch.setText("999999999999");
-        screen.binding.BtnSearch.performClick();
+        tap(screen.binding.BtnSearch);
         waitFor(() -> "No citizen found".equals(ShadowToast.getTextOfLatestToast()));
         screen.binding.EtSearch.setText("234523452345");
-        screen.binding.BtnSearch.performClick();
+        tap(screen.binding.BtnSearch);
         waitFor(() -> screen.binding.LLPatientDetails.getVisibility() == View.VISIBLE);
         assertEquals("91-1111-2222-3333", screen.binding.TVABHAId.getText().toString());
 
         for (View answer : new View[] {screen.binding.RBTBMedicineNo, screen.binding.RBBreathingPrblmNo, screen.binding.RBCoughTwoweeksYes,
                 screen.binding.RBBloodInEyesNo, screen.binding.RBFeverNo, screen.binding.RBWeightLossNo, screen.binding.RBSweatingInNytsNo,
                 screen.binding.RBSugarNo, screen.binding.RBDrinkingNo, screen.binding.RBSmokingNo}) {
-            answer.performClick();
+            tap(answer);
         }
         assertEquals(View.VISIBLE, screen.binding.CBSample.getVisibility());
-        screen.binding.BtnScreeningSubmit.performClick();
+        tap(screen.binding.BtnScreeningSubmit);
         assertEquals("Please enter the weight and height", ShadowToast.getTextOfLatestToast());
-        screen.binding.CBSample.performClick();
+        tap(screen.binding.CBSample);
         screen.binding.EtWeight.setText("64");
         screen.binding.EtHeight.setText("1.6");
         assertEquals("25.0", screen.binding.TvBMI.getText().toString());
-        screen.binding.BtnScreeningSubmit.performClick();
+        tap(screen.binding.BtnScreeningSubmit);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.TvToken) != null);
         JSONObject row = lastStored("tb_campaign_submission");
         assertEquals("1", row.getString("cough_two_weeks"));
         assertEquals("1", row.getString("sample_collected"));
         Dialog done = ShadowDialog.getLatestDialog();
-        done.findViewById(R.id.BtnOK).performClick();
-
+        tap(done.findViewById(R.id.BtnOK));
         modules = Robolectric.buildActivity(TBCampaignModulesActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
-        modules.binding.RLSamplesHistory.performClick();
+        tap(modules.binding.RLSamplesHistory);
         TBCampaignHistoryActivity history = Robolectric.buildActivity(TBCampaignHistoryActivity.class, shadowOf(modules).getNextStartedActivity()).setup().get();
         waitFor(() -> history.historyList.size() == 2);
         assertEquals("Narayana", history.historyList.get(0).name);
@@ -87,22 +87,22 @@ public class CampaignsTbTest {
         waitFor(() -> form.weightList.size() == 1);
 
         for (View answer : new View[] {form.binding.RBPatAvaYes, form.binding.RBMedicineTakingNo, form.binding.RBClinicalSymptomNo, form.binding.RBDBTCardYes}) {
-            answer.performClick();
+            tap(answer);
         }
         form.binding.EtWeight.setText("54");
-        form.binding.tvSubmit.performClick();
+        tap(form.binding.tvSubmit);
         assertEquals("Please select the reason for not taking medicine", ShadowToast.getTextOfLatestToast());
-        form.binding.tvReason.performClick();
+        tap(form.binding.tvReason);
         pick(0);
         // The photo: the camera writes the file that the screen named, then answers
-        form.binding.LLImg.performClick();
+        tap(form.binding.LLImg);
         Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
         try (FileOutputStream photo = new FileOutputStream(form.imageFile())) {
             Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
         }
         shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
         waitFor(() -> !form.imageFileName.isEmpty());
-        form.binding.tvSubmit.performClick();
+        tap(form.binding.tvSubmit);
         waitFor(form::isFinishing);
         JSONObject row = lastStored("tb_followup_submission");
         assertEquals("TB601", row.getString("patient_id"));

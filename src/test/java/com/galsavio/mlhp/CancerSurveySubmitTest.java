@@ -1,10 +1,12 @@
 package com.galsavio.mlhp;
 
 import static backend.NcdSurveySupport.click;
+import static backend.NcdSurveySupport.pick;
 import static backend.NcdSurveySupport.quiet;
 import static backend.NcdSurveySupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
@@ -51,7 +53,10 @@ public class CancerSurveySubmitTest {
         assertEquals("11", new org.json.JSONArray(row.getString("question")).getJSONObject(0).getString("question_id"));
     }
 
-    /** A woman's survey shows the women's cards; with a lump in the breast she is listed among the old patients and the suspected ones. */
+    /**
+     * A woman's survey shows the women's cards and the years list; with a lump in the breast she is listed among the old patients
+     * and the suspected ones, and no longer in her volunteer's population list.
+     */
     @Test
     public void aWomansSurveyListsHerAsPatientAndSuspect() throws Exception {
         NcdSurveySupport.logIn();
@@ -71,6 +76,10 @@ public class CancerSurveySubmitTest {
         waitFor(() -> survey.questionLayout.getChildCount() > 0);
         quiet();
         click(survey.questionLayout.getChildAt(0).findViewById(R.id.TV_ques_yes));
+        TextView years = survey.questionLayout.getChildAt(1).findViewById(R.id.TV_DPtitle);
+        click(years);
+        pick("1-2 years");
+        assertEquals("1-2 years", years.getText().toString());
         click(survey.binding.attainedNo);
         click(survey.binding.addictionsLayout.getChildAt(2).findViewById(R.id.CB_title));
         click(survey.binding.comorbiditiesNo);
@@ -91,11 +100,20 @@ public class CancerSurveySubmitTest {
         quiet();
         assertNotNull(NcdSurveySupport.find(list, "Kondapalli Sita"));
         assertNotNull(NcdSurveySupport.find(list, "status : Suspected"));
+        click(lists.binding.imgBack); // back to the cards
         click(lists.binding.suspectedCard);
         waitFor(() -> list.findViewById(R.id.TV_suspects) != null);
         quiet();
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Breast", ((TextView) list.findViewById(R.id.TV_suspects)).getText().toString());
         assertNotNull(NcdSurveySupport.find(list, "Kondapalli Sita"));
+        quiet();
+
+        click(lists.binding.imgBack);
+        click(lists.binding.listPopulationCard);
+        click(lists.volunteerView);
+        pick("Ravi (Volunteer)");
+        waitFor(() -> NcdSurveySupport.find(list, "Gollapudi Venkat") != null);
+        assertNull(NcdSurveySupport.find(list, "Kondapalli Sita"));
     }
 }

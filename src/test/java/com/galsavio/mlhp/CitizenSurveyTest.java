@@ -35,16 +35,16 @@ public class CitizenSurveyTest {
             intent.putExtra(extra, "");
         }
         CitizenSurveyActivity survey = Robolectric.buildActivity(CitizenSurveyActivity.class, intent).setup().get();
-        survey.findViewById(R.id.tvANM).performClick();
+        click(survey.findViewById(R.id.tvANM));
         pick("Lakshmi (ANM)");
-        survey.findViewById(R.id.tvAsha).performClick();
+        click(survey.findViewById(R.id.tvAsha));
         pick("Sarojini (ASHA)");
-        survey.findViewById(R.id.tvVolunteer).performClick();
+        click(survey.findViewById(R.id.tvVolunteer));
         pick("Ravi (Volunteer)");
-        survey.findViewById(R.id.tvFamily).performClick();
+        click(survey.findViewById(R.id.tvFamily));
         pick("Kondapalli family");
         waitFor(() -> survey.TB1.getChildCount() >= 2);
-        survey.TB1.getChildAt(0).findViewById(10000).performClick();
+        click(survey.TB1.getChildAt(0).findViewById(10000));
 
         CitizenScreeningFormActivity form = Robolectric.buildActivity(CitizenScreeningFormActivity.class,
                 shadowOf(survey).getNextStartedActivity()).setup().get();

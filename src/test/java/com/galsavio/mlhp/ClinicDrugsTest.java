@@ -39,7 +39,7 @@ public class ClinicDrugsTest {
         tap(screen.findViewById(R.id.TV_Drag_list));
         RecyclerView drugs = ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection);
         waitFor(() -> drugs.getChildCount() == 2);
-        drugs.getChildAt(1).findViewById(R.id.CardSelection).performClick();
+        tap(drugs.getChildAt(1).findViewById(R.id.CardSelection));
         tap(screen.findViewById(R.id.TV_Drags_yes));
         tap(screen.findViewById(R.id.TV_DD_submit));
         assertEquals("Please Enter the drugs count", ShadowToast.getTextOfLatestToast());

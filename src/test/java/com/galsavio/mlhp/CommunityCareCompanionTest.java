@@ -48,7 +48,7 @@ public class CommunityCareCompanionTest {
         tap(form.TvDateofScreening);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2025, 1, 3);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         tap(form.RBHome);
         tap(form.CBPrecare);
         form.EtNoofPatTrained.setText("1");

@@ -17,7 +17,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.util.AppUtils;
+import backend.FacilitySupport;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The peer educators: the hub's counts, an educator added, a peer wellness session held, and the add form's rules. */
+/** The peer educators: the hub's counts, an educator added, a peer wellness session held with its children, and the add form's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityPeerTest {
 
@@ -120,7 +122,7 @@ public class CommunityPeerTest {
         tap(screen.binding.hwddate);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2025, 0, 20);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         tap(screen.binding.schoolName);
         pick("Test School");
         tap(screen.binding.tvinstitute);
@@ -131,6 +133,16 @@ public class CommunityPeerTest {
         tap(screen.binding.tvreferral);
         pick("No");
         screen.binding.inmalecount.setText("4");
+        FacilitySupport.tap(screen.binding.tvgender);
+        pick("Female");
+        for (String child : new String[] {"Anu", "Bala", "Chitra"}) {
+            screen.binding.etchildname.setText(child);
+            screen.binding.etchildage.setText("12");
+            FacilitySupport.tap(screen.binding.tvAddMore1);
+        }
+        FacilitySupport.tap(screen.binding.linearaddrows.getChildAt(1));
+        FacilitySupport.tap(screen.binding.linearaddrows.getChildAt(1));
+        assertEquals(1, screen.binding.linearaddrows.getChildCount());
         tap(screen.binding.LLImg);
         takePhoto(screen, screen.getImageFile(screen.imageTag + ".jpg"));
         waitFor(() -> !screen.imageFileName.isEmpty());
@@ -142,5 +154,8 @@ public class CommunityPeerTest {
         assertEquals("Test School", row.getString("school"));
         assertEquals("1", row.getString("themes"));
         assertEquals("4", row.getString("in_male"));
+        JSONArray children = new JSONArray(row.getString("children"));
+        assertEquals(1, children.length());
+        assertEquals("Anu", children.getJSONObject(0).getString("name"));
     }
 }

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import backend.FacilitySupport;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The wellness sessions: a new visitor's session, an existing visitor found by mobile, the form's rules. */
+/** The wellness sessions: a new visitor's session, an existing visitor found by mobile and visiting again, the form's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityWellnessTest {
 
@@ -32,7 +34,7 @@ public class CommunityWellnessTest {
 
     private static WelnessActivity open() throws Exception {
         WelnessModulesActivity modules = Robolectric.buildActivity(WelnessModulesActivity.class).setup().get();
-        modules.RL_Welness.performClick();
+        tap(modules.RL_Welness);
         Intent opened = shadowOf(modules).getNextStartedActivity();
         WelnessActivity screen = Robolectric.buildActivity(WelnessActivity.class, opened).setup().get();
         waitFor(() -> screen.historyOptions.size() == 2);
@@ -54,7 +56,7 @@ public class CommunityWellnessTest {
         pick("Diabetes");
         screen.EtActivityType.setText("Walking");
         tap(screen.BtnSubmit);
-        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
+        waitFor(() -> FacilitySupport.shows("Data Submitted Successfully"));
 
         JSONObject row = lastStored("getwelnessDetails");
         assertEquals("Sita", row.getString("name"));
@@ -64,18 +66,29 @@ public class CommunityWellnessTest {
     }
 
     @Test
-    public void anExistingVisitorFoundByMobileFillsTheForm() throws Exception {
-        WelnessActivity screen = open();
-        tap(screen.TvWelnessofVisit);
-        pick("Existed");
-        screen.EtSearch.setText("9000000021");
-        tap(screen.BtnSearch);
-        waitFor(() -> screen.Rv_Existed.getChildCount() == 1);
-        tap(screen.Rv_Existed.getChildAt(0).findViewById(R.id.LL_Total));
+    public void anExistingVisitorFoundByMobileIsListedOnceAndEachVisitRefersToTheRegistration() throws Exception {
+        for (String activity : new String[] {"Yoga", "Walking"}) {
+            WelnessActivity screen = open();
+            FacilitySupport.tap(screen.TvWelnessofVisit);
+            pick("Existed");
+            screen.EtSearch.setText("9000000021");
+            FacilitySupport.tap(screen.BtnSearch);
+            waitFor(() -> screen.Rv_Existed.getChildCount() > 0);
+            assertEquals(1, screen.existingList.size());
+            FacilitySupport.tap(screen.Rv_Existed.getChildAt(0).findViewById(R.id.LL_Total));
+            assertEquals("Lakshmi", screen.EtName.getText().toString());
+            assertEquals(false, screen.EtAadhar.isEnabled());
+            FacilitySupport.tap(screen.TvHistory);
+            pick("Diabetes");
+            screen.EtActivityType.setText(activity);
+            FacilitySupport.tap(screen.BtnSubmit);
+            waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
 
-        assertEquals("Lakshmi", screen.EtName.getText().toString());
-        assertEquals("1", screen.refId);
-        assertEquals(false, screen.EtAadhar.isEnabled());
+            JSONObject row = lastStored("getwelnessDetails");
+            assertEquals(activity, row.getString("welness_case"));
+            assertEquals("2", row.getString("type_welness"));
+            assertEquals("1", row.getString("ref_id"));
+        }
     }
 
     @Test
@@ -102,7 +115,7 @@ public class CommunityWellnessTest {
     public void aYogaSessionWithAPhotoIsStoredWithItsPlace() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.util.AppUtils.PERMISSIONS);
         WelnessModulesActivity modules = Robolectric.buildActivity(WelnessModulesActivity.class).setup().get();
-        modules.RL_Yoga.performClick();
+        tap(modules.RL_Yoga);
         YogaSessionFormActivity screen = Robolectric.buildActivity(YogaSessionFormActivity.class, shadowOf(modules).getNextStartedActivity()).setup().get();
         tap(screen.TvSessionType);
         pick("Evening Session");

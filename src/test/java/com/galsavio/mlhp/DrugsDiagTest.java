@@ -2,6 +2,7 @@ package com.galsavio.mlhp;
 
 import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.waitFor;
+import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +56,7 @@ public class DrugsDiagTest {
         Class<?>[] screens = {DrugsDiagReceivedCate.class, DrugsDiagIssuedActivity.class, DrugDetailsActivity.class, RiseIndentActivity.class};
         for (int i = 0; i < cards.length; i++) {
             DrugsandDiagActivity hub = Robolectric.buildActivity(DrugsandDiagActivity.class).setup().get();
-            hub.findViewById(cards[i]).performClick();
+            tap(hub.findViewById(cards[i]));
             assertEquals(screens[i].getName(), opened(hub));
         }
     }
@@ -63,10 +64,10 @@ public class DrugsDiagTest {
     @Test
     public void diagnosticsReceivedAreStored() throws Exception {
         DrugsDiagReceivedCate screen = Robolectric.buildActivity(DrugsDiagReceivedCate.class).setup().get();
-        screen.RBDiagnostics.performClick();
+        tap(screen.RBDiagnostics);
         waitFor(() -> screen.linearDiagnostics.getChildCount() == 2);
         ((EditText) screen.linearDiagnostics.getChildAt(1).findViewById(R.id.etQty)).setText("7");
-        screen.BtnSubmit.performClick();
+        tap(screen.BtnSubmit);
         waitFor(screen::isFinishing);
 
         JSONObject drug = new JSONArray(last("stock_received_issue").getString("drugs")).getJSONObject(0);
@@ -77,19 +78,19 @@ public class DrugsDiagTest {
     @Test
     public void drugsReceivedOfACategoryAreStored() throws Exception {
         DrugsDiagReceivedCate screen = Robolectric.buildActivity(DrugsDiagReceivedCate.class).setup().get();
-        screen.RBDrugs.performClick();
+        tap(screen.RBDrugs);
         waitFor(() -> screen.drugNames.size() == 5 && screen.rvDrugs.getChildCount() > 0);
-        screen.rvDrugs.getChildAt(0).findViewById(R.id.linearhorz).performClick();
+        tap(screen.rvDrugs.getChildAt(0).findViewById(R.id.linearhorz));
         waitFor(() -> screen.listAdapter.reserveList1.size() == 2);
         View category = screen.rvDrugs.getChildAt(0).findViewById(R.id.linearAddCat);
-        category.findViewById(R.id.tvDrugName).performClick();
+        tap(category.findViewById(R.id.tvDrugName));
         RecyclerView drugs = ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection);
         waitFor(() -> drugs.getChildCount() == 2);
-        drugs.getChildAt(0).findViewById(R.id.CardSelection).performClick();
+        tap(drugs.getChildAt(0).findViewById(R.id.CardSelection));
         ((EditText) category.findViewById(R.id.etQty)).setText("40");
-        category.findViewById(R.id.BtnSubmitsdrug).performClick();
+        tap(category.findViewById(R.id.BtnSubmitsdrug));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> "Drugs Data added Successfully".equals(ShadowToast.getTextOfLatestToast()));
 
         JSONObject drug = new JSONArray(last("stock_received_issue").getString("drugs")).getJSONObject(0);
@@ -100,7 +101,7 @@ public class DrugsDiagTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DrugDetailsActivity.class).putExtra("index", "1");
         DrugDetailsActivity stock = Robolectric.buildActivity(DrugDetailsActivity.class, intent).setup().get();
         waitFor(() -> stock.rvDrugs.getAdapter() != null && stock.rvDrugs.getAdapter().getItemCount() == 5 && stock.drugAdapter.drugNames.size() == 2);
-        stock.rvDrugs.getChildAt(0).performClick();
+        tap(stock.rvDrugs.getChildAt(0));
         LinearLayout tablets = stock.rvDrugs.getChildAt(0).findViewById(R.id.linearAddRow);
         assertEquals(2, tablets.getChildCount());
         assertEquals("80", ((TextView) tablets.getChildAt(0).findViewById(R.id.etQty)).getText().toString());
@@ -110,21 +111,21 @@ public class DrugsDiagTest {
     public void aDrugIssuedIsPickedAndStored() throws Exception {
         DrugsDiagIssuedActivity screen = Robolectric.buildActivity(DrugsDiagIssuedActivity.class).setup().get();
         waitFor(() -> screen.drugNameViews.size() == 3 && screen.drugQtyIds.size() == 2);
-        screen.findViewById(R.id.tvDrugName).performClick();
+        tap(screen.findViewById(R.id.tvDrugName));
         Dialog picker = ShadowDialog.getLatestDialog();
         RecyclerView list = picker.findViewById(R.id.Rv_Selection);
         waitFor(() -> list.getChildCount() == 3);
-        list.getChildAt(1).findViewById(R.id.CardSelection).performClick();
+        tap(list.getChildAt(1).findViewById(R.id.CardSelection));
         ((EditText) screen.findViewById(R.id.linearAddRow).findViewById(R.id.etQty)).setText("3");
         // A second row offers the drugs not picked yet.
-        screen.addDrugButton.performClick();
+        tap(screen.addDrugButton);
         waitFor(() -> screen.diagNameViews.size() == 2);
-        ((LinearLayout) screen.findViewById(R.id.linearAddRow)).getChildAt(1).findViewById(R.id.tvDrugName).performClick();
+        tap(((LinearLayout) screen.findViewById(R.id.linearAddRow)).getChildAt(1).findViewById(R.id.tvDrugName));
         RecyclerView left = ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection);
         waitFor(() -> left.getChildCount() == 2);
         assertEquals("Vitamin B12", ((TextView) left.getChildAt(1).findViewById(R.id.Tvname)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
-        screen.findViewById(R.id.BtnSubmitsdrug).performClick();
+        tap(screen.findViewById(R.id.BtnSubmitsdrug));
         waitFor(() -> screen.isFinishing() && !kept("stock_received_issue").isEmpty());
 
         JSONObject drug = new JSONArray(last("stock_received_issue").getString("drugs")).getJSONObject(0);
@@ -137,8 +138,14 @@ public class DrugsDiagTest {
     public void anIndentIsRaisedAndStored() throws Exception {
         RiseIndentActivity screen = Robolectric.buildActivity(RiseIndentActivity.class).setup().get();
         waitFor(() -> screen.syrupsQtyFields.size() == 1);
+        for (int i = 0; i < screen.binding.LLSub.getChildCount(); i++) {
+            View section = screen.binding.LLSub.getChildAt(i);
+            if ("Syrups".contentEquals(((TextView) section.findViewById(R.id.tvDrug)).getText())) {
+                tap(section);
+            }
+        }
         ((EditText) screen.syrupsQtyFields.get(0)).setText("20");
-        screen.BtnSubmit1.performClick();
+        tap(screen.BtnSubmit1);
         waitFor(screen::isFinishing);
 
         JSONObject row = last("SubmitMODrugs");
@@ -150,7 +157,7 @@ public class DrugsDiagTest {
     public void anEmptyIndentIsRefused() throws Exception {
         RiseIndentActivity screen = Robolectric.buildActivity(RiseIndentActivity.class).setup().get();
         waitFor(() -> screen.tabletsQtyFields.size() == 1);
-        screen.BtnSubmit1.performClick();
+        tap(screen.BtnSubmit1);
         assertEquals("Please enter the Quantity for atleast one drug", ShadowToast.getTextOfLatestToast());
     }
 }

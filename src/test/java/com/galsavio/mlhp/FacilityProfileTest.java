@@ -79,8 +79,8 @@ public class FacilityProfileTest {
         assertEquals("Please enter search word", ShadowToast.getTextOfLatestToast());
         history.EtSearch.setText("nobody");
         tap(history.BtnSearch);
-        waitFor(() -> "No data found".contentEquals(history.TvNoDATA.getText()));
-        assertEquals(View.VISIBLE, history.LLNOData.getVisibility());
+        waitFor(() -> history.LLNOData.getVisibility() == View.VISIBLE);
+        assertEquals("No data found", history.TvNoDATA.getText().toString());
     }
 
     @Test

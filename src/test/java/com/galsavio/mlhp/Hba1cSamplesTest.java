@@ -47,7 +47,7 @@ public class Hba1cSamplesTest {
     public void theModulesCountTheSamplesAndOpenTheirLists() throws Exception {
         HBA1CModulesActivity hub = Robolectric.buildActivity(HBA1CModulesActivity.class).setup().get();
         waitFor(() -> "1".contentEquals(hub.binding.TvBatchCount.getText()));
-        hub.binding.RLHBA1SamplesCollected.performClick();
+        tap(hub.binding.RLHBA1SamplesCollected);
         assertEquals("2", next(hub).getStringExtra("source"));
     }
 
@@ -56,17 +56,17 @@ public class Hba1cSamplesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Hba1cSubCardsActivity.class).putExtra("source", "1");
         Hba1cSubCardsActivity cards = Robolectric.buildActivity(Hba1cSubCardsActivity.class, intent).setup().get();
         waitFor(() -> "1".contentEquals(cards.binding.TvJAS1Count.getText()));
-        cards.binding.RLJAS1.performClick();
+        tap(cards.binding.RLJAS1);
         HbA1cDataActivity list = Robolectric.buildActivity(HbA1cDataActivity.class, next(cards)).setup().get();
         waitFor(() -> list.binding.RvBCGData.getChildCount() == 1);
-        list.binding.RvBCGData.getChildAt(0).findViewById(R.id.TvView).performClick();
+        tap(list.binding.RvBCGData.getChildAt(0).findViewById(R.id.TvView));
 
         HBA1CFormActivity form = Robolectric.buildActivity(HBA1CFormActivity.class, next(list)).setup().get();
-        form.findViewById(R.id.btnno).performClick();
-        form.findViewById(R.id.btnsubmit).performClick();
+        tap(form.findViewById(R.id.btnno));
+        tap(form.findViewById(R.id.btnsubmit));
         assertEquals("Please enter Reason", ShadowToast.getTextOfLatestToast());
-        form.findViewById(R.id.btnyes).performClick();
-        form.findViewById(R.id.btnsubmit).performClick();
+        tap(form.findViewById(R.id.btnyes));
+        tap(form.findViewById(R.id.btnsubmit));
         Intent back = next(form);
 
         List<JSONObject> stored = kept("submitHBA1CSample");

@@ -2,6 +2,7 @@ package com.galsavio.mlhp;
 
 import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.waitFor;
+import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,10 +43,10 @@ public class IntermediateScreeningTest {
 
     /** Picks a row of the single-choice dialog that the click opens. */
     private static void pick(android.view.View choice, int row) throws InterruptedException {
-        choice.performClick();
+        tap(choice);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection) != null
                 && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection)).getChildCount() > row);
-        ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection)).getChildAt(row).findViewById(R.id.CardSelection).performClick();
+        tap(((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection)).getChildAt(row).findViewById(R.id.CardSelection));
     }
 
     @Test
@@ -53,16 +54,16 @@ public class IntermediateScreeningTest {
         IntermediateDataActivity colleges = Robolectric.buildActivity(IntermediateDataActivity.class).setup().get();
         waitFor(() -> colleges.binding.recyclerview5.getChildCount() == 1);
         assertEquals("1", colleges.binding.tvschCount.getText().toString());
-        colleges.binding.recyclerview5.getChildAt(0).findViewById(R.id.angan_view).performClick();
+        tap(colleges.binding.recyclerview5.getChildAt(0).findViewById(R.id.angan_view));
         IntermediateScreeningActivity students = Robolectric.buildActivity(IntermediateScreeningActivity.class, next(colleges)).setup().get();
         waitFor(() -> students.binding.rv24.getChildCount() == 1);
-        students.binding.rv24.getChildAt(0).findViewById(R.id.angan_view).performClick();
+        tap(students.binding.rv24.getChildAt(0).findViewById(R.id.angan_view));
 
         IntermediateSubActivity form = Robolectric.buildActivity(IntermediateSubActivity.class, next(students)).setup().get();
-        form.binding.tvsubmit.performClick();
+        tap(form.binding.tvsubmit);
         assertEquals("Please Select Child Status", ShadowToast.getTextOfLatestToast());
         pick(form.binding.tvchildstatus, 0);
-        form.binding.tvsubmit.performClick();
+        tap(form.binding.tvsubmit);
         assertEquals("Please enter Height", ShadowToast.getTextOfLatestToast());
         android.widget.TextView[] fields = {form.binding.etheight, form.binding.etweight, form.binding.ethbvalue, form.binding.EtBpx, form.binding.EtBpy,
                 form.binding.etarmCircum, form.binding.etheadCircum, form.binding.etinhale, form.binding.etexhale, form.binding.etvisionx, form.binding.etvisiony};
@@ -74,7 +75,7 @@ public class IntermediateScreeningTest {
             ((RadioButton) ((RadioGroup) form.findViewById(group)).getChildAt(1)).setChecked(true);
         }
         pick(form.binding.tvchildCondition, 0);
-        form.binding.tvsubmit.performClick();
+        tap(form.binding.tvsubmit);
         waitFor(form::isFinishing);
 
         List<JSONObject> stored = kept("junior_clg_students_screening_insertion");

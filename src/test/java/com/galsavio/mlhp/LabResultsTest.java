@@ -2,6 +2,7 @@ package com.galsavio.mlhp;
 
 import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.waitFor;
+import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,7 @@ public class LabResultsTest {
         waitFor(() -> screen.PalirntQueueList.getChildCount() == 1);
         View card = screen.PalirntQueueList.getChildAt(0);
         assertEquals("Lakshmi", ((TextView) card.findViewById(R.id.MRPalirnt_name)).getText().toString());
-        card.findViewById(R.id.cardMain).performClick();
+        tap(card.findViewById(R.id.cardMain));
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals("OP1001", opened.getStringExtra("op_id"));
     }
@@ -46,17 +47,17 @@ public class LabResultsTest {
     public void aTestResultIsDeclaredAndLeavesTheList() throws Exception {
         FPLabDiagnosticsResultDeclarationActivity list = Robolectric.buildActivity(FPLabDiagnosticsResultDeclarationActivity.class).setup().get();
         waitFor(() -> list.resultDeclarationList.getChildCount() == 1);
-        list.resultDeclarationList.getChildAt(0).findViewById(R.id.TvView).performClick();
+        tap(list.resultDeclarationList.getChildAt(0).findViewById(R.id.TvView));
         Intent opened = shadowOf(list).getNextStartedActivity();
 
         FPTestResultSubmissionActivity screen = Robolectric.buildActivity(FPTestResultSubmissionActivity.class, opened).setup().get();
         assertEquals("OP2001", screen.binding.RDPalirntToken.getText().toString());
         waitFor(() -> screen.testList.size() == 2 && screen.palientResults.getChildCount() > 0);
         View test = screen.palientResults.getChildAt(0);
-        test.findViewById(R.id.TvSubmit).performClick();
+        tap(test.findViewById(R.id.TvSubmit));
         assertEquals("Please enter Result Value", ShadowToast.getTextOfLatestToast());
         ((EditText) test.findViewById(R.id.RD_result_value)).setText("11.5");
-        test.findViewById(R.id.TvSubmit).performClick();
+        tap(test.findViewById(R.id.TvSubmit));
         waitFor(() -> screen.testList.size() == 1);
 
         List<JSONObject> stored = kept("submitDiagnostics");

@@ -1,14 +1,13 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.date;
 import static backend.MotherChildSupport.lastStored;
 import static backend.MotherChildSupport.logIn;
 import static backend.MotherChildSupport.pick;
 import static backend.MotherChildSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import org.json.JSONObject;
@@ -31,7 +30,7 @@ public class MotherChildAncTest {
 
     private static ANCCheckupActivity firstVisit(String mobile) throws Exception {
         ANCCheckupActivity screen = Robolectric.buildActivity(ANCCheckupActivity.class).setup().get();
-        screen.TvSelectType.performClick();
+        tap(screen.TvSelectType);
         pick("1st Visit");
         assertEquals(View.VISIBLE, screen.LL_Details.getVisibility());
         screen.EtName.setText("Padma");
@@ -44,7 +43,7 @@ public class MotherChildAncTest {
         date(screen.TvAncRegistration, 2024, 3, 2);
         date(screen.TvLMP, 2024, 2, 1);
         date(screen.TvEDD, 2024, 11, 8);
-        screen.TvRiskofANC.performClick();
+        tap(screen.TvRiskofANC);
         pick("No");
         date(screen.TvANCDate, 2024, 5, 20);
         screen.EtHb.setText("11");
@@ -58,9 +57,9 @@ public class MotherChildAncTest {
     @Test
     public void aFirstVisitIsStoredAndFoundByMobileAtTheNextVisit() throws Exception {
         ANCCheckupActivity screen = firstVisit("9000000401");
-        screen.TvResidential.performClick();
+        tap(screen.TvResidential);
         pick("Residential");
-        screen.BtnSubmit.performClick();
+        tap(screen.BtnSubmit);
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
 
         JSONObject row = lastStored("getancCheckup");
@@ -72,39 +71,33 @@ public class MotherChildAncTest {
         assertEquals("501", row.getString("district"));
 
         ANCCheckupActivity next = Robolectric.buildActivity(ANCCheckupActivity.class).setup().get();
-        next.TvSelectType.performClick();
+        tap(next.TvSelectType);
         pick("2nd Visit");
         waitFor(() -> next.extraOptions.size() > 0);
         assertEquals(View.GONE, next.LL_Details.getVisibility());
-        shadowOf(Looper.getMainLooper()).idle();
+        next.EtSearch.setText("900000");
+        tap(next.BtnSearch);
+        assertEquals("Please enter valid mobile number", ShadowToast.getTextOfLatestToast());
+        next.EtSearch.setText("9000000499");
+        tap(next.BtnSearch);
+        waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
         next.EtSearch.setText("9000000401");
-        next.BtnSearch.performClick();
+        tap(next.BtnSearch);
         waitFor(() -> next.Rv_Existed.getChildCount() == 1);
-        next.Rv_Existed.getChildAt(0).findViewById(R.id.LL_Total).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(next.Rv_Existed.getChildAt(0).findViewById(R.id.LL_Total));
         assertEquals("Padma", next.EtName.getText().toString());
         assertEquals(row.getString("id"), next.refId);
     }
 
     @Test
-    public void aNonResidentNeedsAnAddressABadAadhaarIsRefusedAndAnUnknownMobileIsReported() throws Exception {
+    public void aNonResidentNeedsAnAddressAndABadAadhaarIsRefused() throws Exception {
         ANCCheckupActivity screen = firstVisit("9000000402");
-        screen.TvResidential.performClick();
+        tap(screen.TvResidential);
         pick("Non-Residential");
-        screen.BtnSubmit.performClick();
+        tap(screen.BtnSubmit);
         assertEquals("Please enter address", ShadowToast.getTextOfLatestToast());
-        shadowOf(Looper.getMainLooper()).idle();
         screen.EtAadhar.setText("499282736455");
-        screen.BtnSubmit.performClick();
+        tap(screen.BtnSubmit);
         assertEquals("Please enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
-        shadowOf(Looper.getMainLooper()).idle();
-
-        screen.EtSearch.setText("900000");
-        screen.BtnSearch.performClick();
-        assertEquals("Please enter valid mobile number", ShadowToast.getTextOfLatestToast());
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.EtSearch.setText("9000000499");
-        screen.BtnSearch.performClick();
-        waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.lastStored;
 import static backend.MotherChildSupport.logIn;
 import static backend.MotherChildSupport.pick;
@@ -11,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class MotherChildAnganwadiTest {
     public void anAbsentChildOfACentreIsScreenedAndStored() throws Exception {
         logIn();
         RBSKChildActivity home = Robolectric.buildActivity(RBSKChildActivity.class).setup().get();
-        home.binding.rlanganwadi.performClick();
+        tap(home.binding.rlanganwadi);
         AnganwadiDataActivity centres = Robolectric.buildActivity(AnganwadiDataActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(() -> centres.binding.recyclerview2.getChildCount() == 1);
         assertEquals("1", centres.binding.tvawcCount.getText().toString());
@@ -45,18 +45,16 @@ public class MotherChildAnganwadiTest {
         tapRow(children.binding.rv2, 0);
 
         AnganwadiSubActivity form = Robolectric.buildActivity(AnganwadiSubActivity.class, shadowOf(children).getNextStartedActivity()).setup().get();
-        form.tvsubmit.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.llawcform);
+        tap(form.tvsubmit);
         assertEquals("Please Select Child Status", ShadowToast.getTextOfLatestToast());
-        form.llawcform.performClick();
-        form.child_status.performClick();
+        tap(form.child_status);
         pick("Present");
-        form.tvsubmit.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.tvsubmit);
         assertEquals("Please enter Height", ShadowToast.getTextOfLatestToast());
-        form.child_status.performClick();
+        tap(form.child_status);
         pick("Absent");
-        form.tvsubmit.performClick();
+        tap(form.tvsubmit);
         waitFor(form::isFinishing);
 
         JSONObject row = lastStored("Anganwadi_child_screening_insertion");
@@ -78,37 +76,34 @@ public class MotherChildAnganwadiTest {
         waitFor(() -> children.binding.rv2.getAdapter() != null && children.binding.rv2.getChildCount() > 0);
         tapRow(children.binding.rv2, 0);
         AnganwadiSubActivity form = Robolectric.buildActivity(AnganwadiSubActivity.class, shadowOf(children).getNextStartedActivity()).setup().get();
-        form.llawcform.performClick();
-        form.child_status.performClick();
+        tap(form.llawcform);
+        tap(form.child_status);
         pick("Present");
         form.etheight.setText("90");
         form.etweight.setText("13");
         form.ethbvalue.setText("11");
         for (int answer : new int[] {R.id.RBwalksteadyyes, R.id.RBfeverno, R.id.RBanyhealthyes}) {
-            form.findViewById(answer).performClick();
+            tap(form.findViewById(answer));
         }
-        form.tvchild_condition.performClick();
+        tap(form.tvchild_condition);
         pick("Abnormal");
-        form.tvsubmit.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.tvsubmit);
         assertEquals("Please Select Severity Type", ShadowToast.getTextOfLatestToast());
-        form.severity_type.performClick();
+        tap(form.severity_type);
         pick("Anaemia");
-        ShadowDialog.getLatestDialog().findViewById(R.id.BtnDone).performClick();
-        form.tvsubmit.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.BtnDone));
+        tap(form.tvsubmit);
         assertEquals("Please Enter reason for Any Other Health issues", ShadowToast.getTextOfLatestToast());
         form.etanyotherhealth.setText("Rashes");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(form.permissions);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-        form.LLImgCapture.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.LLImgCapture);
         backend.FacilitySupport.photo(form.getImageFile(form.prefs.getString("mrtag") + ".jpg"));
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, null);
         waitFor(() -> !form.imageFileName.isEmpty());
         backend.FacilitySupport.locate(form);
-        form.tvsubmit.performClick();
+        tap(form.tvsubmit);
         waitFor(form::isFinishing);
 
         JSONObject row = lastStored("Anganwadi_child_screening_insertion");

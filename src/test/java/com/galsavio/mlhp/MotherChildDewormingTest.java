@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.lastStored;
 import static backend.MotherChildSupport.logIn;
 import static backend.MotherChildSupport.waitFor;
@@ -28,20 +29,20 @@ public class MotherChildDewormingTest {
         NddCards cards = Robolectric.buildActivity(NddCards.class, fromHome).setup().get();
         waitFor(() -> "2".equals(cards.status));
         assertFalse(cards.binding.secondOption.isEnabled());
-        cards.binding.firstOption.performClick();
+        tap(cards.binding.firstOption);
         waitFor(() -> cards.binding.awcSubmittedText.getText().length() > 0);
         int before = Integer.parseInt(cards.binding.awcSubmittedText.getText().toString());
-        cards.binding.awcCard.performClick();
+        tap(cards.binding.awcCard);
 
         NddSubmission form = Robolectric.buildActivity(NddSubmission.class, shadowOf(cards).getNextStartedActivity()).setup().get();
         form.binding.institutesInput.setText("2");
         form.binding.enrolledInput.setText("40");
         form.binding.tabletsInput.setText("41");
         form.binding.teachersInput.setText("3");
-        form.binding.submitView.performClick();
+        tap(form.binding.submitView);
         assertEquals("No of children albendzole tablet given should be less than or equal to enrolled", ShadowToast.getTextOfLatestToast());
         form.binding.tabletsInput.setText("38");
-        form.binding.submitView.performClick();
+        tap(form.binding.submitView);
         waitFor(form::isFinishing);
 
         JSONObject row = lastStored("ndd_mopup_submission");

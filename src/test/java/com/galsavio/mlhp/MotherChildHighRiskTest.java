@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.date;
 import static backend.MotherChildSupport.lastStored;
 import static backend.MotherChildSupport.logIn;
@@ -40,32 +41,31 @@ public class MotherChildHighRiskTest {
         waitFor(() -> "2".contentEquals(screen.TvTotal_Count.getText()));
         String completed = screen.TvCompletedcount.getText().toString();
 
-        screen.findViewById(R.id.RL_TestedPending).performClick();
+        tap(screen.findViewById(R.id.RL_TestedPending));
         waitFor(() -> !screen.card1Records.isEmpty());
-        screen.findViewById(R.id.RL_Card1).performClick();
+        tap(screen.findViewById(R.id.RL_Card1));
         waitFor(() -> screen.listview.getChildCount() > 0);
         java.util.HashMap woman = (java.util.HashMap) screen.card1Records.get(0);
         screen.EtSearch.setText("RCH9999");
-        screen.BtnSearch.performClick();
+        tap(screen.BtnSearch);
         assertEquals("Records are empty", screen.TvNoDATA.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
         screen.EtSearch.setText("");
         assertEquals(View.VISIBLE, screen.listview.getVisibility());
         screen.EtSearch.setText((String) woman.get("rch_id"));
-        screen.BtnSearch.performClick();
+        tap(screen.BtnSearch);
         waitFor(() -> screen.listview.getAdapter().getItemCount() == 1 && screen.listview.getChildCount() == 1);
-        screen.listview.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(screen.listview.getChildAt(0));
         String pwId = (String) woman.get("pw_id");
 
-        screen.tvHighRisk.performClick();
+        tap(screen.tvHighRisk);
         pick("Delivered");
-        screen.tvSubmit.performClick();
+        tap(screen.tvSubmit);
         assertEquals("PLease select delivered date ", ShadowToast.getTextOfLatestToast());
 
         Calendar today = Calendar.getInstance();
         date(screen.date1View, today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
-        screen.tvSubmit.performClick();
+        tap(screen.tvSubmit);
         waitFor(() -> "Data submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
         JSONObject row = lastStored("submitActivepw");
         assertEquals(pwId, row.getString("pw_id"));
@@ -79,47 +79,45 @@ public class MotherChildHighRiskTest {
         logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
         Hing_Risk_PWActivity screen = Robolectric.buildActivity(Hing_Risk_PWActivity.class).setup().get();
-        screen.findViewById(R.id.RL_TestedPending).performClick();
+        tap(screen.findViewById(R.id.RL_TestedPending));
         waitFor(() -> !screen.card1Records.isEmpty());
-        screen.findViewById(R.id.RL_Card1).performClick();
+        tap(screen.findViewById(R.id.RL_Card1));
         waitFor(() -> screen.listview.getChildCount() > 0);
-        screen.listview.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(screen.listview.getChildAt(0));
         Dialog form = ShadowDialog.getLatestDialog();
         String pwId = (String) ((java.util.HashMap) screen.card1Records.get(0)).get("pw_id");
 
-        screen.tvHighRisk.performClick();
+        tap(screen.tvHighRisk);
         pick("Still pregnant");
         assertEquals(View.VISIBLE, screen.yesLayout.getVisibility());
-        screen.tvSubmit.performClick();
+        tap(screen.tvSubmit);
         assertEquals("Please select the High Risk status", ShadowToast.getTextOfLatestToast());
         for (int id : new int[] {R.id.TV_PW_HR_Yes, R.id.TV_BP_Yes, R.id.TV_Blood_transfer_Yes, R.id.TV_Government}) {
-            form.findViewById(id).performClick();
+            tap(form.findViewById(id));
         }
-        screen.districtView.performClick();
+        tap(screen.districtView);
         pick("Test District");
-        screen.facilityTypeView.performClick();
+        tap(screen.facilityTypeView);
         pick("PHC");
-        screen.facilityNameView.performClick();
+        tap(screen.facilityNameView);
         pick("Test PHC");
         Calendar today = Calendar.getInstance();
         date(screen.dateView, today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
         String planned = screen.dateView.getText().toString();
         ((android.widget.EditText) form.findViewById(R.id.ET_Family_count)).setText("3");
         for (int id : new int[] {R.id.TV_Hasband_yes, R.id.TV_Mother_yes, R.id.MLHP_C, R.id.TV_MCP_yes}) {
-            form.findViewById(id).performClick();
+            tap(form.findViewById(id));
         }
-        screen.tvSubmit.performClick();
+        tap(screen.tvSubmit);
         assertEquals("Please uploaded the image to server", ShadowToast.getTextOfLatestToast());
 
         backend.FacilitySupport.locate(screen);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-        form.findViewById(R.id.LLImg).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.findViewById(R.id.LLImg));
         backend.FacilitySupport.photo(screen.getImageFile(screen.imageTag + ".jpg"));
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
         waitFor(() -> !screen.pendingKey.isEmpty());
-        screen.tvSubmit.performClick();
+        tap(screen.tvSubmit);
         waitFor(() -> "Data submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
 
         JSONObject row = lastStored("submitActivepw");
@@ -132,12 +130,11 @@ public class MotherChildHighRiskTest {
         assertEquals(planned, row.getString("date_of_shifting_birth_planed_unit"));
 
         waitFor(() -> com.galsavio.mlhp.Common.Helper.progress == null);
-        screen.findViewById(R.id.RL_TestedPending).performClick();
+        tap(screen.findViewById(R.id.RL_TestedPending));
         waitFor(() -> !screen.card1Records.isEmpty() && "1".equals(((java.util.HashMap) screen.card1Records.get(0)).get("facility_birth_planning")));
-        screen.findViewById(R.id.RL_Card1).performClick();
+        tap(screen.findViewById(R.id.RL_Card1));
         waitFor(() -> screen.listview.getChildCount() > 0);
-        screen.listview.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(screen.listview.getChildAt(0));
         Dialog shown = ShadowDialog.getLatestDialog();
         assertEquals("Test District", text(shown, R.id.Tv_district));
         assertTrue(text(shown, R.id.TV_pregnancy_type).startsWith("\u0c2a\u0c4d\u0c30\u0c38\u0c4d\u0c24\u0c41\u0c24\u0c02"));

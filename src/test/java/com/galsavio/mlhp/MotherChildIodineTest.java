@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.lastStored;
 import static backend.MotherChildSupport.logIn;
 import static backend.MotherChildSupport.pick;
@@ -31,30 +32,29 @@ public class MotherChildIodineTest {
         logIn();
         NiddcpActivity screen = Robolectric.buildActivity(NiddcpActivity.class).setup().get();
         waitFor(() -> screen.schoolList.size() == 2);
-        screen.RB_School.performClick();
-        screen.TvSchoolNum.performClick();
+        tap(screen.RB_School);
+        tap(screen.TvSchoolNum);
         pick("ZPHS Test");
         screen.EtSchoolName.setText("ZPHS Test");
         screen.EtSchoolHeadMasterName.setText("Rao");
         screen.EtSchoolHeadMasterNum.setText("9000000501");
-        screen.TvSaltType.performClick();
+        tap(screen.TvSaltType);
         pick("Iodised");
-        screen.TvSaltResult.performClick();
+        tap(screen.TvSaltResult);
         pick("Below 15 ppm");
-        screen.BtnSubmit.performClick();
+        tap(screen.BtnSubmit);
         assertEquals("దయచేసి ఫోటో అప్ లోడ్ ఎంచుకోండి", ShadowToast.getTextOfLatestToast());
 
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
         shadowOf(Looper.getMainLooper()).idle();
-        screen.LLImg.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(screen.LLImg);
         try (FileOutputStream photo = new FileOutputStream(screen.getImageFile(screen.imageTag + ".jpg"))) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
         }
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
         waitFor(() -> !screen.uploadedImage.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
-        screen.BtnSubmit.performClick();
+        tap(screen.BtnSubmit);
         waitFor(screen::isFinishing);
 
         JSONObject row = lastStored("idd_data_submit");

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.date;
 import static backend.MotherChildSupport.lastStored;
 import static backend.MotherChildSupport.logIn;
@@ -28,17 +29,17 @@ public class MotherChildMarriageTest {
         screen.binding.Etchildfathersname.setText("Ramu");
         screen.binding.Etchildmothersname.setText("Seetha");
         screen.binding.Etchildaddress.setText("Ward 4");
-        screen.binding.BtnChildSubmit.performClick();
+        tap(screen.binding.BtnChildSubmit);
         assertEquals("Please select date of marriage", ShadowToast.getTextOfLatestToast());
 
         date(screen.binding.TvDateofmarriage, 2024, 4, 14);
-        screen.binding.ETwheatherstudy.performClick();
+        tap(screen.binding.ETwheatherstudy);
         pick("Not studying");
-        screen.binding.BtnChildSubmit.performClick();
+        tap(screen.binding.BtnChildSubmit);
         assertEquals("Please select information given by", ShadowToast.getTextOfLatestToast());
-        screen.binding.ETinformationgivenby.performClick();
+        tap(screen.binding.ETinformationgivenby);
         pick("Teacher");
-        screen.binding.BtnChildSubmit.performClick();
+        tap(screen.binding.BtnChildSubmit);
         waitFor(screen::isFinishing);
 
         JSONObject row = lastStored("child_marriage_submission");

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.lastStored;
 import static backend.MotherChildSupport.logIn;
 import static backend.MotherChildSupport.tapRow;
@@ -31,9 +32,9 @@ public class MotherChildMopupTest {
         NddCards cards = Robolectric.buildActivity(NddCards.class, fromHome).setup().get();
         waitFor(() -> "1".equals(cards.status));
         assertFalse(cards.binding.firstOption.isEnabled());
-        cards.binding.secondOption.performClick();
+        tap(cards.binding.secondOption);
         waitFor(() -> cards.binding.schoolGovSubmittedText.getText().length() > 0);
-        cards.binding.schoolCard.performClick();
+        tap(cards.binding.schoolCard);
         Intent opened = shadowOf(cards).getNextStartedActivity();
 
         MopupDayActivity mopup = Robolectric.buildActivity(MopupDayActivity.class, opened).setup().get();
@@ -44,10 +45,10 @@ public class MotherChildMopupTest {
         EditText tablets = mopup.dialog.findViewById(R.id.tabletsInput);
         present.setText("20");
         tablets.setText("121");
-        mopup.dialog.findViewById(R.id.submitView).performClick();
+        tap(mopup.dialog.findViewById(R.id.submitView));
         assertEquals("no of students given tablets should be less than or equal to enrolled", ShadowToast.getTextOfLatestToast());
         tablets.setText("15");
-        mopup.dialog.findViewById(R.id.submitView).performClick();
+        tap(mopup.dialog.findViewById(R.id.submitView));
         waitFor(() -> !mopup.dialog.isShowing());
 
         JSONObject row = lastStored("ndd_mopup_submission");

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.date;
 import static backend.MotherChildSupport.lastStored;
 import static backend.MotherChildSupport.logIn;
@@ -41,24 +42,23 @@ public class MotherChildPeerMarriageTest {
         screen.binding.etmothername.setText("Kamala");
         screen.binding.etaddress.setText("Ward 9");
         date(screen.binding.marraigedob, 2024, 5, 3);
-        screen.binding.studying.performClick();
+        tap(screen.binding.studying);
         pick("Studying");
-        screen.binding.infotype.performClick();
+        tap(screen.binding.infotype);
         pick("Neighbours");
-        screen.binding.BtnSubmitt.performClick();
+        tap(screen.binding.BtnSubmitt);
         assertEquals("Please upload the photo", ShadowToast.getTextOfLatestToast());
 
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
         shadowOf(Looper.getMainLooper()).idle();
-        screen.binding.LLImg.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(screen.binding.LLImg);
         try (FileOutputStream photo = new FileOutputStream(screen.getImageFile(screen.imageTag + ".jpg"))) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
         }
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
         waitFor(() -> !screen.imageFileName.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
-        screen.binding.BtnSubmitt.performClick();
+        tap(screen.binding.BtnSubmitt);
         waitFor(screen::isFinishing);
 
         JSONObject row = lastStored("peer_child_marriage_submission");

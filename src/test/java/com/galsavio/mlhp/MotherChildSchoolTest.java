@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.lastAbhaOtp;
 import static backend.MotherChildSupport.lastStored;
 import static backend.MotherChildSupport.logIn;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class MotherChildSchoolTest {
     public void anAbsentChildOfASchoolIsScreenedAndStored() throws Exception {
         logIn();
         RBSKChildActivity home = Robolectric.buildActivity(RBSKChildActivity.class).setup().get();
-        home.binding.rlschool.performClick();
+        tap(home.binding.rlschool);
         SchoolDataActivity schools = Robolectric.buildActivity(SchoolDataActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(() -> schools.binding.recyclerview5.getChildCount() == 1);
         assertEquals("1", schools.binding.tvschCount.getText().toString());
@@ -42,18 +42,16 @@ public class MotherChildSchoolTest {
         tapRow(children.binding.rv24, 0);
 
         SchoolSubActivity form = Robolectric.buildActivity(SchoolSubActivity.class, shadowOf(children).getNextStartedActivity()).setup().get();
-        form.binding.tvsubmit.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.binding.tvsubmit);
         assertEquals("Please Select Child Status", ShadowToast.getTextOfLatestToast());
-        form.binding.llschoolform.performClick();
-        form.binding.childStatus.performClick();
+        tap(form.binding.llschoolform);
+        tap(form.binding.childStatus);
         pick("Present");
-        form.binding.tvsubmit.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.binding.tvsubmit);
         assertEquals("Please enter Height", ShadowToast.getTextOfLatestToast());
-        form.binding.childStatus.performClick();
+        tap(form.binding.childStatus);
         pick("Absent");
-        form.binding.tvsubmit.performClick();
+        tap(form.binding.tvsubmit);
         waitFor(form::isFinishing);
 
         JSONObject row = lastStored("School_child_screening_insertion");
@@ -80,15 +78,15 @@ public class MotherChildSchoolTest {
         SchoolSubActivity form = Robolectric.buildActivity(SchoolSubActivity.class, shadowOf(children).getNextStartedActivity()).setup().get();
 
         form.binding.EtAadhaar.setText("499182736455");
-        form.binding.BtnAadhaarGetOTP.performClick();
+        tap(form.binding.BtnAadhaarGetOTP);
         assertEquals("Please read and accept concent", ShadowToast.getTextOfLatestToast());
-        form.binding.CheckConcent.performClick();
-        form.binding.HealthWorkerCheckConcent.performClick();
-        form.binding.BtnAadhaarGetOTP.performClick();
+        tap(form.binding.CheckConcent);
+        tap(form.binding.HealthWorkerCheckConcent);
+        tap(form.binding.BtnAadhaarGetOTP);
         waitFor(() -> !form.anyHealthReason.isEmpty());
         form.binding.EtMobile.setText("9000000301");
         form.binding.EtAadhaarOTP.setText(lastAbhaOtp());
-        form.binding.BtnHealthCardGeneration.performClick();
+        tap(form.binding.BtnHealthCardGeneration);
         waitFor(() -> form.binding.tvabhaid.getText().length() > 0);
         assertEquals("91-4991-8273-6455", form.abhaId);
         assertEquals("499182736455", form.citizenNo);
@@ -103,8 +101,8 @@ public class MotherChildSchoolTest {
         waitFor(() -> children.binding.rv24.getAdapter() != null && children.binding.rv24.getChildCount() > 0);
         tapRow(children.binding.rv24, 0);
         SchoolSubActivity form = Robolectric.buildActivity(SchoolSubActivity.class, shadowOf(children).getNextStartedActivity()).setup().get();
-        form.binding.llschoolform.performClick();
-        form.binding.childStatus.performClick();
+        tap(form.binding.llschoolform);
+        tap(form.binding.childStatus);
         pick("Present");
         android.widget.TextView[] measures = {form.binding.etheight, form.binding.etweight, form.binding.etinhale, form.binding.etexhale,
             form.binding.etbloodsugar, form.binding.ethbvalue, form.binding.EtBpx, form.binding.EtBpy, form.binding.etarmCircum,
@@ -115,24 +113,23 @@ public class MotherChildSchoolTest {
         }
         for (String no : new String[] {"doeschildhear", "didchild", "misarticulate", "fever", "cough", "throat", "headache", "historybp",
             "jaundice", "lymph", "swollen", "diabetis", "anyhealth", "absence", "nasal", "loss"}) {
-            form.findViewById(form.getResources().getIdentifier("RB" + no + "no", "id", form.getPackageName())).performClick();
+            tap(form.findViewById(form.getResources().getIdentifier("RB" + no + "no", "id", form.getPackageName())));
         }
-        form.binding.tvchildCondition.performClick();
+        tap(form.binding.tvchildCondition);
         pick("Normal");
-        form.binding.tvsubmit.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.binding.tvsubmit);
         assertEquals("Please Do ABHA Generation Process", ShadowToast.getTextOfLatestToast());
 
         form.binding.EtAadhaar.setText("499182736455");
-        form.binding.CheckConcent.performClick();
-        form.binding.HealthWorkerCheckConcent.performClick();
-        form.binding.BtnAadhaarGetOTP.performClick();
+        tap(form.binding.CheckConcent);
+        tap(form.binding.HealthWorkerCheckConcent);
+        tap(form.binding.BtnAadhaarGetOTP);
         waitFor(() -> !form.anyHealthReason.isEmpty());
         form.binding.EtMobile.setText("9000000301");
         form.binding.EtAadhaarOTP.setText(lastAbhaOtp());
-        form.binding.BtnHealthCardGeneration.performClick();
+        tap(form.binding.BtnHealthCardGeneration);
         waitFor(() -> form.binding.tvabhaid.getText().length() > 0);
-        form.binding.tvsubmit.performClick();
+        tap(form.binding.tvsubmit);
         waitFor(form::isFinishing);
 
         JSONObject row = lastStored("School_child_screening_insertion");

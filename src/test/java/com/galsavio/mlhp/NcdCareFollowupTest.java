@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.NcdCareStandIn.click;
 import static backend.NcdCareStandIn.waitFor;
 import static com.galsavio.mlhp.NcdCareTest.last;
 import static com.galsavio.mlhp.NcdCareTest.next;
@@ -17,7 +18,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.RadioButton;
+import android.widget.TextView;
 
 import backend.NcdCareStandIn;
 
@@ -49,7 +50,7 @@ public class NcdCareFollowupTest {
     /** Taps the capture view, with room on the device, and answers the camera with a photo written where the screen asked for it. */
     static void takePhoto(Activity activity, View capture, Supplier<File> photo) throws Exception {
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-        capture.performClick();
+        click(capture);
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         File file = photo.get();
         file.getParentFile().mkdirs();
@@ -62,7 +63,7 @@ public class NcdCareFollowupTest {
     /** Opens the field's selection dialog and picks the row once its list shows. */
     static void choose(View field, int row) throws InterruptedException {
         Dialog before = ShadowDialog.getLatestDialog();
-        field.performClick();
+        click(field);
         waitFor(() -> ShadowDialog.getLatestDialog() != before);
         pick(row);
     }
@@ -74,20 +75,20 @@ public class NcdCareFollowupTest {
         openRow(list.binding.recyclerView, 0);
         NCDthreeUpdatedfollowupActivity form = next(list, NCDthreeUpdatedfollowupActivity.class);
         waitFor(() -> !form.hypMedications.isEmpty());
-        form.binding.bpLayout.performClick();
+        click(form.binding.bpLayout);
         waitFor(() -> form.binding.bpSection.LLAdvices.getChildCount() > 0);
-        form.binding.bpSection.RBMedTakenYes.performClick();
-        form.binding.bpSection.RBindividualYes.performClick();
-        form.binding.bpSection.RBHyporDiaNo.performClick();
-        form.binding.bpSection.RBdepartyes.performClick();
-        form.binding.bpSection.tvBPAdd.performClick();
+        click(form.binding.bpSection.RBMedTakenYes);
+        click(form.binding.bpSection.RBindividualYes);
+        click(form.binding.bpSection.RBHyporDiaNo);
+        click(form.binding.bpSection.RBdepartyes);
+        click(form.binding.bpSection.tvBPAdd);
         Dialog bp = ShadowDialog.getLatestDialog();
         ((EditText) bp.findViewById(R.id.etSystole)).setText("142");
         ((EditText) bp.findViewById(R.id.etDiastole)).setText("92");
-        bp.findViewById(R.id.BtnSave).performClick();
+        click(bp.findViewById(R.id.BtnSave));
 
         // the medication screen: the drug given before stays checked, a second one is added
-        form.binding.bpSection.LLAddMedication.performClick();
+        click(form.binding.bpSection.LLAddMedication);
         NcdthreeDiabetismedicationActivity drugs = next(form, NcdthreeDiabetismedicationActivity.class);
         waitFor(() -> drugs.binding.llHypDiaMedi.getChildCount() > 1);
         for (int i = 0; i < 2; i++) {
@@ -96,7 +97,7 @@ public class NcdCareFollowupTest {
                 continue; // given before, kept as it was
             }
             List<Object> doses = new ArrayList<>(drugs.doseList);
-            box.performClick();
+            click(box);
             Dialog drug = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.etDays) != null).reduce((a, b) -> b).get();
             waitFor(() -> !drugs.doseList.isEmpty() && !doses.equals(drugs.doseList));
             List<Object> frequencies = new ArrayList<>(drugs.frequencyList);
@@ -104,22 +105,23 @@ public class NcdCareFollowupTest {
             waitFor(() -> !drugs.frequencyList.isEmpty() && !frequencies.equals(drugs.frequencyList));
             choose(drug.findViewById(R.id.tvFrequency), 0);
             choose(drug.findViewById(R.id.etDays), 0);
-            drug.findViewById(R.id.BtnSave).performClick();
+            click(drug.findViewById(R.id.BtnSave));
         }
-        drugs.binding.btnSave.performClick();
+        assertEquals("Once a day", ((TextView) drugs.binding.llSelectedMedications.getChildAt(0).findViewById(R.id.TvFrequency)).getText().toString());
+        click(drugs.binding.btnSave);
         NCDthreeUpdatedfollowupActivity back = next(drugs, NCDthreeUpdatedfollowupActivity.class);
         waitFor(() -> !back.hypMedications.isEmpty());
 
-        back.binding.bpLayout.performClick();
+        click(back.binding.bpLayout);
         waitFor(() -> back.binding.bpSection.LLAdvices.getChildCount() > 0);
-        ((CheckBox) back.binding.bpSection.LLAdvices.getChildAt(0).findViewById(R.id.cbadvise1)).performClick();
-        back.binding.bpSection.RBcomplino.performClick();
-        back.binding.bpSection.RBNotReffered.performClick();
-        back.binding.bpSection.tvSubmit.performClick();
+        click(back.binding.bpSection.LLAdvices.getChildAt(0).findViewById(R.id.cbadvise1));
+        click(back.binding.bpSection.RBcomplino);
+        click(back.binding.bpSection.RBNotReffered);
+        click(back.binding.bpSection.tvSubmit);
         assertEquals("Please Capture Image", ShadowToast.getTextOfLatestToast());
         takePhoto(back, back.binding.bpSection.LLImg, () -> back.createImageFile(back.photoName + ".jpg"));
         waitFor(() -> !back.imagePath.isEmpty());
-        back.binding.bpSection.tvSubmit.performClick();
+        click(back.binding.bpSection.tvSubmit);
         waitFor(() -> !NcdCareStandIn.table("submit_confhyp_ncdcd_3_0").isEmpty());
 
         JSONObject row = last("submit_confhyp_ncdcd_3_0");
@@ -129,25 +131,81 @@ public class NcdCareFollowupTest {
         assertEquals(back.imagePath, row.getString("image"));
         String given = row.getString("drugs");
         assertEquals(given, true, given.contains("\"uptitrate_drug\":\"Amlodipine\"")); // given before, kept by name
-        assertEquals(given, true, given.contains("\"uptitrate_drug\":\"Telmisartan\""));
+        assertEquals(given, true, given.contains("\"uptitrate_drug\":\"Telmisartan\",\"uptitrate_dose\":\"40 mg\",\"uptitrate_frequency\":\"1\""));
+
+        // opened again, the citizen shows the reading and the drugs just given
+        waitFor(back::isFinishing);
+        NCDCDthreeAnmfollowupActivity again = Robolectric.buildActivity(NCDCDthreeAnmfollowupActivity.class,
+                new Intent().putExtra("pending", "").putExtra("dis_id", "1")).setup().get();
+        openRow(again.binding.recyclerView, 0);
+        NCDthreeUpdatedfollowupActivity reopened = next(again, NCDthreeUpdatedfollowupActivity.class);
+        waitFor(() -> !reopened.hypMedications.isEmpty());
+        click(reopened.binding.bpLayout); // the section opens with its history
+        waitFor(() -> reopened.binding.hypLayout.rvMedications.getChildCount() == 3);
+        assertEquals(true, backend.FacilitySupport.find(reopened.binding.hypLayout.rvMedications, "Telmisartan") != null);
+        assertEquals(true, backend.FacilitySupport.find(reopened.binding.hypLayout.rvHypReadings, "142/92") != null);
+    }
+
+    @Test
+    public void aBothDiseasesCitizensSugarFollowupIsSubmittedRightAfterItsHypertensionOne() throws Exception {
+        NCDCDthreeAnmfollowupActivity list = Robolectric.buildActivity(NCDCDthreeAnmfollowupActivity.class,
+                new Intent().putExtra("pending", "").putExtra("dis_id", "2")).setup().get();
+        openRow(list.binding.recyclerView, 0);
+        NCDthreeUpdatedfollowupActivity form = next(list, NCDthreeUpdatedfollowupActivity.class);
+        waitFor(() -> !form.hypMedications.isEmpty());
+        click(form.binding.bpLayout);
+        waitFor(() -> form.binding.bpSection.LLAdvices.getChildCount() > 0);
+        for (View view : new View[]{form.binding.bpSection.RBMedTakenYes, form.binding.bpSection.RBindividualYes, form.binding.bpSection.RBdepartyes,
+            form.binding.bpSection.sameMedicineCheck, form.binding.bpSection.LLAdvices.getChildAt(0).findViewById(R.id.cbadvise1),
+            form.binding.bpSection.RBcomplino, form.binding.bpSection.RBNotReffered, form.binding.bpSection.tvBPAdd}) {
+            click(view);
+        }
+        Dialog bp = ShadowDialog.getLatestDialog();
+        ((EditText) bp.findViewById(R.id.etSystole)).setText("142");
+        ((EditText) bp.findViewById(R.id.etDiastole)).setText("92");
+        click(bp.findViewById(R.id.BtnSave));
+        click(form.binding.bpSection.tvSubmit);
+        waitFor(() -> "Data submitted successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        click(form.binding.sugarLayout); // the sugar section opens in the same screen
+        waitFor(() -> form.binding.sugarSection.llAdvices.getChildCount() > 0);
+        click(form.binding.sugarLayout); // the first tap folds it: one open/closed flag serves both sections
+        waitFor(() -> form.binding.sugarSection.RBMedTakenYes.isShown());
+        for (View view : new View[]{form.binding.sugarSection.RBMedTakenYes, form.binding.sugarSection.RBindividualYes, form.binding.sugarSection.RBdepartyes,
+            form.binding.sugarSection.sameMedicineCheck, form.binding.sugarSection.llAdvices.getChildAt(0).findViewById(R.id.cbadvise1),
+            form.binding.sugarSection.RBcomplino, form.binding.sugarSection.RBNotReffered, form.binding.sugarSection.diabetesAddTextView}) {
+            click(view);
+        }
+        Dialog sugar = ShadowDialog.getLatestDialog();
+        choose(sugar.findViewById(R.id.tvDiaType), 0);
+        ((EditText) sugar.findViewById(R.id.etmgdl)).setText("160");
+        click(sugar.findViewById(R.id.BtnSave));
+        takePhoto(form, form.binding.sugarSection.captureLayout, () -> form.createImageFile(form.photoName + ".jpg"));
+        waitFor(() -> !form.diaImagePath.isEmpty());
+        click(form.binding.sugarSection.submitTextView);
+        waitFor(() -> !NcdCareStandIn.table("submit_confdia_ncdcd_3_0").isEmpty());
+
+        JSONObject row = last("submit_confdia_ncdcd_3_0");
+        assertEquals("523456789002", row.getString("citizen_no"));
+        assertEquals("160", row.getString("dia_value"));
     }
 
     @Test
     public void aPalliativeVisitOfACitizenNotBedriddenIsSubmittedWithItsPhoto() throws Exception {
         Ncdcd3CardsActivity cards = Robolectric.buildActivity(Ncdcd3CardsActivity.class).setup().get();
-        cards.binding.CVPalliativeCare.performClick();
+        click(cards.binding.CVPalliativeCare);
         waitFor(cards::isFinishing);
         PalliativeCareDataActivity list = next(cards, PalliativeCareDataActivity.class);
         openRow(list.binding.recyclerView, 0);
         PalliativeCareSubActivity form = next(list, PalliativeCareSubActivity.class);
         for (int id : new int[]{R.id.RBbedriddenno, R.id.RBassistanceno, R.id.RBimpatientcareno}) {
-            ((RadioButton) form.findViewById(id)).performClick();
+            click(form.findViewById(id));
         }
-        form.binding.cbacSubmit.performClick();
+        click(form.binding.cbacSubmit);
         assertEquals("Please Capture Image", ShadowToast.getTextOfLatestToast());
         takePhoto(form, form.findViewById(R.id.LLImg), () -> form.getImageFile(form.mr + ".jpg"));
         waitFor(() -> !form.imageName.isEmpty());
-        form.binding.cbacSubmit.performClick();
+        click(form.binding.cbacSubmit);
         waitFor(form::isFinishing);
 
         JSONObject row = last("pallative_care_submission");
@@ -158,25 +216,25 @@ public class NcdCareFollowupTest {
     @Test
     public void aPendingAnganwadiChildsFollowupIsRecordedAsCompletedWithItsDateAndPhoto() throws Exception {
         FollowupCardsActivity cards = Robolectric.buildActivity(FollowupCardsActivity.class).setup().get();
-        cards.binding.rlanganwadi.performClick();
+        click(cards.binding.rlanganwadi);
         FollowupSubCards sub = next(cards, FollowupSubCards.class);
-        sub.binding.RLSchoolScreening.performClick();
+        click(sub.binding.RLSchoolScreening);
         FollowUpDataActivity pending = next(sub, FollowUpDataActivity.class);
         waitFor(() -> pending.binding.recyclerView.getChildCount() > 0);
-        pending.binding.recyclerView.getChildAt(0).findViewById(R.id.angan_view).performClick();
+        click(pending.binding.recyclerView.getChildAt(0).findViewById(R.id.angan_view));
         FollowupSubActivity form = next(pending, FollowupSubActivity.class);
 
-        form.binding.RBfollowupcompletedyes.performClick();
-        form.binding.tvsubmit.performClick();
+        click(form.binding.RBfollowupcompletedyes);
+        click(form.binding.tvsubmit);
         assertEquals("Please select Followup Date", ShadowToast.getTextOfLatestToast());
-        form.binding.followupDateView.performClick();
-        ((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        click(form.binding.followupDateView);
+        click(((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> form.binding.followupDateView.length() > 0);
-        form.binding.tvsubmit.performClick();
+        click(form.binding.tvsubmit);
         assertEquals("Please capture image", ShadowToast.getTextOfLatestToast());
         takePhoto(form, form.binding.imageLayout, () -> form.createImageFile(form.prefs.getDecrypted("mrfile_name")));
         waitFor(() -> !form.imageFileName.isEmpty());
-        form.binding.tvsubmit.performClick();
+        click(form.binding.tvsubmit);
         waitFor(form::isFinishing);
 
         JSONObject row = last("followup_AWC_Submission");
@@ -198,11 +256,11 @@ public class NcdCareFollowupTest {
         form.EtAadhar.setText("523456789003");
         form.Etservice.setText("Physiotherapy");
         choose(form.binding.TvHistory, 0);
-        form.binding.BtnSubmit.performClick();
+        click(form.binding.BtnSubmit);
         assertEquals("Please enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
         form.EtAadhar.setText("523456789004");
         shadowOf(Looper.getMainLooper()).idle(); // the debounced button takes clicks again
-        form.binding.BtnSubmit.performClick();
+        click(form.binding.BtnSubmit);
         waitFor(() -> !NcdCareStandIn.table("submitgeriatricsdata").isEmpty());
 
         JSONObject row = last("submitgeriatricsdata");

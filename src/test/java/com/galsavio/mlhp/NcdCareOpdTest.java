@@ -72,6 +72,31 @@ public class NcdCareOpdTest {
         assertEquals("523456789004", again.EtAadhar.getText().toString());
         assertEquals(visit.getString("id"), again.Ref_id);
     }
+
+    @Test
+    public void aSeededPatientsOpRevisitIsStored() throws Exception {
+        OPDActivity form = Robolectric.buildActivity(OPDActivity.class).setup().get();
+        waitFor(() -> !form.historyItems.isEmpty());
+        choose(form.TvOPDType, 1);
+        form.EtSearch.setText("9100000001");
+        click(form.BtnSearch);
+        waitFor(() -> form.Rv_Existed.getChildCount() > 0);
+        click(form.Rv_Existed.getChildAt(0).findViewById(R.id.LL_Total));
+        form.EtTemperature.setText("99");
+        form.EtBloodPressure.setText("140/90");
+        form.EtPulse.setText("80");
+        choose(form.TvHistory, 0);
+        form.EtComplaints.setText("Fever");
+        choose(form.EtOpd, 1);
+        click(form.Counselling);
+        choose(form.TvSelectTelecaller, 1);
+        click(form.BtnSubmit);
+        waitFor(() -> !NcdCareStandIn.table("getopdDetails").isEmpty());
+        JSONObject visit = last("getopdDetails");
+        assertEquals("O1", visit.getString("ref_id"));
+        assertEquals("Male", visit.getString("gender"));
+    }
+
     @Test
     public void aNewCitizensNcdcdStatusIsStoredAndTheSearchFindsTheCitizen() throws Exception {
         NCDCDActivity form = Robolectric.buildActivity(NCDCDActivity.class).setup().get();

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.NcdCareStandIn.click;
 import static backend.NcdCareStandIn.table;
 import static backend.NcdCareStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,13 +46,13 @@ public class NcdCareTest {
     /** Waits for the list to show rows and taps the row's View button. */
     static void openRow(RecyclerView list, int row) throws InterruptedException {
         waitFor(() -> list.getChildCount() > row);
-        list.getChildAt(row).findViewById(R.id.TvView).performClick();
+        click(list.getChildAt(row).findViewById(R.id.TvView));
     }
 
     /** Picks the row of the selection dialog shown last. */
     static void pick(int row) throws InterruptedException {
         waitFor(() -> list() != null && list().getChildCount() > row);
-        list().getChildAt(row).findViewById(R.id.CardSelection).performClick();
+        click(list().getChildAt(row).findViewById(R.id.CardSelection));
     }
 
     /** The list of the selection dialog shown last, once its answer came. */
@@ -69,7 +69,7 @@ public class NcdCareTest {
     @Test
     public void theNcdCardOpensTheNcdcd3CardsWithTheStandInsCounts() throws Exception {
         NcdcdSubCardsActivity sub = Robolectric.buildActivity(NcdcdSubCardsActivity.class).setup().get();
-        sub.binding.RLfollowup.performClick();
+        click(sub.binding.RLfollowup);
         Ncdcd3CardsActivity cards = next(sub, Ncdcd3CardsActivity.class);
 
         // the counts come one after another; the palliative total comes last
@@ -81,21 +81,21 @@ public class NcdCareTest {
         Ncdcd3CardsActivity cards = Robolectric.buildActivity(Ncdcd3CardsActivity.class).setup().get();
         waitFor(() -> cards.binding.tvPendingCount.length() > 0);
         int pending = Integer.parseInt(cards.binding.tvPendingCount.getText().toString());
-        cards.binding.CCSus.performClick();
+        click(cards.binding.CCSus);
         Ncdcd3CCActivity list = next(cards, Ncdcd3CCActivity.class);
         openRow(list.binding.recyclerView, 0);
         Ncdcd3CCSubAct exam = next(list, Ncdcd3CCSubAct.class);
 
-        exam.binding.tvSubmitCervical.performClick();
+        click(exam.binding.tvSubmitCervical);
         assertEquals("Please select External Genitalia", ShadowToast.getTextOfLatestToast());
         RadioGroup[] groups = {exam.binding.externalGenitaliaGroup, exam.binding.polypGroup, exam.binding.ectopyGroup,
             exam.binding.hypertrophyGroup, exam.binding.excessiveDischargeGroup, exam.binding.prolapseUterusGroup,
             exam.binding.bleedsOnTouchGroup, exam.binding.unhealthyCervixGroup, exam.binding.suspiciousCervixGroup,
             exam.binding.frankMalignancyGroup};
         for (RadioGroup group : groups) {
-            ((RadioButton) group.getChildAt(0)).performClick();
+            click(group.getChildAt(0));
         }
-        exam.binding.tvSubmitCervical.performClick();
+        click(exam.binding.tvSubmitCervical);
         waitFor(exam::isFinishing);
 
         JSONObject row = last("submit_suscc_ncdcd_3_0");
@@ -114,12 +114,12 @@ public class NcdCareTest {
         ChronicopdeliveryUpdateForm form = next(list, ChronicopdeliveryUpdateForm.class);
         waitFor(() -> form.binding.llMedicines.getChildCount() > 0);
 
-        form.binding.btnNo.performClick();
-        form.binding.tvSubmit.performClick();
+        click(form.binding.btnNo);
+        click(form.binding.tvSubmit);
         assertEquals("Please Select Reason", ShadowToast.getTextOfLatestToast());
-        form.binding.tvReason.performClick();
+        click(form.binding.tvReason);
         pick(1);
-        form.binding.tvSubmit.performClick();
+        click(form.binding.tvSubmit);
         waitFor(() -> table("update_dispatch_status").size() > 0);
 
         JSONObject row = last("update_dispatch_status");
@@ -132,41 +132,43 @@ public class NcdCareTest {
     public void aNewMembersHypertensionCaseIsAddedWithItsBloodPressure() throws Exception {
         FPNCDCDFollowupActivity cases = Robolectric.buildActivity(FPNCDCDFollowupActivity.class).setup().get();
         waitFor(() -> "0".contentEquals(cases.binding.tvNewCases.getText()));
-        cases.binding.CVAddNewCase.performClick();
-        NCDCDConfirmAddNewCaseActivity add = next(cases, NCDCDConfirmAddNewCaseActivity.class);
+        click(cases.binding.CVAddNewCase);
+        NCDCDConfirmAddNewCaseActivity found = next(cases, NCDCDConfirmAddNewCaseActivity.class);
 
-        add.binding.searchButton.performClick();
+        click(found.binding.searchButton);
         assertEquals("Please enter citizen number", ShadowToast.getTextOfLatestToast());
-        add.binding.caseDetailsInput.setText("523456789002");
-        add.binding.searchButton.performClick();
-        waitFor(() -> add.binding.resultsLayout.getVisibility() == android.view.View.VISIBLE);
-        assertEquals("Female", ((android.widget.TextView) add.binding.membersTable.findViewById(R.id.TBTvGenger)).getText().toString());
+        found.binding.caseDetailsInput.setText("523456789002");
+        click(found.binding.searchButton);
+        waitFor(() -> found.binding.resultsLayout.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("Female", ((android.widget.TextView) found.binding.membersTable.findViewById(R.id.TBTvGenger)).getText().toString());
+        click(cases.binding.CVAddNewCase); // a found member's screen hides its search, so a new number starts over
+        NCDCDConfirmAddNewCaseActivity add = next(cases, NCDCDConfirmAddNewCaseActivity.class);
         add.binding.caseDetailsInput.setText("999999999999");
-        add.binding.searchButton.performClick();
+        click(add.binding.searchButton);
         waitFor(() -> add.binding.newCaseLayout.getVisibility() == android.view.View.VISIBLE);
         add.binding.nameText.setText("Ravi Kumar");
         add.binding.mobileText.setText("9123400001");
-        add.binding.dobInput.performClick();
+        click(add.binding.dobInput);
         android.app.DatePickerDialog dob = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
         dob.updateDate(1970, 0, 15);
-        dob.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        click(dob.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         NcdCareFollowupTest.choose(add.binding.genderText, 0);
-        add.binding.submitButton.performClick();
+        click(add.binding.submitButton);
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.RBHypertension) != null);
         Dialog type = ShadowDialog.getLatestDialog();
-        type.findViewById(R.id.RBHypertension).performClick();
-        type.findViewById(R.id.TvSignin).performClick();
+        click(type.findViewById(R.id.RBHypertension));
+        click(type.findViewById(R.id.TvSignin));
         NCDCDConfirmAddNewCaseFormActivity form = next(add, NCDCDConfirmAddNewCaseFormActivity.class);
         waitFor(() -> !form.drugList.isEmpty());
-        form.binding.tvSubmit.performClick();
+        click(form.binding.tvSubmit);
         assertEquals("Please Add BP(mmHg)", ShadowToast.getTextOfLatestToast());
-        form.binding.tvBPAdd.performClick();
+        click(form.binding.tvBPAdd);
         Dialog bp = ShadowDialog.getLatestDialog();
         ((android.widget.EditText) bp.findViewById(R.id.etSystole)).setText("152");
         ((android.widget.EditText) bp.findViewById(R.id.etDiastole)).setText("96");
-        bp.findViewById(R.id.BtnSave).performClick();
+        click(bp.findViewById(R.id.BtnSave));
         assertEquals("152/96", form.binding.bpValueText.getText().toString());
-        form.binding.tvSubmit.performClick();
+        click(form.binding.tvSubmit);
         waitFor(() -> table("submitNCDCDNewConfirmCase").size() > 0);
 
         JSONObject member = last("addNCDCDNewCaseMember");
@@ -186,7 +188,7 @@ public class NcdCareTest {
     public void aThirtyPlusCitizenIsScreenedFromTheScreeningCard() throws Exception {
         Ncdcd3CardsActivity cards = Robolectric.buildActivity(Ncdcd3CardsActivity.class).setup().get();
         waitFor(() -> cards.binding.tvScreeningPending.length() > 0);
-        cards.binding.CCscreening.performClick();
+        click(cards.binding.CCscreening);
         waitFor(cards::isFinishing);
         Ncdcd3ScreeningActivity list = next(cards, Ncdcd3ScreeningActivity.class);
         assertEquals(cards.screeningPending, list.pending);
@@ -197,12 +199,12 @@ public class NcdCareTest {
             exam.binding.hypertrophyGroup, exam.binding.excessiveDischargeGroup, exam.binding.unhealthyCervixGroup,
             exam.binding.suspiciousCervixGroup, exam.binding.frankMalignancyGroup, exam.binding.prolapseUterusGroup};
         for (RadioGroup group : groups) {
-            ((RadioButton) group.getChildAt(0)).performClick();
+            click(group.getChildAt(0));
         }
-        exam.binding.tvSubmitCervical.performClick();
+        click(exam.binding.tvSubmitCervical);
         assertEquals("Please select Bleeds on Touch", ShadowToast.getTextOfLatestToast());
-        ((RadioButton) exam.binding.bleedsOnTouchGroup.getChildAt(1)).performClick();
-        exam.binding.tvSubmitCervical.performClick();
+        click(exam.binding.bleedsOnTouchGroup.getChildAt(1));
+        click(exam.binding.tvSubmitCervical);
         waitFor(exam::isFinishing);
 
         JSONObject row = last("submit_cc_30f_screening");
@@ -213,27 +215,29 @@ public class NcdCareTest {
     @Test
     public void aPendingAnganwadiChildsFollowupIsRecordedAsNotCompleted() throws Exception {
         FollowupCardsActivity cards = Robolectric.buildActivity(FollowupCardsActivity.class).setup().get();
-        cards.binding.rlanganwadi.performClick();
+        click(cards.binding.rlanganwadi);
         FollowupSubCards sub = next(cards, FollowupSubCards.class);
-        sub.binding.RLSchoolScreening.performClick();
+        click(sub.binding.RLSchoolScreening);
         FollowUpDataActivity pending = next(sub, FollowUpDataActivity.class);
         waitFor(() -> pending.binding.recyclerView.getChildCount() > 0);
         pending.binding.etSearch.setText("Nobody");
-        pending.binding.btnbensearch.performClick();
+        click(pending.binding.btnbensearch);
         waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
+        Object searched = pending.binding.recyclerView.getAdapter();
         pending.binding.etSearch.setText(""); // clearing the search shows the pending children again
-        waitFor(() -> pending.binding.recyclerView.getChildCount() == 1
+        waitFor(() -> pending.binding.recyclerView.getAdapter() != searched && !pending.binding.recyclerView.isLayoutRequested()
+                && pending.binding.recyclerView.getChildCount() == 1
                 && backend.NcdSurveySupport.find(pending.binding.recyclerView.getChildAt(0), "Bujji") != null);
-        pending.binding.recyclerView.getChildAt(0).findViewById(R.id.angan_view).performClick();
+        click(pending.binding.recyclerView.getChildAt(0).findViewById(R.id.angan_view));
         FollowupSubActivity form = next(pending, FollowupSubActivity.class);
 
-        form.binding.tvsubmit.performClick();
+        click(form.binding.tvsubmit);
         assertEquals("Please select Followup Completed or not", ShadowToast.getTextOfLatestToast());
-        form.binding.RBfollowupcompletedno.performClick();
-        form.binding.tvsubmit.performClick();
+        click(form.binding.RBfollowupcompletedno);
+        click(form.binding.tvsubmit);
         assertEquals("Please enter remarks", ShadowToast.getTextOfLatestToast());
         form.binding.EtRemarks.setText("Family moved away");
-        form.binding.tvsubmit.performClick();
+        click(form.binding.tvsubmit);
         waitFor(form::isFinishing);
 
         JSONObject row = last("followup_AWC_Submission");
@@ -245,7 +249,7 @@ public class NcdCareTest {
     @Test
     public void thePalliativeCardListsItsCitizensAndOneOpensItsCareForm() throws Exception {
         Ncdcd3CardsActivity cards = Robolectric.buildActivity(Ncdcd3CardsActivity.class).setup().get();
-        cards.binding.CVPalliativeCare.performClick();
+        click(cards.binding.CVPalliativeCare);
         waitFor(cards::isFinishing);
         PalliativeCareDataActivity list = next(cards, PalliativeCareDataActivity.class);
         openRow(list.binding.recyclerView, 0);
@@ -255,7 +259,7 @@ public class NcdCareTest {
         PalliativeCareSubActivity form = next(list, PalliativeCareSubActivity.class);
 
         assertEquals("Narasimha", form.binding.TvName.getText().toString());
-        form.binding.cbacSubmit.performClick();
+        click(form.binding.cbacSubmit);
         assertEquals("Please select individual bedridden or not", ShadowToast.getTextOfLatestToast());
     }
 
@@ -268,7 +272,9 @@ public class NcdCareTest {
         NCDthreeUpdatedfollowupActivity followup = next(list, NCDthreeUpdatedfollowupActivity.class);
 
         assertEquals("Sarojini", followup.binding.nameText.getText().toString());
-        RecyclerView sugar = followup.binding.diaLayout.rvDiaReadings;
+        waitFor(() -> !followup.hypMedications.isEmpty()); // the readings, then the medicines given before
+        click(followup.binding.bpLayout); // the section that opens first shows both diseases' readings
+        RecyclerView sugar = followup.binding.hypLayout.rvDiaReadings;
         waitFor(() -> sugar.getChildCount() > 0);
         assertEquals("RBS", ((android.widget.TextView) sugar.getChildAt(0).findViewById(R.id.TvTestname)).getText().toString());
         assertEquals("190", ((android.widget.TextView) sugar.getChildAt(0).findViewById(R.id.Tvvalue)).getText().toString());
@@ -283,13 +289,13 @@ public class NcdCareTest {
         HypertensionDiabeticList form = Robolectric.buildActivity(HypertensionDiabeticList.class, intent).setup().get();
         form.binding.etSystole.setText("146");
         form.binding.etDiastole.setText("94");
-        form.findViewById(R.id.RBSuspectedYes).performClick();
-        form.binding.tvSubmit.performClick();
+        click(form.findViewById(R.id.RBSuspectedYes));
+        click(form.binding.tvSubmit);
         waitFor(form::isFinishing);
         assertEquals("1", last("submitSuspectedCase").getString("confirmed"));
 
         HypertensionDiabeticList again = Robolectric.buildActivity(HypertensionDiabeticList.class, intent).setup().get();
-        again.binding.tvTitlePrevious.performClick();
+        click(again.binding.tvTitlePrevious);
         waitFor(() -> list() != null && list().getChildCount() == 2);
         assertEquals("148", ((android.widget.TextView) list().getChildAt(0).findViewById(R.id.systole)).getText().toString());
         assertEquals("146", ((android.widget.TextView) list().getChildAt(1).findViewById(R.id.systole)).getText().toString());
@@ -302,7 +308,7 @@ public class NcdCareTest {
         waitFor(() -> screen.medicines_prescribed_list.getChildCount() > 0);
         assertEquals("Paracetamol", ((android.widget.TextView) screen.medicines_prescribed_list.getChildAt(0)
                 .findViewById(R.id.Medicine_Req_Display_Medicine)).getText().toString());
-        screen.binding.MPSubmit.performClick();
+        click(screen.binding.MPSubmit);
         waitFor(() -> table("submitIssuedMedicines").size() > 0);
         assertEquals("1,2", last("submitIssuedMedicines").getString("medicine_ids"));
     }
@@ -311,9 +317,9 @@ public class NcdCareTest {
     public void aHypertensionCasesFollowupIsSubmittedWithItsMedicinesAndShownInItsHistory() throws Exception {
         FPNCDCDFollowupActivity cases = Robolectric.buildActivity(FPNCDCDFollowupActivity.class).setup().get();
         waitFor(() -> cases.binding.tvNewCases.length() > 0);
-        cases.binding.CVNCDCDTobeFollwedup.performClick();
+        click(cases.binding.CVNCDCDTobeFollwedup);
         NcdcdConfirmCases confirmed = next(cases, NcdcdConfirmCases.class);
-        confirmed.binding.CVHypertension.performClick();
+        click(confirmed.binding.CVHypertension);
         HypertensionDiabetesCardsActivity list = next(confirmed, HypertensionDiabetesCardsActivity.class);
         waitFor(() -> "1".contentEquals(list.binding.countText.getText()));
         openRow(list.binding.recyclerView, 0);
@@ -322,35 +328,38 @@ public class NcdCareTest {
         assertEquals("Subba Rao", followup.binding.TvName.getText().toString());
         assertEquals(1, followup.binding.rvHypertension.getChildCount());
         followup.binding.rvMedication.setAdapter(null); // shown again once the history asked after the reading came
-        followup.binding.tvBPAdd.performClick();
+        click(followup.binding.tvBPAdd);
         Dialog bp = ShadowDialog.getLatestDialog();
         ((android.widget.EditText) bp.findViewById(R.id.etSystole)).setText("150");
         ((android.widget.EditText) bp.findViewById(R.id.etDiastole)).setText("96");
-        bp.findViewById(R.id.BtnSave).performClick();
+        click(bp.findViewById(R.id.BtnSave));
         waitFor(() -> followup.binding.rvHypertension.getChildCount() == 2 && followup.binding.rvMedication.getChildCount() > 0);
-        followup.binding.RBMedTakenYes.performClick();
+        click(followup.binding.RBMedTakenYes);
         NcdCareFollowupTest.choose(followup.binding.tvMedicineTakenFrom, 1);
-        followup.binding.RBNotReffered.performClick();
+        click(followup.binding.RBNotReffered);
 
-        followup.binding.LLAddMedication.performClick();
+        click(followup.binding.LLAddMedication);
         HypertenstionDiabetesMedicationActivity drugs = next(followup, HypertenstionDiabetesMedicationActivity.class);
         waitFor(() -> drugs.binding.LLHypDiaMedi.getChildCount() > 1);
         android.widget.CheckBox given = drugs.binding.LLHypDiaMedi.getChildAt(0).findViewById(R.id.CB_Drug);
         assertEquals("Amlodipine", given.getText().toString());
         assertEquals(true, given.isChecked());
-        drugs.binding.LLHypDiaMedi.getChildAt(1).findViewById(R.id.CB_Drug).performClick();
+        click(drugs.binding.LLHypDiaMedi.getChildAt(1).findViewById(R.id.CB_Drug));
         Dialog drug = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.etDays) != null).reduce((a, b) -> b).get();
         waitFor(() -> !drugs.doseList.isEmpty());
         NcdCareFollowupTest.choose(drug.findViewById(R.id.tvDose), 0);
         waitFor(() -> !drugs.frequencyList.isEmpty());
         NcdCareFollowupTest.choose(drug.findViewById(R.id.tvFrequency), 1);
-        drug.findViewById(R.id.BtnSave).performClick();
-        drugs.binding.BtnSave.performClick();
+        click(drug.findViewById(R.id.BtnSave));
+        assertEquals("Twice a day", ((android.widget.TextView) drugs.binding.medicationsLayout.getChildAt(1).findViewById(R.id.TvFrequency)).getText().toString());
+        click(drugs.binding.BtnSave);
         HyperTensionActivityFamilyPhysician back = next(drugs, HyperTensionActivityFamilyPhysician.class);
         assertEquals(2, back.binding.LLSelectedMedications.getChildCount());
+        assertEquals("Twice a day", ((android.widget.TextView) back.binding.LLSelectedMedications.getChildAt(1).findViewById(R.id.TvFrequency)).getText().toString());
         assertEquals("150/96", back.binding.TvBP.getText().toString());
         waitFor(() -> back.binding.rvMedication.getChildCount() > 0);
-        back.binding.tvSubmit.performClick();
+        assertEquals(true, backend.FacilitySupport.find(back.binding.rvMedication, "Telmisartan") != null);
+        click(back.binding.tvSubmit);
         waitFor(() -> table("submitTestedNew").size() > 0);
 
         JSONObject row = last("submitTestedNew");
@@ -358,6 +367,7 @@ public class NcdCareTest {
         assertEquals("2", row.getString("status"));
         assertEquals("150", row.getString("bp_systole"));
         assertEquals("2", row.getString("medication_place"));
+        assertEquals("2024-06-01", row.getString("followup_date"));
         org.json.JSONArray given2 = new org.json.JSONArray(row.getString("drugs"));
         assertEquals("101", given2.getJSONObject(0).getString("uptitrate_drug"));
         assertEquals("102", given2.getJSONObject(1).getString("uptitrate_drug"));
@@ -371,6 +381,30 @@ public class NcdCareTest {
     }
 
     @Test
+    public void aDiabetesCasesFollowupOffersNoBpAndTakesItsSugarReading() throws Exception {
+        FPNCDCDFollowupActivity cases = Robolectric.buildActivity(FPNCDCDFollowupActivity.class).setup().get();
+        waitFor(() -> cases.binding.tvNewCases.length() > 0);
+        click(cases.binding.CVNCDCDTobeFollwedup);
+        NcdcdConfirmCases confirmed = next(cases, NcdcdConfirmCases.class);
+        click(confirmed.binding.CVDiabetes);
+        HypertensionDiabetesCardsActivity list = next(confirmed, HypertensionDiabetesCardsActivity.class);
+        openRow(list.binding.recyclerView, 0);
+        HyperTensionActivityFamilyPhysician followup = next(list, HyperTensionActivityFamilyPhysician.class);
+        waitFor(() -> followup.binding.rvDiabetic.getChildCount() == 1);
+        assertEquals("Annapurna", followup.binding.TvName.getText().toString());
+        assertEquals(false, followup.binding.tvBPAdd.isShown()); // a BP saved on a diabetes case breaks its readings' list
+
+        click(followup.binding.tvDiabetiesAdd);
+        Dialog sugar = ShadowDialog.getLatestDialog();
+        NcdCareFollowupTest.choose(sugar.findViewById(R.id.tvDiaType), 0);
+        ((android.widget.EditText) sugar.findViewById(R.id.etmgdl)).setText("180");
+        click(sugar.findViewById(R.id.BtnSave));
+        waitFor(() -> followup.binding.rvDiabetic.getChildCount() == 2);
+        assertEquals("RBS", followup.binding.glucoseType.getText().toString());
+        assertEquals("180", followup.binding.glucoseValue.getText().toString());
+    }
+
+    @Test
     public void aChronicCitizenFoundByNameIsPrescribedATypedQuantity() throws Exception {
         com.galsavio.mlhp.CD.CDCitizensListActivity citizens = Robolectric.buildActivity(com.galsavio.mlhp.CD.CDCitizensListActivity.class).setup().get();
         waitFor(() -> citizens.dataList.size() == 2 && citizens.binding.recyclerView.getChildCount() > 0);
@@ -379,27 +413,27 @@ public class NcdCareTest {
         openRow(citizens.binding.recyclerView, 0);
         com.galsavio.mlhp.CD.CDAddMedicationActivity form = next(citizens, com.galsavio.mlhp.CD.CDAddMedicationActivity.class);
         assertEquals("RS1003", form.bean.residentId);
-        form.binding.tvSubmit.performClick();
+        click(form.binding.tvSubmit);
         assertEquals("Please select disease", ShadowToast.getTextOfLatestToast());
-        form.binding.tvDisease.performClick();
+        click(form.binding.tvDisease);
         pick(2);
-        ShadowDialog.getLatestDialog().findViewById(R.id.TvOK).performClick();
-        form.binding.tvPrescriptionBy.performClick();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.TvOK));
+        click(form.binding.tvPrescriptionBy);
         pick(0);
-        form.binding.LLAddMedication.performClick();
+        click(form.binding.LLAddMedication);
         com.galsavio.mlhp.CD.CDMedicationsListActivity drugs = next(form, com.galsavio.mlhp.CD.CDMedicationsListActivity.class);
 
         waitFor(() -> drugs.binding.LLHypDiaMedi.getChildCount() > 0);
-        ((android.widget.CheckBox) drugs.binding.LLHypDiaMedi.getChildAt(0).findViewById(R.id.CB_Drug)).performClick();
+        click(drugs.binding.LLHypDiaMedi.getChildAt(0).findViewById(R.id.CB_Drug));
         Dialog medication = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.etDays) != null).reduce((a, b) -> b).get();
         waitFor(() -> !drugs.frequencyList.isEmpty());
-        medication.findViewById(R.id.tvFrequency).performClick();
+        click(medication.findViewById(R.id.tvFrequency));
         pick(0);
         ((android.widget.EditText) medication.findViewById(R.id.etDays)).setText("1"); // the inhaler's quantity
-        medication.findViewById(R.id.BtnSave).performClick();
-        drugs.binding.BtnSave.performClick();
+        click(medication.findViewById(R.id.BtnSave));
+        click(drugs.binding.BtnSave);
         com.galsavio.mlhp.CD.CDAddMedicationActivity back = next(drugs, com.galsavio.mlhp.CD.CDAddMedicationActivity.class);
-        back.binding.tvSubmit.performClick();
+        click(back.binding.tvSubmit);
         waitFor(() -> table("submitChronicMedication").size() > 0);
 
         JSONObject row = last("submitChronicMedication");
@@ -412,10 +446,10 @@ public class NcdCareTest {
     @Test
     public void aCervicalCancerCitizenAtThePouShowsTheClinicalFindings() throws Exception {
         Ncdcd3CardsActivity cards = Robolectric.buildActivity(Ncdcd3CardsActivity.class).setup().get();
-        cards.binding.CVPOU.performClick();
+        click(cards.binding.CVPOU);
         Ncdcd3SubCards pou = next(cards, Ncdcd3SubCards.class);
         waitFor(() -> pou.ccTarget.length() > 0);
-        pou.binding.CCCervic.performClick();
+        click(pou.binding.CCCervic);
         Ncdcd3POUData list = next(pou, Ncdcd3POUData.class);
         waitFor(() -> "1".contentEquals(list.binding.countText.getText()));
         openRow(list.binding.recyclerView, 0);

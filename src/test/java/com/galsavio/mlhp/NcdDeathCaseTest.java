@@ -1,14 +1,15 @@
 package com.galsavio.mlhp;
 
-import static backend.NcdSurveySupport.click;
+import static backend.NcdCareStandIn.click;
 import static backend.NcdSurveySupport.pick;
 import static backend.NcdSurveySupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 
 import backend.NcdSurveySupport;
 
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The death of a citizen, reported from the screen that the home screen opens with the days allowed. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +51,20 @@ public class NcdDeathCaseTest {
         assertEquals("1", row.getString("cause_of_death"));
         assertEquals("1", row.getString("place_of_death"));
         assertEquals("1", NcdSurveySupport.citizen("U2").getString("death_status"));
+    }
+
+    @Test
+    public void anUnknownIdOffersNoSubmit() throws Exception {
+        NcdSurveySupport.logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenSearchCitizenSurveyAct.class).putExtra("days", "30");
+        OpenSearchCitizenSurveyAct screen = Robolectric.buildActivity(OpenSearchCitizenSurveyAct.class, intent).setup().get();
+        assertFalse(screen.binding.placeSubmit.isShown());
+        screen.binding.citizenIdSearch.setText("999999999999");
+        click(screen.binding.BtnSearch);
+        waitFor(() -> "No citizen found".equals(ShadowToast.getTextOfLatestToast()));
+        NcdSurveySupport.quiet();
+        assertFalse(screen.binding.placeSubmit.isShown());
+        assertFalse(screen.binding.tvCause.isShown());
+        assertNull(NcdSurveySupport.lastStored("death_case_insertion"));
     }
 }

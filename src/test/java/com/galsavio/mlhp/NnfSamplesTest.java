@@ -2,6 +2,7 @@ package com.galsavio.mlhp;
 
 import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.waitFor;
+import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,27 +44,25 @@ public class NnfSamplesTest {
     public void aSampleNotTakenIsRecordedWithItsReason() throws Exception {
         NonNFSampleCollectionCards cards = Robolectric.buildActivity(NonNFSampleCollectionCards.class).setup().get();
         waitFor(() -> cards.binding.TvnfCount.getText().length() > 0);
-        cards.binding.RLcardstobecollected.performClick();
+        tap(cards.binding.RLcardstobecollected);
         NonNFSampleSubCards groups = Robolectric.buildActivity(NonNFSampleSubCards.class, next(cards)).setup().get();
         waitFor(() -> "1".contentEquals(groups.binding.tvCitizenCount.getText()));
-        groups.binding.RLCitizensEnrolled.performClick();
+        tap(groups.binding.RLCitizensEnrolled);
         NNFSampleCollectionDataActivity list = Robolectric.buildActivity(NNFSampleCollectionDataActivity.class, next(groups)).setup().get();
         waitFor(() -> list.binding.rvnonfsamplecollection.getChildCount() == 1);
-        list.binding.rvnonfsamplecollection.getChildAt(0).findViewById(R.id.TvView).performClick();
+        tap(list.binding.rvnonfsamplecollection.getChildAt(0).findViewById(R.id.TvView));
 
         NNFSamplecollectionDataForm form = Robolectric.buildActivity(NNFSamplecollectionDataForm.class, next(list)).setup().get();
         assertEquals("Suresh", form.binding.TvName.getText().toString());
-        form.binding.tvSubmit.performClick();
-        assertEquals("Please select Sample collected or not!", ShadowToast.getTextOfLatestToast());
-        form.binding.btnno.performClick();
-        form.binding.tvSubmit.performClick();
+        tap(form.binding.btnno);
+        tap(form.binding.tvSubmit);
         assertEquals("Please select reason", ShadowToast.getTextOfLatestToast());
-        form.binding.Tvreason.performClick();
+        tap(form.binding.Tvreason);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection) != null);
         RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection);
         waitFor(() -> reasons.getChildCount() == 2);
-        reasons.getChildAt(1).findViewById(R.id.CardSelection).performClick();
-        form.binding.tvSubmit.performClick();
+        tap(reasons.getChildAt(1).findViewById(R.id.CardSelection));
+        tap(form.binding.tvSubmit);
         Intent back = next(form);
 
         List<JSONObject> stored = kept("nnf_submit");

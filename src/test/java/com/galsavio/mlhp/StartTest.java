@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.tap;
 import static backend.StartSupport.otp;
 import static backend.StartSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -73,7 +74,7 @@ public class StartTest {
     private static void signIn(LoginActivity login, String username, String password) {
         login.EtUserName.setText(username);
         login.EtPassword.setText(password);
-        login.TvSignin.performClick();
+        tap(login.TvSignin);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -120,25 +121,34 @@ public class StartTest {
     @Test
     public void forgotPasswordSendsAndResendsTheOtpAndSetsTheNewPassword() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.TvForgotPassword.performClick();
+        tap(login.TvForgotPassword);
         Dialog forgot = ShadowDialog.getLatestDialog();
         ((EditText) forgot.findViewById(R.id.EtForgotPasswordUsername)).setText("mlhp02");
         Button getOtp = forgot.findViewById(R.id.BtnGetOTP);
-        getOtp.performClick();
+        tap(getOtp);
         waitFor(() -> "Verify OTP".contentEquals(getOtp.getText()));
         String first = otp("mlhp02");
-        forgot.findViewById(R.id.TvResend).performClick();
+        tap(forgot.findViewById(R.id.TvResend));
         waitFor(() -> !first.equals(otp("mlhp02")));
         ((EditText) forgot.findViewById(R.id.EtOTP)).setText(otp("mlhp02"));
-        getOtp.performClick();
+        tap(getOtp);
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.EtNewPassword) != null);
 
         Dialog create = ShadowDialog.getLatestDialog();
         ((EditText) create.findViewById(R.id.EtNewPassword)).setText("Mlhp@456");
         ((EditText) create.findViewById(R.id.EtConfirmPassword)).setText("Mlhp@456");
-        create.findViewById(R.id.BtnChangePassword).performClick();
+        tap(create.findViewById(R.id.BtnChangePassword));
         waitFor(() -> !create.isShowing());
         assertEquals("Password successfully changed, Login with new password", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opens home's drawer from its menu icon: the slide, frame by frame (Robolectric draws none). */
+    private static void openDrawer(MainActivity home) {
+        tap(home.ImgNavi);
+        for (int frame = 0; frame < 30; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            home.drawerLayout.computeScroll();
+        }
     }
 
     @Test
@@ -146,11 +156,7 @@ public class StartTest {
         backend.StartSupport.logIn("mlhp01");
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("mlhp01", home.TvUserName.getText().toString());
-        home.ImgNavi.performClick();
-        for (int frame = 0; frame < 30; frame++) { // the slide, frame by frame (Robolectric draws none)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            home.drawerLayout.computeScroll();
-        }
+        openDrawer(home);
         assertTrue(home.drawerLayout.isDrawerOpen(home.leftDrawer));
 
         Object[][] entries = {
@@ -185,8 +191,7 @@ public class StartTest {
         };
         for (Object[] entry : entries) {
             shadowOf(home).clearNextStartedActivities();
-            shadowOf(Looper.getMainLooper()).idle(); // the click listeners take one click a frame
-            home.findViewById((Integer) entry[0]).performClick();
+            tap(home.findViewById((Integer) entry[0]));
             waitFor(() -> ((Class<?>) entry[1]).getName().equals(next(home)));
         }
     }
@@ -214,8 +219,8 @@ public class StartTest {
     public void logoutEndsTheSessionAndOpensLogin() throws Exception {
         backend.StartSupport.logIn("mlhp01");
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.ImgLogout.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.BtnLogou).performClick();
+        tap(home.ImgLogout);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.BtnLogou));
         waitFor(() -> LoginActivity.class.getName().equals(next(home)));
         assertFalse(new SessionStore(home).preferences.getBoolean("IsLoggedIn", false));
     }
@@ -224,16 +229,17 @@ public class StartTest {
     public void changePasswordChecksTheOldPasswordSendsTheOtpAndChangesIt() throws Exception {
         backend.StartSupport.logIn("mlhp01");
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.LL_NaviChangePwd).performClick();
+        openDrawer(home);
+        tap(home.findViewById(R.id.LL_NaviChangePwd));
         Dialog change = ShadowDialog.getLatestDialog();
         ((EditText) change.findViewById(R.id.EtOldPassword)).setText("Mlhp@123");
         ((EditText) change.findViewById(R.id.EtNewPassword)).setText("Mlhp@123");
         ((EditText) change.findViewById(R.id.EtConfirmPassword)).setText("Mlhp@123");
         Button button = change.findViewById(R.id.BtnChangePassword);
-        button.performClick();
+        tap(button);
         waitFor(() -> "Verify OTP".contentEquals(button.getText()));
         ((EditText) change.findViewById(R.id.EtOtpmap)).setText(otp("mlhp01"));
-        button.performClick();
+        tap(button);
         waitFor(() -> LoginActivity.class.getName().equals(next(home)));
         assertEquals("Password successfully changed, Login with new password", ShadowToast.getTextOfLatestToast());
     }

@@ -4,9 +4,16 @@ import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.locate;
 import static backend.DrugsLabsStandIn.tap;
 import static backend.DrugsLabsStandIn.waitFor;
+import static backend.FacilitySupport.photo;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 /** Water testing: a new sample, its test result, and a tested source's verification. */
@@ -47,11 +55,12 @@ public class WaterTestingTest {
     }
 
     @Test
-    public void aNewSampleIsStoredAndItsResultTakesItOffThePendingList() throws Exception {
+    public void aNewSampleShowsItsNumberAndItsTestResultIsVerified() throws Exception {
         WaterTesting screen = Robolectric.buildActivity(WaterTesting.class).setup().get();
         pick(screen.binding.Tvoption, 0);
-        String source = screen.binding.TvWaterSource.getText().toString();
+        String source = screen.binding.tvComplaintNumber.getText().toString();
         assertEquals(8, source.length());
+        assertTrue(screen.binding.tvComplaintNumber.isShown());
         pick(screen.binding.TvLocation, 2);
         tap(screen.binding.Btnresno);
         tap(screen.binding.BtnSubmit);
@@ -69,17 +78,30 @@ public class WaterTestingTest {
         waitFor(() -> "Hand Pump".contentEquals(result.binding.TvLocation.getText()));
         result.binding.etBiologicalRemarks.setText("0.4");
         pick(result.binding.TvBiological, 1);
-        tap(result.binding.Btnresno);
         locate(result, result.binding.TvRefreshGPD);
+        tap(result.binding.Btnresyes);
+        tap(result.binding.BtnSubmit);
+        assertEquals("Please upload Image", ShadowToast.getTextOfLatestToast());
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        tap(result.binding.LLImg);
+        photo(result.getImageFile(result.imageTag + ".jpg"));
+        shadowOf(result).receiveResult(shadowOf(result).getNextStartedActivity(), Activity.RESULT_OK, null);
+        waitFor(() -> !result.imageData.isEmpty());
         tap(result.binding.BtnSubmit);
         waitFor(result::isFinishing);
         assertEquals(source, last("water_quality_update").getString("source_id"));
         assertEquals(last("water_quality_submission").getString("id"), last("water_quality_update").getString("id"));
 
+        WaterTesting verification = Robolectric.buildActivity(WaterTesting.class).setup().get();
+        pick(verification.binding.Tvoption, 2);
+        pick(verification.binding.TvSelectWaterSource, 1);
+        waitFor(() -> "Hand Pump".contentEquals(verification.binding.TvLocation.getText()));
+        assertTrue(verification.binding.tvTestResult.isShown());
+        assertEquals("Chlorine 0.4 mg/l, biological contaminants absent", verification.binding.tvTestResult.getText().toString());
+        // The uploaded photo (the camera's black frame) in place of the screen's own image.
+        waitFor(() -> ((BitmapDrawable) verification.binding.Img1.getDrawable()).getBitmap().getPixel(12, 12) == Color.BLACK);
+
         WaterTesting again = Robolectric.buildActivity(WaterTesting.class).setup().get();
-        // With no option picked, the source list is the user's samples.
-        pick(again.binding.TvSelectWaterSource, 1);
-        assertEquals(source, again.binding.TvWaterSource.getText().toString());
         pick(again.binding.Tvoption, 1);
         tap(again.binding.TvSelectWaterSource);
         waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
@@ -94,7 +116,7 @@ public class WaterTestingTest {
         assertEquals("Verification", screen.binding.Tvoption.getText().toString());
         pick(screen.binding.TvSelectWaterSource, 0);
         assertEquals("WS-1", screen.binding.TvWaterSource.getText().toString());
-        waitFor(() -> "2".contentEquals(screen.binding.TvLocation.getText()));
+        waitFor(() -> "Well Water".contentEquals(screen.binding.TvLocation.getText()));
         tap(screen.binding.BtnSubmit);
         assertEquals("Please select the Biological Contaminents Status", ShadowToast.getTextOfLatestToast());
         pick(screen.binding.Tvbiostatus, 1);

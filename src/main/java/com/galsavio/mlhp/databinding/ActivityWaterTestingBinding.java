@@ -263,8 +263,7 @@ public final class ActivityWaterTestingBinding implements ViewBinding {
     this.Tvtestfreeze = Tvtestfreeze;
     this.imgBack = imgBack;
     this.imgHistory = imgHistory;
-    // The new sample's number is the source id that the submit reads from TvWaterSource: one view.
-    this.tvComplaintNumber = TvWaterSource;
+    this.tvComplaintNumber = rootView.findViewById(R.id.tvComplaintNumber);
     this.tvLocationPicker = rootView.findViewById(R.id.tvLocationPicker);
     this.tvContaminants = rootView.findViewById(R.id.tvContaminants);
     this.tvTestResult = rootView.findViewById(R.id.tvTestResult);

@@ -1370,23 +1370,4 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
     public static void showSearchDialog(NcdcbackHome3Activity x, ArrayList list, TextView textView, String tag) {
         showSelectionDialog(x, list, textView, tag);
     }
-
-    /**
-     * The answer of a yes/no group: the checked button's text, or "1" for the first button and
-     * "2" for another when the button has no text; empty when nothing is checked.
-     */
-    public final String getSelectedValue(RadioGroup group) {
-        int checked = group.getCheckedRadioButtonId();
-        if (checked == -1) {
-            return "";
-        }
-        View button = group.findViewById(checked);
-        if (button instanceof TextView) {
-            String text = ((TextView) button).getText().toString().trim();
-            if (!text.isEmpty()) {
-                return text;
-            }
-        }
-        return group.indexOfChild(button) == 0 ? "1" : "2";
-    }
 }

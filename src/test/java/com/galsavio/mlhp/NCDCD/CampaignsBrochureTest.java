@@ -3,7 +3,9 @@ package com.galsavio.mlhp.NCDCD;
 import static backend.CampaignsSupport.lastStored;
 import static backend.CampaignsSupport.pick;
 import static backend.CampaignsSupport.waitFor;
+import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,33 +39,33 @@ public class CampaignsBrochureTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JASHouseHoldsforBrochurDistributionActivity.class)
                 .putExtra("volunteer_id", "").putExtra("volunteer_name", "").putExtra("family_id", "").putExtra("family_name", "");
         JASHouseHoldsforBrochurDistributionActivity households = Robolectric.buildActivity(JASHouseHoldsforBrochurDistributionActivity.class, intent).setup().get();
-        households.binding.TvFamily.performClick();
+        tap(households.binding.TvFamily);
         assertEquals("Please select volunteer", ShadowToast.getTextOfLatestToast());
-        households.binding.TvVolunteer.performClick();
+        tap(households.binding.TvVolunteer);
         pick(0);
         waitFor(() -> !households.householdList.isEmpty());
-        households.binding.TvFamily.performClick();
+        tap(households.binding.TvFamily);
         pick(0);
         waitFor(() -> households.binding.TB1.getChildCount() == 1);
-        households.binding.TB1.findViewById(10000).performClick();
-
+        tap(households.binding.TB1.findViewById(10000));
         JASBrochuerDistributionActivity form = Robolectric.buildActivity(JASBrochuerDistributionActivity.class, shadowOf(households).getNextStartedActivity()).setup().get();
         assertEquals("Venkat", form.binding.TVName.getText().toString());
-        form.binding.BtnAadhaarGetOTP.performClick();
+        assertFalse("nothing on the screen answers Biometric", form.binding.BtnAadhaarBiometric.isShown());
+        tap(form.binding.BtnAadhaarGetOTP);
         assertEquals("Please answer all the questions", ShadowToast.getTextOfLatestToast());
         for (View yes : new View[] {form.binding.TvASAwarenessYes, form.binding.TvArogyasreeAppYes, form.binding.TvArogyasriHospYes,
                 form.binding.TvArogyaAsaraNo, form.binding.TvJasCampArragmentsYes, form.binding.TvJasCampYes}) {
-            yes.performClick();
+            tap(yes);
         }
         form.binding.EtAadhaar.setText("123412341234");
-        form.binding.BtnAadhaarGetOTP.performClick();
+        tap(form.binding.BtnAadhaarGetOTP);
         assertEquals("Please read and accept concent", ShadowToast.getTextOfLatestToast());
-        form.binding.CheckConcent.performClick();
-        form.binding.HealthWorkerCheckConcent.performClick();
-        form.binding.BtnAadhaarGetOTP.performClick();
+        tap(form.binding.CheckConcent);
+        tap(form.binding.HealthWorkerCheckConcent);
+        tap(form.binding.BtnAadhaarGetOTP);
         waitFor(() -> form.binding.BtnAadhaarVerifyOTP.getVisibility() == View.VISIBLE);
         form.binding.EtAadhaarOTP.setText("482913");
-        form.binding.BtnAadhaarVerifyOTP.performClick();
+        tap(form.binding.BtnAadhaarVerifyOTP);
         waitFor(form::isFinishing);
 
         JSONObject row = lastStored("jas_p2_brochure_submission");
@@ -75,7 +77,7 @@ public class CampaignsBrochureTest {
         JASHouseHoldsforBrochurDistributionActivity back = Robolectric.buildActivity(JASHouseHoldsforBrochurDistributionActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
         waitFor(() -> back.householdList.size() == 2 && back.binding.TB1.getChildCount() == 1);
         assertEquals("Venkat", ((TextView) back.binding.TB1.findViewById(0)).getText().toString());
-        back.binding.TvFamily.performClick();
+        tap(back.binding.TvFamily);
         pick(1);
         waitFor(() -> "Lakshmamma".contentEquals(((TextView) back.binding.TB1.findViewById(0)).getText()));
         assertEquals("Lakshmi Family", back.binding.TvFamily.getText().toString());

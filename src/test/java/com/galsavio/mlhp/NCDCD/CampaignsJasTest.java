@@ -3,6 +3,7 @@ package com.galsavio.mlhp.NCDCD;
 import static backend.CampaignsSupport.clickIn;
 import static backend.CampaignsSupport.lastStored;
 import static backend.CampaignsSupport.waitFor;
+import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +47,7 @@ public class CampaignsJasTest {
     private static Intent fromModules(int entry) throws Exception {
         ArogyaSurakshaModulesActivity modules = Robolectric.buildActivity(ArogyaSurakshaModulesActivity.class).setup().get();
         waitFor(() -> modules.binding.TvSputamCount.getText().length() > 0);
-        modules.findViewById(entry).performClick();
+        tap(modules.findViewById(entry));
         return shadowOf(modules).getNextStartedActivity();
     }
 
@@ -72,21 +73,21 @@ public class CampaignsJasTest {
         fix.setAccuracy(12f);
         shadowOf(update.getSystemService(LocationManager.class)).simulateLocation(fix);
         waitFor(() -> "16.51".equals(update.latitude));
-        update.binding.BtnSubmit.performClick();
+        tap(update.binding.BtnSubmit);
         assertEquals("Please select whether the citizen visited the hospital", ShadowToast.getTextOfLatestToast());
-        update.binding.TvStatusYes.performClick();
-        update.binding.BtnSubmit.performClick();
+        tap(update.binding.TvStatusYes);
+        tap(update.binding.BtnSubmit);
         assertEquals("Please select the date", ShadowToast.getTextOfLatestToast());
         update.binding.TvSelectStatusDate.setText("2024-03-05");
         // The photo: the camera writes the file that the screen named, then answers
-        update.binding.LLImg.performClick();
+        tap(update.binding.LLImg);
         Intent camera = shadowOf(update).getNextStartedActivityForResult().intent;
         try (FileOutputStream photo = new FileOutputStream(update.imageFile())) {
             Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
         }
         shadowOf(update).receiveResult(camera, Activity.RESULT_OK, null);
         waitFor(() -> !update.uploadedFileName.isEmpty());
-        update.binding.BtnSubmit.performClick();
+        tap(update.binding.BtnSubmit);
         waitFor(update::isFinishing);
 
         JSONObject row = lastStored("jas_referral_update");
@@ -102,10 +103,10 @@ public class CampaignsJasTest {
         JAS4DReferalActivity list = Robolectric.buildActivity(JAS4DReferalActivity.class, fromModules(R.id.rl_4dreferal)).setup().get();
         JAS4dreferalsubActivity update = Robolectric.buildActivity(JAS4dreferalsubActivity.class, openFirst(list, list.binding.rv4dreferaldata)).setup().get();
         assertEquals("Club foot", update.binding.tvsubdefecttname.getText().toString());
-        update.binding.btnsubmitt.performClick();
+        tap(update.binding.btnsubmitt);
         assertEquals("Please select whether the child visited the DEIC", ShadowToast.getTextOfLatestToast());
-        update.binding.rbyess.performClick();
-        update.binding.btnsubmitt.performClick();
+        tap(update.binding.rbyess);
+        tap(update.binding.btnsubmitt);
         waitFor(update::isFinishing);
         assertEquals("R4011", lastStored("jas_4d_referral_update").getString("resident_id"));
 
@@ -118,10 +119,10 @@ public class CampaignsJasTest {
         JASSputamSampleDataActivity list = Robolectric.buildActivity(JASSputamSampleDataActivity.class, fromModules(R.id.RLSputamSample)).setup().get();
         JASSputamSampleResultActivity result = Robolectric.buildActivity(JASSputamSampleResultActivity.class, openFirst(list, list.binding.RvSampleData)).setup().get();
         assertEquals("Ramaiah", result.binding.TVName.getText().toString());
-        result.binding.BtnSubmit.performClick();
+        tap(result.binding.BtnSubmit);
         assertEquals("Please select the result", ShadowToast.getTextOfLatestToast());
-        result.binding.TvTBNegitive.performClick();
-        result.binding.BtnSubmit.performClick();
+        tap(result.binding.TvTBNegitive);
+        tap(result.binding.BtnSubmit);
         waitFor(result::isFinishing);
         assertEquals("2", lastStored("jas_sputam_result").getString("tb_result"));
 

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.NCDCD;
 
+import static backend.FacilitySupport.tap;
 import static backend.NcdSurveySupport.click;
 import static backend.NcdSurveySupport.pick;
 import static backend.NcdSurveySupport.quiet;
@@ -42,7 +43,7 @@ public class NcdCBacSurveyTest {
         NcdcbackHomeActivity home = Robolectric.buildActivity(NcdcbackHomeActivity.class,
                 NcdScreeningTest.memberIntent("Gollapudi family", 0)).setup().get();
         waitFor(() -> "To Do".contentEquals(home.TvCbacHistoryProgress.getText()));
-        home.RLCBACKHistory.performClick();
+        tap(home.RLCBACKHistory);
         NcdCBacSurvey cbac = Robolectric.buildActivity(NcdCBacSurvey.class, shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(cbac.LLAadhaar::isShown);
         quiet();
@@ -67,7 +68,7 @@ public class NcdCBacSurveyTest {
         click(cbac.TvDateofScreening);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2024, 5, 1);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
         cbac.EtHeight.setText("170");
         cbac.TvWeight.setText("65");
         NcdScreeningTest.answerNo(cbac.getWindow().getDecorView());
@@ -103,7 +104,7 @@ public class NcdCBacSurveyTest {
         NcdcbackHomeActivity home = Robolectric.buildActivity(NcdcbackHomeActivity.class,
                 NcdScreeningTest.memberIntent("Gollapudi family", 1)).setup().get();
         waitFor(() -> "To Do".contentEquals(home.TvCbacHistoryProgress.getText()));
-        home.RLCBACKHistory.performClick();
+        tap(home.RLCBACKHistory);
         NcdSurveyActivity survey = Robolectric.buildActivity(NcdSurveyActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         quiet();
         click(survey.TvMainSubmit);

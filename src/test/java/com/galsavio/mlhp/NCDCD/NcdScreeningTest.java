@@ -38,14 +38,14 @@ public class NcdScreeningTest {
     static Intent memberIntent(String family, int row) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NcdCBACMain.class).putExtra("family_id", "");
         NcdCBACMain screen = Robolectric.buildActivity(NcdCBACMain.class, intent).setup().get();
-        screen.TvSelectAsha.performClick();
+        click(screen.TvSelectAsha);
         pick("Sarojini (ASHA)");
-        screen.TvSelectVolunteer.performClick();
+        click(screen.TvSelectVolunteer);
         pick("Ravi (Volunteer)");
-        screen.TvSelectFamily.performClick();
+        click(screen.TvSelectFamily);
         pick(family);
         waitFor(() -> screen.TB1.getChildCount() > row);
-        screen.TB1.getChildAt(row).findViewById(10000 + row).performClick();
+        click(screen.TB1.getChildAt(row).findViewById(10000 + row));
         return shadowOf(screen).getNextStartedActivity();
     }
 
@@ -94,7 +94,7 @@ public class NcdScreeningTest {
     public void aMembersProfileIsCorrectedFromTheSurveyHome() throws Exception {
         NcdcbackHomeActivity home = Robolectric.buildActivity(NcdcbackHomeActivity.class, memberIntent("Kondapalli family", 0)).setup().get();
         NcdSurveySupport.quiet();
-        home.ImgEdit.performClick();
+        click(home.ImgEdit);
         NcdcdEditProfile profile = Robolectric.buildActivity(NcdcdEditProfile.class, shadowOf(home).getNextStartedActivity()).setup().get();
         profile.EtAddMobile.setText("12345");
         click(profile.TvEditProfile);

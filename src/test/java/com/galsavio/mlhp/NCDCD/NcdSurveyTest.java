@@ -36,14 +36,14 @@ public class NcdSurveyTest {
     private static NcdcbackHomeActivity openMember(int row) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NcdCBACMain.class).putExtra("family_id", "");
         NcdCBACMain screen = Robolectric.buildActivity(NcdCBACMain.class, intent).setup().get();
-        screen.TvSelectAsha.performClick();
+        click(screen.TvSelectAsha);
         pick("Sarojini (ASHA)");
-        screen.TvSelectVolunteer.performClick();
+        click(screen.TvSelectVolunteer);
         pick("Ravi (Volunteer)");
-        screen.TvSelectFamily.performClick();
+        click(screen.TvSelectFamily);
         pick("Kondapalli family");
         waitFor(() -> screen.TB1.getChildCount() >= 2);
-        screen.TB1.getChildAt(row).findViewById(10000 + row).performClick();
+        click(screen.TB1.getChildAt(row).findViewById(10000 + row));
         Intent opened = shadowOf(screen).getNextStartedActivity();
         return Robolectric.buildActivity(NcdcbackHomeActivity.class, opened).setup().get();
     }
@@ -52,7 +52,7 @@ public class NcdSurveyTest {
     public void aMemberWhoseCbacIsDoneIsScreenedForHypertension() throws Exception {
         NcdcbackHomeActivity home = openMember(1);
         waitFor(() -> "Completed".contentEquals(home.TvCbacHistoryProgress.getText()));
-        home.RLHyperTension.performClick();
+        click(home.RLHyperTension);
         Intent opened = shadowOf(home).getNextStartedActivity();
         NcdcdHypertensionActivity screen = Robolectric.buildActivity(NcdcdHypertensionActivity.class, opened).setup().get();
         screen.onDateSet(2024, 5, 1);
@@ -61,7 +61,7 @@ public class NcdSurveyTest {
         screen.EtPulserate.setText("80");
         click(screen.TvReferredNo);
         screen.TvRemarks.setText("Follow up in a month");
-        screen.findViewById(R.id.TvPartGSubmit).performClick();
+        click(screen.findViewById(R.id.TvPartGSubmit));
         waitFor(() -> NcdSurveySupport.lastStored("hypertensionSurvey") != null);
         JSONObject row = NcdSurveySupport.lastStored("hypertensionSurvey");
         assertEquals("U2", row.getString("unique_id"));
@@ -73,7 +73,7 @@ public class NcdSurveyTest {
     public void theScreensAfterTheCbacWaitForIt() throws Exception {
         NcdcbackHomeActivity home = openMember(0);
         waitFor(() -> "To Do".contentEquals(home.TvCbacHistoryProgress.getText()));
-        home.RLHyperTension.performClick();
+        click(home.RLHyperTension);
         assertEquals("మొదట సి-బ్యాక్ సర్వే పూర్తి చేయండి", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
     }

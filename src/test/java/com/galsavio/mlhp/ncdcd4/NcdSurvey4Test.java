@@ -1,13 +1,16 @@
 package com.galsavio.mlhp.ncdcd4;
 
+import static backend.FacilitySupport.tap;
 import static backend.NcdSurveySupport.click;
 import static backend.NcdSurveySupport.pick;
 import static backend.NcdSurveySupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -40,15 +43,26 @@ public class NcdSurvey4Test {
     private static NcdCBACMain3 openFamily(String family) throws Exception {
         NcdCBACMain3 screen = Robolectric.buildActivity(NcdCBACMain3.class).setup().get();
         counted(screen);
-        screen.TvSelectAsha.performClick();
+        tap(screen.TvSelectAsha);
         pick("Sarojini (ASHA)");
-        screen.TvSelectVolunteer.performClick();
+        tap(screen.TvSelectVolunteer);
         pick("Ravi (Volunteer)");
-        screen.TvSelectFamily.performClick();
+        tap(screen.TvSelectFamily);
         pick(family);
         waitFor(() -> screen.TB1.getVisibility() == View.VISIBLE && screen.TB1.getChildCount() > 0);
         counted(screen);
         return screen;
+    }
+
+    /** Answers "No", the second button, in every yes/no group of the form that shows. */
+    private static void answerNo(View view) {
+        if (view instanceof RadioGroup && ((RadioGroup) view).getChildCount() == 2 && view.isShown()) {
+            click(((RadioGroup) view).getChildAt(1));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                answerNo(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Waits for the status counts that the screen asks for (one answer at a time, as the app's client takes them). */
@@ -64,39 +78,57 @@ public class NcdSurvey4Test {
         assertEquals("Kondapalli Sita", ((TextView) screen.TB1.getChildAt(1).findViewById(1)).getText().toString());
         View first = screen.TB1.getChildAt(0);
         assertEquals("Kondapalli Rama Rao", ((TextView) first.findViewById(0)).getText().toString());
-        first.findViewById(100000).performClick();
+        tap(first.findViewById(100000));
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(NcdcbackHome3Activity.class.getName(), opened.getComponent().getClassName());
     }
 
     @Test
+    public void aCitizenFoundByAadhaarInTheOpenSearchOpensTheCbac() throws Exception {
+        NcdCBACMain3 screen = Robolectric.buildActivity(NcdCBACMain3.class).setup().get();
+        counted(screen);
+        screen.EtAadhar1.setText("567856785689");
+        click(screen.Tvsearch);
+        waitFor(screen.llopenSearch::isShown);
+        NcdSurveySupport.quiet();
+        assertEquals("Tadepalli Durga", screen.Tvname.getText().toString());
+        click(screen.TvOk1);
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NcdcbackHome3Activity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("1", opened.getStringExtra("flag"));
+    }
+
+    @Test
     public void aMembersCbacIsStoredShownInItsHistoryAndTheMemberIsListedAsStarted() throws Exception {
         NcdCBACMain3 list = openFamily("Gollapudi family");
-        list.TB1.getChildAt(0).findViewById(100000).performClick();
+        tap(list.TB1.getChildAt(0).findViewById(100000));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
         NcdcbackHome3Activity cbac = Robolectric.buildActivity(NcdcbackHome3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         waitFor(() -> !cbac.dietHabitList.isEmpty());
         NcdSurveySupport.quiet();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("DATA").putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "5"));
-        click(cbac.binding.rgCitizenAvailable.getChildAt(0));
+        click(cbac.findViewById(R.id.RB_citizen_yes));
+        click(cbac.binding.generalScreeningCard);
         ((EditText) cbac.binding.partDSection.etNewMobile).setText("9000000199");
         View[] lists = {cbac.binding.partDSection.tvMaritalStatus, cbac.binding.partDSection.tvSmoking, cbac.binding.partDSection.tvDrinking,
                 cbac.binding.partDSection.tvExercise, cbac.binding.partDSection.tvFamilyHistory};
         String[] picks = {"Unmarried", "Never", "No", "150 minutes or more a week", "No"};
         for (int i = 0; i < lists.length; i++) {
-            lists[i].performClick();
+            tap(lists[i]);
             pick(picks[i]);
         }
         for (int group : new int[] {R.id.RG_bp, R.id.RG_sugar, R.id.RG_heart_disease, R.id.RG_paralysis, R.id.rgThyroid,
                 R.id.RG_kidney_failure, R.id.RG_lung_disease, R.id.rgMental, R.id.RG_oral_cancer, R.id.RG_others_parte}) {
             click(((RadioGroup) cbac.findViewById(group)).getChildAt(1));
         }
+        // a man is asked no breast or cervical cancer question
+        assertFalse(cbac.findViewById(R.id.RG_breast_cancer).isShown() || cbac.findViewById(R.id.RG_vagina_cancer).isShown());
         int[] fields = {R.id.EtHeight, R.id.Etweight, R.id.Etsystolic_bp, R.id.Etdiastolic_bp, R.id.Etpulse_rate, R.id.EtBprbs};
         String[] values = {"1.70", "65", "120", "80", "72", "110"};
         for (int i = 0; i < fields.length; i++) {
             ((EditText) cbac.findViewById(fields[i])).setText(values[i]);
         }
-        cbac.binding.cbacHeader.performClick();
+        tap(cbac.binding.cbacHeader);
         waitFor(() -> NcdSurveySupport.lastStored("cbac_insertion_4_0") != null);
         NcdSurveySupport.quiet();
         JSONObject row = NcdSurveySupport.lastStored("cbac_insertion_4_0");
@@ -106,7 +138,7 @@ public class NcdSurvey4Test {
         assertEquals("120", row.getString("bp_systole"));
         assertEquals("16.5", row.getString("lat"));
 
-        cbac.binding.surveyHistoryLayout.performClick();
+        tap(cbac.binding.surveyHistoryLayout);
         NCDCDSurveyHistoryActivity history = Robolectric.buildActivity(NCDCDSurveyHistoryActivity.class, shadowOf(cbac).getNextStartedActivity()).setup().get();
         waitFor(() -> "120".contentEquals(history.binding.vitalsSection.bpSystoleText.getText()));
         assertEquals("2", history.binding.diseaseSection.htnText.getText().toString());
@@ -119,19 +151,20 @@ public class NcdSurvey4Test {
     @Test
     public void aWomansCbacAndHerAbhaAreStored() throws Exception {
         NcdCBACMain3 list = openFamily("Gollapudi family");
-        list.TB1.getChildAt(1).findViewById(100001).performClick();
+        tap(list.TB1.getChildAt(1).findViewById(100001));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
         NcdcbackHome3Activity cbac = Robolectric.buildActivity(NcdcbackHome3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         waitFor(() -> !cbac.dietHabitList.isEmpty());
         NcdSurveySupport.quiet();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("DATA").putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "5"));
-        click(cbac.binding.rgCitizenAvailable.getChildAt(0));
+        click(cbac.findViewById(R.id.RB_citizen_yes));
+        click(cbac.binding.generalScreeningCard);
         View[] lists = {cbac.binding.partDSection.tvMobileBelongsTo, cbac.binding.partDSection.tvMobileOwned, cbac.binding.partDSection.tvMaritalStatus, cbac.binding.partDSection.tvSmoking, cbac.binding.partDSection.tvDrinking,
                 cbac.binding.partDSection.tvExercise, cbac.binding.partDSection.tvFamilyHistory};
         String[] picks = {"Self", "\u0c2a\u0c48\u0c28 \u0c1a\u0c41\u0c2a\u0c21\u0c3f\u0c28 \u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d",
                 "Unmarried", "Never", "No", "150 minutes or more a week", "No"};
         for (int i = 0; i < lists.length; i++) {
-            lists[i].performClick();
+            tap(lists[i]);
             pick(picks[i]);
         }
         for (int group : new int[] {R.id.RGHys, R.id.RG_bp, R.id.RG_sugar, R.id.RG_heart_disease, R.id.RG_paralysis, R.id.rgThyroid,
@@ -151,10 +184,32 @@ public class NcdSurvey4Test {
         assertEquals("567856785670", row.getString("citizen_no"));
         assertEquals("2", row.getString("hysterectomy"));
 
+        // the oral, breast and cervical screenings, each card opened: "Yes" (the first button) on hoarseness, "No" on the rest
+        View[] cards = {cbac.binding.oralScreeningCard, cbac.binding.breastScreeningCard, cbac.binding.cervicalScreeningCard};
+        int[] forms = {R.id.oral_cancer_qs, R.id.breast_cancer_qs, R.id.cervical_cancer_qs};
+        for (int i = 0; i < forms.length; i++) {
+            click(cards[i]);
+            answerNo(cbac.findViewById(forms[i]));
+        }
+        click(cbac.binding.oralCancerForm.throatGroup.getChildAt(0));
+        View[] submits = {cbac.binding.historyHeader, cbac.binding.screeningHeader, cbac.binding.measurementHeader};
+        String[] parts = {"oc_insertion_4_0", "bc_insertion_4_0", "cc_insertion_4_0"};
+        for (int i = 0; i < parts.length; i++) {
+            String part = parts[i];
+            click(submits[i]);
+            waitFor(() -> NcdSurveySupport.lastStored(part) != null);
+            NcdSurveySupport.quiet();
+        }
+        assertEquals("1", NcdSurveySupport.lastStored("oc_insertion_4_0").getString("throat"));
+        assertEquals("2", NcdSurveySupport.lastStored("oc_insertion_4_0").getString("neck_lumps"));
+        assertEquals("2", NcdSurveySupport.lastStored("bc_insertion_4_0").getString("breast_lump"));
+        assertEquals("2", NcdSurveySupport.lastStored("cc_insertion_4_0").getString("cc_blood"));
+
         click(cbac.binding.btnProceed);
         NCDAADHARVALIDATIONABHA_CARD3 abha = Robolectric.buildActivity(NCDAADHARVALIDATIONABHA_CARD3.class, shadowOf(cbac).getNextStartedActivity()).setup().get();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("DATA").putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "5"));
         NcdSurveySupport.quiet();
+        click(abha.BtnAadhaar);
         click(abha.CheckConcent);
         click(abha.HealthWorkerCheckConcent);
         click(abha.BtnAadhaarGetOTP);
@@ -182,6 +237,7 @@ public class NcdSurvey4Test {
         click(list.TvOk);
         waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
         NcdAadharvalidation3Activity abha = Robolectric.buildActivity(NcdAadharvalidation3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        click(abha.BtnAadhaar);
         click(abha.BtnAadhaarGetOTP);
         assertEquals("Please read and accept concent", ShadowToast.getTextOfLatestToast());
         click(abha.CheckConcent);
