@@ -29,6 +29,21 @@ public class NcdCareOpdTest {
         NcdCareStandIn.logIn();
     }
 
+    /** Fills the visit's vitals, history, complaint, case and treatment, submits it and gives the row the stand-in stored. */
+    private static JSONObject submitVisit(OPDActivity form) throws Exception {
+        form.EtTemperature.setText("98.6");
+        form.EtBloodPressure.setText("130/85");
+        form.EtPulse.setText("76");
+        choose(form.TvHistory, 0);
+        form.EtComplaints.setText("Headache");
+        choose(form.EtOpd, 1);
+        click(form.Counselling);
+        choose(form.TvSelectTelecaller, 1);
+        click(form.BtnSubmit);
+        waitFor(() -> !NcdCareStandIn.table("getopdDetails").isEmpty());
+        return last("getopdDetails");
+    }
+
     @Test
     public void aNewPatientsOpVisitIsStoredAndTheSearchFindsThePatient() throws Exception {
         OPDActivity form = Robolectric.buildActivity(OPDActivity.class).setup().get();
@@ -41,17 +56,7 @@ public class NcdCareOpdTest {
         form.EtAge.setText("61");
         choose(form.TvGender, 0);
         form.EtAadhar.setText("523456789004");
-        form.EtTemperature.setText("98.6");
-        form.EtBloodPressure.setText("130/85");
-        form.EtPulse.setText("76");
-        choose(form.TvHistory, 0);
-        form.EtComplaints.setText("Headache");
-        choose(form.EtOpd, 1);
-        click(form.Counselling);
-        choose(form.TvSelectTelecaller, 1);
-        click(form.BtnSubmit);
-        waitFor(() -> !NcdCareStandIn.table("getopdDetails").isEmpty());
-        JSONObject visit = last("getopdDetails");
+        JSONObject visit = submitVisit(form);
         assertEquals("1", visit.getString("type_opd"));
         assertEquals("Ramaiah", visit.getString("name"));
         assertEquals("Male", visit.getString("gender"));
@@ -82,17 +87,7 @@ public class NcdCareOpdTest {
         click(form.BtnSearch);
         waitFor(() -> form.Rv_Existed.getChildCount() > 0);
         click(form.Rv_Existed.getChildAt(0).findViewById(R.id.LL_Total));
-        form.EtTemperature.setText("99");
-        form.EtBloodPressure.setText("140/90");
-        form.EtPulse.setText("80");
-        choose(form.TvHistory, 0);
-        form.EtComplaints.setText("Fever");
-        choose(form.EtOpd, 1);
-        click(form.Counselling);
-        choose(form.TvSelectTelecaller, 1);
-        click(form.BtnSubmit);
-        waitFor(() -> !NcdCareStandIn.table("getopdDetails").isEmpty());
-        JSONObject visit = last("getopdDetails");
+        JSONObject visit = submitVisit(form);
         assertEquals("O1", visit.getString("ref_id"));
         assertEquals("Male", visit.getString("gender"));
     }

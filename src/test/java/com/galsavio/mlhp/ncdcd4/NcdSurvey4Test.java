@@ -54,6 +54,20 @@ public class NcdSurvey4Test {
         return screen;
     }
 
+    /** Opens the Gollapudi family member's CBAC from its row, with a position, and starts its general screening. */
+    private static NcdcbackHome3Activity openCbac(int row, int start) throws Exception {
+        NcdCBACMain3 list = openFamily("Gollapudi family");
+        tap(list.TB1.getChildAt(row).findViewById(start));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
+        NcdcbackHome3Activity cbac = Robolectric.buildActivity(NcdcbackHome3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> !cbac.dietHabitList.isEmpty());
+        NcdSurveySupport.quiet();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("DATA").putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "5"));
+        click(cbac.findViewById(R.id.RB_citizen_yes));
+        click(cbac.binding.generalScreeningCard);
+        return cbac;
+    }
+
     /** Answers "No", the second button, in every yes/no group of the form that shows. */
     private static void answerNo(View view) {
         if (view instanceof RadioGroup && ((RadioGroup) view).getChildCount() == 2 && view.isShown()) {
@@ -100,15 +114,7 @@ public class NcdSurvey4Test {
 
     @Test
     public void aMembersCbacIsStoredShownInItsHistoryAndTheMemberIsListedAsStarted() throws Exception {
-        NcdCBACMain3 list = openFamily("Gollapudi family");
-        tap(list.TB1.getChildAt(0).findViewById(100000));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
-        NcdcbackHome3Activity cbac = Robolectric.buildActivity(NcdcbackHome3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        waitFor(() -> !cbac.dietHabitList.isEmpty());
-        NcdSurveySupport.quiet();
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("DATA").putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "5"));
-        click(cbac.findViewById(R.id.RB_citizen_yes));
-        click(cbac.binding.generalScreeningCard);
+        NcdcbackHome3Activity cbac = openCbac(0, 100000);
         ((EditText) cbac.binding.partDSection.etNewMobile).setText("9000000199");
         View[] lists = {cbac.binding.partDSection.tvMaritalStatus, cbac.binding.partDSection.tvSmoking, cbac.binding.partDSection.tvDrinking,
                 cbac.binding.partDSection.tvExercise, cbac.binding.partDSection.tvFamilyHistory};
@@ -150,15 +156,7 @@ public class NcdSurvey4Test {
 
     @Test
     public void aWomansCbacAndHerAbhaAreStored() throws Exception {
-        NcdCBACMain3 list = openFamily("Gollapudi family");
-        tap(list.TB1.getChildAt(1).findViewById(100001));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
-        NcdcbackHome3Activity cbac = Robolectric.buildActivity(NcdcbackHome3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        waitFor(() -> !cbac.dietHabitList.isEmpty());
-        NcdSurveySupport.quiet();
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("DATA").putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "5"));
-        click(cbac.findViewById(R.id.RB_citizen_yes));
-        click(cbac.binding.generalScreeningCard);
+        NcdcbackHome3Activity cbac = openCbac(1, 100001);
         View[] lists = {cbac.binding.partDSection.tvMobileBelongsTo, cbac.binding.partDSection.tvMobileOwned, cbac.binding.partDSection.tvMaritalStatus, cbac.binding.partDSection.tvSmoking, cbac.binding.partDSection.tvDrinking,
                 cbac.binding.partDSection.tvExercise, cbac.binding.partDSection.tvFamilyHistory};
         String[] picks = {"Self", "\u0c2a\u0c48\u0c28 \u0c1a\u0c41\u0c2a\u0c21\u0c3f\u0c28 \u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d",
