@@ -28,7 +28,6 @@ public class CitizenRecord implements java.io.Serializable {
     public String patientType;
     public String patientsTrained;
     public String residentId;
-    public boolean selected;
     public String sessionDate;
     public String sessionLocation;
     public String status;

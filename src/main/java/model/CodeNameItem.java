@@ -10,10 +10,6 @@ public class CodeNameItem {
     public boolean selected;
     public String value;
 
-    public String getCode() {
-        return code;
-    }
-
     public String getName() {
         return name;
     }

@@ -22,8 +22,6 @@ public class MedicationEntry implements java.io.Serializable {
     public String other;
     public String status;
     public String type;
-    public String uptitrateDose;
-    public String uptitrateFrequency;
 
     public void setDose(String dose) {
         this.dose = dose;
@@ -42,7 +40,7 @@ public class MedicationEntry implements java.io.Serializable {
     }
 
     public void setUptitrateDose(String uptitrateDose) {
-        this.uptitrateDose = uptitrateDose;
+        this.description = uptitrateDose;
     }
 
     public void setUptitrateDrug(String uptitrateDrug) {
@@ -50,6 +48,6 @@ public class MedicationEntry implements java.io.Serializable {
     }
 
     public void setUptitrateFrequency(String uptitrateFrequency) {
-        this.uptitrateFrequency = uptitrateFrequency;
+        this.frequencyName = uptitrateFrequency;
     }
 }

@@ -1,14 +1,5 @@
 package model;
 
-public class MedicationRecord implements java.io.Serializable {
-    public String dose;
-    public String doseId;
-    public String drug;
-    public String drugCode;
-    public String frequency;
-    public String frequencyId;
-    public String time;
-    public String uptitrateDose;
-    public String uptitrateDrug;
-    public String uptitrateFrequency;
+/** A medication of a case's history: a MedicationEntry, under the name that the "same medication" box reads. */
+public class MedicationRecord extends MedicationEntry {
 }

@@ -42,10 +42,21 @@ public final class FacilitySupport {
      * app's click listeners debounce).
      */
     public static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view + " can't be seen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        seen(view);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the text into the box as a user can, once it is shown with a size (a box at zero height can't be typed into). */
+    public static void type(View view, CharSequence text) {
+        seen(view);
+        ((TextView) view).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void seen(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view + " can't be seen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
     }
 
     /** Grants the app's permissions, runs the location service that the screen started and gives it a fix. */

@@ -1,5 +1,6 @@
 package backend;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -119,9 +120,9 @@ public class ReferredCasesTest {
         tap(screen.binding.radioOption3);
         tap(screen.binding.radioOption2);
         tap(screen.binding.radioGroup6.getChildAt(0));
-        screen.binding.textInput14.setText(systole);
-        screen.binding.textInput3.setText("85");
-        screen.binding.textInput9.setText("72");
+        type(screen.binding.textInput14, systole);
+        type(screen.binding.textInput3, "85");
+        type(screen.binding.textInput9, "72");
         return screen;
     }
 
@@ -134,7 +135,7 @@ public class ReferredCasesTest {
         logIn();
         NcdFollowupActivity list = Robolectric.buildActivity(NcdFollowupActivity.class).setup().get();
         waitFor(() -> list.binding.rvNcdData.getAdapter() != null && list.binding.rvNcdData.getAdapter().getItemCount() == 2);
-        list.binding.etSearch.setText("lakshmi");
+        type(list.binding.etSearch, "lakshmi");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitFor(() -> list.binding.rvNcdData.getAdapter() != null && list.binding.rvNcdData.getAdapter().getItemCount() == 1);
         assertNotNull(FacilitySupport.find(list.binding.rvNcdData, ": Lakshmi"));

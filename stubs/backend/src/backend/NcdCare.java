@@ -456,13 +456,24 @@ final class NcdCare {
             JSONArray drugs = new JSONArray(kept.optString("drugs", "[]"));
             for (int i = 0; i < drugs.length(); i++) {
                 JSONObject drug = drugs.getJSONObject(i);
-                rows.add(0, new JSONObject().put("drug", drug.optString("uptitrate_drug")).put("uptitrate_drug", drug.optString("uptitrate_drug"))
-                        .put("dose", drug.optString("uptitrate_dose")).put("uptitrate_dose", drug.optString("uptitrate_dose"))
-                        .put("frequency", drug.optString("uptitrate_frequency")).put("uptitrate_frequency", drug.optString("uptitrate_frequency"))
+                String id = drug.optString("uptitrate_drug"), dose = drug.optString("uptitrate_dose"), frequency = drug.optString("uptitrate_frequency");
+                rows.add(0, new JSONObject().put("drug", id).put("uptitrate_drug", named("getDrugsNew", "drug", id, "drug_name"))
+                        .put("dose", dose).put("uptitrate_dose", named("getDosage", "dose", dose, "dose_name"))
+                        .put("frequency", frequency).put("uptitrate_frequency", named("getFrequency", "frequency", frequency, "frequency_name"))
                         .put("time", kept.optString("followup_date")));
             }
         }
         return rows.isEmpty() ? failed("No data found") : ok("Data found").put("data", new JSONArray(rows));
+    }
+
+    /** The name that the seed's table gives the sent code (a drug's, dose's or frequency's), or the code when none does. */
+    private static String named(String table, String key, String code, String name) {
+        for (JSONObject row : Backend.table(table)) {
+            if (row.optString(key).equals(code)) {
+                return row.optString(name);
+            }
+        }
+        return code;
     }
 
     /** Cases by disease, in total, completed, and the new cases added. */

@@ -38,7 +38,7 @@ public final class ItemClickListener implements View.OnClickListener {
         return;
       }
       case 1 -> {
-        ((CitizenRecord) payload).selected = !((CitizenRecord) payload).selected;
+        ((CitizenRecord) payload).expanded = !((CitizenRecord) payload).expanded;
         ((RecordAdapter) adapter).notifyItemChanged(position);
         return;
       }

@@ -2017,8 +2017,8 @@ public final class CancerSurveyHolder implements VolleyCallback {
         try {
             data = response.getJSONArray("data");
             if (data.length() > 0) {
-                // Unlike the history screen, the search bar is hidden even when data arrives, and
-                // it stays hidden on the empty path too.
+                // Unlike the history screen, LLSearch is hidden even when data arrives, and it
+                // stays hidden on the empty path too; the search box and button stand outside it.
                 a.LLSearch.setVisibility(View.GONE);
                 a.LLNOData.setVisibility(View.GONE);
                 a.Rv_History.setVisibility(View.VISIBLE);

@@ -862,7 +862,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                                              if (item2.getName().equals(DPTitle.getText().toString())) {
                                                  JSONObject object = new JSONObject();
                                                  object.put("question_id", TV_sid1.getText().toString());
-                                                 object.put("question_value", item2.getCode());
+                                                 object.put("question_value", item2.id);
                                                  object.put("main_question_id", "");
                                                  questionArray.put(object);
                                              }
@@ -929,7 +929,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                                                          JSONObject object = new JSONObject();
                                                          object.put("main_question_id", TV_sid1.getText().toString());
                                                          object.put("question_id", TV_sid2.getText().toString());
-                                                         object.put("question_value", item3.getCode());
+                                                         object.put("question_value", item3.id);
                                                          questionArray.put(object);
                                                      }
                                                  }

@@ -270,15 +270,7 @@ public class DRAGSandDiagnosticsActivity extends AppCompatActivity {
     }
     public final void populateList(ArrayList mAList, RecyclerView mRecyclerView, String Status, Dialog mDialog, TextView mTV) {
         try {
-            RecyclerView.Adapter mAdapter = new SelectionAdapter(mAList, Status, position -> {
-                mDialog.dismiss();
-                mTV.setText(position.name);
-                if (Status.equals("Drags_id")){
-                    drugs = position.id;
-                }else {
-                    diagnostics = position.id;
-                }
-            });
+            RecyclerView.Adapter mAdapter = new SelectionAdapter(mAList, Status, new SelectionCallback(this, mDialog, mTV, Status, 14));
             mRecyclerView.setLayoutManager(new LinearLayoutManager(DRAGSandDiagnosticsActivity.this));
             mRecyclerView.setAdapter(mAdapter);
             mAdapter.notifyDataSetChanged();

@@ -177,7 +177,7 @@ public final class InputTextWatcher implements TextWatcher {
                     ((WaterQualityTestedSamplesActivity) host).loadSamples("0", "0");
                 }
                 break;
-            case 15:
+            case 16:
                 if (s.length() > 3 || s.length() == 0) {
                     ((CDCitizensListActivity) host).loadData("0", "0", "0");
                 }

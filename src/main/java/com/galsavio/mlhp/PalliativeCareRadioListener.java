@@ -28,7 +28,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 				a.dietaryText = "1";
 				a.binding.dietaryLayout.setVisibility(0);
 			} else {
-				if (checkedId == R.id.RBdiabetisno) {
+				if (checkedId == R.id.RBdietaryno) {
 					a.dietaryText = "2";
 				} else {
 					// Any other id, such as -1 from clearCheck, returns before the layout is

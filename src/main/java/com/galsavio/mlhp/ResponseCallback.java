@@ -2862,7 +2862,7 @@ case 11: {
 
                     for(int i=0;i<jsonArray.length();i++){
                         JSONObject object = jsonArray.getJSONObject(i);
-                        MedicationEntry entry = new MedicationEntry();
+                        MedicationEntry entry = new MedicationRecord();
 
                         entry.setUptitrateDrug(object.getString("uptitrate_drug"));
                         entry.setDrug(object.getString("drug"));
@@ -3763,13 +3763,13 @@ case 11: {
                         MedicationRecord medicationRecord = new MedicationRecord();
                         // Every field is required, and a missing one stops the loop with the list
                         // partly filled.
-                        medicationRecord.uptitrateDrug = row.getString("uptitrate_drug");
-                        medicationRecord.drug = row.getString("drug");
-                        medicationRecord.dose = row.getString("dose");
-                        medicationRecord.uptitrateDose = row.getString("uptitrate_dose");
-                        medicationRecord.uptitrateFrequency = row.getString("uptitrate_frequency");
-                        medicationRecord.frequency = row.getString("frequency");
-                        medicationRecord.time = row.getString("time");
+                        medicationRecord.setUptitrateDrug(row.getString("uptitrate_drug"));
+                        medicationRecord.setDrug(row.getString("drug"));
+                        medicationRecord.setDose(row.getString("dose"));
+                        medicationRecord.setUptitrateDose(row.getString("uptitrate_dose"));
+                        medicationRecord.setUptitrateFrequency(row.getString("uptitrate_frequency"));
+                        medicationRecord.setFrequency(row.getString("frequency"));
+                        medicationRecord.setTime(row.getString("time"));
                         ((NCDCDConfirmAddNewCaseFormActivity) this.target).emptyMedicationList.add(medicationRecord);
                     }
                     // Already selected medications take precedence over the loaded ones.

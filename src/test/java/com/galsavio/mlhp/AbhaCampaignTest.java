@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.NcdSurveySupport.click;
 import static backend.NcdSurveySupport.pick;
 import static backend.NcdSurveySupport.quiet;
@@ -108,8 +109,8 @@ public class AbhaCampaignTest {
         click(abha.BtnAadhaarGetOTP);
         waitFor(() -> abha.EtAadhaarOTP.isShown());
         quiet();
-        abha.EtAadhaarOTP.setText("123456");
-        abha.EtMobile.setText("9876543210");
+        type(abha.EtAadhaarOTP, "123456");
+        type(abha.EtMobile, "9876543210");
         click(abha.BtnHealthCardGeneration);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
         quiet();

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.CampaignsSupport.lastStored;
 import static backend.CampaignsSupport.pick;
 import static backend.CampaignsSupport.waitFor;
@@ -65,7 +66,7 @@ public class CampaignsArogyaRakshaTest {
         assertEquals("Sita", form.binding.TvName.getText().toString());
         tap(form.binding.TvSubmit);
         assertEquals("Please select the date", ShadowToast.getTextOfLatestToast());
-        form.binding.dateView.setText("01-06-2024");
+        type(form.binding.dateView, "01-06-2024");
         tap(form.binding.TvSubmit);
         waitFor(form::isFinishing);
         assertEquals("Sita", lastStored("arogyaraksha_submission").getString("name"));
@@ -84,7 +85,7 @@ public class CampaignsArogyaRakshaTest {
         tap(screen.binding.TB1.findViewById(10000));
         ArogyaRakshaFormActivity form = Robolectric.buildActivity(ArogyaRakshaFormActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         waitFor(() -> form.binding.llFollowupDue.getVisibility() == View.VISIBLE && form.binding.rvTreatmentHistory.getChildCount() == 1);
-        form.binding.dateView.setText("01-06-2024");
+        type(form.binding.dateView, "01-06-2024");
         tap(form.binding.TvSubmit);
         assertEquals("Please enter the follow-up remarks", ShadowToast.getTextOfLatestToast());
 

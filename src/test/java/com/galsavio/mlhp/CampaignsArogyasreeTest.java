@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.CampaignsSupport.lastStored;
 import static backend.CampaignsSupport.pick;
 import static backend.CampaignsSupport.waitFor;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -44,24 +44,20 @@ public class CampaignsArogyasreeTest {
         return opened[0];
     }
 
-    private static void type(android.app.Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
     @Test
     public void theCardsDistributionIsSubmitted() throws Exception {
         Intent opened = openFromMenu(R.id.RLArogyasreecarddistribstatus);
         ArogysreeCardsDistributionStatus screen = Robolectric.buildActivity(ArogysreeCardsDistributionStatus.class, opened).setup().get();
-        type(screen, R.id.Tvcardstotal, "10");
-        type(screen, R.id.Tvcardsdistributed, "7");
+        type(screen.findViewById(R.id.Tvcardstotal), "10");
+        type(screen.findViewById(R.id.Tvcardsdistributed), "7");
         assertEquals("3", screen.binding.fifthText.getText().toString());
         tap(screen.findViewById(R.id.Btnnext));
-        type(screen, R.id.Tvcardsmigrated, "1");
-        type(screen, R.id.Tvcardsdeath, "1");
-        type(screen, R.id.Tvcardsduplicate, "0");
-        type(screen, R.id.Tvcardsothersecrem, "1");
-        type(screen, R.id.Tvcardsothersecremo, "0");
-        type(screen, R.id.Tvcardsothersec, "0");
+        type(screen.findViewById(R.id.Tvcardsmigrated), "1");
+        type(screen.findViewById(R.id.Tvcardsdeath), "1");
+        type(screen.findViewById(R.id.Tvcardsduplicate), "0");
+        type(screen.findViewById(R.id.Tvcardsothersecrem), "1");
+        type(screen.findViewById(R.id.Tvcardsothersecremo), "0");
+        type(screen.findViewById(R.id.Tvcardsothersec), "0");
         tap(screen.findViewById(R.id.Btnnext1));
         waitFor(screen::isFinishing);
 
@@ -74,19 +70,19 @@ public class CampaignsArogyasreeTest {
     @Test
     public void cardsOfAnotherSecretariatAreGivenWithItsPlace() throws Exception {
         ArogysreeCardsDistributionStatus screen = Robolectric.buildActivity(ArogysreeCardsDistributionStatus.class).setup().get();
-        type(screen, R.id.Tvcardstotal, "10");
-        type(screen, R.id.Tvcardsdistributed, "6");
+        type(screen.findViewById(R.id.Tvcardstotal), "10");
+        type(screen.findViewById(R.id.Tvcardsdistributed), "6");
         tap(screen.findViewById(R.id.Btnnext));
-        type(screen, R.id.Tvcardsmigrated, "1");
-        type(screen, R.id.Tvcardsdeath, "0");
-        type(screen, R.id.Tvcardsduplicate, "0");
-        type(screen, R.id.Tvcardsothersecrem, "0");
-        type(screen, R.id.Tvcardsothersecremo, "0");
-        type(screen, R.id.Tvcardsothersec, "2");
+        type(screen.findViewById(R.id.Tvcardsmigrated), "1");
+        type(screen.findViewById(R.id.Tvcardsdeath), "0");
+        type(screen.findViewById(R.id.Tvcardsduplicate), "0");
+        type(screen.findViewById(R.id.Tvcardsothersecrem), "0");
+        type(screen.findViewById(R.id.Tvcardsothersecremo), "0");
+        type(screen.findViewById(R.id.Tvcardsothersec), "2");
         tap(screen.findViewById(R.id.Btnnext1));
         assertEquals(View.GONE, screen.findViewById(R.id.LLThird).getVisibility());
-        type(screen, R.id.Tvcardsothersecremo, "1");
-        type(screen, R.id.Tvcardsothersec, "2");
+        type(screen.findViewById(R.id.Tvcardsothersecremo), "1");
+        type(screen.findViewById(R.id.Tvcardsothersec), "2");
         tap(screen.findViewById(R.id.Btnnext1));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.LLThird).getVisibility());
 
@@ -101,7 +97,7 @@ public class CampaignsArogyasreeTest {
             pick(0);
             tap(screen.findViewById(R.id.TvSecretrait));
             pick(0);
-            type(screen, R.id.Tvnofcards, cards);
+            type(screen.findViewById(R.id.Tvnofcards), cards);
             tap(screen.findViewById(R.id.img_plus));
         }
         assertEquals(2, added.getChildCount());
@@ -144,7 +140,7 @@ public class CampaignsArogyasreeTest {
         waitFor(() -> list.binding.rvekycnotdonecards.getChildCount() > 0); // the search shows with the list
         tap(list.binding.BtnSearch);
         assertEquals("Please enter Name/Mobile to search", ShadowToast.getTextOfLatestToast());
-        list.binding.searchView.setText("laksh");
+        type(list.binding.searchView, "laksh");
         tap(list.binding.BtnSearch);
         waitFor(() -> list.dataList.size() == 1 && list.binding.rvekycnotdonecards.getChildCount() == 1);
         tap(list.binding.rvekycnotdonecards.getChildAt(0).findViewById(R.id.TvView));

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.CampaignsSupport.lastStored;
 import static backend.CampaignsSupport.pick;
 import static backend.CampaignsSupport.waitFor;
@@ -36,7 +37,7 @@ public class CampaignsChoTest {
     @Test
     public void theChoDetailsAreSavedWithAnAbhaNumber() throws Exception {
         CaptureChodetailsActivity screen = Robolectric.buildActivity(CaptureChodetailsActivity.class).setup().get();
-        screen.binding.etcitizen.setText("345634563457");
+        type(screen.binding.etcitizen, "345634563457");
         waitFor(() -> "Test Provider".contentEquals(screen.binding.citizenname.getText()));
         tap(screen.binding.btndsave);
         assertEquals("Please Select Batch of Appointment", ShadowToast.getTextOfLatestToast());
@@ -47,12 +48,12 @@ public class CampaignsChoTest {
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> screen.binding.BtnAadhaarGetOTP.getVisibility() == View.VISIBLE);
 
-        screen.binding.EtAadhaar.setText("123412341234");
+        type(screen.binding.EtAadhaar, "123412341234");
         tap(screen.binding.CheckConcent);
         tap(screen.binding.HealthWorkerCheckConcent);
         tap(screen.binding.BtnAadhaarGetOTP);
         waitFor(() -> screen.binding.BtnAadhaarVerifyOTP.getVisibility() == View.VISIBLE);
-        screen.binding.EtAadhaarOTP.setText("604112");
+        type(screen.binding.EtAadhaarOTP, "604112");
         tap(screen.binding.BtnAadhaarVerifyOTP);
         waitFor(screen::isFinishing);
 

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.CampaignsSupport.clickIn;
 import static backend.CampaignsSupport.lastStored;
 import static backend.CampaignsSupport.pick;
@@ -43,10 +44,10 @@ public class CampaignsTbTest {
         TBCampaignActivity screen = Robolectric.buildActivity(TBCampaignActivity.class, shadowOf(modules).getNextStartedActivity()).setup().get();
         tap(screen.binding.BtnSearch);
         assertEquals("Please enter citizen id or mobile number", ShadowToast.getTextOfLatestToast());
-        screen.binding.EtSearch.setText("999999999999");
+        type(screen.binding.EtSearch, "999999999999");
         tap(screen.binding.BtnSearch);
         waitFor(() -> "No citizen found".equals(ShadowToast.getTextOfLatestToast()));
-        screen.binding.EtSearch.setText("234523452345");
+        type(screen.binding.EtSearch, "234523452345");
         tap(screen.binding.BtnSearch);
         waitFor(() -> screen.binding.LLPatientDetails.getVisibility() == View.VISIBLE);
         assertEquals("91-1111-2222-3333", screen.binding.TVABHAId.getText().toString());
@@ -60,8 +61,8 @@ public class CampaignsTbTest {
         tap(screen.binding.BtnScreeningSubmit);
         assertEquals("Please enter the weight and height", ShadowToast.getTextOfLatestToast());
         tap(screen.binding.CBSample);
-        screen.binding.EtWeight.setText("64");
-        screen.binding.EtHeight.setText("1.6");
+        type(screen.binding.EtWeight, "64");
+        type(screen.binding.EtHeight, "1.6");
         assertEquals("25.0", screen.binding.TvBMI.getText().toString());
         tap(screen.binding.BtnScreeningSubmit);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.TvToken) != null);
@@ -89,7 +90,7 @@ public class CampaignsTbTest {
         for (View answer : new View[] {form.binding.RBPatAvaYes, form.binding.RBMedicineTakingNo, form.binding.RBClinicalSymptomNo, form.binding.RBDBTCardYes}) {
             tap(answer);
         }
-        form.binding.EtWeight.setText("54");
+        type(form.binding.EtWeight, "54");
         tap(form.binding.tvSubmit);
         assertEquals("Please select the reason for not taking medicine", ShadowToast.getTextOfLatestToast());
         tap(form.binding.tvReason);

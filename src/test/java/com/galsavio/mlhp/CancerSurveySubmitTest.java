@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.NcdSurveySupport.click;
 import static backend.NcdSurveySupport.pick;
 import static backend.NcdSurveySupport.quiet;
@@ -33,7 +34,7 @@ public class CancerSurveySubmitTest {
         quiet();
         click(survey.binding.newPatientCard);
         quiet();
-        survey.binding.aadhaarEdit.setText("234123412346");
+        type(survey.binding.aadhaarEdit, "234123412346");
         waitFor(() -> survey.binding.cardLayout.getChildCount() == 2 && survey.binding.addictionsLayout.getChildCount() > 0);
         quiet();
         click(survey.binding.cardLayout.getChildAt(0).findViewById(R.id.CV_title));
@@ -43,8 +44,8 @@ public class CancerSurveySubmitTest {
         click(survey.binding.addictionsLayout.getChildAt(0).findViewById(R.id.CB_title));
         click(survey.binding.comorbiditiesNo);
         click(survey.binding.familyHistoryNo);
-        survey.binding.cMobileEdit.setText("9876543210");
-        survey.binding.occupationEdit.setText("Farmer");
+        type(survey.binding.cMobileEdit, "9876543210");
+        type(survey.binding.occupationEdit, "Farmer");
         click(survey.binding.submitView);
         waitFor(() -> "Data submit successful".equals(ShadowToast.getTextOfLatestToast()));
         JSONObject row = NcdSurveySupport.lastStored("submitSurvey");
@@ -54,7 +55,7 @@ public class CancerSurveySubmitTest {
     }
 
     /**
-     * A woman's survey shows the women's cards and the years list; with a lump in the breast she is listed among the old patients
+     * A woman's survey shows the women's cards and the years list, and sends the years picked; with a lump in the breast she is listed among the old patients
      * and the suspected ones, and no longer in her volunteer's population list.
      */
     @Test
@@ -68,7 +69,7 @@ public class CancerSurveySubmitTest {
         quiet();
         click(survey.binding.newPatientCard);
         quiet();
-        survey.binding.aadhaarEdit.setText("345634563457");
+        type(survey.binding.aadhaarEdit, "345634563457");
         waitFor(() -> survey.binding.cardLayout.getChildCount() == 3 && survey.binding.addictionsLayout.getChildCount() > 0);
         quiet();
         assertEquals("Breast", ((TextView) survey.binding.cardLayout.getChildAt(1).findViewById(R.id.TV_title)).getText().toString());
@@ -84,11 +85,15 @@ public class CancerSurveySubmitTest {
         click(survey.binding.addictionsLayout.getChildAt(2).findViewById(R.id.CB_title));
         click(survey.binding.comorbiditiesNo);
         click(survey.binding.familyHistoryNo);
-        survey.binding.cMobileEdit.setText("9876543210");
-        survey.binding.occupationEdit.setText("Tailor");
+        type(survey.binding.cMobileEdit, "9876543210");
+        type(survey.binding.occupationEdit, "Tailor");
         click(survey.binding.submitView);
         waitFor(() -> "Data submit successful".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("2", NcdSurveySupport.lastStored("submitSurvey").getString("gender"));
+        JSONObject stored = NcdSurveySupport.lastStored("submitSurvey");
+        assertEquals("2", stored.getString("gender"));
+        JSONObject yearsAnswer = new org.json.JSONArray(stored.getString("question")).getJSONObject(1);
+        assertEquals("32", yearsAnswer.getString("question_id"));
+        assertEquals("2", yearsAnswer.getString("question_value")); // the id of "1-2 years"
         quiet();
 
         Cancer_SurveyMainActivity lists = Robolectric.buildActivity(Cancer_SurveyMainActivity.class).setup().get();

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.NcdSurveySupport.click;
 import static backend.NcdSurveySupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -32,9 +33,9 @@ public class CancerSurveyTest {
         click(survey.binding.newPatientCard);
         assertEquals(View.VISIBLE, survey.binding.main1Layout.getVisibility());
 
-        survey.binding.aadhaarEdit.setText("234123412345");
+        type(survey.binding.aadhaarEdit, "234123412345");
         assertTrue(((TextInputLayout) survey.binding.aadhaarLayout).isErrorEnabled());
-        survey.binding.aadhaarEdit.setText("234123412346");
+        type(survey.binding.aadhaarEdit, "234123412346");
         waitFor(() -> survey.binding.userDetailsLayout.getVisibility() == View.VISIBLE);
         assertEquals("Kondapalli Rama Rao", survey.binding.nameEdit.getText().toString());
         assertTrue(((RadioButton) survey.binding.maleButton).isChecked());

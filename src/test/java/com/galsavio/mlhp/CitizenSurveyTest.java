@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.NcdSurveySupport.click;
 import static backend.NcdSurveySupport.pick;
 import static backend.NcdSurveySupport.waitFor;
@@ -58,8 +59,8 @@ public class CitizenSurveyTest {
         }
         click(form.findViewById(R.id.BtnSubmit));
         assertEquals("Please enter the blood pressure", ShadowToast.getTextOfLatestToast());
-        form.etSystole.setText("130");
-        form.etDiastole.setText("85");
+        type(form.etSystole, "130");
+        type(form.etDiastole, "85");
         click(form.findViewById(R.id.BtnSubmit));
         waitFor(() -> NcdSurveySupport.lastStored("submitCitizenScreening") != null);
         JSONObject row = NcdSurveySupport.lastStored("submitCitizenScreening");

@@ -1,11 +1,11 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.tap;
 import static backend.DrugsLabsStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +43,7 @@ public class ClinicDrugsTest {
         tap(screen.findViewById(R.id.TV_Drags_yes));
         tap(screen.findViewById(R.id.TV_DD_submit));
         assertEquals("Please Enter the drugs count", ShadowToast.getTextOfLatestToast());
-        ((EditText) screen.findViewById(R.id.drag_count)).setText("5");
+        type(screen.findViewById(R.id.drag_count), "5");
         tap(screen.findViewById(R.id.TV_DD_submit));
         waitFor(screen::isFinishing);
 

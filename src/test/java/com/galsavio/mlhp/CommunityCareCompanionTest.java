@@ -1,10 +1,14 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
+import static backend.CommunitySupport.find;
 import static backend.CommunitySupport.lastStored;
 import static backend.CommunitySupport.pick;
 import static backend.CommunitySupport.tap;
 import static backend.CommunitySupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +17,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -26,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The care companion programme: a session held and the sessions listed, its form's rules, the IEC videos and material. */
+/** The care companion programme: a session held, the sessions listed and a session's members opened, its form's rules, the IEC videos and material. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityCareCompanionTest {
 
@@ -51,11 +56,11 @@ public class CommunityCareCompanionTest {
         tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         tap(form.RBHome);
         tap(form.CBPrecare);
-        form.EtNoofPatTrained.setText("1");
-        form.EtNoofFamTrained.setText("2");
+        type(form.EtNoofPatTrained, "1");
+        type(form.EtNoofFamTrained, "2");
         tap(form.RBRchId);
-        form.EtMotherID.setText("128000000001");
-        form.EtPhonenumber.setText("9000000041");
+        type(form.EtMotherID, "128000000001");
+        type(form.EtPhonenumber, "9000000041");
         tap(form.TvAddMem);
         tap(form.Img);
         Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
@@ -74,6 +79,17 @@ public class CommunityCareCompanionTest {
         assertEquals("128000000001", new org.json.JSONArray(row.getString("subdata")).getJSONObject(0).getString("patient_id"));
         CCPSessionDataActivity list = Robolectric.buildActivity(CCPSessionDataActivity.class).setup().get();
         waitFor(() -> list.sessionList.size() == 2);
+        // the session's card opens its members with View More
+        androidx.recyclerview.widget.RecyclerView cards = list.binding.rvSession;
+        cards.scrollToPosition(1);
+        waitFor(() -> cards.getLayoutManager().findViewByPosition(1) != null);
+        View card = cards.getLayoutManager().findViewByPosition(1);
+        assertEquals("03-02-2025", ((TextView) card.findViewById(R.id.TvSessionDate)).getText().toString());
+        assertNull(find(card, "128000000001"));
+        tap(card.findViewById(R.id.TvViewMore));
+        View expanded = cards.getLayoutManager().findViewByPosition(1);
+        assertEquals("View Less", ((TextView) expanded.findViewById(R.id.TvViewMore)).getText().toString());
+        assertNotNull(find(expanded, "128000000001"));
     }
 
     @Test
@@ -81,21 +97,21 @@ public class CommunityCareCompanionTest {
         CareCompanionProgramFormActivity form = openForm();
         tap(form.TvSubmit);
         assertEquals("Please select date of session", ShadowToast.getTextOfLatestToast());
-        form.TvDateofScreening.setText("03-02-2025");
+        type(form.TvDateofScreening, "03-02-2025");
         tap(form.RBOther);
         tap(form.TvSubmit);
         assertEquals("Please select session location", ShadowToast.getTextOfLatestToast());
-        form.EtOther.setText("Temple");
+        type(form.EtOther, "Temple");
         tap(form.CBMCCS);
-        form.EtNoofPatTrained.setText("1");
+        type(form.EtNoofPatTrained, "1");
         tap(form.TvSubmit);
         assertEquals("Please add every mother/patient trained", ShadowToast.getTextOfLatestToast());
         tap(form.RBCitizenId);
-        form.EtMotherID.setText("228000000009");
-        form.EtPhonenumber.setText("9000000042");
+        type(form.EtMotherID, "228000000009");
+        type(form.EtPhonenumber, "9000000042");
         tap(form.TvAddMem);
-        form.EtMotherID.setText("228000000010");
-        form.EtPhonenumber.setText("9000000043");
+        type(form.EtMotherID, "228000000010");
+        type(form.EtPhonenumber, "9000000043");
         tap(form.TvAddMem);
         assertEquals("All trained members are added", ShadowToast.getTextOfLatestToast());
         waitFor(() -> form.Rv_VS.getChildCount() == 1);

@@ -4,6 +4,7 @@ import static backend.CommunitySupport.lastStored;
 import static backend.CommunitySupport.pick;
 import static backend.CommunitySupport.tap;
 import static backend.CommunitySupport.waitFor;
+import static backend.FacilitySupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,10 +56,21 @@ public class CommunityNoticesTest {
         assertEquals("mlhp01", lastStored("updateMlhpgenratepdf").getString("username"));
     }
 
+    @Test
+    public void theShowCauseSearchFiltersTheNotices() throws Exception {
+        ShowNoticesActivity list = Robolectric.buildActivity(ShowNoticesActivity.class).setup().get();
+        waitFor(() -> list.notices.size() == 6 && list.binding.rvncdcdthreeAnm.getChildCount() > 0);
+        type(list.binding.searchView, "late");
+        tap(list.binding.searchView);
+        waitFor(() -> list.notices.size() == 3
+                && "SCN002".contentEquals(((TextView) list.binding.rvncdcdthreeAnm.getChildAt(0).findViewById(R.id.Tvshowcauseid)).getText()));
+        assertEquals("Late reporting", ((TextView) list.binding.rvncdcdthreeAnm.getChildAt(0).findViewById(R.id.Tvnotice_type)).getText().toString());
+    }
+
     private static NoticesQuestions openNotice() throws Exception {
         ShowNoticesActivity list = Robolectric.buildActivity(ShowNoticesActivity.class).setup().get();
-        waitFor(() -> list.binding.rvncdcdthreeAnm.getChildCount() == 1);
-        assertEquals("1", list.binding.tvCount.getText().toString());
+        waitFor(() -> list.notices.size() == 6 && list.binding.rvncdcdthreeAnm.getChildCount() > 0);
+        assertEquals("6", list.binding.tvCount.getText().toString());
         tap(list.binding.rvncdcdthreeAnm.getChildAt(0).findViewById(R.id.LLMain));
         Intent opened = shadowOf(list).getNextStartedActivity();
         NoticesQuestions screen = Robolectric.buildActivity(NoticesQuestions.class, opened).setup().get();

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.CommunitySupport.count;
 import static backend.CommunitySupport.lastStored;
 import static backend.CommunitySupport.pick;
@@ -74,12 +75,12 @@ public class CommunityPeerTest {
         pick("AWC Adolescent Girls");
         assertEquals(View.GONE, screen.block_ll.getVisibility());
         assertEquals(View.VISIBLE, screen.entireschool.getVisibility());
-        screen.awcNameInput.setText("AWC 7");
-        screen.peerNameInput.setText("Kavya");
-        screen.peerAgeInput.setText("14");
+        type(screen.awcNameInput, "AWC 7");
+        type(screen.peerNameInput, "Kavya");
+        type(screen.peerAgeInput, "14");
         tap(screen.peerTypeText);
         pick("Yes");
-        screen.uidInput.setText("234123412346");
+        type(screen.uidInput, "234123412346");
         tap(screen.imageLayout);
         takePhoto(screen, screen.getImageFile(screen.mrTag + ".jpg"));
         waitFor(() -> !screen.peerTypeValue.isEmpty());
@@ -103,15 +104,15 @@ public class CommunityPeerTest {
         pick("School");
         tap(screen.submitButton);
         assertEquals("Please Enter School Name", ShadowToast.getTextOfLatestToast());
-        screen.schoolNameInput.setText("Test School");
-        screen.classNameInput.setText("9");
-        screen.peerNameInput.setText("Ravi");
-        screen.peerAgeInput.setText("15");
+        type(screen.schoolNameInput, "Test School");
+        type(screen.classNameInput, "9");
+        type(screen.peerNameInput, "Ravi");
+        type(screen.peerAgeInput, "15");
         tap(screen.genderTypeText);
         pick("Male");
         tap(screen.peerTypeText);
         pick("No");
-        screen.uidInput.setText("234123412345");
+        type(screen.uidInput, "234123412345");
         tap(screen.submitButton);
         assertEquals("Please enter valid UID", ShadowToast.getTextOfLatestToast());
     }
@@ -132,12 +133,12 @@ public class CommunityPeerTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.BtnDone));
         tap(screen.binding.tvreferral);
         pick("No");
-        screen.binding.inmalecount.setText("4");
+        type(screen.binding.inmalecount, "4");
         FacilitySupport.tap(screen.binding.tvgender);
         pick("Female");
         for (String child : new String[] {"Anu", "Bala", "Chitra"}) {
-            screen.binding.etchildname.setText(child);
-            screen.binding.etchildage.setText("12");
+            type(screen.binding.etchildname, child);
+            type(screen.binding.etchildage, "12");
             FacilitySupport.tap(screen.binding.tvAddMore1);
         }
         FacilitySupport.tap(screen.binding.linearaddrows.getChildAt(1));

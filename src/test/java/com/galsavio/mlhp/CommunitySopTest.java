@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.CommunitySupport.lastStored;
 import static backend.CommunitySupport.pick;
 import static backend.CommunitySupport.takePhoto;
@@ -32,16 +33,16 @@ public class CommunitySopTest {
     @Test
     public void aChildsCleftRecordIsStored() throws Exception {
         SopActivity screen = Robolectric.buildActivity(SopActivity.class).setup().get();
-        screen.rchid.setText("228000000123");
-        screen.nameid.setText("Baby Anu");
+        type(screen.rchid, "228000000123");
+        type(screen.nameid, "Baby Anu");
         tap(screen.gendersop);
         pick("Female");
-        screen.ageid.setText("2");
+        type(screen.ageid, "2");
         tap(screen.agebysop);
         pick("Years");
-        screen.fathersop.setText("Ramu");
-        screen.addressop.setText("Main Street");
-        screen.contactsop.setText("9000000051");
+        type(screen.fathersop, "Ramu");
+        type(screen.addressop, "Main Street");
+        type(screen.contactsop, "9000000051");
         tap(screen.agesop);
         pick("1 - 5 years");
         tap(screen.classification);
@@ -64,11 +65,11 @@ public class CommunitySopTest {
         SopActivity screen = Robolectric.buildActivity(SopActivity.class).setup().get();
         tap(screen.TvSubmit123);
         assertEquals("Please enter RCHid or aadhar", ShadowToast.getTextOfLatestToast());
-        screen.rchid.setText("128000000123");
+        type(screen.rchid, "128000000123");
         tap(screen.TvSubmit123);
         assertEquals("Please enter valid RCHid", ShadowToast.getTextOfLatestToast());
-        screen.rchid.setText("");
-        screen.aadharid.setText("234123412345");
+        type(screen.rchid, "");
+        type(screen.aadharid, "234123412345");
         tap(screen.TvSubmit123);
         assertEquals("Please enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
     }

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.CommunitySupport.lastStored;
 import static backend.FacilitySupport.locate;
 import static backend.CommunitySupport.pick;
@@ -46,15 +47,15 @@ public class CommunityWellnessTest {
         WelnessActivity screen = open();
         tap(screen.TvWelnessofVisit);
         pick("New");
-        screen.EtName.setText("Sita");
-        screen.EtMobile.setText("9000000031");
-        screen.EtAge.setText("40");
+        type(screen.EtName, "Sita");
+        type(screen.EtMobile, "9000000031");
+        type(screen.EtAge, "40");
         tap(screen.TvGender);
         pick("Female");
-        screen.EtAadhar.setText("234123412346");
+        type(screen.EtAadhar, "234123412346");
         tap(screen.TvHistory);
         pick("Diabetes");
-        screen.EtActivityType.setText("Walking");
+        type(screen.EtActivityType, "Walking");
         tap(screen.BtnSubmit);
         waitFor(() -> FacilitySupport.shows("Data Submitted Successfully"));
 
@@ -71,7 +72,7 @@ public class CommunityWellnessTest {
             WelnessActivity screen = open();
             FacilitySupport.tap(screen.TvWelnessofVisit);
             pick("Existed");
-            screen.EtSearch.setText("9000000021");
+            type(screen.EtSearch, "9000000021");
             FacilitySupport.tap(screen.BtnSearch);
             waitFor(() -> screen.Rv_Existed.getChildCount() > 0);
             assertEquals(1, screen.existingList.size());
@@ -80,7 +81,7 @@ public class CommunityWellnessTest {
             assertEquals(false, screen.EtAadhar.isEnabled());
             FacilitySupport.tap(screen.TvHistory);
             pick("Diabetes");
-            screen.EtActivityType.setText(activity);
+            type(screen.EtActivityType, activity);
             FacilitySupport.tap(screen.BtnSubmit);
             waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
 
@@ -98,15 +99,15 @@ public class CommunityWellnessTest {
         assertEquals("Please Select the Welness of Visit", ShadowToast.getTextOfLatestToast());
         tap(screen.TvWelnessofVisit);
         pick("New");
-        screen.EtName.setText("Sita");
-        screen.EtMobile.setText("5000000031");
+        type(screen.EtName, "Sita");
+        type(screen.EtMobile, "5000000031");
         tap(screen.BtnSubmit);
         assertEquals("Please enter valid mobile number", ShadowToast.getTextOfLatestToast());
-        screen.EtMobile.setText("9000000031");
-        screen.EtAge.setText("40");
+        type(screen.EtMobile, "9000000031");
+        type(screen.EtAge, "40");
         tap(screen.TvGender);
         pick("Male");
-        screen.EtAadhar.setText("234123412345");
+        type(screen.EtAadhar, "234123412345");
         tap(screen.BtnSubmit);
         assertEquals("Please enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
     }
@@ -119,8 +120,8 @@ public class CommunityWellnessTest {
         YogaSessionFormActivity screen = Robolectric.buildActivity(YogaSessionFormActivity.class, shadowOf(modules).getNextStartedActivity()).setup().get();
         tap(screen.TvSessionType);
         pick("Evening Session");
-        screen.EtNoofSessions.setText("2");
-        screen.EtNoofPeople.setText("30");
+        type(screen.EtNoofSessions, "2");
+        type(screen.EtNoofPeople, "30");
         tap(screen.BtnSubmit);
         assertEquals("Please capture Image", ShadowToast.getTextOfLatestToast());
         tap(screen.Img);

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.waitFor;
 import static backend.FacilitySupport.tap;
@@ -11,7 +12,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -66,7 +66,7 @@ public class DrugsDiagTest {
         DrugsDiagReceivedCate screen = Robolectric.buildActivity(DrugsDiagReceivedCate.class).setup().get();
         tap(screen.RBDiagnostics);
         waitFor(() -> screen.linearDiagnostics.getChildCount() == 2);
-        ((EditText) screen.linearDiagnostics.getChildAt(1).findViewById(R.id.etQty)).setText("7");
+        type(screen.linearDiagnostics.getChildAt(1).findViewById(R.id.etQty), "7");
         tap(screen.BtnSubmit);
         waitFor(screen::isFinishing);
 
@@ -87,7 +87,7 @@ public class DrugsDiagTest {
         RecyclerView drugs = ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection);
         waitFor(() -> drugs.getChildCount() == 2);
         tap(drugs.getChildAt(0).findViewById(R.id.CardSelection));
-        ((EditText) category.findViewById(R.id.etQty)).setText("40");
+        type(category.findViewById(R.id.etQty), "40");
         tap(category.findViewById(R.id.BtnSubmitsdrug));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
@@ -116,7 +116,7 @@ public class DrugsDiagTest {
         RecyclerView list = picker.findViewById(R.id.Rv_Selection);
         waitFor(() -> list.getChildCount() == 3);
         tap(list.getChildAt(1).findViewById(R.id.CardSelection));
-        ((EditText) screen.findViewById(R.id.linearAddRow).findViewById(R.id.etQty)).setText("3");
+        type(screen.findViewById(R.id.linearAddRow).findViewById(R.id.etQty), "3");
         // A second row offers the drugs not picked yet.
         tap(screen.addDrugButton);
         waitFor(() -> screen.diagNameViews.size() == 2);
@@ -144,7 +144,7 @@ public class DrugsDiagTest {
                 tap(section);
             }
         }
-        ((EditText) screen.syrupsQtyFields.get(0)).setText("20");
+        type((View) screen.syrupsQtyFields.get(0), "20");
         tap(screen.BtnSubmit1);
         waitFor(screen::isFinishing);
 

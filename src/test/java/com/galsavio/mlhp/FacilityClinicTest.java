@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.find;
 import static backend.FacilitySupport.lastStored;
 import static backend.FacilitySupport.locate;
@@ -98,8 +99,8 @@ public class FacilityClinicTest {
     public void theHealthClinicsDetailsAreStored() throws Exception {
         HealthClinicActivity screen = Robolectric.buildActivity(HealthClinicActivity.class).setup().get();
         locate(screen);
-        screen.binding.EtName.setText("Rama");
-        screen.binding.EtMobile.setText("9000000041");
+        type(screen.binding.EtName, "Rama");
+        type(screen.binding.EtMobile, "9000000041");
         tap(screen.binding.BtnSubmit);
         assertEquals("Please select batch", ShadowToast.getTextOfLatestToast());
         tap(screen.binding.TvBatch);
@@ -137,8 +138,8 @@ public class FacilityClinicTest {
         assertEquals("Please Grant required app permissions!!", ShadowToast.getTextOfLatestToast());
         tap(screen.binding.BtnSubmit);
         assertEquals("Please enter name", ShadowToast.getTextOfLatestToast());
-        screen.binding.EtName.setText("Rama");
-        screen.binding.EtMobile.setText("12345");
+        type(screen.binding.EtName, "Rama");
+        type(screen.binding.EtMobile, "12345");
         tap(screen.binding.BtnSubmit);
         assertEquals("Please enter valid contact number", ShadowToast.getTextOfLatestToast());
     }

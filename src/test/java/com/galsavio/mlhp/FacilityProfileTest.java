@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.find;
 import static backend.FacilitySupport.lastStored;
 import static backend.FacilitySupport.pick;
@@ -17,7 +18,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -64,7 +64,7 @@ public class FacilityProfileTest {
     public void theHistoryCardsListAndSearchTheSubcentresCitizens() throws Exception {
         MLHPHistoryCards history = open(MLHPHistoryCards.class, "1");
         waitFor(() -> history.historyItems.size() == 2 && history.Rv_History.getChildCount() == 2);
-        history.EtSearch.setText("ravi");
+        type(history.EtSearch, "ravi");
         tap(history.BtnSearch);
         waitFor(() -> history.historyItems.size() == 1);
         assertNotNull(find(history.Rv_History, "Ravi Kumar"));
@@ -77,7 +77,7 @@ public class FacilityProfileTest {
         waitFor(() -> history.historyItems.size() == 1);
         tap(history.BtnSearch);
         assertEquals("Please enter search word", ShadowToast.getTextOfLatestToast());
-        history.EtSearch.setText("nobody");
+        type(history.EtSearch, "nobody");
         tap(history.BtnSearch);
         waitFor(() -> history.LLNOData.getVisibility() == View.VISIBLE);
         assertEquals("No data found", history.TvNoDATA.getText().toString());
@@ -88,10 +88,10 @@ public class FacilityProfileTest {
         SubcenterProfileActivity profile = open(SubcenterProfileActivity.class, "1");
         assertEquals("Test PHC", profile.EtPHCName.getText().toString());
         tap(profile.TvBUilGov);
-        profile.EtPopulation.setText("5000");
-        profile.EtThirtyPlusPopulation.setText("2100");
-        profile.EtMLHPName.setText("Test Provider");
-        profile.EtMLHPMobile.setText("9000000001");
+        type(profile.EtPopulation, "5000");
+        type(profile.EtThirtyPlusPopulation, "2100");
+        type(profile.EtMLHPName, "Test Provider");
+        type(profile.EtMLHPMobile, "9000000001");
         tap(profile.TvJASCommitteeNo);
         tap(profile.BtnSubmit);
         waitFor(() -> shows("Data Submitted Successfully"));
@@ -109,13 +109,13 @@ public class FacilityProfileTest {
         tap(profile.BtnSubmit);
         assertEquals("Please select the building", ShadowToast.getTextOfLatestToast());
         tap(profile.TvBUilGov);
-        profile.EtPopulation.setText("5000");
-        profile.EtThirtyPlusPopulation.setText("2100");
-        profile.EtMLHPName.setText("Test Provider");
-        profile.EtMLHPMobile.setText("5000000001");
+        type(profile.EtPopulation, "5000");
+        type(profile.EtThirtyPlusPopulation, "2100");
+        type(profile.EtMLHPName, "Test Provider");
+        type(profile.EtMLHPMobile, "5000000001");
         tap(profile.BtnSubmit);
         assertEquals("Please enter valid mobile number", ShadowToast.getTextOfLatestToast());
-        profile.EtMLHPMobile.setText("9000000001");
+        type(profile.EtMLHPMobile, "9000000001");
         tap(profile.TvJASCommitteeYes);
         assertEquals(View.VISIBLE, profile.LLJASCommitteeDetails.getVisibility());
         tap(profile.BtnSubmit);
@@ -183,7 +183,7 @@ public class FacilityProfileTest {
         tap(dialog.findViewById(R.id.TV_no));
         tap(dialog.findViewById(R.id.Bt_submit));
         assertEquals("Please enter the reason", ShadowToast.getTextOfLatestToast());
-        ((TextView) dialog.findViewById(R.id.ET_reason)).setText("Not at home");
+        type(dialog.findViewById(R.id.ET_reason), "Not at home");
         tap(dialog.findViewById(R.id.Bt_submit));
 
         assertEquals(2, home.citizenList.size());

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.tap;
 import static backend.DrugsLabsStandIn.waitFor;
@@ -83,7 +84,7 @@ public class Hba1cSamplesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HbA1cDataActivity.class).putExtra("index", "1");
         HbA1cDataActivity list = Robolectric.buildActivity(HbA1cDataActivity.class, intent).setup().get();
         waitFor(() -> list.dataList.size() == 2);
-        list.binding.EtSearch.setText("padma");
+        type(list.binding.EtSearch, "padma");
         tap(list.binding.BtnSearch);
         waitFor(() -> list.dataList.size() == 1 && list.binding.RvBCGData.getChildCount() == 1);
         tap(list.binding.RvBCGData.getChildAt(0).findViewById(R.id.TvView));

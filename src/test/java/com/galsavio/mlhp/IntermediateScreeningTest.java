@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.waitFor;
 import static backend.FacilitySupport.tap;
@@ -69,7 +70,7 @@ public class IntermediateScreeningTest {
                 form.binding.etarmCircum, form.binding.etheadCircum, form.binding.etinhale, form.binding.etexhale, form.binding.etvisionx, form.binding.etvisiony};
         String[] values = {"160", "50", "12", "110", "70", "24", "54", "80", "76", "6", "6"};
         for (int i = 0; i < fields.length; i++) {
-            fields[i].setText(values[i]);
+            type(fields[i], values[i]);
         }
         for (int group : new int[] {R.id.RGdoeschildconvers, R.id.RGdoeschildnoisy, R.id.RGdoeschildinappropriate}) {
             ((RadioButton) ((RadioGroup) form.findViewById(group)).getChildAt(1)).setChecked(true);

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.waitFor;
 import static backend.FacilitySupport.tap;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.DrugsLabsStandIn;
@@ -56,7 +56,7 @@ public class LabResultsTest {
         View test = screen.palientResults.getChildAt(0);
         tap(test.findViewById(R.id.TvSubmit));
         assertEquals("Please enter Result Value", ShadowToast.getTextOfLatestToast());
-        ((EditText) test.findViewById(R.id.RD_result_value)).setText("11.5");
+        type(test.findViewById(R.id.RD_result_value), "11.5");
         tap(test.findViewById(R.id.TvSubmit));
         waitFor(() -> screen.testList.size() == 1);
 

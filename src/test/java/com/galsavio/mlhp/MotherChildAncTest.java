@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.date;
 import static backend.MotherChildSupport.lastStored;
@@ -33,24 +34,24 @@ public class MotherChildAncTest {
         tap(screen.TvSelectType);
         pick("1st Visit");
         assertEquals(View.VISIBLE, screen.LL_Details.getVisibility());
-        screen.EtName.setText("Padma");
-        screen.EtAge.setText("23");
-        screen.EtMobile.setText(mobile);
-        screen.EtAadhar.setText("499182736455");
-        screen.EtAncRchId.setText("RCH7001");
-        screen.EtGravida.setText("2");
-        screen.EtParaGravida.setText("1");
+        type(screen.EtName, "Padma");
+        type(screen.EtAge, "23");
+        type(screen.EtMobile, mobile);
+        type(screen.EtAadhar, "499182736455");
+        type(screen.EtAncRchId, "RCH7001");
+        type(screen.EtGravida, "2");
+        type(screen.EtParaGravida, "1");
         date(screen.TvAncRegistration, 2024, 3, 2);
         date(screen.TvLMP, 2024, 2, 1);
         date(screen.TvEDD, 2024, 11, 8);
         tap(screen.TvRiskofANC);
         pick("No");
         date(screen.TvANCDate, 2024, 5, 20);
-        screen.EtHb.setText("11");
-        screen.EtUrine.setText("Nil");
-        screen.EtBP.setText("110/70");
-        screen.EtHeightUters.setText("24");
-        screen.EtWeight.setText("56");
+        type(screen.EtHb, "11");
+        type(screen.EtUrine, "Nil");
+        type(screen.EtBP, "110/70");
+        type(screen.EtHeightUters, "24");
+        type(screen.EtWeight, "56");
         return screen;
     }
 
@@ -75,13 +76,13 @@ public class MotherChildAncTest {
         pick("2nd Visit");
         waitFor(() -> next.extraOptions.size() > 0);
         assertEquals(View.GONE, next.LL_Details.getVisibility());
-        next.EtSearch.setText("900000");
+        type(next.EtSearch, "900000");
         tap(next.BtnSearch);
         assertEquals("Please enter valid mobile number", ShadowToast.getTextOfLatestToast());
-        next.EtSearch.setText("9000000499");
+        type(next.EtSearch, "9000000499");
         tap(next.BtnSearch);
         waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
-        next.EtSearch.setText("9000000401");
+        type(next.EtSearch, "9000000401");
         tap(next.BtnSearch);
         waitFor(() -> next.Rv_Existed.getChildCount() == 1);
         tap(next.Rv_Existed.getChildAt(0).findViewById(R.id.LL_Total));
@@ -96,7 +97,7 @@ public class MotherChildAncTest {
         pick("Non-Residential");
         tap(screen.BtnSubmit);
         assertEquals("Please enter address", ShadowToast.getTextOfLatestToast());
-        screen.EtAadhar.setText("499282736455");
+        type(screen.EtAadhar, "499282736455");
         tap(screen.BtnSubmit);
         assertEquals("Please enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
     }

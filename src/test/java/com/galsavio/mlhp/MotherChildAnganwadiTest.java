@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.lastStored;
 import static backend.MotherChildSupport.logIn;
@@ -79,9 +80,9 @@ public class MotherChildAnganwadiTest {
         tap(form.llawcform);
         tap(form.child_status);
         pick("Present");
-        form.etheight.setText("90");
-        form.etweight.setText("13");
-        form.ethbvalue.setText("11");
+        type(form.etheight, "90");
+        type(form.etweight, "13");
+        type(form.ethbvalue, "11");
         for (int answer : new int[] {R.id.RBwalksteadyyes, R.id.RBfeverno, R.id.RBanyhealthyes}) {
             tap(form.findViewById(answer));
         }
@@ -94,7 +95,7 @@ public class MotherChildAnganwadiTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.BtnDone));
         tap(form.tvsubmit);
         assertEquals("Please Enter reason for Any Other Health issues", ShadowToast.getTextOfLatestToast());
-        form.etanyotherhealth.setText("Rashes");
+        type(form.etanyotherhealth, "Rashes");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(form.permissions);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.lastStored;
 import static backend.MotherChildSupport.logIn;
@@ -35,13 +36,13 @@ public class MotherChildDewormingTest {
         tap(cards.binding.awcCard);
 
         NddSubmission form = Robolectric.buildActivity(NddSubmission.class, shadowOf(cards).getNextStartedActivity()).setup().get();
-        form.binding.institutesInput.setText("2");
-        form.binding.enrolledInput.setText("40");
-        form.binding.tabletsInput.setText("41");
-        form.binding.teachersInput.setText("3");
+        type(form.binding.institutesInput, "2");
+        type(form.binding.enrolledInput, "40");
+        type(form.binding.tabletsInput, "41");
+        type(form.binding.teachersInput, "3");
         tap(form.binding.submitView);
         assertEquals("No of children albendzole tablet given should be less than or equal to enrolled", ShadowToast.getTextOfLatestToast());
-        form.binding.tabletsInput.setText("38");
+        type(form.binding.tabletsInput, "38");
         tap(form.binding.submitView);
         waitFor(form::isFinishing);
 

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.date;
 import static backend.MotherChildSupport.lastStored;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -35,24 +37,26 @@ import org.robolectric.shadows.ShadowToast;
 public class MotherChildHighRiskTest {
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     public void aPendingWomanIsFollowedUpAsDeliveredAndCountsAsCompleted() throws Exception {
         logIn();
         Hing_Risk_PWActivity screen = Robolectric.buildActivity(Hing_Risk_PWActivity.class).setup().get();
-        waitFor(() -> "2".contentEquals(screen.TvTotal_Count.getText()));
+        waitFor(() -> "3".contentEquals(screen.TvTotal_Count.getText()));
         String completed = screen.TvCompletedcount.getText().toString();
 
         tap(screen.findViewById(R.id.RL_TestedPending));
-        waitFor(() -> !screen.card1Records.isEmpty());
-        tap(screen.findViewById(R.id.RL_Card1));
+        waitFor(() -> !screen.card3Records.isEmpty());
+        // The third EDD month's card, below the first two on a small screen
+        tap(screen.findViewById(R.id.RL_Card3));
         waitFor(() -> screen.listview.getChildCount() > 0);
-        java.util.HashMap woman = (java.util.HashMap) screen.card1Records.get(0);
-        screen.EtSearch.setText("RCH9999");
+        java.util.HashMap woman = (java.util.HashMap) screen.card3Records.get(0);
+        type(screen.EtSearch, "RCH9999");
         tap(screen.BtnSearch);
         assertEquals("Records are empty", screen.TvNoDATA.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
-        screen.EtSearch.setText("");
+        type(screen.EtSearch, "");
         assertEquals(View.VISIBLE, screen.listview.getVisibility());
-        screen.EtSearch.setText((String) woman.get("rch_id"));
+        type(screen.EtSearch, (String) woman.get("rch_id"));
         tap(screen.BtnSearch);
         waitFor(() -> screen.listview.getAdapter().getItemCount() == 1 && screen.listview.getChildCount() == 1);
         tap(screen.listview.getChildAt(0));
@@ -104,7 +108,7 @@ public class MotherChildHighRiskTest {
         Calendar today = Calendar.getInstance();
         date(screen.dateView, today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
         String planned = screen.dateView.getText().toString();
-        ((android.widget.EditText) form.findViewById(R.id.ET_Family_count)).setText("3");
+        type(form.findViewById(R.id.ET_Family_count), "3");
         for (int id : new int[] {R.id.TV_Hasband_yes, R.id.TV_Mother_yes, R.id.MLHP_C, R.id.TV_MCP_yes}) {
             tap(form.findViewById(id));
         }

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.lastStored;
 import static backend.MotherChildSupport.logIn;
@@ -35,9 +36,9 @@ public class MotherChildIodineTest {
         tap(screen.RB_School);
         tap(screen.TvSchoolNum);
         pick("ZPHS Test");
-        screen.EtSchoolName.setText("ZPHS Test");
-        screen.EtSchoolHeadMasterName.setText("Rao");
-        screen.EtSchoolHeadMasterNum.setText("9000000501");
+        type(screen.EtSchoolName, "ZPHS Test");
+        type(screen.EtSchoolHeadMasterName, "Rao");
+        type(screen.EtSchoolHeadMasterNum, "9000000501");
         tap(screen.TvSaltType);
         pick("Iodised");
         tap(screen.TvSaltResult);

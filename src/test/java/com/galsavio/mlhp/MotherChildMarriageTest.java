@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.date;
 import static backend.MotherChildSupport.lastStored;
@@ -24,11 +25,11 @@ public class MotherChildMarriageTest {
     public void aChildMarriageIsReportedWithTheServersOptions() throws Exception {
         logIn();
         ChildMarriagesForm screen = Robolectric.buildActivity(ChildMarriagesForm.class).setup().get();
-        screen.binding.Etchildname.setText("Latha");
-        screen.binding.Etchildage.setText("15");
-        screen.binding.Etchildfathersname.setText("Ramu");
-        screen.binding.Etchildmothersname.setText("Seetha");
-        screen.binding.Etchildaddress.setText("Ward 4");
+        type(screen.binding.Etchildname, "Latha");
+        type(screen.binding.Etchildage, "15");
+        type(screen.binding.Etchildfathersname, "Ramu");
+        type(screen.binding.Etchildmothersname, "Seetha");
+        type(screen.binding.Etchildaddress, "Ward 4");
         tap(screen.binding.BtnChildSubmit);
         assertEquals("Please select date of marriage", ShadowToast.getTextOfLatestToast());
 

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.lastStored;
 import static backend.MotherChildSupport.logIn;
@@ -43,11 +44,11 @@ public class MotherChildMopupTest {
         tapRow(mopup.binding.recyclerView, 0);
         EditText present = mopup.dialog.findViewById(R.id.presentInput);
         EditText tablets = mopup.dialog.findViewById(R.id.tabletsInput);
-        present.setText("20");
-        tablets.setText("121");
+        type(present, "20");
+        type(tablets, "121");
         tap(mopup.dialog.findViewById(R.id.submitView));
         assertEquals("no of students given tablets should be less than or equal to enrolled", ShadowToast.getTextOfLatestToast());
-        tablets.setText("15");
+        type(tablets, "15");
         tap(mopup.dialog.findViewById(R.id.submitView));
         waitFor(() -> !mopup.dialog.isShowing());
 
@@ -59,5 +60,33 @@ public class MotherChildMopupTest {
         waitFor(() -> again.summaryList.size() == 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("5", again.summaryList.get(0).pending);
+    }
+
+    @Test
+    public void theAnganwadisMopupIsSubmittedFromTheScreensForm() throws Exception {
+        logIn("mlhp02");
+        Intent fromHome = new Intent(RuntimeEnvironment.getApplication(), NddCards.class).putExtra("sample", "");
+        NddCards cards = Robolectric.buildActivity(NddCards.class, fromHome).setup().get();
+        waitFor(() -> "1".equals(cards.status));
+        tap(cards.binding.secondOption);
+        waitFor(() -> cards.binding.awcSubmittedText.getText().length() > 0);
+        tap(cards.binding.awcCard);
+
+        MopupDayActivity mopup = Robolectric.buildActivity(MopupDayActivity.class, shadowOf(cards).getNextStartedActivity()).setup().get();
+        waitFor(() -> mopup.binding.recyclerView.getChildCount() == 1);
+        assertEquals("10", mopup.summaryList.get(0).pending);
+        type(mopup.binding.institutesInput, "2");
+        type(mopup.binding.presentInput, "10");
+        type(mopup.binding.tabletsInput, "11");
+        tap(mopup.binding.submitView);
+        assertEquals("no of children given albendazole tablets should be less than or equal to pending", ShadowToast.getTextOfLatestToast());
+        type(mopup.binding.tabletsInput, "8");
+        tap(mopup.binding.submitView);
+        waitFor(mopup::isFinishing);
+
+        JSONObject row = lastStored("ndd_mopup_submission");
+        assertEquals("1", row.getString("child_type"));
+        assertEquals("2", row.getString("drive_type"));
+        assertEquals("8", row.getString("no_of_tablets_given"));
     }
 }

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.date;
 import static backend.MotherChildSupport.lastStored;
@@ -36,11 +37,11 @@ public class MotherChildPeerMarriageTest {
         logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
         PeerChildmarrigeActivity screen = Robolectric.buildActivity(PeerChildmarrigeActivity.class).setup().get();
-        screen.binding.etname.setText("Renu");
-        screen.binding.etage.setText("16");
-        screen.binding.etfathername.setText("Babu");
-        screen.binding.etmothername.setText("Kamala");
-        screen.binding.etaddress.setText("Ward 9");
+        type(screen.binding.etname, "Renu");
+        type(screen.binding.etage, "16");
+        type(screen.binding.etfathername, "Babu");
+        type(screen.binding.etmothername, "Kamala");
+        type(screen.binding.etaddress, "Ward 9");
         date(screen.binding.marraigedob, 2024, 5, 3);
         tap(screen.binding.studying);
         pick("Studying");

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.tap;
 import static backend.MotherChildSupport.lastAbhaOtp;
 import static backend.MotherChildSupport.lastStored;
@@ -77,15 +78,15 @@ public class MotherChildSchoolTest {
         tapRow(children.binding.rv24, 0);
         SchoolSubActivity form = Robolectric.buildActivity(SchoolSubActivity.class, shadowOf(children).getNextStartedActivity()).setup().get();
 
-        form.binding.EtAadhaar.setText("499182736455");
+        type(form.binding.EtAadhaar, "499182736455");
         tap(form.binding.BtnAadhaarGetOTP);
         assertEquals("Please read and accept concent", ShadowToast.getTextOfLatestToast());
         tap(form.binding.CheckConcent);
         tap(form.binding.HealthWorkerCheckConcent);
         tap(form.binding.BtnAadhaarGetOTP);
         waitFor(() -> !form.anyHealthReason.isEmpty());
-        form.binding.EtMobile.setText("9000000301");
-        form.binding.EtAadhaarOTP.setText(lastAbhaOtp());
+        type(form.binding.EtMobile, "9000000301");
+        type(form.binding.EtAadhaarOTP, lastAbhaOtp());
         tap(form.binding.BtnHealthCardGeneration);
         waitFor(() -> form.binding.tvabhaid.getText().length() > 0);
         assertEquals("91-4991-8273-6455", form.abhaId);
@@ -109,7 +110,7 @@ public class MotherChildSchoolTest {
             form.binding.etheadCircum, form.binding.etvisionx, form.binding.etvisiony, form.binding.etvisionrightx, form.binding.etvisionrighty};
         String[] values = {"140", "32", "70", "66", "98", "12", "110", "70", "21", "52", "6", "6", "6", "6"};
         for (int i = 0; i < measures.length; i++) {
-            measures[i].setText(values[i]);
+            type(measures[i], values[i]);
         }
         for (String no : new String[] {"doeschildhear", "didchild", "misarticulate", "fever", "cough", "throat", "headache", "historybp",
             "jaundice", "lymph", "swollen", "diabetis", "anyhealth", "absence", "nasal", "loss"}) {
@@ -120,13 +121,13 @@ public class MotherChildSchoolTest {
         tap(form.binding.tvsubmit);
         assertEquals("Please Do ABHA Generation Process", ShadowToast.getTextOfLatestToast());
 
-        form.binding.EtAadhaar.setText("499182736455");
+        type(form.binding.EtAadhaar, "499182736455");
         tap(form.binding.CheckConcent);
         tap(form.binding.HealthWorkerCheckConcent);
         tap(form.binding.BtnAadhaarGetOTP);
         waitFor(() -> !form.anyHealthReason.isEmpty());
-        form.binding.EtMobile.setText("9000000301");
-        form.binding.EtAadhaarOTP.setText(lastAbhaOtp());
+        type(form.binding.EtMobile, "9000000301");
+        type(form.binding.EtAadhaarOTP, lastAbhaOtp());
         tap(form.binding.BtnHealthCardGeneration);
         waitFor(() -> form.binding.tvabhaid.getText().length() > 0);
         tap(form.binding.tvsubmit);

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.NcdCareStandIn.click;
 import static backend.NcdCareStandIn.waitFor;
 import static com.galsavio.mlhp.NcdCareTest.last;
@@ -17,7 +18,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.NcdCareStandIn;
@@ -83,8 +83,8 @@ public class NcdCareFollowupTest {
         click(form.binding.bpSection.RBdepartyes);
         click(form.binding.bpSection.tvBPAdd);
         Dialog bp = ShadowDialog.getLatestDialog();
-        ((EditText) bp.findViewById(R.id.etSystole)).setText("142");
-        ((EditText) bp.findViewById(R.id.etDiastole)).setText("92");
+        type(bp.findViewById(R.id.etSystole), "142");
+        type(bp.findViewById(R.id.etDiastole), "92");
         click(bp.findViewById(R.id.BtnSave));
 
         // the medication screen: the drug given before stays checked, a second one is added
@@ -161,8 +161,8 @@ public class NcdCareFollowupTest {
             click(view);
         }
         Dialog bp = ShadowDialog.getLatestDialog();
-        ((EditText) bp.findViewById(R.id.etSystole)).setText("142");
-        ((EditText) bp.findViewById(R.id.etDiastole)).setText("92");
+        type(bp.findViewById(R.id.etSystole), "142");
+        type(bp.findViewById(R.id.etDiastole), "92");
         click(bp.findViewById(R.id.BtnSave));
         click(form.binding.bpSection.tvSubmit);
         waitFor(() -> "Data submitted successfully".equals(ShadowToast.getTextOfLatestToast()));
@@ -178,7 +178,7 @@ public class NcdCareFollowupTest {
         }
         Dialog sugar = ShadowDialog.getLatestDialog();
         choose(sugar.findViewById(R.id.tvDiaType), 0);
-        ((EditText) sugar.findViewById(R.id.etmgdl)).setText("160");
+        type(sugar.findViewById(R.id.etmgdl), "160");
         click(sugar.findViewById(R.id.BtnSave));
         takePhoto(form, form.binding.sugarSection.captureLayout, () -> form.createImageFile(form.photoName + ".jpg"));
         waitFor(() -> !form.diaImagePath.isEmpty());
@@ -191,15 +191,17 @@ public class NcdCareFollowupTest {
     }
 
     @Test
-    public void aPalliativeVisitOfACitizenNotBedriddenIsSubmittedWithItsPhoto() throws Exception {
+    public void aPalliativeVisitOfACitizenNeedingAssistanceIsSubmittedWithItsAnswersAndPhoto() throws Exception {
         Ncdcd3CardsActivity cards = Robolectric.buildActivity(Ncdcd3CardsActivity.class).setup().get();
         click(cards.binding.CVPalliativeCare);
         waitFor(cards::isFinishing);
         PalliativeCareDataActivity list = next(cards, PalliativeCareDataActivity.class);
         openRow(list.binding.recyclerView, 0);
         PalliativeCareSubActivity form = next(list, PalliativeCareSubActivity.class);
-        for (int id : new int[]{R.id.RBbedriddenno, R.id.RBassistanceno, R.id.RBimpatientcareno}) {
-            click(form.findViewById(id));
+        for (int id : new int[]{R.id.RBbedriddenno, R.id.RBassistanceyes, R.id.RBimpatientcareno, R.id.RBcancerno, R.id.RBvitalno,
+                R.id.RBhealthno, R.id.RBfamilyno, R.id.RBpainno, R.id.RBbedstoreno, R.id.RBphysiono, R.id.RBdietaryno, R.id.RBpersonalno,
+                R.id.RBncdscreenno, R.id.RBmedicationno, R.id.RBwoundno, R.id.RBbackcareno, R.id.RBworkerno}) {
+            click(form.findViewById(id)); // the care questions that assistance shows, each answered No
         }
         click(form.binding.cbacSubmit);
         assertEquals("Please Capture Image", ShadowToast.getTextOfLatestToast());
@@ -211,6 +213,7 @@ public class NcdCareFollowupTest {
         JSONObject row = last("pallative_care_submission");
         assertEquals("523456789004", row.getString("citizen_number"));
         assertEquals(form.imageName, row.getString("image"));
+        assertEquals("2", row.getString("dietary_advice"));
     }
 
     @Test
@@ -218,6 +221,7 @@ public class NcdCareFollowupTest {
         FollowupCardsActivity cards = Robolectric.buildActivity(FollowupCardsActivity.class).setup().get();
         click(cards.binding.rlanganwadi);
         FollowupSubCards sub = next(cards, FollowupSubCards.class);
+        waitFor(() -> sub.binding.tvPending.length() > 0); // the counts answer before the next screen calls
         click(sub.binding.RLSchoolScreening);
         FollowUpDataActivity pending = next(sub, FollowUpDataActivity.class);
         waitFor(() -> pending.binding.recyclerView.getChildCount() > 0);
@@ -249,16 +253,16 @@ public class NcdCareFollowupTest {
         GeritricsActivity form = Robolectric.buildActivity(GeritricsActivity.class).setup().get();
         waitFor(() -> !form.diseaseList.isEmpty());
         choose(form.binding.TvSelectGeriatrics, 0);
-        form.EtName.setText("Venkamma");
-        form.EtAge.setText("72");
-        form.EtMobile.setText("9000000014");
+        type(form.EtName, "Venkamma");
+        type(form.EtAge, "72");
+        type(form.EtMobile, "9000000014");
         choose(form.TvGender, 1);
-        form.EtAadhar.setText("523456789003");
-        form.Etservice.setText("Physiotherapy");
+        type(form.EtAadhar, "523456789003");
+        type(form.Etservice, "Physiotherapy");
         choose(form.binding.TvHistory, 0);
         click(form.binding.BtnSubmit);
         assertEquals("Please enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
-        form.EtAadhar.setText("523456789004");
+        type(form.EtAadhar, "523456789004");
         shadowOf(Looper.getMainLooper()).idle(); // the debounced button takes clicks again
         click(form.binding.BtnSubmit);
         waitFor(() -> !NcdCareStandIn.table("submitgeriatricsdata").isEmpty());

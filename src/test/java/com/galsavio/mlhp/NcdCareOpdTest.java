@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.NcdCareStandIn.click;
 import static backend.NcdCareStandIn.waitFor;
 import static com.galsavio.mlhp.NcdCareFollowupTest.choose;
@@ -31,11 +32,11 @@ public class NcdCareOpdTest {
 
     /** Fills the visit's vitals, history, complaint, case and treatment, submits it and gives the row the stand-in stored. */
     private static JSONObject submitVisit(OPDActivity form) throws Exception {
-        form.EtTemperature.setText("98.6");
-        form.EtBloodPressure.setText("130/85");
-        form.EtPulse.setText("76");
+        type(form.EtTemperature, "98.6");
+        type(form.EtBloodPressure, "130/85");
+        type(form.EtPulse, "76");
         choose(form.TvHistory, 0);
-        form.EtComplaints.setText("Headache");
+        type(form.EtComplaints, "Headache");
         choose(form.EtOpd, 1);
         click(form.Counselling);
         choose(form.TvSelectTelecaller, 1);
@@ -51,11 +52,11 @@ public class NcdCareOpdTest {
         click(form.BtnSubmit);
         assertEquals("Please Select OPD Type", ShadowToast.getTextOfLatestToast());
         choose(form.TvOPDType, 0);
-        form.EtName.setText("Ramaiah");
-        form.EtMobile.setText("9123456780");
-        form.EtAge.setText("61");
+        type(form.EtName, "Ramaiah");
+        type(form.EtMobile, "9123456780");
+        type(form.EtAge, "61");
         choose(form.TvGender, 0);
-        form.EtAadhar.setText("523456789004");
+        type(form.EtAadhar, "523456789004");
         JSONObject visit = submitVisit(form);
         assertEquals("1", visit.getString("type_opd"));
         assertEquals("Ramaiah", visit.getString("name"));
@@ -69,7 +70,7 @@ public class NcdCareOpdTest {
         OPDActivity again = Robolectric.buildActivity(OPDActivity.class).setup().get();
         waitFor(() -> !again.historyItems.isEmpty());
         choose(again.TvOPDType, 1);
-        again.EtSearch.setText("9123456780");
+        type(again.EtSearch, "9123456780");
         click(again.BtnSearch);
         waitFor(() -> again.Rv_Existed.getChildCount() > 0);
         assertEquals("Ramaiah", ((TextView) again.Rv_Existed.getChildAt(0).findViewById(R.id.TvName)).getText().toString());
@@ -83,7 +84,7 @@ public class NcdCareOpdTest {
         OPDActivity form = Robolectric.buildActivity(OPDActivity.class).setup().get();
         waitFor(() -> !form.historyItems.isEmpty());
         choose(form.TvOPDType, 1);
-        form.EtSearch.setText("9100000001");
+        type(form.EtSearch, "9100000001");
         click(form.BtnSearch);
         waitFor(() -> form.Rv_Existed.getChildCount() > 0);
         click(form.Rv_Existed.getChildAt(0).findViewById(R.id.LL_Total));
@@ -98,11 +99,11 @@ public class NcdCareOpdTest {
         click(form.BtnSubmit);
         assertEquals("Please select the type", ShadowToast.getTextOfLatestToast());
         choose(form.TvSelectType, 0);
-        form.EtName.setText("Ramaiah");
-        form.EtMobile.setText("9123456781");
-        form.EtAge.setText("61");
+        type(form.EtName, "Ramaiah");
+        type(form.EtMobile, "9123456781");
+        type(form.EtAge, "61");
         choose(form.TvGender, 0);
-        form.EtAadhar.setText("523456789004");
+        type(form.EtAadhar, "523456789004");
         choose(form.TvHypertension, 0);
         assertEquals(View.VISIBLE, form.LL_Riskornot.getVisibility());
         for (TextView answer : new TextView[]{form.TvDiabeticConfirmed, form.TvOralConfirmed, form.TvBreastConfirmed, form.TvCrevicalConfirmed}) {
@@ -119,7 +120,7 @@ public class NcdCareOpdTest {
 
         NCDCDActivity again = Robolectric.buildActivity(NCDCDActivity.class).setup().get();
         choose(again.TvSelectType, 1);
-        again.EtSearch.setText("9123456781");
+        type(again.EtSearch, "9123456781");
         click(again.BtnSearch);
         waitFor(() -> again.Rv_Existed.getChildCount() > 0);
         click(again.Rv_Existed.getChildAt(0).findViewById(R.id.LL_Total));

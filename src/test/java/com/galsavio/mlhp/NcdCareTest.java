@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.NcdCareStandIn.click;
 import static backend.NcdCareStandIn.table;
 import static backend.NcdCareStandIn.waitFor;
@@ -137,17 +138,17 @@ public class NcdCareTest {
 
         click(found.binding.searchButton);
         assertEquals("Please enter citizen number", ShadowToast.getTextOfLatestToast());
-        found.binding.caseDetailsInput.setText("523456789002");
+        type(found.binding.caseDetailsInput, "523456789002");
         click(found.binding.searchButton);
         waitFor(() -> found.binding.resultsLayout.getVisibility() == android.view.View.VISIBLE);
         assertEquals("Female", ((android.widget.TextView) found.binding.membersTable.findViewById(R.id.TBTvGenger)).getText().toString());
         click(cases.binding.CVAddNewCase); // a found member's screen hides its search, so a new number starts over
         NCDCDConfirmAddNewCaseActivity add = next(cases, NCDCDConfirmAddNewCaseActivity.class);
-        add.binding.caseDetailsInput.setText("999999999999");
+        type(add.binding.caseDetailsInput, "999999999999");
         click(add.binding.searchButton);
         waitFor(() -> add.binding.newCaseLayout.getVisibility() == android.view.View.VISIBLE);
-        add.binding.nameText.setText("Ravi Kumar");
-        add.binding.mobileText.setText("9123400001");
+        type(add.binding.nameText, "Ravi Kumar");
+        type(add.binding.mobileText, "9123400001");
         click(add.binding.dobInput);
         android.app.DatePickerDialog dob = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
         dob.updateDate(1970, 0, 15);
@@ -164,8 +165,8 @@ public class NcdCareTest {
         assertEquals("Please Add BP(mmHg)", ShadowToast.getTextOfLatestToast());
         click(form.binding.tvBPAdd);
         Dialog bp = ShadowDialog.getLatestDialog();
-        ((android.widget.EditText) bp.findViewById(R.id.etSystole)).setText("152");
-        ((android.widget.EditText) bp.findViewById(R.id.etDiastole)).setText("96");
+        type(bp.findViewById(R.id.etSystole), "152");
+        type(bp.findViewById(R.id.etDiastole), "96");
         click(bp.findViewById(R.id.BtnSave));
         assertEquals("152/96", form.binding.bpValueText.getText().toString());
         click(form.binding.tvSubmit);
@@ -217,14 +218,15 @@ public class NcdCareTest {
         FollowupCardsActivity cards = Robolectric.buildActivity(FollowupCardsActivity.class).setup().get();
         click(cards.binding.rlanganwadi);
         FollowupSubCards sub = next(cards, FollowupSubCards.class);
+        waitFor(() -> sub.binding.tvPending.length() > 0); // the counts answer before the next screen calls
         click(sub.binding.RLSchoolScreening);
         FollowUpDataActivity pending = next(sub, FollowUpDataActivity.class);
         waitFor(() -> pending.binding.recyclerView.getChildCount() > 0);
-        pending.binding.etSearch.setText("Nobody");
+        type(pending.binding.etSearch, "Nobody");
         click(pending.binding.btnbensearch);
         waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
         Object searched = pending.binding.recyclerView.getAdapter();
-        pending.binding.etSearch.setText(""); // clearing the search shows the pending children again
+        type(pending.binding.etSearch, ""); // clearing the search shows the pending children again
         waitFor(() -> pending.binding.recyclerView.getAdapter() != searched && !pending.binding.recyclerView.isLayoutRequested()
                 && pending.binding.recyclerView.getChildCount() == 1
                 && backend.NcdSurveySupport.find(pending.binding.recyclerView.getChildAt(0), "Bujji") != null);
@@ -236,7 +238,7 @@ public class NcdCareTest {
         click(form.binding.RBfollowupcompletedno);
         click(form.binding.tvsubmit);
         assertEquals("Please enter remarks", ShadowToast.getTextOfLatestToast());
-        form.binding.EtRemarks.setText("Family moved away");
+        type(form.binding.EtRemarks, "Family moved away");
         click(form.binding.tvsubmit);
         waitFor(form::isFinishing);
 
@@ -287,8 +289,8 @@ public class NcdCareTest {
         suspect.name = "Subba Rao";
         Intent intent = new Intent().putExtra("data", suspect).putExtra("index", "1");
         HypertensionDiabeticList form = Robolectric.buildActivity(HypertensionDiabeticList.class, intent).setup().get();
-        form.binding.etSystole.setText("146");
-        form.binding.etDiastole.setText("94");
+        type(form.binding.etSystole, "146");
+        type(form.binding.etDiastole, "94");
         click(form.findViewById(R.id.RBSuspectedYes));
         click(form.binding.tvSubmit);
         waitFor(form::isFinishing);
@@ -313,30 +315,41 @@ public class NcdCareTest {
         assertEquals("1,2", last("submitIssuedMedicines").getString("medicine_ids"));
     }
 
-    @Test
-    public void aHypertensionCasesFollowupIsSubmittedWithItsMedicinesAndShownInItsHistory() throws Exception {
+    /** Opens the first case of the disease's card among the family physician's cases to be followed up. */
+    static HyperTensionActivityFamilyPhysician openCase(java.util.function.Function<NcdcdConfirmCases, android.view.View> disease) throws InterruptedException {
         FPNCDCDFollowupActivity cases = Robolectric.buildActivity(FPNCDCDFollowupActivity.class).setup().get();
         waitFor(() -> cases.binding.tvNewCases.length() > 0);
         click(cases.binding.CVNCDCDTobeFollwedup);
         NcdcdConfirmCases confirmed = next(cases, NcdcdConfirmCases.class);
-        click(confirmed.binding.CVHypertension);
+        click(disease.apply(confirmed));
         HypertensionDiabetesCardsActivity list = next(confirmed, HypertensionDiabetesCardsActivity.class);
         waitFor(() -> "1".contentEquals(list.binding.countText.getText()));
         openRow(list.binding.recyclerView, 0);
-        HyperTensionActivityFamilyPhysician followup = next(list, HyperTensionActivityFamilyPhysician.class);
+        return next(list, HyperTensionActivityFamilyPhysician.class);
+    }
+
+    /** Opens the seeded hypertension case, adds a BP reading and answers the medicine taken (from the government) and the referral (not referred). */
+    static HyperTensionActivityFamilyPhysician hypertensionFollowup(String systole, String diastole) throws InterruptedException {
+        HyperTensionActivityFamilyPhysician followup = openCase(confirmed -> confirmed.binding.CVHypertension);
         waitFor(() -> followup.binding.rvMedication.getChildCount() > 0); // the readings, then the medicines given before
         assertEquals("Subba Rao", followup.binding.TvName.getText().toString());
         assertEquals(1, followup.binding.rvHypertension.getChildCount());
         followup.binding.rvMedication.setAdapter(null); // shown again once the history asked after the reading came
         click(followup.binding.tvBPAdd);
         Dialog bp = ShadowDialog.getLatestDialog();
-        ((android.widget.EditText) bp.findViewById(R.id.etSystole)).setText("150");
-        ((android.widget.EditText) bp.findViewById(R.id.etDiastole)).setText("96");
+        type(bp.findViewById(R.id.etSystole), systole);
+        type(bp.findViewById(R.id.etDiastole), diastole);
         click(bp.findViewById(R.id.BtnSave));
         waitFor(() -> followup.binding.rvHypertension.getChildCount() == 2 && followup.binding.rvMedication.getChildCount() > 0);
         click(followup.binding.RBMedTakenYes);
         NcdCareFollowupTest.choose(followup.binding.tvMedicineTakenFrom, 1);
         click(followup.binding.RBNotReffered);
+        return followup;
+    }
+
+    @Test
+    public void aHypertensionCasesFollowupIsSubmittedWithItsMedicinesAndShownInItsHistory() throws Exception {
+        HyperTensionActivityFamilyPhysician followup = hypertensionFollowup("150", "96");
 
         click(followup.binding.LLAddMedication);
         HypertenstionDiabetesMedicationActivity drugs = next(followup, HypertenstionDiabetesMedicationActivity.class);
@@ -355,6 +368,9 @@ public class NcdCareTest {
         click(drugs.binding.BtnSave);
         HyperTensionActivityFamilyPhysician back = next(drugs, HyperTensionActivityFamilyPhysician.class);
         assertEquals(2, back.binding.LLSelectedMedications.getChildCount());
+        android.view.View carried = back.binding.LLSelectedMedications.getChildAt(0); // the history's medicine, with its dose and frequency
+        assertEquals("5 mg", ((android.widget.TextView) carried.findViewById(R.id.TvDose)).getText().toString());
+        assertEquals("Once a day", ((android.widget.TextView) carried.findViewById(R.id.TvFrequency)).getText().toString());
         assertEquals("Twice a day", ((android.widget.TextView) back.binding.LLSelectedMedications.getChildAt(1).findViewById(R.id.TvFrequency)).getText().toString());
         assertEquals("150/96", back.binding.TvBP.getText().toString());
         waitFor(() -> back.binding.rvMedication.getChildCount() > 0);
@@ -381,15 +397,22 @@ public class NcdCareTest {
     }
 
     @Test
+    public void aHypertensionCasesFollowupWithTheSameMedicationSendsTheMedicinesOfItsHistory() throws Exception {
+        HyperTensionActivityFamilyPhysician followup = hypertensionFollowup("130", "84");
+        click(followup.binding.CBMedication);
+        click(followup.binding.tvSubmit);
+        waitFor(() -> table("submitTestedNew").size() > 0);
+
+        org.json.JSONArray given = new org.json.JSONArray(last("submitTestedNew").getString("drugs"));
+        assertEquals(1, given.length());
+        assertEquals("101", given.getJSONObject(0).getString("uptitrate_drug"));
+        assertEquals("1", given.getJSONObject(0).getString("uptitrate_dose"));
+        assertEquals("1", given.getJSONObject(0).getString("uptitrate_frequency"));
+    }
+
+    @Test
     public void aDiabetesCasesFollowupOffersNoBpAndTakesItsSugarReading() throws Exception {
-        FPNCDCDFollowupActivity cases = Robolectric.buildActivity(FPNCDCDFollowupActivity.class).setup().get();
-        waitFor(() -> cases.binding.tvNewCases.length() > 0);
-        click(cases.binding.CVNCDCDTobeFollwedup);
-        NcdcdConfirmCases confirmed = next(cases, NcdcdConfirmCases.class);
-        click(confirmed.binding.CVDiabetes);
-        HypertensionDiabetesCardsActivity list = next(confirmed, HypertensionDiabetesCardsActivity.class);
-        openRow(list.binding.recyclerView, 0);
-        HyperTensionActivityFamilyPhysician followup = next(list, HyperTensionActivityFamilyPhysician.class);
+        HyperTensionActivityFamilyPhysician followup = openCase(confirmed -> confirmed.binding.CVDiabetes);
         waitFor(() -> followup.binding.rvDiabetic.getChildCount() == 1);
         assertEquals("Annapurna", followup.binding.TvName.getText().toString());
         assertEquals(false, followup.binding.tvBPAdd.isShown()); // a BP saved on a diabetes case breaks its readings' list
@@ -397,7 +420,7 @@ public class NcdCareTest {
         click(followup.binding.tvDiabetiesAdd);
         Dialog sugar = ShadowDialog.getLatestDialog();
         NcdCareFollowupTest.choose(sugar.findViewById(R.id.tvDiaType), 0);
-        ((android.widget.EditText) sugar.findViewById(R.id.etmgdl)).setText("180");
+        type(sugar.findViewById(R.id.etmgdl), "180");
         click(sugar.findViewById(R.id.BtnSave));
         waitFor(() -> followup.binding.rvDiabetic.getChildCount() == 2);
         assertEquals("RBS", followup.binding.glucoseType.getText().toString());
@@ -408,7 +431,7 @@ public class NcdCareTest {
     public void aChronicCitizenFoundByNameIsPrescribedATypedQuantity() throws Exception {
         com.galsavio.mlhp.CD.CDCitizensListActivity citizens = Robolectric.buildActivity(com.galsavio.mlhp.CD.CDCitizensListActivity.class).setup().get();
         waitFor(() -> citizens.dataList.size() == 2 && citizens.binding.recyclerView.getChildCount() > 0);
-        citizens.binding.searchView.setText("Padma");
+        type(citizens.binding.searchView, "Padma");
         waitFor(() -> citizens.dataList.size() == 1);
         openRow(citizens.binding.recyclerView, 0);
         com.galsavio.mlhp.CD.CDAddMedicationActivity form = next(citizens, com.galsavio.mlhp.CD.CDAddMedicationActivity.class);
@@ -429,7 +452,7 @@ public class NcdCareTest {
         waitFor(() -> !drugs.frequencyList.isEmpty());
         click(medication.findViewById(R.id.tvFrequency));
         pick(0);
-        ((android.widget.EditText) medication.findViewById(R.id.etDays)).setText("1"); // the inhaler's quantity
+        type(medication.findViewById(R.id.etDays), "1"); // the inhaler's quantity
         click(medication.findViewById(R.id.BtnSave));
         click(drugs.binding.BtnSave);
         com.galsavio.mlhp.CD.CDAddMedicationActivity back = next(drugs, com.galsavio.mlhp.CD.CDAddMedicationActivity.class);
@@ -451,7 +474,13 @@ public class NcdCareTest {
         waitFor(() -> pou.ccTarget.length() > 0);
         click(pou.binding.CCCervic);
         Ncdcd3POUData list = next(pou, Ncdcd3POUData.class);
-        waitFor(() -> "1".contentEquals(list.binding.countText.getText()));
+        waitFor(() -> "1".contentEquals(list.binding.countText.getText()) && list.binding.recyclerView.getChildCount() > 0);
+        type(list.binding.searchView, "Nobody");
+        waitFor(() -> list.binding.noDataLayout.isShown());
+        assertEquals(true, list.binding.noDataText.isShown());
+        assertEquals("No data found", list.binding.noDataText.getText().toString());
+        type(list.binding.searchView, ""); // cleared: the list again
+        waitFor(() -> !list.binding.noDataLayout.isShown());
         openRow(list.binding.recyclerView, 0);
         PouDataDetails details = next(list, PouDataDetails.class);
 

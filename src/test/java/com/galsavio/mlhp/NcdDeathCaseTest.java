@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.NcdCareStandIn.click;
 import static backend.NcdSurveySupport.pick;
 import static backend.NcdSurveySupport.waitFor;
@@ -31,7 +32,7 @@ public class NcdDeathCaseTest {
         NcdSurveySupport.logIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenSearchCitizenSurveyAct.class).putExtra("days", "30");
         OpenSearchCitizenSurveyAct screen = Robolectric.buildActivity(OpenSearchCitizenSurveyAct.class, intent).setup().get();
-        screen.binding.citizenIdSearch.setText("345634563457");
+        type(screen.binding.citizenIdSearch, "345634563457");
         click(screen.binding.BtnSearch);
         waitFor(() -> "Kondapalli Sita".contentEquals(screen.binding.tvCitizenName.getText()));
         NcdSurveySupport.quiet();
@@ -59,7 +60,7 @@ public class NcdDeathCaseTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenSearchCitizenSurveyAct.class).putExtra("days", "30");
         OpenSearchCitizenSurveyAct screen = Robolectric.buildActivity(OpenSearchCitizenSurveyAct.class, intent).setup().get();
         assertFalse(screen.binding.placeSubmit.isShown());
-        screen.binding.citizenIdSearch.setText("999999999999");
+        type(screen.binding.citizenIdSearch, "999999999999");
         click(screen.binding.BtnSearch);
         waitFor(() -> "No citizen found".equals(ShadowToast.getTextOfLatestToast()));
         NcdSurveySupport.quiet();

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.tap;
 import static backend.StartSupport.otp;
 import static backend.StartSupport.waitFor;
@@ -15,7 +16,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import app.util.SessionStore;
@@ -72,8 +72,8 @@ public class StartTest {
     }
 
     private static void signIn(LoginActivity login, String username, String password) {
-        login.EtUserName.setText(username);
-        login.EtPassword.setText(password);
+        type(login.EtUserName, username);
+        type(login.EtPassword, password);
         tap(login.TvSignin);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -123,20 +123,20 @@ public class StartTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         tap(login.TvForgotPassword);
         Dialog forgot = ShadowDialog.getLatestDialog();
-        ((EditText) forgot.findViewById(R.id.EtForgotPasswordUsername)).setText("mlhp02");
+        type(forgot.findViewById(R.id.EtForgotPasswordUsername), "mlhp02");
         Button getOtp = forgot.findViewById(R.id.BtnGetOTP);
         tap(getOtp);
         waitFor(() -> "Verify OTP".contentEquals(getOtp.getText()));
         String first = otp("mlhp02");
         tap(forgot.findViewById(R.id.TvResend));
         waitFor(() -> !first.equals(otp("mlhp02")));
-        ((EditText) forgot.findViewById(R.id.EtOTP)).setText(otp("mlhp02"));
+        type(forgot.findViewById(R.id.EtOTP), otp("mlhp02"));
         tap(getOtp);
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.EtNewPassword) != null);
 
         Dialog create = ShadowDialog.getLatestDialog();
-        ((EditText) create.findViewById(R.id.EtNewPassword)).setText("Mlhp@456");
-        ((EditText) create.findViewById(R.id.EtConfirmPassword)).setText("Mlhp@456");
+        type(create.findViewById(R.id.EtNewPassword), "Mlhp@456");
+        type(create.findViewById(R.id.EtConfirmPassword), "Mlhp@456");
         tap(create.findViewById(R.id.BtnChangePassword));
         waitFor(() -> !create.isShowing());
         assertEquals("Password successfully changed, Login with new password", ShadowToast.getTextOfLatestToast());
@@ -232,13 +232,13 @@ public class StartTest {
         openDrawer(home);
         tap(home.findViewById(R.id.LL_NaviChangePwd));
         Dialog change = ShadowDialog.getLatestDialog();
-        ((EditText) change.findViewById(R.id.EtOldPassword)).setText("Mlhp@123");
-        ((EditText) change.findViewById(R.id.EtNewPassword)).setText("Mlhp@123");
-        ((EditText) change.findViewById(R.id.EtConfirmPassword)).setText("Mlhp@123");
+        type(change.findViewById(R.id.EtOldPassword), "Mlhp@123");
+        type(change.findViewById(R.id.EtNewPassword), "Mlhp@123");
+        type(change.findViewById(R.id.EtConfirmPassword), "Mlhp@123");
         Button button = change.findViewById(R.id.BtnChangePassword);
         tap(button);
         waitFor(() -> "Verify OTP".contentEquals(button.getText()));
-        ((EditText) change.findViewById(R.id.EtOtpmap)).setText(otp("mlhp01"));
+        type(change.findViewById(R.id.EtOtpmap), otp("mlhp01"));
         tap(button);
         waitFor(() -> LoginActivity.class.getName().equals(next(home)));
         assertEquals("Password successfully changed, Login with new password", ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.tap;
 import static backend.DrugsLabsStandIn.waitFor;
@@ -9,7 +10,6 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,10 +61,10 @@ public class WaterQualityTest {
         tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         tap(screen.findViewById(R.id.BtnSubmit));
         assertEquals("Please enter Residual Free Chloride", ShadowToast.getTextOfLatestToast());
-        ((EditText) screen.findViewById(R.id.EtResidualFCho)).setText("0.5");
-        ((EditText) screen.findViewById(R.id.EtpH)).setText("7.2");
+        type(screen.findViewById(R.id.EtResidualFCho), "0.5");
+        type(screen.findViewById(R.id.EtpH), "7.2");
         pick(screen, R.id.TvBiological, 1);
-        ((EditText) screen.findViewById(R.id.EtRemarks)).setText("Clear");
+        type(screen.findViewById(R.id.EtRemarks), "Clear");
         tap(screen.findViewById(R.id.BtnSubmit));
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
 
@@ -86,5 +86,12 @@ public class WaterQualityTest {
 
         WaterQualityTestedSamplesActivity samples = Robolectric.buildActivity(WaterQualityTestedSamplesActivity.class).setup().get();
         waitFor(() -> samples.Rv_History.getChildCount() == 1);
+        // The search stays on screen once rows are listed.
+        type(samples.binding.EtSearch, "Nowhere");
+        tap(samples.binding.BtnSearch);
+        waitFor(() -> samples.LLNOData.isShown());
+        type(samples.binding.EtSearch, "WS1");
+        tap(samples.binding.BtnSearch);
+        waitFor(() -> samples.Rv_History.isShown() && !samples.LLNOData.isShown() && samples.Rv_History.getChildCount() == 1);
     }
 }

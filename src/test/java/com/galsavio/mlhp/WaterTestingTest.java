@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.type;
 import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.locate;
 import static backend.DrugsLabsStandIn.tap;
@@ -76,10 +77,14 @@ public class WaterTestingTest {
         pick(result.binding.TvSelectWaterSource, 0);
         assertEquals(source, result.binding.TvWaterSource.getText().toString());
         waitFor(() -> "Hand Pump".contentEquals(result.binding.TvLocation.getText()));
-        result.binding.etBiologicalRemarks.setText("0.4");
+        type(result.binding.etBiologicalRemarks, "0.4");
         pick(result.binding.TvBiological, 1);
         locate(result, result.binding.TvRefreshGPD);
         tap(result.binding.Btnresyes);
+        type(result.binding.EtResidualFCho, "5");
+        assertEquals("Acceptable Limit 0  to 2 Only   ", ShadowToast.getTextOfLatestToast());
+        assertEquals("", result.binding.EtResidualFCho.getText().toString());
+        type(result.binding.EtResidualFCho, "0.45");
         tap(result.binding.BtnSubmit);
         assertEquals("Please upload Image", ShadowToast.getTextOfLatestToast());
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
@@ -90,6 +95,7 @@ public class WaterTestingTest {
         tap(result.binding.BtnSubmit);
         waitFor(result::isFinishing);
         assertEquals(source, last("water_quality_update").getString("source_id"));
+        assertEquals("0.45", last("water_quality_update").getString("chlorine_remarks"));
         assertEquals(last("water_quality_submission").getString("id"), last("water_quality_update").getString("id"));
 
         WaterTesting verification = Robolectric.buildActivity(WaterTesting.class).setup().get();

@@ -45,7 +45,7 @@ public class CDCitizensListActivity extends AppCompatActivity {
             finish();
             startActivity(new Intent(this, MainActivity.class));
         });
-        binding.searchView.addTextChangedListener(new InputTextWatcher(this, 15));
+        binding.searchView.addTextChangedListener(new InputTextWatcher(this, 16));
         loadData("0", "0", "show");
     }
 

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.NCDCD;
 
+import static backend.FacilitySupport.type;
 import static backend.CampaignsSupport.lastStored;
 import static backend.CampaignsSupport.pick;
 import static backend.CampaignsSupport.waitFor;
@@ -46,10 +47,11 @@ public class CampaignsBrochureTest {
         waitFor(() -> !households.householdList.isEmpty());
         tap(households.binding.TvFamily);
         pick(0);
-        waitFor(() -> households.binding.TB1.getChildCount() == 1);
-        tap(households.binding.TB1.findViewById(10000));
+        waitFor(() -> households.binding.TB1.getChildCount() == 2);
+        // The family's second member, as the rows stand one under the other
+        tap(households.binding.TB1.findViewById(10001));
         JASBrochuerDistributionActivity form = Robolectric.buildActivity(JASBrochuerDistributionActivity.class, shadowOf(households).getNextStartedActivity()).setup().get();
-        assertEquals("Venkat", form.binding.TVName.getText().toString());
+        assertEquals("Sita", form.binding.TVName.getText().toString());
         assertFalse("nothing on the screen answers Biometric", form.binding.BtnAadhaarBiometric.isShown());
         tap(form.binding.BtnAadhaarGetOTP);
         assertEquals("Please answer all the questions", ShadowToast.getTextOfLatestToast());
@@ -57,25 +59,26 @@ public class CampaignsBrochureTest {
                 form.binding.TvArogyaAsaraNo, form.binding.TvJasCampArragmentsYes, form.binding.TvJasCampYes}) {
             tap(yes);
         }
-        form.binding.EtAadhaar.setText("123412341234");
+        type(form.binding.EtAadhaar, "123412341234");
         tap(form.binding.BtnAadhaarGetOTP);
         assertEquals("Please read and accept concent", ShadowToast.getTextOfLatestToast());
         tap(form.binding.CheckConcent);
         tap(form.binding.HealthWorkerCheckConcent);
         tap(form.binding.BtnAadhaarGetOTP);
         waitFor(() -> form.binding.BtnAadhaarVerifyOTP.getVisibility() == View.VISIBLE);
-        form.binding.EtAadhaarOTP.setText("482913");
+        type(form.binding.EtAadhaarOTP, "482913");
         tap(form.binding.BtnAadhaarVerifyOTP);
         waitFor(form::isFinishing);
 
         JSONObject row = lastStored("jas_p2_brochure_submission");
         assertEquals("F101", row.getString("family_id"));
+        assertEquals("R1012", row.getString("ekyc_resident_id"));
         assertEquals("2", row.getString("arogya_asara_aware"));
         assertTrue(row.getString("health_id").matches("\\d{2}-\\d{4}-\\d{4}-\\d{4}"));
 
         // Back on the households: the volunteer's families and the family's members, then another family
         JASHouseHoldsforBrochurDistributionActivity back = Robolectric.buildActivity(JASHouseHoldsforBrochurDistributionActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
-        waitFor(() -> back.householdList.size() == 2 && back.binding.TB1.getChildCount() == 1);
+        waitFor(() -> back.householdList.size() == 2 && back.binding.TB1.getChildCount() == 2);
         assertEquals("Venkat", ((TextView) back.binding.TB1.findViewById(0)).getText().toString());
         tap(back.binding.TvFamily);
         pick(1);

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.NCDCD;
 
+import static backend.FacilitySupport.type;
 import static backend.CampaignsSupport.clickIn;
 import static backend.CampaignsSupport.lastStored;
 import static backend.CampaignsSupport.waitFor;
@@ -78,7 +79,7 @@ public class CampaignsJasTest {
         tap(update.binding.TvStatusYes);
         tap(update.binding.BtnSubmit);
         assertEquals("Please select the date", ShadowToast.getTextOfLatestToast());
-        update.binding.TvSelectStatusDate.setText("2024-03-05");
+        type(update.binding.TvSelectStatusDate, "2024-03-05");
         // The photo: the camera writes the file that the screen named, then answers
         tap(update.binding.LLImg);
         Intent camera = shadowOf(update).getNextStartedActivityForResult().intent;

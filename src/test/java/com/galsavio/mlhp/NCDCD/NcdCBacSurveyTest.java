@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.NCDCD;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.tap;
 import static backend.NcdSurveySupport.click;
 import static backend.NcdSurveySupport.pick;
@@ -69,20 +70,20 @@ public class NcdCBacSurveyTest {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2024, 5, 1);
         tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
-        cbac.EtHeight.setText("170");
-        cbac.TvWeight.setText("65");
+        type(cbac.EtHeight, "170");
+        type(cbac.TvWeight, "65");
         NcdScreeningTest.answerNo(cbac.getWindow().getDecorView());
         click(cbac.TvPartGSubmit);
         assertEquals("Please generate the ABHA card first", ShadowToast.getTextOfLatestToast());
-        cbac.EtAadhaar.setText("456745674566");
+        type(cbac.EtAadhaar, "456745674566");
         click(cbac.CheckConcent);
         click(cbac.BtnAadhaarGetOTP);
         waitFor(cbac.EtAadhaarOTP::isShown);
         quiet();
-        cbac.EtAadhaarOTP.setText("123456");
-        cbac.EtFirstName.setText("Venkat");
-        cbac.EtLastName.setText("Gollapudi");
-        cbac.EtMobile.setText("9876543210");
+        type(cbac.EtAadhaarOTP, "123456");
+        type(cbac.EtFirstName, "Venkat");
+        type(cbac.EtLastName, "Gollapudi");
+        type(cbac.EtMobile, "9876543210");
         click(cbac.BtnHealthCardGeneration);
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
         quiet();
@@ -110,7 +111,7 @@ public class NcdCBacSurveyTest {
         click(survey.TvMainSubmit);
         waitFor(survey.EtverifyOtp::isShown);
         quiet();
-        survey.EtverifyOtp.setText("123456");
+        type(survey.EtverifyOtp, "123456");
         click(survey.TvMainSubmit);
         waitFor(survey.LL_MAIN::isShown);
         quiet();
@@ -139,8 +140,8 @@ public class NcdCBacSurveyTest {
         click(abha.BtnAadhaarGetOTP);
         waitFor(abha.EtAadhaarOTP::isShown);
         quiet();
-        abha.EtAadhaarOTP.setText("123456");
-        abha.EtMobile.setText("9876543210");
+        type(abha.EtAadhaarOTP, "123456");
+        type(abha.EtMobile, "9876543210");
         click(abha.BtnHealthCardGeneration);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
         quiet();

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.NCDCD;
 
+import static backend.FacilitySupport.type;
 import static backend.NcdSurveySupport.click;
 import static backend.NcdSurveySupport.pick;
 import static backend.NcdSurveySupport.waitFor;
@@ -77,9 +78,9 @@ public class NcdScreeningTest {
             ((DateSetListener) screen).onDateSet(2024, 5, 1);
             answerNo(screen.getWindow().getDecorView());
             if (view(screen, "EtSystolic") != null) {
-                view(screen, "EtSystolic").setText("140");
+                type(view(screen, "EtSystolic"), "140");
             }
-            view(screen, (String) kind[2]).setText("Normal");
+            type(view(screen, (String) kind[2]), "Normal");
             click(screen.findViewById(com.galsavio.mlhp.R.id.TvPartGSubmit));
             waitFor(() -> NcdSurveySupport.lastStored((String) kind[1]) != null);
             NcdSurveySupport.quiet();
@@ -96,10 +97,10 @@ public class NcdScreeningTest {
         NcdSurveySupport.quiet();
         click(home.ImgEdit);
         NcdcdEditProfile profile = Robolectric.buildActivity(NcdcdEditProfile.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        profile.EtAddMobile.setText("12345");
+        type(profile.EtAddMobile, "12345");
         click(profile.TvEditProfile);
         assertEquals("Please enter 10 digits contact number", ShadowToast.getTextOfLatestToast());
-        profile.EtAddMobile.setText("9123456780");
+        type(profile.EtAddMobile, "9123456780");
         click(profile.TvEditProfile);
         waitFor(() -> NcdSurveySupport.lastStored("SubmitConfirmDetails") != null);
         NcdSurveySupport.quiet();

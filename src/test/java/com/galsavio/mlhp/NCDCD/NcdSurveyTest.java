@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.NCDCD;
 
+import static backend.FacilitySupport.type;
 import static backend.NcdSurveySupport.click;
 import static backend.NcdSurveySupport.pick;
 import static backend.NcdSurveySupport.waitFor;
@@ -56,11 +57,11 @@ public class NcdSurveyTest {
         Intent opened = shadowOf(home).getNextStartedActivity();
         NcdcdHypertensionActivity screen = Robolectric.buildActivity(NcdcdHypertensionActivity.class, opened).setup().get();
         screen.onDateSet(2024, 5, 1);
-        screen.EtSystolic.setText("150");
-        screen.EtDiastolic.setText("95");
-        screen.EtPulserate.setText("80");
+        type(screen.EtSystolic, "150");
+        type(screen.EtDiastolic, "95");
+        type(screen.EtPulserate, "80");
         click(screen.TvReferredNo);
-        screen.TvRemarks.setText("Follow up in a month");
+        type(screen.TvRemarks, "Follow up in a month");
         click(screen.findViewById(R.id.TvPartGSubmit));
         waitFor(() -> NcdSurveySupport.lastStored("hypertensionSurvey") != null);
         JSONObject row = NcdSurveySupport.lastStored("hypertensionSurvey");

@@ -1,17 +1,18 @@
 package com.galsavio.mlhp.ncdcd4;
 
+import static backend.FacilitySupport.type;
 import static backend.FacilitySupport.tap;
 import static backend.NcdSurveySupport.click;
 import static backend.NcdSurveySupport.pick;
 import static backend.NcdSurveySupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -83,7 +84,7 @@ public class NcdSurvey4Test {
     private static void counted(NcdCBACMain3 screen) throws Exception {
         TextView households = screen.findViewById(R.id.TvHouseholds);
         waitFor(() -> households.length() > 0);
-        households.setText("");
+        type(households, "");
     }
 
     @Test
@@ -101,7 +102,7 @@ public class NcdSurvey4Test {
     public void aCitizenFoundByAadhaarInTheOpenSearchOpensTheCbac() throws Exception {
         NcdCBACMain3 screen = Robolectric.buildActivity(NcdCBACMain3.class).setup().get();
         counted(screen);
-        screen.EtAadhar1.setText("567856785689");
+        type(screen.EtAadhar1, "567856785689");
         click(screen.Tvsearch);
         waitFor(screen.llopenSearch::isShown);
         NcdSurveySupport.quiet();
@@ -115,7 +116,7 @@ public class NcdSurvey4Test {
     @Test
     public void aMembersCbacIsStoredShownInItsHistoryAndTheMemberIsListedAsStarted() throws Exception {
         NcdcbackHome3Activity cbac = openCbac(0, 100000);
-        ((EditText) cbac.binding.partDSection.etNewMobile).setText("9000000199");
+        type(cbac.binding.partDSection.etNewMobile, "9000000199");
         View[] lists = {cbac.binding.partDSection.tvMaritalStatus, cbac.binding.partDSection.tvSmoking, cbac.binding.partDSection.tvDrinking,
                 cbac.binding.partDSection.tvExercise, cbac.binding.partDSection.tvFamilyHistory};
         String[] picks = {"Unmarried", "Never", "No", "150 minutes or more a week", "No"};
@@ -123,16 +124,19 @@ public class NcdSurvey4Test {
             tap(lists[i]);
             pick(picks[i]);
         }
-        for (int group : new int[] {R.id.RG_bp, R.id.RG_sugar, R.id.RG_heart_disease, R.id.RG_paralysis, R.id.rgThyroid,
+        for (int group : new int[] {R.id.RG_sugar, R.id.RG_heart_disease, R.id.RG_paralysis, R.id.rgThyroid,
                 R.id.RG_kidney_failure, R.id.RG_lung_disease, R.id.rgMental, R.id.RG_oral_cancer, R.id.RG_others_parte}) {
             click(((RadioGroup) cbac.findViewById(group)).getChildAt(1));
         }
+        // blood pressure yes, and no medicine for it
+        click(((RadioGroup) cbac.findViewById(R.id.RG_bp)).getChildAt(0));
+        click(((RadioGroup) cbac.findViewById(R.id.RG_bp2)).getChildAt(1));
         // a man is asked no breast or cervical cancer question
         assertFalse(cbac.findViewById(R.id.RG_breast_cancer).isShown() || cbac.findViewById(R.id.RG_vagina_cancer).isShown());
         int[] fields = {R.id.EtHeight, R.id.Etweight, R.id.Etsystolic_bp, R.id.Etdiastolic_bp, R.id.Etpulse_rate, R.id.EtBprbs};
         String[] values = {"1.70", "65", "120", "80", "72", "110"};
         for (int i = 0; i < fields.length; i++) {
-            ((EditText) cbac.findViewById(fields[i])).setText(values[i]);
+            type(cbac.findViewById(fields[i]), values[i]);
         }
         tap(cbac.binding.cbacHeader);
         waitFor(() -> NcdSurveySupport.lastStored("cbac_insertion_4_0") != null);
@@ -140,14 +144,18 @@ public class NcdSurvey4Test {
         JSONObject row = NcdSurveySupport.lastStored("cbac_insertion_4_0");
         assertEquals("456745674566", row.getString("citizen_no"));
         assertEquals("2", row.getString("marital_status"));
-        assertEquals("2", row.getString("htn"));
+        assertEquals("1", row.getString("htn"));
+        assertEquals("2", row.getString("htn_med"));
         assertEquals("120", row.getString("bp_systole"));
         assertEquals("16.5", row.getString("lat"));
 
         tap(cbac.binding.surveyHistoryLayout);
         NCDCDSurveyHistoryActivity history = Robolectric.buildActivity(NCDCDSurveyHistoryActivity.class, shadowOf(cbac).getNextStartedActivity()).setup().get();
         waitFor(() -> "120".contentEquals(history.binding.vitalsSection.bpSystoleText.getText()));
-        assertEquals("2", history.binding.diseaseSection.htnText.getText().toString());
+        assertEquals("1", history.binding.diseaseSection.htnText.getText().toString());
+        tap(history.binding.cbacHistoryLayout); // opens the CBAC answers
+        assertTrue(history.binding.diseaseSection.htnMedText.isShown());
+        assertEquals("2", history.binding.diseaseSection.htnMedText.getText().toString());
 
         View member = openFamily("Gollapudi family").TB1.getChildAt(0);
         assertEquals(View.VISIBLE, member.findViewById(10000).getVisibility());
@@ -173,7 +181,7 @@ public class NcdSurvey4Test {
         int[] fields = {R.id.EtHeight, R.id.Etweight, R.id.Etsystolic_bp, R.id.Etdiastolic_bp, R.id.Etpulse_rate, R.id.EtBprbs, R.id.Ethbvalue};
         String[] values = {"1.60", "55", "118", "78", "70", "100", "12.5"};
         for (int i = 0; i < fields.length; i++) {
-            ((EditText) cbac.findViewById(fields[i])).setText(values[i]);
+            type(cbac.findViewById(fields[i]), values[i]);
         }
         click(cbac.binding.cbacHeader);
         waitFor(() -> NcdSurveySupport.lastStored("cbac_insertion_4_0") != null);
@@ -213,8 +221,8 @@ public class NcdSurvey4Test {
         click(abha.BtnAadhaarGetOTP);
         waitFor(abha.EtAadhaarOTP::isShown);
         NcdSurveySupport.quiet();
-        abha.EtAadhaarOTP.setText("123456");
-        abha.EtMobile.setText("9876543210");
+        type(abha.EtAadhaarOTP, "123456");
+        type(abha.EtMobile, "9876543210");
         click(abha.BtnHealthCardGeneration);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
         NcdSurveySupport.quiet();
@@ -231,7 +239,7 @@ public class NcdSurvey4Test {
     public void aNewMemberIsAddedThroughAadhaarWithAnAbha() throws Exception {
         NcdCBACMain3 list = openFamily("Kondapalli family");
         click(list.TvAddFamilyMember);
-        list.EtAadhar.setText("678967896789");
+        type(list.EtAadhar, "678967896789");
         click(list.TvOk);
         waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
         NcdAadharvalidation3Activity abha = Robolectric.buildActivity(NcdAadharvalidation3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
@@ -242,8 +250,8 @@ public class NcdSurvey4Test {
         click(abha.HealthWorkerCheckConcent);
         click(abha.BtnAadhaarGetOTP);
         waitFor(() -> !abha.txnId.isEmpty() && abha.LL_HealthCardGeneration.getVisibility() == View.VISIBLE);
-        abha.EtAadhaarOTP.setText("123456");
-        abha.EtMobile.setText("9876543210");
+        type(abha.EtAadhaarOTP, "123456");
+        type(abha.EtMobile, "9876543210");
         click(abha.BtnHealthCardGeneration);
         waitFor(() -> shadowOf(abha).peekNextStartedActivity() != null);
 
