@@ -3,9 +3,13 @@ package backend;
 import static backend.Request.failed;
 import static backend.Request.ok;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import org.json.JSONArray;
@@ -221,7 +225,12 @@ final class NcdCare {
         Backend.on("getHistoryNew", NcdCare::caseReadings);
         Backend.on("gettestedHistoryNew", NcdCare::caseReadings);
         Backend.on("getmedicationhistoryNew", NcdCare::caseMedicines);
-        Backend.on("submitTestedNew", r -> r.save());
+        Backend.on("submitTestedNew", r -> {
+            JSONObject answer = r.save(); // kept with the day it was taken (followup_date is the next visit's)
+            List<JSONObject> kept = Backend.table("submitTestedNew");
+            kept.get(kept.size() - 1).put("given_date", seedDate(LocalDate.now().toString()));
+            return answer;
+        });
     }
 
     /** Keeps the request as a row of the action's table and answers it back as "data", which the screen reads. */
@@ -352,15 +361,19 @@ final class NcdCare {
             row.remove("resident_id");
             history.getJSONArray(list).put(row);
         }
+        Set<String> shown = new HashSet<>(); // one screen's two follow-ups (both diseases) each send the readings it holds: each reading once
         for (JSONObject kept : followups(r)) {
-            if (!kept.optString("bp_systole").isEmpty()) {
-                history.getJSONArray("hypertension").put(new JSONObject().put("systole", kept.getString("bp_systole"))
-                        .put("diastolic", kept.optString("bp_diastole")).put("status", kept.optString("bp_status")).put("time", kept.optString("followup_date")));
+            String time = seedDate(kept.optString("followup_date"));
+            JSONObject bp = new JSONObject().put("systole", kept.optString("bp_systole"))
+                    .put("diastolic", kept.optString("bp_diastole")).put("status", kept.optString("bp_status")).put("time", time);
+            if (!kept.optString("bp_systole").isEmpty() && shown.add("hypertension" + bp)) {
+                history.getJSONArray("hypertension").put(bp);
             }
-            if (!kept.optString("dia_value").isEmpty()) {
-                history.getJSONArray("diabetic").put(new JSONObject().put("dia_type", kept.optString("dia_type")).put("dia_value", kept.getString("dia_value"))
-                        .put("status", kept.optString("dia_status")).put("time", kept.optString("followup_date")).put("dia_type_1", kept.optString("dia_type_1"))
-                        .put("dia_value_1", kept.optString("dia_value_1")).put("dia_status_1", kept.optString("dia_status_1")));
+            JSONObject sugar = new JSONObject().put("dia_type", kept.optString("dia_type")).put("dia_value", kept.optString("dia_value"))
+                    .put("status", kept.optString("dia_status")).put("time", time).put("dia_type_1", kept.optString("dia_type_1"))
+                    .put("dia_value_1", kept.optString("dia_value_1")).put("dia_status_1", kept.optString("dia_status_1"));
+            if (!kept.optString("dia_value").isEmpty() && shown.add("diabetic" + sugar)) {
+                history.getJSONArray("diabetic").put(sugar);
             }
         }
         return ok("Data found").put("data", new JSONArray().put(history));
@@ -390,7 +403,7 @@ final class NcdCare {
                 rows.add(0, new JSONObject().put("disease", kept.getString("disease")).put("drug", id)
                         .put("uptitrate_drug", drug.optString("uptitrate_drug")).put("dose", drug.optString("uptitrate_dose"))
                         .put("uptitrate_dose", drug.optString("uptitrate_dose")).put("frequency", drug.optString("uptitrate_frequency"))
-                        .put("uptitrate_frequency", drug.optString("uptitrate_frequency")).put("time", kept.optString("followup_date")));
+                        .put("uptitrate_frequency", drug.optString("uptitrate_frequency")).put("time", seedDate(kept.optString("followup_date"))));
             }
         }
         boolean hyp = false;
@@ -434,7 +447,7 @@ final class NcdCare {
         for (JSONObject kept : r.rows("submitTestedNew", "resident_id")) {
             rows.add(new JSONObject().put("systole", kept.optString("bp_systole")).put("diastolic", kept.optString("bp_diastole"))
                     .put("dia_type", kept.optString("dia_type")).put("dia_value", kept.optString("dia_value"))
-                    .put("status", kept.optString("status")).put("time", kept.optString("followup_date")));
+                    .put("status", kept.optString("status")).put("time", kept.optString("given_date")));
         }
         for (JSONObject row : rows) {
             if (!row.optString("systole").isEmpty()) {
@@ -460,10 +473,15 @@ final class NcdCare {
                 rows.add(0, new JSONObject().put("drug", id).put("uptitrate_drug", named("getDrugsNew", "drug", id, "drug_name"))
                         .put("dose", dose).put("uptitrate_dose", named("getDosage", "dose", dose, "dose_name"))
                         .put("frequency", frequency).put("uptitrate_frequency", named("getFrequency", "frequency", frequency, "frequency_name"))
-                        .put("time", kept.optString("followup_date")));
+                        .put("time", kept.optString("given_date")));
             }
         }
         return rows.isEmpty() ? failed("No data found") : ok("Data found").put("data", new JSONArray(rows));
+    }
+
+    /** A sent day (yyyy-MM-dd) in the seed's form, dd-MM-yyyy. */
+    private static String seedDate(String sent) {
+        return LocalDate.parse(sent).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
     }
 
     /** The name that the seed's table gives the sent code (a drug's, dose's or frequency's), or the code when none does. */

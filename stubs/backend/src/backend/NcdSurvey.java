@@ -49,7 +49,13 @@ final class NcdSurvey {
         Backend.on("getFamilies", r -> r.encrypt(listed(families(r)), "family_id"));
         Backend.on("getVolFamilies_campaign_abha", r -> r.encrypt(listed(families(r)), "family_id"));
         Backend.on("getCitizenFamilies", r -> listed(families(r)));
-        Backend.on("getHouseHolds", r -> listed(families(r)));
+        Backend.on("getHouseHolds", r -> { // the cancer survey reads a family's id and name
+            List<JSONObject> households = families(r);
+            for (JSONObject family : households) {
+                family.put("id", family.remove("family_id"));
+            }
+            return listed(households);
+        });
         Backend.on("getVolFamilyDetails_ncdcd_4", r -> members(r, true));
         Backend.on("getVolFamilyDetails_campaign_abha", r -> members(r, true));
         Backend.on("getFamilyDetails", r -> members(r, true));
@@ -727,7 +733,10 @@ final class NcdSurvey {
                 .put("health_id", row.optString("health_id").isEmpty() ? "0" : "1");
     }
 
-    /** The deceased person's record by the typed citizen id (Aadhaar or resident id), the ids sealed as the screen decrypts them. */
+    /**
+     * The deceased person's record by the typed citizen id (Aadhaar or resident id), the ids sealed as the screen decrypts them;
+     * a citizen already reported answers "Already Submitted".
+     */
     private static JSONObject deathCase(Request r) throws Exception {
         JSONObject row = citizen("citizen_id", plain(r, "citizenid"));
         if (row == null) {
@@ -736,11 +745,15 @@ final class NcdSurvey {
         if (row == null) {
             return failed("No citizen found");
         }
+        if ("1".equals(row.optString("death_status"))) { // marked by death_case_insertion
+            return failed("Already Submitted");
+        }
         JSONObject user = Request.user(r.param("username"));
         return ok("Data found").put("data", new JSONArray().put(new JSONObject()
                 .put("resident_id", r.encrypt(row.optString("resident_id"))).put("health_id", r.encrypt(row.optString("health_id")))
                 .put("citizen_name", row.optString("name")).put("age", row.optString("age")).put("mobile", row.optString("mobile"))
-                .put("gender", row.optString("gender")).put("date_of_birth", row.optString("date_of_birth"))
+                .put("gender", new String[] {"Female", "Male", "Others"}[row.optInt("gender")]) // the screen's words for the codes
+                .put("date_of_birth", row.optString("date_of_birth"))
                 .put("hhid", row.optString("family_id")).put("cluster_id", row.optString("volunteer"))
                 .put("secretariat_code", row.optString("sec_code")).put("secretariat_name", secretariatName(row.optString("sec_code")))
                 .put("phc_name", user == null ? "" : user.optString("phc_name"))

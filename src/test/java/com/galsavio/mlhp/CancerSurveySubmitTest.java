@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The cancer survey of a new patient: the answers of a card, the patient's habits, sent and stored. */
+/** The cancer survey of a new patient: the answers of a card, the patient's habits and household, sent and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class CancerSurveySubmitTest {
 
@@ -46,10 +46,14 @@ public class CancerSurveySubmitTest {
         click(survey.binding.familyHistoryNo);
         type(survey.binding.cMobileEdit, "9876543210");
         type(survey.binding.occupationEdit, "Farmer");
+        click(survey.binding.householdView);
+        pick("Gollapudi family");
+        assertEquals("Gollapudi family", ((TextView) survey.binding.householdView).getText().toString());
         click(survey.binding.submitView);
         waitFor(() -> "Data submit successful".equals(ShadowToast.getTextOfLatestToast()));
         JSONObject row = NcdSurveySupport.lastStored("submitSurvey");
         assertEquals("Kondapalli Rama Rao", row.getString("name"));
+        assertEquals("700002", row.getString("household")); // the picked family's id
         assertEquals("1", row.getString("addictions"));
         assertEquals("11", new org.json.JSONArray(row.getString("question")).getJSONObject(0).getString("question_id"));
     }

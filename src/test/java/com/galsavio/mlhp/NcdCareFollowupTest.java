@@ -20,6 +20,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.NcdCareStandIn;
 
 import java.io.File;
@@ -134,13 +136,7 @@ public class NcdCareFollowupTest {
         assertEquals(given, true, given.contains("\"uptitrate_drug\":\"Telmisartan\",\"uptitrate_dose\":\"40 mg\",\"uptitrate_frequency\":\"1\""));
 
         // opened again, the citizen shows the reading and the drugs just given
-        waitFor(back::isFinishing);
-        NCDCDthreeAnmfollowupActivity again = Robolectric.buildActivity(NCDCDthreeAnmfollowupActivity.class,
-                new Intent().putExtra("pending", "").putExtra("dis_id", "1")).setup().get();
-        openRow(again.binding.recyclerView, 0);
-        NCDthreeUpdatedfollowupActivity reopened = next(again, NCDthreeUpdatedfollowupActivity.class);
-        waitFor(() -> !reopened.hypMedications.isEmpty());
-        click(reopened.binding.bpLayout); // the section opens with its history
+        NCDthreeUpdatedfollowupActivity reopened = reopenBp(back, "1"); // the section opens with its history
         waitFor(() -> reopened.binding.hypLayout.rvMedications.getChildCount() == 3);
         assertEquals(true, backend.FacilitySupport.find(reopened.binding.hypLayout.rvMedications, "Telmisartan") != null);
         assertEquals(true, backend.FacilitySupport.find(reopened.binding.hypLayout.rvHypReadings, "142/92") != null);
@@ -188,6 +184,17 @@ public class NcdCareFollowupTest {
         JSONObject row = last("submit_confdia_ncdcd_3_0");
         assertEquals("523456789002", row.getString("citizen_no"));
         assertEquals("160", row.getString("dia_value"));
+
+        // opened again, the history shows the BP reading that both follow-ups sent once, dated as the seed's reading
+        NCDthreeUpdatedfollowupActivity reopened = reopenBp(form, "2");
+        RecyclerView readings = reopened.binding.hypLayout.rvHypReadings;
+        waitFor(() -> readings.getChildCount() > 0);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < readings.getChildCount(); i++) {
+            View reading = readings.getChildAt(i);
+            shown.add(((TextView) reading.findViewById(R.id.Tvvalue)).getText() + " " + ((TextView) reading.findViewById(R.id.TvTestdate)).getText());
+        }
+        assertEquals(List.of("138/86 12-05-2024", "142/92 " + new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date())), shown);
     }
 
     @Test
@@ -272,5 +279,17 @@ public class NcdCareFollowupTest {
         assertEquals("Female", row.getString("gender"));
         assertEquals(form.history, row.getString("history"));
         assertEquals("523456789004", row.getString("aadhar"));
+    }
+
+    /** Once the follow-up screen has closed, the list of the disease opened again at the citizen, its BP section open. */
+    private static NCDthreeUpdatedfollowupActivity reopenBp(Activity closed, String disease) throws Exception {
+        waitFor(closed::isFinishing);
+        NCDCDthreeAnmfollowupActivity again = Robolectric.buildActivity(NCDCDthreeAnmfollowupActivity.class,
+                new Intent().putExtra("pending", "").putExtra("dis_id", disease)).setup().get();
+        openRow(again.binding.recyclerView, 0);
+        NCDthreeUpdatedfollowupActivity reopened = next(again, NCDthreeUpdatedfollowupActivity.class);
+        waitFor(() -> !reopened.hypMedications.isEmpty());
+        click(reopened.binding.bpLayout);
+        return reopened;
     }
 }

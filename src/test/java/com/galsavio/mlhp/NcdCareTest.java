@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -114,6 +116,7 @@ public class NcdCareTest {
         openRow(list.binding.rvPatients, 0);
         ChronicopdeliveryUpdateForm form = next(list, ChronicopdeliveryUpdateForm.class);
         waitFor(() -> form.binding.llMedicines.getChildCount() > 0);
+        assertEquals("Male", form.binding.TvGenderAge.getText().toString());
 
         click(form.binding.btnNo);
         click(form.binding.tvSubmit);
@@ -393,6 +396,10 @@ public class NcdCareTest {
         openRow(hypertension.binding.recyclerView, 0);
         HyperTensionActivityFamilyPhysician again = next(hypertension, HyperTensionActivityFamilyPhysician.class);
         waitFor(() -> again.binding.rvMedication.getChildCount() == 3);
+        View newest = again.binding.rvMedication.getChildAt(0); // the medicine given last, by name, on the day it was given
+        assertEquals("Telmisartan", ((TextView) newest.findViewById(R.id.Tvvalue)).getText().toString());
+        assertEquals(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")),
+                ((TextView) newest.findViewById(R.id.TvTestdate)).getText().toString());
         assertEquals(2, again.binding.rvHypertension.getChildCount());
     }
 

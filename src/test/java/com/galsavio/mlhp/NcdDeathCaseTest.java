@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import backend.NcdCareStandIn;
 import backend.NcdSurveySupport;
 
 import org.json.JSONObject;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class NcdDeathCaseTest {
 
     @Test
-    public void aCitizensDeathIsFoundByIdAndReported() throws Exception {
+    public void aCitizensDeathIsFoundByIdAndReportedOnce() throws Exception {
         NcdSurveySupport.logIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenSearchCitizenSurveyAct.class).putExtra("days", "30");
         OpenSearchCitizenSurveyAct screen = Robolectric.buildActivity(OpenSearchCitizenSurveyAct.class, intent).setup().get();
@@ -36,6 +37,7 @@ public class NcdDeathCaseTest {
         click(screen.binding.BtnSearch);
         waitFor(() -> "Kondapalli Sita".contentEquals(screen.binding.tvCitizenName.getText()));
         NcdSurveySupport.quiet();
+        assertEquals("Female", screen.binding.tvGender.getText().toString());
         click(screen.binding.tvCause);
         pick("Heart attack");
         click(screen.binding.tvPlace);
@@ -52,6 +54,15 @@ public class NcdDeathCaseTest {
         assertEquals("1", row.getString("cause_of_death"));
         assertEquals("1", row.getString("place_of_death"));
         assertEquals("1", NcdSurveySupport.citizen("U2").getString("death_status"));
+
+        waitFor(() -> "Data Submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        type(screen.binding.citizenIdSearch, "345634563457"); // searched again: already reported
+        click(screen.binding.BtnSearch);
+        waitFor(() -> screen.binding.llAlreadySubmitted.isShown());
+        NcdSurveySupport.quiet();
+        assertEquals("Already Submitted", screen.binding.tvAlreadySubmitted.getText().toString());
+        assertFalse(screen.binding.placeSubmit.isShown());
+        assertEquals(1, NcdCareStandIn.table("death_case_insertion").size());
     }
 
     @Test

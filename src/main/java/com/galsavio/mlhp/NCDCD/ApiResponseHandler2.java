@@ -763,9 +763,10 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                 }
             } else if (requestType == 2) {
                 // Here family_id is used as sent, with no decryption, unlike the list responses
-                // above.
+                // above. The success dialog's OK lists this family's members again.
                 String familyId = json.getString("family_id");
                 NcdCBACMain.setFamilyId(cbacMain, familyId);
+                NcdCBACMain.showAddMemberSuccess(cbacMain, familyId);
             } else if (requestType == 3) {
                 JSONArray jsonArray = json.getJSONArray("data");
                 if (jsonArray.length() > 0) {

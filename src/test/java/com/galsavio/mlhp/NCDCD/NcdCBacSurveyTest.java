@@ -12,7 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import backend.NcdSurveySupport;
 
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -150,5 +153,49 @@ public class NcdCBacSurveyTest {
         assertEquals("Gollapudi Anusha", abha.TvName.getText().toString());
         assertEquals("15-03-2006", abha.TvAge.getText().toString());
         assertEquals("Female", abha.TvGender1.getText().toString());
+    }
+
+    @Test
+    public void aMemberAddedToTheFamilyIsListedWithTheOthers() throws Exception {
+        NcdSurveySupport.logIn();
+        NcdCBACMain list = Robolectric.buildActivity(NcdCBACMain.class,
+                new Intent(RuntimeEnvironment.getApplication(), NcdCBACMain.class).putExtra("family_id", "")).setup().get();
+        click(list.TvSelectAsha);
+        pick("Sarojini (ASHA)");
+        click(list.TvSelectVolunteer);
+        pick("Ravi (Volunteer)");
+        click(list.TvSelectFamily);
+        pick("Gollapudi family");
+        waitFor(() -> list.TB1.getChildCount() == 2);
+        quiet();
+        click(list.TvAddFamilyMember);
+        type(list.EtAddName, "Srinivas");
+        type(list.EtSurnameName, "Pinnamaneni");
+        click(list.TvMale);
+        click(list.TvMaritalStatus);
+        pick("Married");
+        list.onDateSet(1980, 0, 1);
+        type(list.EtAddFatherName, "Venkat");
+        click(list.TvEducation);
+        pick("Primary");
+        type(list.EtAddMobile, "9876543210");
+        click(list.TvMobileOwner);
+        pick("Self");
+        click(list.EtAddAddress);
+        pick("Pucca");
+        type(list.EtAddress, "Main road");
+        click(list.TvArogyaBheemaNo);
+        click(list.TvReligion);
+        pick("Hindu");
+        click(list.TvCaste);
+        pick("OC");
+        type(list.EtAddAadhaar, "678967896789");
+        click(list.TvAddMemberSubmit);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk) != null);
+        quiet();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk));
+        waitFor(() -> list.TB1.getChildCount() == 3);
+        quiet();
+        assertEquals("Srinivas Pinnamaneni", ((TextView) list.TB1.getChildAt(2).findViewById(2)).getText().toString());
     }
 }
