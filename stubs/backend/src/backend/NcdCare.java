@@ -226,10 +226,8 @@ final class NcdCare {
         Backend.on("gettestedHistoryNew", NcdCare::caseReadings);
         Backend.on("getmedicationhistoryNew", NcdCare::caseMedicines);
         Backend.on("submitTestedNew", r -> {
-            JSONObject answer = r.save(); // kept with the day it was taken (followup_date is the next visit's)
-            List<JSONObject> kept = Backend.table("submitTestedNew");
-            kept.get(kept.size() - 1).put("given_date", seedDate(LocalDate.now().toString()));
-            return answer;
+            r.params.put("given_date", seedDate(LocalDate.now().toString())); // kept with the day it was taken (followup_date is the next visit's)
+            return r.save();
         });
     }
 
@@ -397,9 +395,7 @@ final class NcdCare {
             JSONArray drugs = new JSONArray(kept.optString("drugs", "[]"));
             for (int i = 0; i < drugs.length(); i++) {
                 JSONObject drug = drugs.getJSONObject(i);
-                String name = drug.optString("uptitrate_drug"); // sent by name; "drug" is its id, as the drug list has it
-                String id = Backend.table("getDrugsNew").stream().filter(row -> row.optString("drug_name").equals(name))
-                        .map(row -> row.optString("drug")).findFirst().orElse(name);
+                String id = named("getDrugsNew", "drug_name", drug.optString("uptitrate_drug"), "drug"); // sent by name; "drug" is its id, as the drug list has it
                 rows.add(0, new JSONObject().put("disease", kept.getString("disease")).put("drug", id)
                         .put("uptitrate_drug", drug.optString("uptitrate_drug")).put("dose", drug.optString("uptitrate_dose"))
                         .put("uptitrate_dose", drug.optString("uptitrate_dose")).put("frequency", drug.optString("uptitrate_frequency"))
@@ -484,7 +480,7 @@ final class NcdCare {
         return LocalDate.parse(sent).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
     }
 
-    /** The name that the seed's table gives the sent code (a drug's, dose's or frequency's), or the code when none does. */
+    /** The name that the seed's table gives the sent code (a drug's, dose's or frequency's), or the code when none does; also a name's code. */
     private static String named(String table, String key, String code, String name) {
         for (JSONObject row : Backend.table(table)) {
             if (row.optString(key).equals(code)) {

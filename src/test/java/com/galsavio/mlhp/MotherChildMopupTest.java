@@ -28,12 +28,8 @@ public class MotherChildMopupTest {
 
     @Test
     public void theGovernmentSchoolsMopupIsStoredAndLowersThePending() throws Exception {
-        logIn("mlhp02");
-        Intent fromHome = new Intent(RuntimeEnvironment.getApplication(), NddCards.class).putExtra("sample", "");
-        NddCards cards = Robolectric.buildActivity(NddCards.class, fromHome).setup().get();
-        waitFor(() -> "1".equals(cards.status));
+        NddCards cards = mopupCards();
         assertFalse(cards.binding.firstOption.isEnabled());
-        tap(cards.binding.secondOption);
         waitFor(() -> cards.binding.schoolGovSubmittedText.getText().length() > 0);
         tap(cards.binding.schoolCard);
         Intent opened = shadowOf(cards).getNextStartedActivity();
@@ -64,11 +60,7 @@ public class MotherChildMopupTest {
 
     @Test
     public void theAnganwadisMopupIsSubmittedFromTheScreensForm() throws Exception {
-        logIn("mlhp02");
-        Intent fromHome = new Intent(RuntimeEnvironment.getApplication(), NddCards.class).putExtra("sample", "");
-        NddCards cards = Robolectric.buildActivity(NddCards.class, fromHome).setup().get();
-        waitFor(() -> "1".equals(cards.status));
-        tap(cards.binding.secondOption);
+        NddCards cards = mopupCards();
         waitFor(() -> cards.binding.awcSubmittedText.getText().length() > 0);
         tap(cards.binding.awcCard);
 
@@ -88,5 +80,15 @@ public class MotherChildMopupTest {
         assertEquals("1", row.getString("child_type"));
         assertEquals("2", row.getString("drive_type"));
         assertEquals("8", row.getString("no_of_tablets_given"));
+    }
+
+    /** NDD's cards opened from home on the mop-up day, the mop-up option tapped. */
+    private static NddCards mopupCards() throws Exception {
+        logIn("mlhp02");
+        Intent fromHome = new Intent(RuntimeEnvironment.getApplication(), NddCards.class).putExtra("sample", "");
+        NddCards cards = Robolectric.buildActivity(NddCards.class, fromHome).setup().get();
+        waitFor(() -> "1".equals(cards.status));
+        tap(cards.binding.secondOption);
+        return cards;
     }
 }
