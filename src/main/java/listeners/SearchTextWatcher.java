@@ -242,8 +242,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   SelectionItem option = (SelectionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -266,8 +266,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   SelectionItem option = (SelectionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -290,8 +290,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   SelectionItem option = (SelectionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -314,8 +314,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   SelectionItem option = (SelectionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -338,8 +338,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   SelectionItem option = (SelectionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -386,8 +386,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   SelectionItem option = (SelectionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -482,8 +482,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   SelectionItem option = (SelectionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -530,8 +530,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   SelectionItem option = (SelectionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -554,8 +554,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   SelectionItem option = (SelectionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -602,8 +602,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   SelectionItem option = (SelectionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -724,8 +724,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   SelectionItem option = (SelectionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }
@@ -774,8 +774,8 @@ public final class SearchTextWatcher implements TextWatcher {
             if (query.length() > 2) {
                for (Object item : items) {
                   SelectionItem option = (SelectionItem) item;
-                  if (option.label != null &&
-                      option.label.toLowerCase().contains(query.toLowerCase())) {
+                  if (option.name != null &&
+                      option.name.toLowerCase().contains(query.toLowerCase())) {
                      list.add(option);
                   }
                }

@@ -11,7 +11,6 @@ public class SelectionItem extends CodeNameItem {
     public String food;
     public String input;
     public String inputType;
-    public String label;
     public String maxDays;
     public String maxQuantity;
     public String medicineTime;

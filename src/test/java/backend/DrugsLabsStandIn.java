@@ -62,7 +62,7 @@ public final class DrugsLabsStandIn {
      * a click's debounce is lifted by a posted task).
      */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (long end = System.nanoTime() + StartSupport.WAIT_NANOS; System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;

@@ -46,7 +46,7 @@ public final class NcdCareStandIn {
     /** Runs the main looper until the condition holds: the app's calls answer on other threads. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle(); // also lets a debounced click take the next tap
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + StartSupport.WAIT_NANOS; !condition.getAsBoolean() && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(30);
         }

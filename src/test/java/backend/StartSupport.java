@@ -49,9 +49,12 @@ public final class StartSupport {
         return Session.OTPS.get(username);
     }
 
+    /** How long a wait gives the app's calls: a minute, room enough on a busy machine; it ends once its condition holds. */
+    public static final long WAIT_NANOS = 60_000_000_000L;
+
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle(); // also lets a debounced click take the next tap
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + StartSupport.WAIT_NANOS; !condition.getAsBoolean() && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

@@ -52,7 +52,7 @@ public class HypertensionDiabeticList extends AppCompatActivity {
         for (int i = 0; i < options.length; i++) {
             SelectionItem item = new SelectionItem();
             item.id = String.valueOf(i + 1);
-            item.name = item.label = options[i];
+            item.name = options[i];
             optionList.add(item);
         }
         binding.LLMeasureBPForHypertension.setVisibility(index.equals("1") ? View.VISIBLE : View.GONE);

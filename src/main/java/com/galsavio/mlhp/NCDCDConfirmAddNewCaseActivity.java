@@ -60,7 +60,7 @@ public class NCDCDConfirmAddNewCaseActivity extends AppCompatActivity {
         for (String[] g : genders) {
             SelectionItem item = new SelectionItem();
             item.id = g[0];
-            item.name = item.label = g[1];
+            item.name = g[1];
             genderList.add(item);
         }
         binding.resultsLayout.setVisibility(View.GONE);

@@ -60,7 +60,7 @@ public class NCDCDthreeAnmfollowupActivity extends AppCompatActivity {
         for (int i = 0; i < diseases.length; i++) {
             SelectionItem item = new SelectionItem();
             item.id = item.code = String.valueOf(i + 1);
-            item.name = item.label = diseases[i];
+            item.name = diseases[i];
             optionList.add(item);
         }
         binding.ImgBack.setOnClickListener(new NcdFollowupClickListener(this, 0));

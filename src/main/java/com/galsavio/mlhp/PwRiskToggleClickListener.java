@@ -64,6 +64,7 @@ public final class PwRiskToggleClickListener implements View.OnClickListener {
                 editQuantity.setText("");
                 activity.hospitalsView.setText("");
                 activity.dateView.setText("");
+                activity.dateLayout.setVisibility(View.VISIBLE);
 
 
                 break;

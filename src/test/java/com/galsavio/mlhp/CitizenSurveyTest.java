@@ -1,10 +1,12 @@
 package com.galsavio.mlhp;
 
+import static backend.FacilitySupport.shows;
 import static backend.FacilitySupport.type;
 import static backend.NcdSurveySupport.click;
 import static backend.NcdSurveySupport.pick;
 import static backend.NcdSurveySupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The citizen survey: a family's members from the home screen's card, and a member's screening form. */
@@ -67,5 +70,7 @@ public class CitizenSurveyTest {
         assertEquals("234123412346", row.getString("citizen_id"));
         assertEquals("2", row.getString("hypertension"));
         assertEquals("130", row.getString("systole"));
+        waitFor(() -> shows("Data submitted successfully"));
+        assertFalse(ShadowDialog.getLatestDialog().findViewById(R.id.BtnLogoutCancel).isShown());
     }
 }

@@ -10,6 +10,7 @@ import static backend.FacilitySupport.shows;
 import static backend.FacilitySupport.tap;
 import static backend.FacilitySupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,25 @@ public class FacilityClinicTest {
         assertEquals(screen.mandalName, row.getString("image"));
         YsrHealthclinicstatusVerification again = Robolectric.buildActivity(YsrHealthclinicstatusVerification.class).setup().get();
         waitFor(() -> again.findViewById(R.id.ctstatus).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void theBuildingsReasonsSearchShowsTheMatchingRowsAndOneIsPicked() throws Exception {
+        YsrHealthclinicstatusVerification screen = Robolectric.buildActivity(YsrHealthclinicstatusVerification.class).setup().get();
+        waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
+        tap(screen.findViewById(R.id.Tvworkdropdown));
+        pick("WC1001");
+        waitFor(() -> "B1001".contentEquals(((TextView) screen.findViewById(R.id.Tvhealthbid)).getText()));
+        tap(screen.findViewById(R.id.Tvhealthactualstatusdrop));
+        pick("Not functioning");
+        tap(screen.findViewById(R.id.Tvhealthactualstatusdrop2));
+        waitFor(() -> shows("No water supply"));
+        type(ShadowDialog.getLatestDialog().findViewById(R.id.EtSearch), "pending");
+        assertTrue(shows("Payment pending"));
+        assertFalse(shows("No water supply") || shows("No power supply"));
+        pick("Payment pending");
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.TvOK));
+        assertEquals("Payment pending", ((TextView) screen.findViewById(R.id.Tvhealthactualstatusdrop2)).getText().toString());
     }
 
     @Test

@@ -80,14 +80,7 @@ public class MotherChildHighRiskTest {
 
     @Test
     public void aStillPregnantWomansBirthPlanningIsStoredWithHerPhotoAndPlace() throws Exception {
-        logIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
-        Hing_Risk_PWActivity screen = Robolectric.buildActivity(Hing_Risk_PWActivity.class).setup().get();
-        tap(screen.findViewById(R.id.RL_TestedPending));
-        waitFor(() -> !screen.card1Records.isEmpty());
-        tap(screen.findViewById(R.id.RL_Card1));
-        waitFor(() -> screen.listview.getChildCount() > 0);
-        tap(screen.listview.getChildAt(0));
+        Hing_Risk_PWActivity screen = firstPendingWoman();
         Dialog form = ShadowDialog.getLatestDialog();
         String pwId = (String) ((java.util.HashMap) screen.card1Records.get(0)).get("pw_id");
 
@@ -108,21 +101,11 @@ public class MotherChildHighRiskTest {
         Calendar today = Calendar.getInstance();
         date(screen.dateView, today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
         String planned = screen.dateView.getText().toString();
-        type(form.findViewById(R.id.ET_Family_count), "3");
-        for (int id : new int[] {R.id.TV_Hasband_yes, R.id.TV_Mother_yes, R.id.MLHP_C, R.id.TV_MCP_yes}) {
-            tap(form.findViewById(id));
-        }
+        counsel(form);
         tap(screen.tvSubmit);
         assertEquals("Please uploaded the image to server", ShadowToast.getTextOfLatestToast());
 
-        backend.FacilitySupport.locate(screen);
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-        tap(form.findViewById(R.id.LLImg));
-        backend.FacilitySupport.photo(screen.getImageFile(screen.imageTag + ".jpg"));
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
-        waitFor(() -> !screen.pendingKey.isEmpty());
-        tap(screen.tvSubmit);
-        waitFor(() -> "Data submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        submitWithPhoto(screen, form);
 
         JSONObject row = lastStored("submitActivepw");
         assertEquals(pwId, row.getString("pw_id"));
@@ -145,6 +128,61 @@ public class MotherChildHighRiskTest {
         assertEquals("Government", text(shown, R.id.TV_facility_birth_planning));
         assertEquals("Test PHC", text(shown, R.id.TV_govt_facilty_name));
         assertEquals(planned, text(shown, R.id.TV_date_of_shifting_birth_planed_unit));
+    }
+
+    @Test
+    public void aStillPregnantWomansPlanInAnOtherPrivateHospitalIsStoredWithItsNameAndDate() throws Exception {
+        Hing_Risk_PWActivity screen = firstPendingWoman();
+        Dialog form = ShadowDialog.getLatestDialog();
+        tap(screen.tvHighRisk);
+        pick("Still pregnant");
+        for (int id : new int[] {R.id.TV_PW_HR_Yes, R.id.TV_BP_Yes, R.id.TV_Blood_transfer_Yes, R.id.TV_Private, R.id.TV_Other_Private_Hospital}) {
+            tap(form.findViewById(id));
+        }
+        type(form.findViewById(R.id.TV_Hospitaals_name), "Sri Sai Hospital");
+        Calendar today = Calendar.getInstance();
+        date(screen.dateView, today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
+        counsel(form);
+        submitWithPhoto(screen, form);
+
+        JSONObject row = lastStored("submitActivepw");
+        assertEquals("2", row.getString("private_hospital_type"));
+        assertEquals("Sri Sai Hospital", row.getString("aarogra_sree_private_hospital_name"));
+        assertEquals(screen.dateView.getText().toString(), row.getString("date_of_shifting_birth_planed_unit"));
+    }
+
+    /** Home's high-risk screen, with the form of the first woman of the first pending EDD card open. */
+    private static Hing_Risk_PWActivity firstPendingWoman() throws Exception {
+        logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
+        Hing_Risk_PWActivity screen = Robolectric.buildActivity(Hing_Risk_PWActivity.class).setup().get();
+        waitFor(() -> "3".contentEquals(screen.TvTotal_Count.getText())); // the counts' answer first: the client keeps one pending call
+        tap(screen.findViewById(R.id.RL_TestedPending));
+        waitFor(() -> !screen.card1Records.isEmpty());
+        tap(screen.findViewById(R.id.RL_Card1));
+        waitFor(() -> screen.listview.getChildCount() > 0);
+        tap(screen.listview.getChildAt(0));
+        return screen;
+    }
+
+    /** The counseling: three family members, the husband and the mother there, its points told, the MCP card filled. */
+    private static void counsel(Dialog form) {
+        type(form.findViewById(R.id.ET_Family_count), "3");
+        for (int id : new int[] {R.id.TV_Hasband_yes, R.id.TV_Mother_yes, R.id.MLHP_C, R.id.TV_MCP_yes}) {
+            tap(form.findViewById(id));
+        }
+    }
+
+    /** The photo taken at a position, then the form submitted until the stand-in takes it. */
+    private static void submitWithPhoto(Hing_Risk_PWActivity screen, Dialog form) throws Exception {
+        backend.FacilitySupport.locate(screen);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        tap(form.findViewById(R.id.LLImg));
+        backend.FacilitySupport.photo(screen.getImageFile(screen.imageTag + ".jpg"));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
+        waitFor(() -> !screen.pendingKey.isEmpty());
+        tap(screen.tvSubmit);
+        waitFor(() -> "Data submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static String text(Dialog dialog, int id) {

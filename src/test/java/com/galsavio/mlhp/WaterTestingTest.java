@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,7 +85,11 @@ public class WaterTestingTest {
         type(result.binding.EtResidualFCho, "5");
         assertEquals("Acceptable Limit 0  to 2 Only   ", ShadowToast.getTextOfLatestToast());
         assertEquals("", result.binding.EtResidualFCho.getText().toString());
-        type(result.binding.EtResidualFCho, "0.45");
+        // Keys as a user types them: the letter is refused, the decimal taken.
+        for (int key : new int[] {KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_5}) {
+            result.binding.EtResidualFCho.onKeyDown(key, new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        }
+        assertEquals("0.45", result.binding.EtResidualFCho.getText().toString());
         tap(result.binding.BtnSubmit);
         assertEquals("Please upload Image", ShadowToast.getTextOfLatestToast());
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);

@@ -75,7 +75,7 @@ public class CDAddMedicationActivity extends AppCompatActivity {
         for (String[] p : prescribers) {
             SelectionItem item = new SelectionItem();
             item.id = p[0];
-            item.name = item.label = p[1];
+            item.name = p[1];
             prescriberList.add(item);
         }
         refreshMedicationList();

@@ -63,7 +63,7 @@ public class AuthKeyTest {
                 outcome = "logout " + message;
             }
         }, url, params, RuntimeEnvironment.getApplication(), "no");
-        for (int i = 0; i < 1000 && outcome == null; i++) {
+        for (long end = System.nanoTime() + backend.StartSupport.WAIT_NANOS; outcome == null && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

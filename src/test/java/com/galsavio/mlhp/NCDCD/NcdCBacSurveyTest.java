@@ -8,6 +8,7 @@ import static backend.NcdSurveySupport.quiet;
 import static backend.NcdSurveySupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -193,6 +194,7 @@ public class NcdCBacSurveyTest {
         click(list.TvAddMemberSubmit);
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk) != null);
         quiet();
+        assertNotNull(NcdSurveySupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Member added successfully"));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk));
         waitFor(() -> list.TB1.getChildCount() == 3);
         quiet();
