@@ -64,12 +64,7 @@ public class ReferredCasesTest {
 
     /** Runs the main looper until the condition holds: the app's calls answer on other threads. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle(); // also lets a debounced click take the next tap
-        for (long end = System.nanoTime() + StartSupport.WAIT_NANOS; !condition.getAsBoolean() && System.nanoTime() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
+        StartSupport.waitFor(condition);
     }
 
     @Test
