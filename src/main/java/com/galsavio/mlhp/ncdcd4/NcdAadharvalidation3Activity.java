@@ -41,7 +41,7 @@ import app.listeners.ClickHandler;
 import app.listeners.DialogButtonListener;
 import app.listeners.MultiModeBroadcastReceiver;
 import app.listeners.ResolutionCallback;
-import listeners.SearchTextWatcher;
+import app.listeners.SearchTextWatcher;
 import app.util.AesValue;
 import app.util.AppUtils;
 import app.util.MaskingTransformation;

@@ -87,6 +87,16 @@ public class NcdSurvey4Test {
         type(households, "");
     }
 
+    /** The names that the rows of the latest selection dialog show, one a line. */
+    private static String rows() {
+        ViewGroup list = ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection);
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.append(((TextView) list.getChildAt(i).findViewById(R.id.Tvname)).getText()).append('\n');
+        }
+        return names.toString();
+    }
+
     @Test
     public void aFamilysMembersAreListedAndAMemberOpensTheCbac() throws Exception {
         NcdCBACMain3 screen = openFamily("Kondapalli family");
@@ -242,7 +252,8 @@ public class NcdSurvey4Test {
         type(list.EtAadhar, "678967896789");
         click(list.TvOk);
         waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
-        NcdAadharvalidation3Activity abha = Robolectric.buildActivity(NcdAadharvalidation3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        NcdAadharvalidation3Activity abha = Robolectric.buildActivity(NcdAadharvalidation3Activity.class, opened).setup().get();
         click(abha.BtnAadhaar);
         click(abha.BtnAadhaarGetOTP);
         assertEquals("Please read and accept concent", ShadowToast.getTextOfLatestToast());
@@ -258,5 +269,24 @@ public class NcdSurvey4Test {
         NcdCBACMain3 back = openFamily("Kondapalli family");
         assertEquals(3, back.TB1.getChildCount());
         assertEquals("Pinnamaneni Srinivas", ((TextView) back.TB1.getChildAt(2).findViewById(2)).getText().toString());
+
+        // Biometric hides Get OTP for good, so its device type's search is tried on the screen opened again
+        NcdAadharvalidation3Activity bio = Robolectric.buildActivity(NcdAadharvalidation3Activity.class, opened).setup().get();
+        click(bio.BtnAadhaar);
+        click(bio.CheckConcent);
+        click(bio.HealthWorkerCheckConcent);
+        click(bio.BtnAadhaarBiometric);
+        click(bio.TvDeviceType);
+        TextView search = ShadowDialog.getLatestDialog().findViewById(R.id.EtSearch);
+        type(search, "MAN");
+        assertEquals("MANTRA\nMANTRA L1\n", rows());
+        type(search, "xyz");
+        assertEquals("data not found", ShadowToast.getTextOfLatestToast());
+        assertEquals("MANTRA\nMANTRA L1\n", rows());
+        type(search, "");
+        assertEquals("STARTEK\nMANTRA\nMANTRA L1\nSECUGEN\nPRECISION(PB 510)\n", rows());
+        type(search, "MAN");
+        pick("MANTRA L1");
+        assertEquals("MANTRA L1", bio.TvDeviceType.getText().toString());
     }
 }
