@@ -67,6 +67,7 @@ public class CampaignsArogyaRakshaTest {
         tap(form.binding.TvSubmit);
         assertEquals("Please select the date", ShadowToast.getTextOfLatestToast());
         type(form.binding.dateView, "01-06-2024");
+        waitFor(() -> com.galsavio.mlhp.Common.Helper.progress == null); // the form's treatments answer (none for Sita: it only closes the progress) before the submit calls
         tap(form.binding.TvSubmit);
         waitFor(form::isFinishing);
         assertEquals("Sita", lastStored("arogyaraksha_submission").getString("name"));

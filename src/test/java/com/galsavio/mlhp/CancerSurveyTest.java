@@ -32,6 +32,7 @@ public class CancerSurveyTest {
         NcdSurveySupport.quiet();
         click(survey.binding.newPatientCard);
         assertEquals(View.VISIBLE, survey.binding.main1Layout.getVisibility());
+        waitFor(() -> survey.binding.addictionsLayout.getChildCount() > 0); // the card's addictions answer before the Aadhaar lookup calls
 
         type(survey.binding.aadhaarEdit, "234123412345");
         assertTrue(((TextInputLayout) survey.binding.aadhaarLayout).isErrorEnabled());

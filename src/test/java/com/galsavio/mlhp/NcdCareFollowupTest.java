@@ -87,7 +87,9 @@ public class NcdCareFollowupTest {
         Dialog bp = ShadowDialog.getLatestDialog();
         type(bp.findViewById(R.id.etSystole), "142");
         type(bp.findViewById(R.id.etDiastole), "92");
+        RecyclerView.Adapter<?> medicines = form.binding.bpSection.rvMedications.getAdapter(); // drawn again once the history asked after the reading came
         click(bp.findViewById(R.id.BtnSave));
+        waitFor(() -> form.binding.bpSection.rvMedications.getAdapter() != medicines); // the readings, then the medicines, answer before the next screen calls
 
         // the medication screen: the drug given before stays checked, a second one is added
         click(form.binding.bpSection.LLAddMedication);
@@ -159,7 +161,9 @@ public class NcdCareFollowupTest {
         Dialog bp = ShadowDialog.getLatestDialog();
         type(bp.findViewById(R.id.etSystole), "142");
         type(bp.findViewById(R.id.etDiastole), "92");
+        RecyclerView.Adapter<?> medicines = form.binding.bpSection.rvMedications.getAdapter(); // drawn again once the history asked after the reading came
         click(bp.findViewById(R.id.BtnSave));
+        waitFor(() -> form.binding.bpSection.rvMedications.getAdapter() != medicines); // the readings, then the medicines, answer before the submit calls
         click(form.binding.bpSection.tvSubmit);
         waitFor(() -> "Data submitted successfully".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -175,7 +179,9 @@ public class NcdCareFollowupTest {
         Dialog sugar = ShadowDialog.getLatestDialog();
         choose(sugar.findViewById(R.id.tvDiaType), 0);
         type(sugar.findViewById(R.id.etmgdl), "160");
+        RecyclerView.Adapter<?> given = form.binding.sugarSection.rvMedications.getAdapter(); // drawn again once the history asked after the reading came
         click(sugar.findViewById(R.id.BtnSave));
+        waitFor(() -> form.binding.sugarSection.rvMedications.getAdapter() != given); // the readings, then the medicines, answer before the submit calls
         takePhoto(form, form.binding.sugarSection.captureLayout, () -> form.createImageFile(form.photoName + ".jpg"));
         waitFor(() -> !form.diaImagePath.isEmpty());
         click(form.binding.sugarSection.submitTextView);
@@ -200,6 +206,7 @@ public class NcdCareFollowupTest {
     @Test
     public void aPalliativeVisitOfACitizenNeedingAssistanceIsSubmittedWithItsAnswersAndPhoto() throws Exception {
         Ncdcd3CardsActivity cards = Robolectric.buildActivity(Ncdcd3CardsActivity.class).setup().get();
+        waitFor(() -> cards.binding.tvPalliativeCount.length() > 0); // the counts come one after another: the last answers before the next call
         click(cards.binding.CVPalliativeCare);
         waitFor(cards::isFinishing);
         PalliativeCareDataActivity list = next(cards, PalliativeCareDataActivity.class);
@@ -226,6 +233,7 @@ public class NcdCareFollowupTest {
     @Test
     public void aPendingAnganwadiChildsFollowupIsRecordedAsCompletedWithItsDateAndPhoto() throws Exception {
         FollowupCardsActivity cards = Robolectric.buildActivity(FollowupCardsActivity.class).setup().get();
+        waitFor(() -> cards.binding.tvSchoolFollowUp.length() > 0); // both counts answer before the next screen calls
         click(cards.binding.rlanganwadi);
         FollowupSubCards sub = next(cards, FollowupSubCards.class);
         waitFor(() -> sub.binding.tvPending.length() > 0); // the counts answer before the next screen calls

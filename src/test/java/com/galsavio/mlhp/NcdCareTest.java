@@ -83,6 +83,7 @@ public class NcdCareTest {
     public void aCervicalSuspectIsExaminedAndNoLongerPending() throws Exception {
         Ncdcd3CardsActivity cards = Robolectric.buildActivity(Ncdcd3CardsActivity.class).setup().get();
         waitFor(() -> cards.binding.tvPendingCount.length() > 0);
+        waitFor(() -> cards.binding.tvPalliativeCount.length() > 0); // the counts come one after another: the last answers before the next call
         int pending = Integer.parseInt(cards.binding.tvPendingCount.getText().toString());
         click(cards.binding.CCSus);
         Ncdcd3CCActivity list = next(cards, Ncdcd3CCActivity.class);
@@ -192,10 +193,12 @@ public class NcdCareTest {
     public void aThirtyPlusCitizenIsScreenedFromTheScreeningCard() throws Exception {
         Ncdcd3CardsActivity cards = Robolectric.buildActivity(Ncdcd3CardsActivity.class).setup().get();
         waitFor(() -> cards.binding.tvScreeningPending.length() > 0);
+        waitFor(() -> cards.binding.tvPalliativeCount.length() > 0); // the counts come one after another: the last answers before the next call
         click(cards.binding.CCscreening);
         waitFor(cards::isFinishing);
         Ncdcd3ScreeningActivity list = next(cards, Ncdcd3ScreeningActivity.class);
         assertEquals(cards.screeningPending, list.pending);
+        waitFor(() -> list.binding.pendingCountText.length() > 0); // the count follows the list and answers before the exam's submit calls
         openRow(list.binding.recyclerView, 0);
         Ncdcd3ScrenSubActivity exam = next(list, Ncdcd3ScrenSubActivity.class);
 
@@ -219,6 +222,7 @@ public class NcdCareTest {
     @Test
     public void aPendingAnganwadiChildsFollowupIsRecordedAsNotCompleted() throws Exception {
         FollowupCardsActivity cards = Robolectric.buildActivity(FollowupCardsActivity.class).setup().get();
+        waitFor(() -> cards.binding.tvSchoolFollowUp.length() > 0); // both counts answer before the next screen calls
         click(cards.binding.rlanganwadi);
         FollowupSubCards sub = next(cards, FollowupSubCards.class);
         waitFor(() -> sub.binding.tvPending.length() > 0); // the counts answer before the next screen calls
@@ -254,6 +258,7 @@ public class NcdCareTest {
     @Test
     public void thePalliativeCardListsItsCitizensAndOneOpensItsCareForm() throws Exception {
         Ncdcd3CardsActivity cards = Robolectric.buildActivity(Ncdcd3CardsActivity.class).setup().get();
+        waitFor(() -> cards.binding.tvPalliativeCount.length() > 0); // the counts come one after another: the last answers before the next call
         click(cards.binding.CVPalliativeCare);
         waitFor(cards::isFinishing);
         PalliativeCareDataActivity list = next(cards, PalliativeCareDataActivity.class);
@@ -324,6 +329,7 @@ public class NcdCareTest {
         waitFor(() -> cases.binding.tvNewCases.length() > 0);
         click(cases.binding.CVNCDCDTobeFollwedup);
         NcdcdConfirmCases confirmed = next(cases, NcdcdConfirmCases.class);
+        waitFor(() -> confirmed.binding.tvHypertensionDiabetes.length() > 0); // the counts answer before the next screen calls
         click(disease.apply(confirmed));
         HypertensionDiabetesCardsActivity list = next(confirmed, HypertensionDiabetesCardsActivity.class);
         waitFor(() -> "1".contentEquals(list.binding.countText.getText()));
@@ -476,6 +482,7 @@ public class NcdCareTest {
     @Test
     public void aCervicalCancerCitizenAtThePouShowsTheClinicalFindings() throws Exception {
         Ncdcd3CardsActivity cards = Robolectric.buildActivity(Ncdcd3CardsActivity.class).setup().get();
+        waitFor(() -> cards.binding.tvPalliativeCount.length() > 0); // the counts come one after another: the last answers before the next call
         click(cards.binding.CVPOU);
         Ncdcd3SubCards pou = next(cards, Ncdcd3SubCards.class);
         waitFor(() -> pou.ccTarget.length() > 0);

@@ -130,6 +130,7 @@ public class StartTest {
         String first = otp("mlhp02");
         tap(forgot.findViewById(R.id.TvResend));
         waitFor(() -> !first.equals(otp("mlhp02")));
+        waitFor(() -> com.galsavio.mlhp.Common.Helper.progress == null); // the resend's answer lands before the OTP's check is sent
         type(forgot.findViewById(R.id.EtOTP), otp("mlhp02"));
         tap(getOtp);
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.EtNewPassword) != null);
@@ -156,6 +157,7 @@ public class StartTest {
         backend.StartSupport.logIn("mlhp01");
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("mlhp01", home.TvUserName.getText().toString());
+        waitFor(() -> "1".equals(home.pendingName)); // home's last onCreate call (canserSurveyCard) answers before the next call
         openDrawer(home);
         assertTrue(home.drawerLayout.isDrawerOpen(home.leftDrawer));
 
@@ -210,6 +212,7 @@ public class StartTest {
             Dialog update = ShadowDialog.getLatestDialog();
             boolean offered = update != null && update.isShowing() && update.findViewById(R.id.logout_yes) != null;
             assertEquals(!"1.0".equals(listed), offered);
+            waitFor(() -> "1".equals(home.pendingName)); // home's last onCreate call (canserSurveyCard) answers before the next home calls
         }
         assertEquals("New Update ver. 1.1 Available . Please update App from Google Play Store..!",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_logout_title)).getText().toString());
@@ -219,6 +222,7 @@ public class StartTest {
     public void logoutEndsTheSessionAndOpensLogin() throws Exception {
         backend.StartSupport.logIn("mlhp01");
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> "1".equals(home.pendingName)); // home's last onCreate call (canserSurveyCard) answers before the next call
         tap(home.ImgLogout);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.BtnLogou));
         waitFor(() -> LoginActivity.class.getName().equals(next(home)));
@@ -229,6 +233,7 @@ public class StartTest {
     public void changePasswordChecksTheOldPasswordSendsTheOtpAndChangesIt() throws Exception {
         backend.StartSupport.logIn("mlhp01");
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> "1".equals(home.pendingName)); // home's last onCreate call (canserSurveyCard) answers before the next call
         openDrawer(home);
         tap(home.findViewById(R.id.LL_NaviChangePwd));
         Dialog change = ShadowDialog.getLatestDialog();

@@ -112,6 +112,7 @@ public class NcdCBacSurveyTest {
         tap(home.RLCBACKHistory);
         NcdSurveyActivity survey = Robolectric.buildActivity(NcdSurveyActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         quiet();
+        waitFor(() -> survey.LLAadhaar.getVisibility() == View.VISIBLE); // members -> household ("no" loader) -> ABHA service: the last answer, before the OTP call
         click(survey.TvMainSubmit);
         waitFor(survey.EtverifyOtp::isShown);
         quiet();

@@ -166,6 +166,7 @@ public class NcdSurvey4Test {
         tap(history.binding.cbacHistoryLayout); // opens the CBAC answers
         assertTrue(history.binding.diseaseSection.htnMedText.isShown());
         assertEquals("2", history.binding.diseaseSection.htnMedText.getText().toString());
+        NcdSurveySupport.quiet(); // the history's part B call, chained from its first answer, answers before the household screen calls
 
         View member = openFamily("Gollapudi family").TB1.getChildAt(0);
         assertEquals(View.VISIBLE, member.findViewById(10000).getVisibility());
