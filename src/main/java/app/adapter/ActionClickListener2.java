@@ -157,7 +157,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // the click do nothing.
                 if (((String) this.holder).equalsIgnoreCase("disease")) {
                     CDAddMedicationActivity cd = (CDAddMedicationActivity) this.owner;
-                    if (cd.diseaseIds.split(",").length > 0) {
+                    if (!cd.diseaseIds.equalsIgnoreCase("")) {
                         ((Dialog) this.payload).dismiss();
                     } else {
                         AppUtils.showToast(cd.getApplicationContext(), "Please refer atleast one disease");
@@ -173,11 +173,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                 }
                             }
                             if (cd.medicationList != null) {
-                                for (int ci = 0; ci < codes.length; ci++) {
-                                    for (int mi = 0; mi < cd.medicationList.size(); mi++) {
-                                        if (!((MedicationEntry) cd.medicationList.get(mi)).diseaseId.equalsIgnoreCase(codes[ci])) {
-                                            cd.medicationList.remove(mi);
+                                for (int mi = cd.medicationList.size() - 1; mi >= 0; mi--) {
+                                    boolean keep = false;
+                                    for (int ci = 0; ci < codes.length; ci++) {
+                                        if (((MedicationEntry) cd.medicationList.get(mi)).diseaseId.equalsIgnoreCase(codes[ci])) {
+                                            keep = true;
                                         }
+                                    }
+                                    if (!keep) {
+                                        cd.medicationList.remove(mi);
                                     }
                                 }
                                 cd.refreshMedicationList();
