@@ -842,8 +842,9 @@ public final class ChronicListAdapter extends RecyclerView.Adapter {
                     }
                 } catch (ParseException e) {
                     // On a parse failure the stack trace is printed, and statusView's background
-                    // is not set during this bind. The text views above have already been filled.
+                    // is cleared during this bind. The text views above have already been filled.
                     e.printStackTrace();
+                    editorViewHolder.editor.statusView.setBackgroundResource(0);
                 }
 
 
