@@ -432,14 +432,16 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
         viewHolder.motherNameText.setText(item.motherName);
         viewHolder.mobileText.setText(item.mobileNo);
         viewHolder.awcCodeText.setText(item.awcCode);
-        // Only "0", "1" and "2" set the gender text. With any other code the view keeps whatever
-        // text it already had, which on a recycled holder belongs to an earlier item.
+        // Only "0", "1" and "2" set a gender label. Any other code clears the text, so a recycled
+        // holder does not show an earlier item's value.
         if (item.genderCode.equalsIgnoreCase("0")) {
             viewHolder.genderText.setText("Female");
         } else if (item.genderCode.equalsIgnoreCase("1")) {
             viewHolder.genderText.setText("Male");
         } else if (item.genderCode.equalsIgnoreCase("2")) {
             viewHolder.genderText.setText("Others");
+        } else {
+            viewHolder.genderText.setText("");
         }
         viewHolder.viewButton.setOnClickListener(new c_2(2, this, item));
     }
@@ -585,7 +587,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 // The background is reset from the resource on every bind, before the position-0
                 // check, so the stroke step always starts from the border_cyanblue drawable.
                 holder2.abhaLayout.setBackgroundResource(R.drawable.border_cyanblue);
-                Drawable drawable1 = holder2.abhaLayout.getBackground();
+                Drawable drawable1 = holder2.abhaLayout.getBackground().mutate();
                 // Only the first row gets the 2-pixel stroke in card_c. The instanceof test skips
                 // it if the resource does not yield a GradientDrawable.
                 if (i == 0 && drawable1 instanceof GradientDrawable) {
@@ -641,7 +643,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                         this, i, 3
                 ));
                 holder3.rowLayout.setBackgroundResource(R.drawable.border_cyanblue);
-                Drawable rowDrawable3 = holder3.rowLayout.getBackground();
+                Drawable rowDrawable3 = holder3.rowLayout.getBackground().mutate();
                 if (i == 0 && rowDrawable3 instanceof GradientDrawable) {
                     ((GradientDrawable) rowDrawable3).setStroke(2, ColorUtils.getColor(context, R.color.card_c));
                 }
@@ -655,6 +657,11 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                     // Values must be Strings for "menopausal", "addictions" and "cards", and
                     // CharSequence for the text keys. Any failure is caught below, and every step
                     // after the failing one is skipped for this row.
+                    // A recycled holder's addictions text, cards and click listener are cleared
+                    // first, so a failure below does not leave an earlier item's.
+                    summaryHolder.labelTwelve.setText("");
+                    summaryHolder.rightLayout.removeAllViews();
+                    summaryHolder.itemView.setOnClickListener(null);
                     HashMap itemMap = (HashMap) this.items.get(i);
                     summaryHolder.labelOne.setText((CharSequence) itemMap.get("name"));
                     summaryHolder.labelTwo.setText((CharSequence) itemMap.get("age"));
@@ -670,8 +677,8 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
 
                     // Parsing happens after the plain text fields are set, so a bad or missing
                     // "addictions" JSON string still leaves name, age and the other texts filled.
-                    // The menopausal toggle, addictions text, cards and click listener are then
-                    // not updated.
+                    // The addictions text, cards and click listener then stay cleared, and the
+                    // menopausal toggle is not updated.
                     JSONArray addictionArray = new JSONArray((String) itemMap.get("addictions"));
                     // A null "menopausal" value throws NullPointerException here, which is caught,
                     // so the rest of the row is not bound. An empty string hides leftLayout and
@@ -737,8 +744,8 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
 
                         summaryHolder.rightLayout.addView(cardLayout);
                     }
-                    // Set only after all cards are built, so any exception above leaves the
-                    // recycled holder with its previous listener.
+                    // Set only after all cards are built, so any exception above leaves the row
+                    // with no listener.
                     summaryHolder.itemView.setOnClickListener(new c_2(25, this, summaryHolder));
 
                 } catch (Exception e) {
