@@ -77,13 +77,15 @@ public final class DeathLineAdapter extends RecyclerView.Adapter {
         ((TextView) summaryViewHolder2.summary.familyIdView).setText(((NoticeItem) arrayList.get(i)).familyId);
         summaryViewHolder2.summary.residentIdView.setText(((NoticeItem) arrayList.get(i)).residentId);
         // gender must not be null. Codes "0", "1" and "2" map to Female, Male and Others; any
-        // other value leaves the view's text unchanged.
+        // other value clears the view's text.
         if (((NoticeItem) arrayList.get(i)).gender.equalsIgnoreCase("0")) {
             ((TextView) summaryViewHolder2.summary.genderView).setText("Female");
         } else if (((NoticeItem) arrayList.get(i)).gender.equalsIgnoreCase("1")) {
             ((TextView) summaryViewHolder2.summary.genderView).setText("Male");
         } else if (((NoticeItem) arrayList.get(i)).gender.equalsIgnoreCase("2")) {
             ((TextView) summaryViewHolder2.summary.genderView).setText("Others");
+        } else {
+            ((TextView) summaryViewHolder2.summary.genderView).setText("");
         }
         ((TextView) summaryViewHolder2.summary.mobileView).setText(((NoticeItem) arrayList.get(i)).mobile);
         ((TextView) summaryViewHolder2.summary.secNameView).setText(((NoticeItem) arrayList.get(i)).secretariatName);
