@@ -185,6 +185,7 @@ public final class DrugSampleAdapter extends RecyclerView.Adapter {
             case "4":
                 quantity4 = Integer.parseInt(currentItem.quantity);
                 category4Items.clear();
+                break;
 
             case "5":
                 quantity5 = Integer.parseInt(currentItem.quantity);
