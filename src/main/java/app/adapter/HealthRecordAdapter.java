@@ -309,6 +309,9 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
                             }
                             // Three outcomes here: "1" shows green, "2" shows red, and any other
                             // value hides the second status, its icon and the second date.
+                            bpDetailViewHolder.secondStatusText.setVisibility(View.VISIBLE);
+                            bpDetailViewHolder.secondStatusIcon.setVisibility(View.VISIBLE);
+                            bpDetailViewHolder.secondTestDateText.setVisibility(View.VISIBLE);
                             if (detailReading.secondStatus.equalsIgnoreCase("1")) {
                                 bpDetailViewHolder.secondStatusText.setText("Under Control");
                                 ViewUtils.setTextColorRes(this.context, R.color.covid_green, bpDetailViewHolder.secondStatusText);
