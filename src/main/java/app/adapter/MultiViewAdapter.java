@@ -209,7 +209,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                     rMonitoringViewHolder.genderView.setText(map.get("mobile"));
                     rMonitoringViewHolder.mobileView.setText(map.get("edd_date"));
 
-                    if (map.get("risk").equals("")) {
+                    if (map.get("risk") == null || map.get("risk").equals("")) {
                         rMonitoringViewHolder.detailRow.setVisibility(View.GONE);
                     } else {
                         rMonitoringViewHolder.detailRow.setVisibility(View.VISIBLE);
@@ -217,7 +217,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                     }
                     // Only "1" counts as active; any other value, including empty, shows "Not a
                     // High Risk".
-                    rMonitoringViewHolder.followupRow.setText(map.get("hrpw_status").equalsIgnoreCase("1") ? "Active" : "Not a High Risk");
+                    rMonitoringViewHolder.followupRow.setText("1".equalsIgnoreCase(map.get("hrpw_status")) ? "Active" : "Not a High Risk");
 
                     // The view-more control is shown only when category is "2", case-insensitive.
                     boolean isCaseTypePresumptive = ((String) category).equalsIgnoreCase("2");
@@ -390,7 +390,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
 
                     ncdStatusViewHolder101.phoneView.setText(((Beneficiary) items.get(position1)).mobile);
                     ncdStatusViewHolder101.dobView.setText(((Beneficiary) items.get(position1)).dob);
-                    if (((Beneficiary) items.get(position1)).gender.equalsIgnoreCase("0")) {
+                    if ("0".equalsIgnoreCase(((Beneficiary) items.get(position1)).gender)) {
                         ncdStatusViewHolder101.genderView.setText("Female");
                     } else {
                         ncdStatusViewHolder101.genderView.setText("Male");
@@ -413,11 +413,11 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
 
                     // caseCompleted "1" shows Diagnosed in green, "2" shows Pending for reports in
                     // orange, and anything else shows Not Visited in red.
-                    if (((Beneficiary) items.get(position1)).caseCompleted.equalsIgnoreCase("1")) {
+                    if ("1".equalsIgnoreCase(((Beneficiary) items.get(position1)).caseCompleted)) {
                         ncdStatusViewHolder101.statusView.setText("Diagnosed");
                         int col1 = Color.parseColor("#008000");
                         ncdStatusViewHolder101.statusView.setTextColor(col1);
-                    } else if (((Beneficiary) items.get(position1)).caseCompleted.equalsIgnoreCase("2")) {
+                    } else if ("2".equalsIgnoreCase(((Beneficiary) items.get(position1)).caseCompleted)) {
                         ncdStatusViewHolder101.statusView.setText("Pending for reports");
                         int col2 = Color.parseColor("#FFA500");
                         ncdStatusViewHolder101.statusView.setTextColor(col2);
@@ -442,7 +442,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                     // requires border_cyanblue to inflate as a GradientDrawable, or a
                     // ClassCastException is caught and the stroke and click listener stay unset.
                     ncdStatusViewHolder101.defaultLayout.setBackgroundResource(R.drawable.border_cyanblue);
-                    GradientDrawable drawablez = (GradientDrawable) ncdStatusViewHolder101.defaultLayout.getBackground();
+                    GradientDrawable drawablez = (GradientDrawable) ncdStatusViewHolder101.defaultLayout.getBackground().mutate();
 
                     int borderColor1;
                     switch ((String) category) {
