@@ -596,8 +596,8 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 holder11.viewMoreText.setText(viewMoreLabel);
                 JSONArray jsonArray = patient11.subData;
 
+                holder11.screeningMultipleLayout.removeAllViews();
                 if (jsonArray.length() > 0) {
-                    holder11.screeningMultipleLayout.removeAllViews();
 
                     for (int i = 0; i < jsonArray.length(); ++i)
                         try {
@@ -636,6 +636,8 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                     viewMoreText.setPaintFlags(viewMoreText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     // The toggle listener is set only when the item has detail rows.
                     viewMoreText.setOnClickListener((new ItemClickListener(this, patient11, position, 1)));
+                } else {
+                    holder11.viewMoreText.setOnClickListener(null);
                 }
 
                 break;
@@ -707,13 +709,15 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 holder5.rollNo.setText(childItem.rollNo);
                 holder5.age.setText(childItem.age);
                 // gender must be non-null. Codes 0, 1 and 2 map to Female, Male and Others; other
-                // codes leave the text as it was.
+                // codes clear the text.
                 if (childItem.gender.equalsIgnoreCase("0"))
                     holder5.genderText.setText("Female");
                 else if (childItem.gender.equalsIgnoreCase("1"))
                     holder5.genderText.setText("Male");
                 else if (childItem.gender.equalsIgnoreCase("2"))
                     holder5.genderText.setText("Others");
+                else
+                    holder5.genderText.setText("");
 
                 holder5.anganView.setOnClickListener(new c_2(19, this, childItem));
 
@@ -794,6 +798,8 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                         c8.genderAgeText.setText("Male");
                     else if (item.gender.equalsIgnoreCase("2"))
                         c8.genderAgeText.setText("Others");
+                    else
+                        c8.genderAgeText.setText("");
 
                 c8.viewText.setOnClickListener(new ContextClickListener(2, this, item));
 
@@ -838,6 +844,8 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                     holder12.genderText.setText("Male");
                 else if (followUpItem.gender.equalsIgnoreCase("2"))
                     holder12.genderText.setText("Others");
+                else
+                    holder12.genderText.setText("");
                 holder12.anganView.setOnClickListener(new c_2(28, this, followUpItem));
 
                 break;
