@@ -40,6 +40,7 @@ public final class ResultAdapter extends RecyclerView.Adapter {
             // Clears units text that a recycled row may still show.
             holder.subtitle.setText(null);
             holder.input.getText().toString();
+            holder.input.setText(null);
             holder.detail.setOnClickListener(new ActionClickListener2(this, holder, item, 6));
         }
     }
