@@ -37,6 +37,7 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                 break;
             default:
 
+                boolean allValid = true;
                 for (int i = 0; i < ((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner)).drugIds.length(); i++) {
                     switch (((SelectionItem) ((ActionClickListener2) ctx.action).payload).id) {
                         case "5":
@@ -48,6 +49,7 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                                 AppUtils.showToast(((DrugSampleAdapter)
                                         (((ActionClickListener2) ctx.action).owner)).context,
                                         "Please Enter Quantity");
+                                allValid = false;
                             } else if (Integer.parseInt(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category5Items.get(i)).getText().
                                     toString()) > 5000) {
@@ -55,6 +57,7 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                                         (((ActionClickListener2) ctx.action).owner)).context,
                                         "Please Enter Quantity < 5000");
                                 (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[4] = 0;
+                                allValid = false;
                             } else
                                 (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[4] = 1;
 
@@ -71,11 +74,13 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                                     toString().equalsIgnoreCase("")) {
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2)
                                         ctx.action).owner)).context, "Please Enter Quantity");
+                                allValid = false;
                             } else if (Integer.parseInt(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category4Items.get(i)).getText().
                                     toString()) > 5000) {
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner)).context, "Please Enter Quantity < 5000");
                                 (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[3] = 0;
+                                allValid = false;
                             } else
                                 (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[3] = 1;
 
@@ -92,9 +97,11 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                                     toString().equalsIgnoreCase("")) {
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2)
                                         ctx.action).owner)).context, "Please Enter Quantity");
+                                allValid = false;
                             } else if (Integer.parseInt(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner)).category3Items.get(i)).getText().toString()) > 5000) {
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner)).context, "Please Enter Quantity < 5000");
                                 (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[2] = 0;
+                                allValid = false;
                             } else
                                 (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[2] = 1;
 
@@ -111,12 +118,14 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                                     toString().equalsIgnoreCase("")) {
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2)
                                         ctx.action).owner)).context, "Please Enter Quantity");
+                                allValid = false;
                             } else if (Integer.parseInt(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category2Items.get(i)).getText().
                                     toString()) > 5000) {
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2)
                                         ctx.action).owner)).context, "Please Enter Quantity < 5000");
                                 (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[1] = 0;
+                                allValid = false;
                             } else
                                 (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[1] = 1;
 
@@ -133,12 +142,14 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                                     toString().equalsIgnoreCase("")) {
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2)
                                         ctx.action).owner)).context, "Please Enter Quantity");
+                                allValid = false;
                             } else if (Integer.parseInt(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category1Items.get(i)).getText().
                                     toString()) > 5000) {
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2)
                                         ctx.action).owner)).context, "Please Enter Quantity < 5000");
                                 (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[0] = 0;
+                                allValid = false;
                             } else
                                 (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[0] = 1;
 
@@ -149,8 +160,8 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                             break;
                     }
                 }
-                if (1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[0]
-                        || 1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[1] || 1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[2] || 1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[3] || 1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[4]) {
+                if (allValid && (1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[0]
+                        || 1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[1] || 1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[2] || 1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[3] || 1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[4])) {
                     LinkedHashMap<String, String> jsonValues2 = androidx.activity.b_2.o(
                             "stock_received_issue", "true",
                             "type_of_entry", "1");
