@@ -834,12 +834,16 @@ public final class ApiResponseHandler implements VolleyCallback {
                                             }
                                         }
                                         if (activity.medicationList != null) {
-                                            for (int i = 0; i < codes.length; i++) {
-                                                for (int j = 0; j < activity.medicationList.size(); j++) {
-                                                    if (!((MedicationEntry) activity.medicationList.get(j)).chronicCode
+                                            for (int j = activity.medicationList.size() - 1; j >= 0; j--) {
+                                                boolean matched = false;
+                                                for (int i = 0; i < codes.length; i++) {
+                                                    if (((MedicationEntry) activity.medicationList.get(j)).chronicCode
                                                             .equalsIgnoreCase(codes[i])) {
-                                                        activity.medicationList.remove(j);
+                                                        matched = true;
                                                     }
+                                                }
+                                                if (!matched) {
+                                                    activity.medicationList.remove(j);
                                                 }
                                             }
                                             activity.refreshMedicationList();
@@ -1052,8 +1056,7 @@ public final class ApiResponseHandler implements VolleyCallback {
 
     /**
      * Every kind clears the session before opening the login screen. Kinds 8 and the default show
-     * no toast. Kind 6 shows its toast last and does not finish, so its screen stays under the
-     * login screen.
+     * no toast. Kind 6 shows its toast last.
      */
     @Override
     public final void onLogout(String s) {
@@ -1074,6 +1077,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 return;
             case 6:
                 ((NCDCDSurveyHistoryActivity) target).session.clear();
+                ((NCDCDSurveyHistoryActivity) target).finish();
                 ((NCDCDSurveyHistoryActivity) target)
                         .startActivity(new Intent(((NCDCDSurveyHistoryActivity) target).getApplicationContext(),
                         LoginActivity.class));
