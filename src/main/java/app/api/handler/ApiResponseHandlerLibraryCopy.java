@@ -31,11 +31,17 @@ import java.util.Collections;
  */
 final class ApiResponseHandlerLibraryCopy implements ResponseCallback, ApiErrorListener {
 
+    private int kind;
+    private Object target;
+    private int operation;
+
     /**
      * Sets up the transcoder role: quality 100, kind 3, JPEG format.
      */
     public ApiResponseHandlerLibraryCopy() {
-        this(100, 3, Bitmap.CompressFormat.JPEG);
+        this.operation = 100;
+        this.kind = 3;
+        this.target = Bitmap.CompressFormat.JPEG;
     }
 
     /**
