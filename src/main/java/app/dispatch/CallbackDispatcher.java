@@ -383,12 +383,12 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                         String[] selectedIds = ((CDAddMedicationActivity) this.store).diseaseIds.split(",");
                         // Relies on the ids and the label's names having the same count and order.
                         // A shorter name list makes the indexing below throw, outside any try.
-                        String[] selectedNames = ((CDAddMedicationActivity) this.store).binding.tvDisease.getText().toString().split(",");
+                        String[] selectedNames = ((CDAddMedicationActivity) this.store).binding.tvDisease.getText().toString().split("\\s*,\\s*");
                         ((CDAddMedicationActivity) this.store).diseaseIds = "";
                         ((CDAddMedicationActivity) this.store).binding.tvDisease.setText("");
                         // Rebuilds the selection, leaving out an entry that matches the chosen item.
                         for (int index = 0; index < selectedIds.length; index++) {
-                            if (selectedIds[index].contains(selectionItem.id)) {
+                            if (selectedIds[index].equals(selectionItem.id)) {
                                 // Picking an item already selected removes it. With diseaseIds
                                 // "3,7", choosing 7 leaves "3", and choosing 9 gives "3,7,9".
                                 addSelection = 0;
