@@ -58,6 +58,12 @@ import java.util.zip.ZipFile;
  */
 final class CallbackDispatcherLibraryCopy implements ActionModeCallback, ZipScanner, com.google.gson.internal.ObjectConstructor {
 
+    private final int kind;
+    private final Object owner;
+    private Object context;
+    private final Object items;
+    private Object store;
+
     public CallbackDispatcherLibraryCopy() {
         this(22);
     }
