@@ -15,6 +15,7 @@ import com.galsavio.mlhp.ncdcd4.NcdcbackHome3Activity;
 public final class FieldTextWatcher implements TextWatcher {
     public final int caseIndex;
     public final NcdcbackHome3Activity activity;
+    private boolean inRange;
 
     public FieldTextWatcher(NcdcbackHome3Activity activity, int i) {
         this.caseIndex = i;
@@ -48,16 +49,16 @@ public final class FieldTextWatcher implements TextWatcher {
                             try {
                                 int bpValue = Integer.parseInt(editable.toString().trim());
                                 // Values from 240 to 260 inclusive count as in range.
-                                // completedFlag is shared with case 6, and a background changes
-                                // only when the flag flips.
+                                // Each field keeps its own state, and its background changes
+                                // only when that state flips.
                                 if (bpValue < 240 || bpValue > 260) {
-                                    if (activity.completedFlag) {
-                                        activity.completedFlag = false;
+                                    if (inRange) {
+                                        activity.completedFlag = inRange = false;
                                         ((EditText) activity.binding.vitalsSection.firstValueEdit).setBackground(activity.getApplicationContext().getDrawable(R.drawable.rounded_grey));
                                     }
-                                } else if (!activity.completedFlag) {
+                                } else if (!inRange) {
                                     ((EditText) activity.binding.vitalsSection.firstValueEdit).setBackground(activity.getApplicationContext().getDrawable(R.drawable.border_red));
-                                    activity.completedFlag = true;
+                                    activity.completedFlag = inRange = true;
                                 }
                             } catch (NumberFormatException ignored) {
                             }
@@ -99,17 +100,17 @@ public final class FieldTextWatcher implements TextWatcher {
             case 6:
                 if (!editable.toString().trim().isEmpty()) {
                             try {
-                                // Uses the same 240–260 rule and the same shared completedFlag as
-                                // case 1, but on the second vitals field.
+                                // Uses the same 240–260 rule as case 1, with its own state, but
+                                // on the second vitals field.
                                 int bpValue = Integer.parseInt(editable.toString().trim());
                                 if (bpValue < 240 || bpValue > 260) {
-                                    if (activity.completedFlag) {
-                                        activity.completedFlag = false;
+                                    if (inRange) {
+                                        activity.completedFlag = inRange = false;
                                         ((EditText) activity.binding.vitalsSection.secondValueEdit).setBackground(activity.getApplicationContext().getDrawable(R.drawable.rounded_grey));
                                     }
-                                } else if (!activity.completedFlag) {
+                                } else if (!inRange) {
                                     ((EditText) activity.binding.vitalsSection.secondValueEdit).setBackground(activity.getApplicationContext().getDrawable(R.drawable.border_red));
-                                    activity.completedFlag = true;
+                                    activity.completedFlag = inRange = true;
                                 }
                             } catch (NumberFormatException ignored) {
                             }
