@@ -76,7 +76,7 @@ public final class MultiModeBroadcastReceiver extends BroadcastReceiver {
                     ((NcdcbackHome3Activity) owner).sendBroadcast(intent2);
                     // If Float.parseFloat throws on a missing or non-numeric Accuracy, latitude
                     // and longitude keep their previous values.
-                    if (!ViewUtils.logAndMatch(((NcdcbackHome3Activity) owner).accuracy, "Accuracy reached", lat, null) || !lat.equalsIgnoreCase("") || !lon.equalsIgnoreCase(null) || !lon.equalsIgnoreCase("")) {
+                    if (!ViewUtils.logAndMatch(((NcdcbackHome3Activity) owner).accuracy, "Accuracy reached", lat, null) && !lat.equalsIgnoreCase("") && lon != null && !lon.equalsIgnoreCase("")) {
                         // the parsed value itself is not used
                         Float.parseFloat(((NcdcbackHome3Activity) owner).accuracy);
                         ((NcdcbackHome3Activity) owner).latitude = lat;
