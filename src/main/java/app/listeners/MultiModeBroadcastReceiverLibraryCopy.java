@@ -16,6 +16,9 @@ import java.util.ArrayList;
  */
 final class MultiModeBroadcastReceiverLibraryCopy {
 
+    private final int kind;
+    private final w8.k_2 owner;
+
     /**
      * Kind is fixed to 2, so this owner always takes the default branch.
      */
