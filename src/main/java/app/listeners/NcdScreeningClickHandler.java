@@ -151,7 +151,7 @@ public final class NcdScreeningClickHandler implements View.OnClickListener {
                 } else {
                     activity.finish();
                     Intent intent = new Intent(activity, NcdCBACMain3.class)
-                            .putExtra("family_id", activity.familyIdCode).putExtra("anm_code", activity.anmCode).putExtra("anm_name", activity.anmName).putExtra("Asha", activity.ashaCode).putExtra("Volunteer", activity.volunteerCode).putExtra("Asha_Name", activity.ashaName).putExtra("Volunteer_Name", activity.volunteerName).putExtra("Family_Name", activity.familyName).putExtra("uid", activity.uid).putExtra("Family_id_response", activity.familyIdCode).putExtra("familymember", activity.familyMember).putExtra("AadharNumber", activity.aadharNumber).putExtra("flag", activity.flag).putExtra("Q1A", activity.q1a).putExtra("globalindex", activity.globalIndex).putExtra("clickedIndex", "").putExtra("viewindex", activity.viewIndex);
+                            .putExtra("family_id", activity.familyIdCode).putExtra("anm_code", activity.anmCode).putExtra("anm_name", activity.anmName).putExtra("Asha", activity.ashaCode).putExtra("Volunteer", activity.volunteerCode).putExtra("Asha_Name", activity.ashaName).putExtra("Volunteer_Name", activity.volunteerName).putExtra("Family_Name", activity.familyName).putExtra("uid", activity.uid).putExtra("Family_id_response", activity.familyIdResponse).putExtra("familymember", activity.familyMember).putExtra("AadharNumber", activity.aadharNumber).putExtra("flag", activity.flag).putExtra("Q1A", activity.q1a).putExtra("globalindex", activity.globalIndex).putExtra("clickedIndex", "").putExtra("viewindex", activity.viewIndex);
 
                     activity.startActivity(intent);
                 }
@@ -783,49 +783,49 @@ public final class NcdScreeningClickHandler implements View.OnClickListener {
             // follow the form order, and ocOther is checked before the examination groups.
             if (OC1TextP.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "\u0c28\u0c4b\u0c30\u0c41 \u0c24\u0c46\u0c30\u0c35\u0c21\u0c02\u0c32\u0c4b \u0c07\u0c2c\u0c4d\u0c2c\u0c02\u0c26\u0c3f \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                activity.binding.oralCancerForm.throatGroup.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerForm.throatLayout.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
 
                 OC1P.requestFocus();
                 return;
             } else if (OC2TextP.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "\u0c30\u0c46\u0c02\u0c21\u0c41 \u0c35\u0c3e\u0c30\u0c3e\u0c32\u0c15\u0c41 \u0c2e\u0c3f\u0c02\u0c1a\u0c3f \u0c28\u0c4b\u0c1f\u0c3f\u0c32\u0c4b \u0c28\u0c2f\u0c02 \u0c15\u0c3e\u0c28\u0c3f \u0c2a\u0c41\u0c02\u0c21\u0c4d\u0c32\u0c41 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                activity.binding.oralCancerForm.throatSoreGroup.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerForm.throatSoreLayout.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
 
                 OC2P.requestFocus();
                 return;
             } else if (OC3TextP.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "\u0c30\u0c46\u0c02\u0c21\u0c41\u0c35\u0c3e\u0c30\u0c3e\u0c32\u0c15\u0c41 \u0c2e\u0c3f\u0c02\u0c1a\u0c3f \u0c28\u0c4b\u0c1f\u0c3f\u0c32\u0c4b \u0c28\u0c2f\u0c02 \u0c15\u0c3e\u0c28\u0c3f \u0c15\u0c23\u0c3f\u0c24\u0c32\u0c41 \u0c0f\u0c2e\u0c48\u0c28\u0c3e \u0c2a\u0c46\u0c30\u0c41\u0c17\u0c41\u0c24\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c2f");
-                activity.binding.oralCancerForm.throatAcneGroup.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerForm.throatAcneLayout.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
 
                 OC3P.requestFocus();
                 return;
             } else if (OC4TextP.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "\u0c28\u0c4b\u0c1f\u0c3f\u0c32\u0c4b \u0c0f\u0c2e\u0c48\u0c28\u0c3e \u0c0e\u0c30\u0c41\u0c2a\u0c41 \u0c32\u0c47\u0c26\u0c3e \u0c24\u0c46\u0c32\u0c41\u0c2a\u0c41 \u0c2e\u0c1a\u0c4d\u0c1a\u0c32\u0c41 \u0c35\u0c41\u0c02\u0c21\u0c3f 2 \u0c35\u0c3e\u0c30\u0c3e\u0c32\u0c15\u0c41 \u0c15\u0c42\u0c21\u0c3e \u0c28\u0c2f\u0c02 \u0c15\u0c3e\u0c28\u0c3f\u0c35\u0c3f");
-                activity.binding.oralCancerForm.throatSpotGroup.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerForm.throatSpotLayout.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
 
                 OC4P.requestFocus();
                 return;
             } else if (OC5TextP.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "\u0c28\u0c2e\u0c32\u0c21\u0c02\u0c32\u0c4b \u0c0f\u0c2e\u0c48\u0c28\u0c3e \u0c28\u0c4a\u0c2a\u0c4d\u0c2a\u0c3f \u0c09\u0c28\u0c4d\u0c28\u0c26\u0c3e ?");
-                activity.binding.oralCancerForm.chewingGroup.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerForm.chewingLayout.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
 
                 OC5P.requestFocus();
                 return;
             } else if (OC6TextP.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c40 \u0c17\u0c4a\u0c02\u0c24\u0c41 \u0c38\u0c4d\u0c35\u0c30\u0c02\u0c32\u0c4b \u0c0f\u0c2e\u0c48\u0c28\u0c3e \u0c2e\u0c3e\u0c30\u0c4d\u0c2a\u0c41 \u0c09\u0c28\u0c4d\u0c28\u0c26\u0c3e");
-                activity.binding.oralCancerForm.voiceChangeGroup.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerForm.voiceChangeLayout.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
 
                 OC6P.requestFocus();
                 return;
             } else if (OC7TextP.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "\u0c06\u0c39\u0c3e\u0c30\u0c02 \u0c2e\u0c3f\u0c02\u0c17\u0c21\u0c02\u0c32\u0c4b \u0c0f\u0c35\u0c48\u0c28\u0c3e \u0c38\u0c2e\u0c38\u0c4d\u0c2f\u0c32\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c2f\u0c3e?");
-                activity.binding.oralCancerForm.foodSwallowGroup.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerForm.foodSwallowLayout.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
 
                 OC7P.requestFocus();
                 return;
             } else if (OC8TextP.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c38\u0c3e\u0c32\u0c3e \u0c24\u0c4b\u0c15\u0c42\u0c21\u0c3f\u0c28 (\u0c18\u0c3e\u0c1f\u0c41) \u0c06\u0c39\u0c3e\u0c30 \u0c2a\u0c26\u0c3e\u0c30\u0c4d\u0c27\u0c3e\u0c32\u0c41 \u0c24\u0c3f\u0c28\u0c21\u0c02 \u0c32\u0c4b \u0c0f\u0c2e\u0c48\u0c28\u0c3e \u0c15\u0c37\u0c4d\u0c1f\u0c02\u0c17\u0c3e \u0c09\u0c02\u0c26\u0c3e ?");
-                activity.binding.oralCancerForm.spiceFoodGroup.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerForm.spiceFoodLayout.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
 
                 OC8P.requestFocus();
                 return;
@@ -868,7 +868,7 @@ public final class NcdScreeningClickHandler implements View.OnClickListener {
                 return;
             } else if (OCE15TextP.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c46\u0c21 \u0c2d\u0c3e\u0c17\u0c02 \u0c32\u0c4b \u0c17\u0c21\u0c4d\u0c21\u0c32\u0c41 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                activity.binding.oralCancerForm.neckLumpsGroup.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerForm.neckLumpsLayout.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
 
                 OCE15P.requestFocus();
                 return;
