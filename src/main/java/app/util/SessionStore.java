@@ -35,8 +35,6 @@ public final class SessionStore {
         SharedPreferences.Editor editor = this.editor;
 
         try {
-            editor.putBoolean("IsLoggedIn", true);
-
             putEncrypted("MoAp_Flag", object.getString("flag"));
             putEncrypted("MoAp_SecCode", object.getString("secretariat"));
 
@@ -64,9 +62,12 @@ public final class SessionStore {
 
             putEncrypted("MoAp_CheckStatus", object.getString("check_status"));
 
+            editor.putBoolean("IsLoggedIn", true);
             editor.commit();
         } catch (Exception e) {
             e.printStackTrace();
+            editor.putBoolean("IsLoggedIn", false);
+            editor.commit();
         }
     }
 
@@ -92,7 +93,7 @@ public final class SessionStore {
         editor2.commit();
 
         SharedPreferences sharedPre = context.getSharedPreferences("com.galsavio.moaphealth.SessionFile", 0);
-        SharedPreferences.Editor editor3 = preferences.edit();
+        SharedPreferences.Editor editor3 = sharedPre.edit();
         editor3.clear();
         editor3.commit();
     }
