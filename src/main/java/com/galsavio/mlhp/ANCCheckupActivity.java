@@ -366,7 +366,7 @@ public class ANCCheckupActivity extends AppCompatActivity {
 
                     }
                     else
-                        if (mobile.matches("^([6-7-8-9]{1}[0-9]{9})+$")) {
+                        if (mobile.matches("^[6-9][0-9]{9}$")) {
                             if(!age.equalsIgnoreCase("") && !age.isEmpty()){
 
                                 if(!aadhar.equalsIgnoreCase("") && !aadhar.isEmpty()){
