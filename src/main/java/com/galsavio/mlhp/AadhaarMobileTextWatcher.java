@@ -60,9 +60,10 @@ public final class AadhaarMobileTextWatcher implements TextWatcher {
                             }
                         }
                     } catch (Exception e) {
-                        // Any failure here, including the encryption, is only logged, so no
-                        // details appear.
+                        // Any failure here, including the encryption, is logged and reported with
+                        // a toast, and no details appear.
                         e.printStackTrace();
+                        ToastHelper.showToast(activity.getApplicationContext(), "Unable to fetch details, please try again");
                     }
                 }
                 break;
