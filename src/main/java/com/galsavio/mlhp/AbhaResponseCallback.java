@@ -111,7 +111,7 @@ public final class AbhaResponseCallback implements VolleyCallback {
     }
 
     /**
-     * Mode 0 drops the message; every other mode toasts it.
+     * Every mode toasts the message.
      */
     @Override
     public void onError(String message) {
@@ -120,7 +120,7 @@ public final class AbhaResponseCallback implements VolleyCallback {
                 break;
             }
             case 0: {
-                return;
+                break;
             }
         }
         ToastHelper.showToast(this.activity.getApplicationContext(), message);
@@ -307,7 +307,7 @@ public final class AbhaResponseCallback implements VolleyCallback {
                                                                 activity.spareList.add(item);
                                                                 ++index;
                                                             }
-                                                            if (activity.spareList.size() >= 0) {
+                                                            if (activity.spareList.size() > 0) {
                                                                 activity.showSelectionDialog(activity.TvDistrict, "district", activity.spareList);
                                                             } else {
                                                                 ToastHelper.showToast(activity.getApplicationContext(), "list is empty");
