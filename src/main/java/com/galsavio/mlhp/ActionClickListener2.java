@@ -64,7 +64,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 1:
                 firstInput.getText().toString();
                 String newPassword = secondInput.getText().toString();
-                if (!newPassword.equalsIgnoreCase(
+                if (!newPassword.equals(
                         ((EditText) source).getText().toString())) {
                     AppUtils.showToast(((LoginActivity) activity).getApplicationContext(),
                             "New password and Confirm password should be same");
