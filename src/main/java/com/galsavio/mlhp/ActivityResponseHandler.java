@@ -392,7 +392,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
             case 10:
                 try {
-                    error.getString("error");
+                    AppUtils.showToast(((ViewIecMaterial) activity).getApplicationContext(), error.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -498,7 +498,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                 AppUtils.showToast(palliative.getApplicationContext(), message);
                 palliative.session.clearSession();
                 palliative.finish();
-                palliative.startActivity(new Intent(palliative, MainActivity.class));
+                palliative.startActivity(new Intent(palliative, LoginActivity.class));
                 break;
 
             case 4:
