@@ -71,10 +71,12 @@ public class CCPSessionDataAdapter extends RecyclerView.Adapter<CCPSessionDataAd
 
 
         JSONArray session_data = bean.getSession_data();
-        // Only runs when entries exist. The container is cleared first so that a rebound holder
-        // does not pile up duplicate rows.
+        // The container and the link's listener are cleared first so that a rebound holder
+        // does not keep rows or a listener from an earlier session.
+        holder.LLScreeningMultiple.removeAllViews();
+        holder.TvViewMore.setOnClickListener(null);
+        // Only runs when entries exist.
         if (session_data.length() > 0) {
-            holder.LLScreeningMultiple.removeAllViews();
             for (int i = 0; i < session_data.length(); i++) {
                 try {
                     JSONObject jsonObject = session_data.getJSONObject(i);
