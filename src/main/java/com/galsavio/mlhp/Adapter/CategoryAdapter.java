@@ -146,13 +146,25 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         holder.linearhorz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only one form's fields are tracked at a time. Clearing here keeps the lists in
-                // step with the form built below, which starts with a single field.
-                myArray1.clear();
-                myArray2.clear();
-                myArray3.clear();
-                myArray4.clear();
-                myArray5.clear();
+                // Clears only this category's fields. Clearing here keeps its list in step with
+                // the form built below, which starts with a single field.
+                switch (items.getId()) {
+                    case "1":
+                        myArray1.clear();
+                        break;
+                    case "2":
+                        myArray2.clear();
+                        break;
+                    case "3":
+                        myArray3.clear();
+                        break;
+                    case "4":
+                        myArray4.clear();
+                        break;
+                    case "5":
+                        myArray5.clear();
+                        break;
+                }
 
                 // The same tap collapses an open row or expands a closed one.
                 if (holder.linearAddCat.getVisibility() == View.VISIBLE) {
@@ -191,6 +203,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                             drugId = drugList.get(i).getId();
                         }
                     }
+                    // This form's picks and category, made current again whenever the form is used,
+                    // since expanding another row replaces drugs and drugId.
+                    final JSONArray formDrugs = drugs;
+                    final String formDrugId = drugId;
 
                     LayoutInflater inflater1 = (LayoutInflater) ((DrugsDiagReceivedCate) mContext).getLayoutInflater();
                     View dynamicView2 = inflater1.inflate(R.layout.adddrug, null);
@@ -253,6 +269,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                     tvDrugName.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            drugs = formDrugs;
+                            drugId = formDrugId;
                             // Each category reads from its own list; category "1" uses
                             // drugv0_arrayList.
                             switch (items.getId()) {
@@ -300,6 +318,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                     tvAdd.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            drugs = formDrugs;
+                            drugId = formDrugId;
                             addedRowCount++;
 
                             LayoutInflater inflater1 = (LayoutInflater) ((DrugsDiagReceivedCate) mContext).getLayoutInflater();
@@ -381,6 +401,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
                             Log.e("data", params.toString());
 
+                            drugv1_arrayList.clear();
                             GetDATA("4", params, "no");
 
                             // Added rows pick from drugv1_arrayList, which request "4" fills.
@@ -391,6 +412,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                                 etCurrentEdit.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
+                                        drugs = formDrugs;
+                                        drugId = formDrugId;
                                         if (drugv1_arrayList.size() > 0) {
                                             SelectSelection(etCurrentEdit, drugv1_arrayList, "drugv1", dialog, tvAdd);
                                         } else {
@@ -414,22 +437,25 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                                     .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
-                                            // Each pass overwrites this category's flag in chkVali
+                                            drugs = formDrugs;
+                                            drugId = formDrugId;
+                                            // Each pass updates this category's flag in chkVali
                                             // (index = category id minus one) and zeroes the other
-                                            // four, so the flag ends with the result of the last
-                                            // field checked. An empty field shows a message and
-                                            // leaves the flag as it was. A quantity of exactly
+                                            // four, so the flag stays 1 only if every field
+                                            // checked passes. An empty field shows a message and
+                                            // clears the flag. A quantity of exactly
                                             // 5000 passes; 5001 does not.
                                             for (int i = 0; i < drugs.length(); i++) {
                                                 switch (items.getId()) {
                                                     case "1":
                                                         if (myArray1.get(i).getText().toString().isEmpty() && myArray1.get(i).getText().toString().equalsIgnoreCase("")) {
                                                             Helper.t(mContext, "Please Enter Quantity");
-                                                        } else if (Integer.parseInt(myArray1.get(i).getText().toString()) > 5000) {
+                                                            chkVali[0] = 0;
+                                                        } else if (qtyOverLimit(myArray1.get(i).getText().toString())) {
                                                             Helper.t(mContext, "Please Enter Quantity < 5000");
                                                             chkVali[0] = 0;
                                                         } else {
-                                                            chkVali[0] = 1;
+                                                            chkVali[0] = (i == 0 || chkVali[0] == 1) ? 1 : 0;
                                                         }
                                                         chkVali[1] = 0;
                                                         chkVali[2] = 0;
@@ -439,11 +465,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                                                     case "2":
                                                         if (myArray2.get(i).getText().toString().isEmpty() && myArray2.get(i).getText().toString().equalsIgnoreCase("")) {
                                                             Helper.t(mContext, "Please Enter Quantity");
-                                                        } else if (Integer.parseInt(myArray2.get(i).getText().toString()) > 5000) {
+                                                            chkVali[1] = 0;
+                                                        } else if (qtyOverLimit(myArray2.get(i).getText().toString())) {
                                                             Helper.t(mContext, "Please Enter Quantity < 5000");
                                                             chkVali[1] = 0;
                                                         } else {
-                                                            chkVali[1] = 1;
+                                                            chkVali[1] = (i == 0 || chkVali[1] == 1) ? 1 : 0;
                                                         }
                                                         chkVali[0] = 0;
                                                         chkVali[2] = 0;
@@ -453,11 +480,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                                                     case "3":
                                                         if (myArray3.get(i).getText().toString().isEmpty() && myArray3.get(i).getText().toString().equalsIgnoreCase("")) {
                                                             Helper.t(mContext, "Please Enter Quantity");
-                                                        } else if (Integer.parseInt(myArray3.get(i).getText().toString()) > 5000) {
+                                                            chkVali[2] = 0;
+                                                        } else if (qtyOverLimit(myArray3.get(i).getText().toString())) {
                                                             Helper.t(mContext, "Please Enter Quantity < 5000");
                                                             chkVali[2] = 0;
                                                         } else {
-                                                            chkVali[2] = 1;
+                                                            chkVali[2] = (i == 0 || chkVali[2] == 1) ? 1 : 0;
                                                         }
                                                         chkVali[1] = 0;
                                                         chkVali[0] = 0;
@@ -467,11 +495,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                                                     case "4":
                                                         if (myArray4.get(i).getText().toString().isEmpty() && myArray4.get(i).getText().toString().equalsIgnoreCase("")) {
                                                             Helper.t(mContext, "Please Enter Quantity");
-                                                        } else if (Integer.parseInt(myArray4.get(i).getText().toString()) > 5000) {
+                                                            chkVali[3] = 0;
+                                                        } else if (qtyOverLimit(myArray4.get(i).getText().toString())) {
                                                             Helper.t(mContext, "Please Enter Quantity < 5000");
                                                             chkVali[3] = 0;
                                                         } else {
-                                                            chkVali[3] = 1;
+                                                            chkVali[3] = (i == 0 || chkVali[3] == 1) ? 1 : 0;
                                                         }
                                                         chkVali[1] = 0;
                                                         chkVali[2] = 0;
@@ -481,11 +510,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                                                     case "5":
                                                         if (myArray5.get(i).getText().toString().isEmpty() && myArray5.get(i).getText().toString().equalsIgnoreCase("")) {
                                                             Helper.t(mContext, "Please Enter Quantity");
-                                                        } else if (Integer.parseInt(myArray5.get(i).getText().toString()) > 5000) {
+                                                            chkVali[4] = 0;
+                                                        } else if (qtyOverLimit(myArray5.get(i).getText().toString())) {
                                                             Helper.t(mContext, "Please Enter Quantity < 5000");
                                                             chkVali[4] = 0;
                                                         } else {
-                                                            chkVali[4] = 1;
+                                                            chkVali[4] = (i == 0 || chkVali[4] == 1) ? 1 : 0;
                                                         }
                                                         chkVali[1] = 0;
                                                         chkVali[2] = 0;
@@ -635,10 +665,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                         // An empty "data" array leaves the previous list in place.
                         JSONArray drugArray = response.getJSONArray("data");
                         if (drugArray.length() > 0) {
-                            // Routed by drugId at the moment the response arrives, not when the
-                            // request was sent. If another category is expanded first, the list
-                            // goes to that category's slot.
-                            switch (drugId) {
+                            // Routed by the category the request was sent for, so expanding
+                            // another category first does not move the list.
+                            switch (params.get("category")) {
                                 case "1":
                                     drugv0_arrayList.clear();
                                     drugData(drugArray, drugv0_arrayList);
@@ -666,11 +695,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                     } else if (local_index.equalsIgnoreCase("4")) {
 
                         JSONArray drugArray = response.getJSONArray("data");
+                        // Replaced by every reply, so an empty reply leaves nothing to pick.
+                        drugv1_arrayList.clear();
                         if (drugArray.length() > 0) {
 
-                            // Replaced only when the reply has entries, so an empty reply keeps
-                            // the last list.
-                            drugv1_arrayList.clear();
 
                             for (int i = 0; i < drugArray.length(); i++) {
                                 JSONObject jsonObject = drugArray.getJSONObject(i);
@@ -744,6 +772,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             bean.setId(jsonObject.getString("id"));
             bean.setName(jsonObject.getString("name"));
             drugArrayList.add(bean);
+        }
+    }
+
+    private boolean qtyOverLimit(String qty) {
+        try {
+            return Integer.parseInt(qty) > 5000;
+        } catch (NumberFormatException e) {
+            return true;
         }
     }
 
