@@ -96,6 +96,11 @@ public class DrugDetailAdapter extends RecyclerView.Adapter<DrugDetailAdapter.Dr
 
         final TwoBean selectedDoctorBean = drugList.get(position);
         holder.tvDrug.setText(selectedDoctorBean.getName());
+        holder.tvDrug.setTextColor(mContext.getResources().getColor(R.color.black));
+        holder.ivDrug.setImageResource(R.mipmap.chevron_right_black_24dp);
+        holder.linearhorz.setBackgroundResource(R.color.white);
+        holder.linearAddCat.removeAllViews();
+        holder.linearAddCat.setVisibility(View.GONE);
 
         Map<String, String> map = new LinkedHashMap<>();
         if (index.equalsIgnoreCase("1")) {
@@ -213,11 +218,9 @@ public class DrugDetailAdapter extends RecyclerView.Adapter<DrugDetailAdapter.Dr
                             drugv4_arrayList.clear();
                             drugv0_arrayList.clear();
                             drugv5_arrayList.clear();
-                            // This test searches the whole response text, not the key set. If the
-                            // word appears anywhere else, getJSONArray throws when the key is
-                            // missing. The catch below then stops the parse, and later categories
-                            // stay empty.
-                            if (result.toString().contains("Tablets")) {
+                            // Each category is read only when its key is present in the data
+                            // object.
+                            if (jsonObject.has("Tablets")) {
                                 JSONArray array = jsonObject.getJSONArray("Tablets");
                                 for (int ij = 0; ij < array.length(); ij++) {
                                     JSONObject jsonObject1 = array.getJSONObject(ij);
@@ -231,7 +234,7 @@ public class DrugDetailAdapter extends RecyclerView.Adapter<DrugDetailAdapter.Dr
 
 
                             }
-                            if (result.toString().contains("Diagnostics")) {
+                            if (jsonObject.has("Diagnostics")) {
                                 JSONArray array = jsonObject.getJSONArray("Diagnostics");
                                 for (int ij = 0; ij < array.length(); ij++) {
                                     JSONObject jsonObject1 = array.getJSONObject(ij);
@@ -246,7 +249,7 @@ public class DrugDetailAdapter extends RecyclerView.Adapter<DrugDetailAdapter.Dr
 
                             }
 
-                            if (result.toString().contains("Injections")) {
+                            if (jsonObject.has("Injections")) {
                                 JSONArray array = jsonObject.getJSONArray("Injections");
                                 for (int ij = 0; ij < array.length(); ij++) {
                                     JSONObject jsonObject1 = array.getJSONObject(ij);
@@ -261,7 +264,7 @@ public class DrugDetailAdapter extends RecyclerView.Adapter<DrugDetailAdapter.Dr
 
                             }
 
-                            if (result.toString().contains("Syrups")) {
+                            if (jsonObject.has("Syrups")) {
                                 JSONArray array = jsonObject.getJSONArray("Syrups");
                                 for (int ij = 0; ij < array.length(); ij++) {
                                     JSONObject jsonObject1 = array.getJSONObject(ij);
@@ -276,9 +279,9 @@ public class DrugDetailAdapter extends RecyclerView.Adapter<DrugDetailAdapter.Dr
 
                             }
 
-                            if (result.toString().contains("Solutions")) {
+                            if (jsonObject.has("Creams/ Drops/ Solutions")) {
                                 // The key must match exactly, including the spaces after each
-                                // slash. The presence test above only looks for "Solutions".
+                                // slash.
                                 JSONArray array = jsonObject.getJSONArray("Creams/ Drops/ Solutions");
                                 for (int ij = 0; ij < array.length(); ij++) {
                                     JSONObject jsonObject1 = array.getJSONObject(ij);
@@ -293,7 +296,7 @@ public class DrugDetailAdapter extends RecyclerView.Adapter<DrugDetailAdapter.Dr
 
                             }
 
-                            if (result.toString().contains("Contraceptive")) {
+                            if (jsonObject.has("Contraceptive")) {
                                 JSONArray array = jsonObject.getJSONArray("Contraceptive");
                                 for (int ij = 0; ij < array.length(); ij++) {
                                     JSONObject jsonObject1 = array.getJSONObject(ij);
