@@ -97,7 +97,7 @@ public class HighRiskPWAdapter extends RecyclerView.Adapter<HighRiskPWAdapter.My
                 public void onClick(View view) {
 
                     if(hm.get("action").equalsIgnoreCase("1")){
-                        holder.LT_ViewMore_layout.getVisibility();
+                        holder.LT_ViewMore_layout.setVisibility(holder.LT_ViewMore_layout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                     }
                     else {
                         // Rows whose action is not "1" are handed to the caller with their full
