@@ -86,12 +86,14 @@ public class NcdReferalDataAdapter extends RecyclerView.Adapter<NcdReferalDataAd
             if (global_index.equalsIgnoreCase("6") || global_index.equalsIgnoreCase("2") || global_index.equalsIgnoreCase("1")){
                 holder.TrCaseType.setVisibility(View.VISIBLE);
                 holder.Tvcasetype.setTextColor(context.getResources().getColor(R.color.covid_green));
-                // sect "1" maps to New Case and "2" to Existing Case. Other values leave the
-                // case-type text as it was.
+                // sect "1" maps to New Case and "2" to Existing Case. Other values clear the
+                // case-type text.
                 if (bean.getSect().equalsIgnoreCase("1")){
                     holder.Tvcasetype.setText("New Case");
                 }else if (bean.getSect().equalsIgnoreCase("2")){
                     holder.Tvcasetype.setText("Existing Case");
+                }else {
+                    holder.Tvcasetype.setText("");
                 }
             }
         }
