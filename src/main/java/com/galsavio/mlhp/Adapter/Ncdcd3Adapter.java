@@ -92,12 +92,12 @@ public class Ncdcd3Adapter extends RecyclerView.Adapter<Ncdcd3Adapter.ViewHolder
         });
         // The background is set on every bind before the stroke check, so a recycled card starts
         // again from border_cyanblue.
-        holder.LL_Default.setBackgroundResource(R.drawable.border_cyanblue);
+        holder.LL_Default.setBackground(ContextCompat.getDrawable(context, R.drawable.border_cyanblue));
         Drawable backgroundDrawable = holder.LL_Default.getBackground();
         // Only the first row gets the card_c outline. setStroke takes pixels, so this is a 2 px
         // line. The instanceof check guards the cast.
         if (position == 0 && backgroundDrawable instanceof GradientDrawable) {
-            GradientDrawable gradientDrawable = (GradientDrawable) backgroundDrawable;
+            GradientDrawable gradientDrawable = (GradientDrawable) backgroundDrawable.mutate();
             gradientDrawable.setStroke(2, ContextCompat.getColor(context, R.color.card_c));
         }
     }
