@@ -73,14 +73,16 @@ public class Ncdcd3DeathAdapter extends RecyclerView.Adapter<Ncdcd3DeathAdapter.
         holder.binding.Tvname.setText(arrayList.get(position).getName());
         holder.binding.Tvage.setText(arrayList.get(position).getAge());
         holder.binding.TvResidentId.setText(arrayList.get(position).getResident_ID_decrypted());
-        // Gender "0", "1" and "2" map to Female, Male and Others. Any other value leaves Tvgender
-        // untouched. getGender must not return null.
+        // Gender "0", "1" and "2" map to Female, Male and Others. Any other value clears Tvgender.
+        // getGender must not return null.
         if (arrayList.get(position).getGender().equalsIgnoreCase("0")) {
             holder.binding.Tvgender.setText("Female");
         } else  if (arrayList.get(position).getGender().equalsIgnoreCase("1")) {
             holder.binding.Tvgender.setText("Male");
         } else if (arrayList.get(position).getGender().equalsIgnoreCase("2")) {
             holder.binding.Tvgender.setText("Others");
+        } else {
+            holder.binding.Tvgender.setText("");
         }
         holder.binding.Tvmob.setText(arrayList.get(position).getMobile());
         holder.binding.TvSecName.setText(arrayList.get(position).getSecretrait());
