@@ -92,12 +92,12 @@ public class Ncdcd3ScreeningAdapter extends RecyclerView.Adapter<Ncdcd3Screening
         });
         // The background is set again on each bind ahead of the stroke check, so recycled cards
         // begin from border_cyanblue.
-        holder.LL_Default.setBackgroundResource(R.drawable.border_cyanblue);
+        holder.LL_Default.setBackground(ContextCompat.getDrawable(context, R.drawable.border_cyanblue));
         Drawable backgroundDrawable = holder.LL_Default.getBackground();
         // Only position 0 gets a card_c outline, 2 px wide because setStroke takes pixels. The
         // instanceof check guards the cast.
         if (position == 0 && backgroundDrawable instanceof GradientDrawable) {
-            GradientDrawable gradientDrawable = (GradientDrawable) backgroundDrawable;
+            GradientDrawable gradientDrawable = (GradientDrawable) backgroundDrawable.mutate();
             gradientDrawable.setStroke(2, ContextCompat.getColor(context, R.color.card_c));
         }
     }
