@@ -96,7 +96,7 @@ public class PeerEduWellnessAdapter extends RecyclerView.Adapter<PeerEduWellness
                     if (index.equalsIgnoreCase("1")) {
                         holder.services_history_delete.setVisibility(View.VISIBLE);
                     } else {
-                        holder.services_history_show.setVisibility(View.GONE);
+                        holder.services_history_delete.setVisibility(View.GONE);
                     }
                     holder.services_history_details_show.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_baseline_keyboard_arrow_down_24));
                 }
