@@ -56,7 +56,7 @@ public class Result_DecAdapter2 extends RecyclerView.Adapter<Result_DecAdapter2.
         {
             holder.RD_test_name.setText(result_decBean.getTest_name());
             holder.RD_units.setText(result_decBean.getUnits());
-            holder.RD_result_value.getText().toString();
+            holder.RD_result_value.setText("");
 
             // The EditText is read when Submit is tapped, not at bind time, so what the user typed
             // in that row is what gets submitted.
