@@ -1,5 +1,6 @@
 package com.galsavio.mlhp.Adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -93,7 +94,11 @@ public class ShowNoticesAdapter extends RecyclerView.Adapter<ShowNoticesAdapter.
         // downloading itself. If no app can handle it, startActivity throws
         // ActivityNotFoundException.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(reportUrl));
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, "Unable to open notice", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
