@@ -53,7 +53,8 @@ public class Patient_adapter extends RecyclerView.Adapter<Patient_adapter.MyView
         // addictions. An empty array leaves the field blank.
         String text = "";
         // Binding stops at the first exception, such as a malformed JSON string, a missing JSON
-        // key or an absent map key. Views after that point are not updated.
+        // key or an absent map key. Views after that point are not updated; the addictions, cards
+        // and click listener are cleared before the parsing.
         try {
             HashMap<String, String> hm = arrayList.get(position);
             holder.TV_name.setText(hm.get("name"));
@@ -67,6 +68,9 @@ public class Patient_adapter extends RecyclerView.Adapter<Patient_adapter.MyView
             holder.TV_family_head.setText(hm.get("family_head"));
             holder.TV_household.setText(hm.get("household"));
             holder.TV_comorbidities.setText(hm.get("comorbidities"));
+            holder.TV_addictions.setText("");
+            holder.LT_card.removeAllViews();
+            holder.itemView.setOnClickListener(null);
             JSONArray addictionsarray = new JSONArray(hm.get("addictions"));
             // An empty "menopausal" value hides its whole row. If the key is absent, get returns
             // null and equals throws, which ends the bind.

@@ -54,8 +54,8 @@ public class Suspected_adapter extends RecyclerView.Adapter<Suspected_adapter.My
         try {
 
             // Rows are read by key, and a missing key yields null. A JSON parse failure below
-            // throws, and the catch ends this bind early, so views after that point keep what the
-            // recycled holder last showed.
+            // throws, and the catch ends this bind early, so the addictions, cards and click
+            // listener are cleared first and are not filled past that point.
             HashMap<String, String> ben = arrayList.get(position);
 
             holder.TV_name.setText(ben.get("name"));
@@ -70,6 +70,9 @@ public class Suspected_adapter extends RecyclerView.Adapter<Suspected_adapter.My
             holder.TV_household.setText(ben.get("household"));
             holder.TV_comorbidities.setText(ben.get("comorbidities"));
             holder.TV_suspects.setText(ben.get("suspects"));
+            holder.TV_addictions.setText("");
+            holder.LT_card.removeAllViews();
+            holder.itemView.setOnClickListener(null);
             JSONArray jsonArray = new JSONArray(ben.get("addictions"));
             String addictions = "";
             // Joins the entries with commas and no spaces: ["a","b","c"] gives "a,b,c", and an
