@@ -31,6 +31,8 @@ public final class AnganwadiSubClickListener implements View.OnClickListener {
 
     public final AnganwadiSubActivity activity;
 
+    private GoogleApiClient locationClient;
+
     public AnganwadiSubClickListener(AnganwadiSubActivity anganwadiSubActivity, int i) {
         this.actionId = i;
         this.activity = anganwadiSubActivity;
@@ -59,11 +61,15 @@ public final class AnganwadiSubClickListener implements View.OnClickListener {
                     EasyPermissions.requestPermissions(anganwadiSubActivity2, "Need these permissions", 111, strArr);
                 }
                 if (z) {
+                    if (this.locationClient != null) {
+                        this.locationClient.disconnect();
+                    }
                     GoogleApiClient.Builder iLocationClient = new GoogleApiClient.Builder(anganwadiSubActivity2);
                     iLocationClient.addApi(LocationServices.API);
                     iLocationClient.addConnectionCallbacks(anganwadiSubActivity2);
                     iLocationClient.addOnConnectionFailedListener(anganwadiSubActivity2);
                     GoogleApiClient build = iLocationClient.build();
+                    this.locationClient = build;
                     build.connect();
                     LocationRequest create = androidx.activity.b_2.e(30000L);
                     create.setFastestInterval(5000L);
