@@ -12,7 +12,8 @@ import org.robolectric.internal.ClassTracker;
  * Puts back, between tests, the libraries' static state that outlives a test in Robolectric's
  * sandbox: FileProvider keeps the roots that it resolved first, while each test has new folders,
  * ButterKnife's debouncing leaves clicks off until a post that the ended test's looper drops, and
- * the threads of each Volley queue that the app's client made wait for requests for ever.
+ * the threads of the Volley queue that the app's client shares wait for requests for ever (the
+ * client's reference to that queue is cleared too).
  * The stand-in for the app's servers gets its seed's tables back, so that no test sees what
  * another stored. Robolectric calls reset() of each ShadowProvider named in META-INF/services
  * between tests.
@@ -37,6 +38,9 @@ public class LibraryStateReset implements ShadowProvider {
                     ((com.android.volley.CacheDispatcher) thread).quit();
                 }
             }
+            Field queue = com.galsavio.mlhp.ApiKey.AuthKey.class.getDeclaredField("sharedQueue");
+            queue.setAccessible(true);
+            queue.set(null, null);
             backend.Backend.reset();
         } catch (Exception e) {
             throw new IllegalStateException(e);

@@ -39,6 +39,14 @@ public class AuthKey {
     static Context global_context;
     static SessionManager sessionManager;
     static String global_loader;
+    private static RequestQueue sharedQueue;
+
+    private static synchronized RequestQueue getQueue() {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(global_context.getApplicationContext());
+        }
+        return sharedQueue;
+    }
 
     /**
      * loader must not be null. Only "show" (in any case) opens the progress dialog, which the
@@ -62,8 +70,8 @@ public class AuthKey {
         // No requests are sent for the test account
         if (!sessionManager.getStrVal(Helper.MoAp_Username).equalsIgnoreCase("test_mlhp")) {
             try {
-                RequestQueue queue = Volley.newRequestQueue(global_context);
-                // Each call builds a fresh RequestQueue, and global_params becomes the JSON body.
+                RequestQueue queue = getQueue();
+                // Each call reuses one shared RequestQueue, and global_params becomes the JSON body.
                 JsonObjectRequest jsonobj = new JsonObjectRequest(Request.Method.POST, global_url, new JSONObject(global_params), new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -142,7 +150,7 @@ public class AuthKey {
                 // timeout leaves the connection waiting without a limit.
                 jsonobj.setRetryPolicy(new DefaultRetryPolicy(0, -1, 1.0F));
                 jsonobj.setShouldCache(false);
-                // Clears the new queue's cache before sending. With caching off, this response is
+                // Clears the shared queue's cache before sending. With caching off, this response is
                 // not stored either.
                 queue.getCache().clear();
                 queue.add(jsonobj);
@@ -167,7 +175,7 @@ public class AuthKey {
                 Map<String, String> shtfmap1 = new LinkedHashMap<>();
                 shtfmap1.put("getToken", "true");
                 shtfmap1.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
-                RequestQueue requestQueue = Volley.newRequestQueue(global_context);
+                RequestQueue requestQueue = getQueue();
                 JsonObjectRequest jsonobj = new JsonObjectRequest(Request.Method.POST, global_url, new JSONObject(shtfmap1), new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -259,7 +267,7 @@ public class AuthKey {
                 Map<String, String> shtfmap1 = new LinkedHashMap<>();
                 shtfmap1.put("getToken", "true");
                 shtfmap1.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
-                RequestQueue requestQueue = Volley.newRequestQueue(global_context);
+                RequestQueue requestQueue = getQueue();
                 JsonObjectRequest jsonobj = new JsonObjectRequest(Request.Method.POST, global_url, new JSONObject(shtfmap1), new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
