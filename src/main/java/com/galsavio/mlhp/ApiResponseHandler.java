@@ -544,7 +544,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 AppUtils.showToast(((ChronicdeliveryUpdate) activity).getApplicationContext(), msg);
                 ((ChronicdeliveryUpdate) activity).prefs.clear();
                 ((ChronicdeliveryUpdate) activity).finish();
-                ((ChronicdeliveryUpdate) activity).startActivity(new Intent(((ChronicdeliveryUpdate) activity), MainActivity.class));
+                ((ChronicdeliveryUpdate) activity).startActivity(new Intent(((ChronicdeliveryUpdate) activity), LoginActivity.class));
 
         }
     }
