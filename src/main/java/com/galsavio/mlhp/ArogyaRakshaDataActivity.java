@@ -219,6 +219,16 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
                 return;
             }
         }
+        // Each shown follow-up question must be answered
+        View[] followUps = {binding.LLAGAwareness, binding.LLNutritionDeficiency, binding.LLNutritionKit,
+                binding.LLNutritionFood, binding.LLNewBornIssues, binding.LLNewBornIssuesOption};
+        String[] followUpKeys = {"ag_aware", "nutrition_deficiency", "nutrition_kit", "nutrition_food", "new_born_issue", "new_born_problem"};
+        for (int i = 0; i < followUps.length; i++) {
+            if (followUps[i].getVisibility() == View.VISIBLE && !answers.containsKey(followUpKeys[i])) {
+                AppUtils.showToast(getApplicationContext(), "Please answer all the questions");
+                return;
+            }
+        }
         if ("1".equals(answers.get("eye_checkup")) && eyeCheckupFor.isEmpty()) {
             AppUtils.showToast(getApplicationContext(), "Please select eye checkup for");
             return;
@@ -245,7 +255,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
-        getWindow().addFlags(128);
+        dialog.getWindow().addFlags(128);
         dialog.show();
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         ((EditText) dialog.findViewById(R.id.EtSearch))
