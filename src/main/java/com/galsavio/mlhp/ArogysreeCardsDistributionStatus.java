@@ -233,8 +233,16 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
 
         int sub_total = migrated_count + death_count + other_sec_count + duplicate_count + rem_count + others_count;
 
+        int pendingTotal;
+        try {
+            pendingTotal = getPendingCount();
+        } catch (NumberFormatException e) {
+            AppUtils.showToast(getApplicationContext(), "Invalid pending count");
+            return;
+        }
+
         // The split-up counts must add up to the pending count
-        if (sub_total < getPendingCount() || sub_total > getPendingCount()) {
+        if (sub_total < pendingTotal || sub_total > pendingTotal) {
             AppUtils.showToast(getApplicationContext(), "\u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c38\u0c3f\u0c28 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c2a\u0c02\u0c2a\u0c3f\u0c28\u0c3f \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c28\u0c3f \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c24\u0c4b \u0c38\u0c30\u0c3f\u0c24\u0c42\u0c17\u0c21\u0c02 \u0c32\u0c47\u0c26\u0c41");
         } else if (total_count_str.isEmpty()) {
             AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c4a\u0c24\u0c4d\u0c24\u0c2e\u0c41 \u0c05\u0c30\u0c17\u0c4d\u0c2f\u0c4b\u0c36\u0c4d\u0c30\u0c40 \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c28\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f");
@@ -381,7 +389,7 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
         alertDialog.setCancelable(true);
         androidx.activity.b_2.d(0, alertDialog.getWindow(), alertDialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        host.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        alertDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         alertDialog.show();
         RecyclerView recyclerView = (RecyclerView) alertDialog.findViewById(R.id.Rv_Selection);
         EditText et_search = (EditText) alertDialog.findViewById(R.id.EtSearch);
