@@ -1,8 +1,13 @@
 package com.galsavio.mlhp.Bean;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * One record per resident in a referral list. Age, weight and the dates are all kept as the raw
@@ -43,7 +48,7 @@ public class NcdReferalDataBean implements Serializable {
      * reference it is given and the getter returns that same reference, so changes made through
      * either are seen here.
      */
-    JSONArray session_data;
+    transient JSONArray session_data;
     /**
      * Unlike the other fields, this one is private and a primitive. It starts as false and is
      * reached only through isExpanded and setExpanded.
@@ -52,6 +57,23 @@ public class NcdReferalDataBean implements Serializable {
 
     public JSONArray getSession_data() {
         return session_data;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(session_data == null ? null : session_data.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String json = (String) in.readObject();
+        if (json != null) {
+            try {
+                session_data = new JSONArray(json);
+            } catch (JSONException e) {
+                throw new InvalidObjectException(e.getMessage());
+            }
+        }
     }
 
     public void setSession_data(JSONArray session_data) {
