@@ -350,11 +350,11 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         }
                     }
                     // Request 16 only logs the request parameters held in extra, which must be a
-                    // Map. Every other request shows the error text.
+                    // Map. Every other request shows the error text; 15 and 3 have already shown it above.
                     if (req == 16) {
                         final Map a = (Map) extra;
                         Log.e("data", a.toString());
-                    } else {
+                    } else if (req != 15 && req != 3) {
                         AppUtils.showToast(((AbhaGeneration) activity).getApplicationContext(), response.getString("error"));
                     }
                 }catch (JSONException ex) {
@@ -482,8 +482,9 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     a.binding.TvNodata.setVisibility(View.VISIBLE);
                     AppUtils.showToast(a.getApplicationContext(), error);
                 }
-                // Shown for every request code.
-                AppUtils.showToast(((AbhaGeneration) activity).getApplicationContext(), error);
+                // Shown for every other request code; 15 and 3 have already shown it above.
+                if (req != 15 && req != 3)
+                    AppUtils.showToast(((AbhaGeneration) activity).getApplicationContext(), error);
                 break;
             case 1: {
                 final MLHPHistoryCards a = (MLHPHistoryCards) activity;
@@ -1990,7 +1991,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(1);
                     ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.oldPatientList).setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
                     ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.oldPatientList).setAdapter(((Cancer_SurveyMainActivity) activity).thirdAdapter);
-                    ((Cancer_SurveyMainActivity) activity).firstAdapter.notifyDataSetChanged();
+                    ((Cancer_SurveyMainActivity) activity).thirdAdapter.notifyDataSetChanged();
                     return;
                 }
                 default: {
