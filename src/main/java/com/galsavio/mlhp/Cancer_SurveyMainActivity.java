@@ -254,7 +254,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                         box1.setEnabled(true);
                     }
                 }
-                continue;
+                break;
             }
             checkBox.setEnabled(true);
         }
@@ -925,7 +925,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                                              if (!DPTitle2.getText().toString().equals("")) {
                                                  for (int i12 = 0; i12 < items.size(); i12++) {
                                                      CodeNameItem item3 = (CodeNameItem) items.get(i12);
-                                                     if (item3.getName().equals(DPTitle.getText().toString())) {
+                                                     if (item3.getName().equals(DPTitle2.getText().toString())) {
                                                          JSONObject object = new JSONObject();
                                                          object.put("main_question_id", TV_sid1.getText().toString());
                                                          object.put("question_id", TV_sid2.getText().toString());
@@ -977,14 +977,12 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                     ((TextInputLayout) binding.cMobileLayout).setError(statusMessage);
                     ((TextInputLayout) binding.cMobileLayout).setErrorEnabled(true);
                 } else {
-                    if (cMobileText.length() == 10) {
-                        if (!cMobileText.matches(mobilePattern)) {
-                            String statusMessage = ("Please check the mobile");
-                            AppUtils.showToast(getApplicationContext(), statusMessage);
-                            ((TextInputLayout) binding.cMobileLayout).setError(statusMessage);
-                            ((TextInputLayout) binding.cMobileLayout).setErrorEnabled(true);
-                            return;
-                        }
+                    if (!cMobileText.matches(mobilePattern)) {
+                        String statusMessage = ("Please check the mobile");
+                        AppUtils.showToast(getApplicationContext(), statusMessage);
+                        ((TextInputLayout) binding.cMobileLayout).setError(statusMessage);
+                        ((TextInputLayout) binding.cMobileLayout).setErrorEnabled(true);
+                        return;
                     }
                     if (occupationText.isEmpty()) {
                         String statusMessage = ("Please select the occupation");
@@ -1041,6 +1039,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            AppUtils.showToast(getApplicationContext(), "Unable to submit the survey");
         }
     }
 
