@@ -55,7 +55,7 @@ public final class CaptureChodetailsSearchWatcher implements TextWatcher {
                 if (sString.length() > 2) {
                     ArrayList tempserviceList = new ArrayList();
                     for (CodeNameItem key : (ArrayList<CodeNameItem>) items) {
-                        String name = key.name.toLowerCase();
+                        String name = key.name == null ? null : key.name.toLowerCase();
                         String lowerCase = sString.toLowerCase();
                         // Case-insensitive substring test that keeps list order: "sub" matches
                         // "Sub Centre".
@@ -84,7 +84,7 @@ public final class CaptureChodetailsSearchWatcher implements TextWatcher {
                     ArrayList tempserviceList = new ArrayList();
                     for (OptionItem key : (ArrayList<OptionItem>) items) {
                         // Uses the same three-character rule and substring test, applied to label.
-                        String name = key.name.toLowerCase();
+                        String name = key.name == null ? null : key.name.toLowerCase();
                         String lowerCase = sString.toLowerCase();
                         if (key.name != null && name.contains(lowerCase)) {
                             tempserviceList.add(key);
