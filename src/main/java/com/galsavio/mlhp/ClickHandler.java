@@ -56,6 +56,7 @@ public final class ClickHandler implements View.OnClickListener
 {
     public final int id;
     public final Object owner;
+    GoogleApiClient locationClient;
 
     public ClickHandler(int id, Object owner)
     {
@@ -387,7 +388,7 @@ public final class ClickHandler implements View.OnClickListener
                 dialog.setCancelable(true);
                 androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                         .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                cua3.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dialog.show();
                 RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
                 ((EditText) dialog.findViewById(R.id.EtSearch))
@@ -601,7 +602,14 @@ public final class ClickHandler implements View.OnClickListener
                 AppCompatButton nextBtn = (AppCompatButton) cds2.binding.formTable;
                 String l = nextBtn.getText().toString();
                 if (l.equalsIgnoreCase("NEXT")) {
-                    if (cds2.totalCount == cds2.getPendingCount()) {
+                    int pendingTotal;
+                    try {
+                        pendingTotal = cds2.getPendingCount();
+                    } catch (NumberFormatException e) {
+                        AppUtils.showToast(cds2.getApplicationContext(), "Invalid pending count");
+                        break;
+                    }
+                    if (cds2.totalCount == pendingTotal) {
                         cds2.binding.rightLayout.setVisibility(View.VISIBLE);
                         cds2.binding.detailLayout.setVisibility(View.VISIBLE);
                         cds2.binding.leftLayout.setVisibility(View.GONE);
@@ -642,6 +650,7 @@ public final class ClickHandler implements View.OnClickListener
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    AppUtils.showToast(cds3.getApplicationContext(), "Please enter a valid number");
                 }
                 break;
 
@@ -659,6 +668,7 @@ public final class ClickHandler implements View.OnClickListener
                         }
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
+                        AppUtils.showToast(cff.getApplicationContext(), "Please enter a valid number");
                     }
 
                 } else {
@@ -756,7 +766,7 @@ public final class ClickHandler implements View.OnClickListener
                 dialog.setCancelable(true);
                 androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                         .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                form.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dialog.show();
                 RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
                 ((EditText) dialog.findViewById(R.id.EtSearch))
@@ -1112,11 +1122,14 @@ public final class ClickHandler implements View.OnClickListener
                             AppUtils.showToast(nsf.getApplicationContext(), e.getMessage());
                         }
                         // Connect the location client and ask for location settings.
-                        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(nsf);
-                        builder.addApi(LocationServices.API);
-                        builder.addConnectionCallbacks(nsf);
-                        builder.addOnConnectionFailedListener(nsf);
-                        GoogleApiClient client = builder.build();
+                        if (locationClient == null) {
+                            GoogleApiClient.Builder builder = new GoogleApiClient.Builder(nsf);
+                            builder.addApi(LocationServices.API);
+                            builder.addConnectionCallbacks(nsf);
+                            builder.addOnConnectionFailedListener(nsf);
+                            locationClient = builder.build();
+                        }
+                        GoogleApiClient client = locationClient;
                         client.connect();
                         LocationRequest request = androidx.activity.b_2.e(30000L);
                         request.setFastestInterval(5000L);
