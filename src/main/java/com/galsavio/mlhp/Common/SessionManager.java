@@ -44,13 +44,12 @@ public class SessionManager {
     }
 
     /**
-     * getString throws when a key is missing. Because storeVal commits the shared editor, IS_LOGIN
-     * and every value stored before the missing key are already saved when the exception is
-     * caught.
+     * getString throws when a key is missing. Because storeVal commits the shared editor, every
+     * value stored before the missing key is already saved when the exception is caught, but
+     * IS_LOGIN is set only after all values are stored.
      */
     public void createLoginSession(JSONObject Myobj) {
         try {
-            editor.putBoolean(IS_LOGIN, true);
             storeVal(Helper.MoAp_Flag, Myobj.getString("flag"));
             storeVal(Helper.MoAp_SecCode, Myobj.getString("secretariat"));
             storeVal(Helper.MoAp_SecName, Myobj.getString("secretariat_name"));
@@ -73,6 +72,7 @@ public class SessionManager {
             storeVal(Helper.MoAp_CitScreening,Myobj.getString("screening_flag"));
             storeVal(Helper.MoAp_FdpProfile,Myobj.getString("fdp_profile"));
             storeVal(Helper.MoAp_CheckStatus,Myobj.getString("check_status"));
+            editor.putBoolean(IS_LOGIN, true);
             editor.commit();
         } catch (Exception e) {
             e.printStackTrace();
@@ -106,11 +106,14 @@ public class SessionManager {
     }
 
     /**
-     * A missing key reaches decrypt as the default value. Any decryption failure surfaces as a
-     * RuntimeException.
+     * A missing key returns an empty string without decrypting. Any decryption failure surfaces
+     * as a RuntimeException.
      */
     public String getStrVal(String key) {
         String r1 = pref.getString(key, "");
+        if (r1.isEmpty()) {
+            return "";
+        }
         return decrypt(r1);
     }
 
