@@ -167,7 +167,7 @@ public class DrugsDiagIssuedActivity extends AppCompatActivity {
         window.setBackgroundDrawable(new ColorDrawable(0));
         dialog.setContentView(R.layout.selection_recyclerview2);
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView rvSelection = dialog.findViewById(R.id.Rv_Selection);
         EditText etSearch = dialog.findViewById(R.id.EtSearch);
