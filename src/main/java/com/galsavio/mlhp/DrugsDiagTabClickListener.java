@@ -68,10 +68,11 @@ public final class DrugsDiagTabClickListener implements View.OnClickListener {
                 Map<String, String> indent = androidx.activity.b_2.o("stock_received_issue", "true", "type_of_entry", "1");
                 indent.put("category", "0");
                 activity.payloadArray = new JSONArray();
+                activity.quantityFlag = 0;
                 for (int i = 0; i < activity.diagIds.size(); i++) {
                     if (ViewUtils.isTextEmpty((TextInputEditText) activity.drugItems.get(i))
-                            && ((TextInputEditText) activity.drugItems.get(i)).getText().toString().equalsIgnoreCase("") && activity.quantityFlag == 0) {
-                        AppUtils.showToast(activity.getApplicationContext(), "Please Enter Quantity");
+                            && ((TextInputEditText) activity.drugItems.get(i)).getText().toString().equalsIgnoreCase("")) {
+                        continue;
                     } else {
                         activity.quantityFlag = 1;
                         JSONObject mObject = new JSONObject();
@@ -88,6 +89,8 @@ public final class DrugsDiagTabClickListener implements View.OnClickListener {
 
                 if (activity.quantityFlag == 1) {
                     AuthKey.VolleyCallBack(new ResponseCallback2(activity, "6", 3), "http://portal.example:4038/mlhp/mlhp_mobile.php?", indent, activity, "show");
+                } else {
+                    AppUtils.showToast(activity.getApplicationContext(), "Please Enter Quantity");
                 }
                 break;
         }
