@@ -53,19 +53,17 @@ public final class DrugsSubmitClickListener implements View.OnClickListener {
 
                 linkedmap.put("category", "0");
 
+                activity.drugRowCount = 0;
                 activity.drugIssuedArray = new JSONArray();
                 // Row i pairs drugJsonArray entry i with edit text i, so the two must have the
                 // same length and order.
                 for (int i = 0; i < activity.drugJsonArray.length(); i++) {
                     jsonObject = new JSONObject();
 
-                    // A blank row is rejected only while drugRowCount is still 0. After any row is
-                    // accepted, later blank rows are sent with an empty count, so rows "5" and ""
-                    // produce counts "5" and "".
+                    // A blank row is skipped, so rows "5" and "" produce the single count "5".
                     if (ViewUtils.isTextEmpty((TextInputEditText) activity.drugEditTexts.get(i))
-                            && ((TextInputEditText) activity.drugEditTexts.get(i)).getText().toString().equalsIgnoreCase("")
-                            && activity.drugRowCount == 0) {
-                        ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Quantity");
+                            && ((TextInputEditText) activity.drugEditTexts.get(i)).getText().toString().equalsIgnoreCase("")) {
+                        continue;
                     } else {
                         try {
                             activity.drugRowCount = 1;
@@ -82,11 +80,13 @@ public final class DrugsSubmitClickListener implements View.OnClickListener {
                     }
                 }
 
-                // drugRowCount is never reset here. Once any row has been accepted, on this click
-                // or an earlier one, the request is posted.
+                // drugRowCount is reset before the loop, so the request is posted only when a row
+                // was accepted on this click.
                 if (activity.drugRowCount == 1) {
                     Log.e("submit", linkedmap.toString());
                     activity.postRequest("2", "show", linkedmap);
+                } else {
+                    ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Quantity");
                 }
                 return;
             }
@@ -97,15 +97,15 @@ public final class DrugsSubmitClickListener implements View.OnClickListener {
 
                 linkedmap1.put("category", "0");
 
+                activity.drugRowCount = 0;
                 activity.diagIssuedArray = new JSONArray();
                 for (int i = 0; i < activity.diagJsonArray.length(); i++) {
                     jsonobject_2 = new JSONObject();
 
                     // The diagnostics path reads and sets the same drugRowCount as the drugs path.
                     if (ViewUtils.isTextEmpty((TextInputEditText) activity.diagEditTexts.get(i))
-                            && ((TextInputEditText) activity.diagEditTexts.get(i)).getText().toString().equalsIgnoreCase("")
-                            && activity.drugRowCount == 0) {
-                        ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Quantity");
+                            && ((TextInputEditText) activity.diagEditTexts.get(i)).getText().toString().equalsIgnoreCase("")) {
+                        continue;
                     } else {
                         try {
                             activity.drugRowCount = 1;
@@ -124,6 +124,8 @@ public final class DrugsSubmitClickListener implements View.OnClickListener {
                     Log.e("submit", linkedmap1.toString());
                     // postRequest receives "5" here and "2" on the drugs path.
                     activity.postRequest("5", "show", linkedmap1);
+                } else {
+                    ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Quantity");
                 }
                 return;
             }
