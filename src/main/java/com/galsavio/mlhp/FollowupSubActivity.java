@@ -45,6 +45,7 @@ public class FollowupSubActivity extends AppCompatActivity {
     public final DatePickerListener dateSetListener = new DatePickerListener(this, 7);
     public final LocationUpdateReceiver locationReceiver = new LocationUpdateReceiver(7, this);
     public IntentFilter intentFilter;
+    private GoogleApiClient locationClient;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +78,10 @@ public class FollowupSubActivity extends AppCompatActivity {
 
     /** Asks for location settings fit for a GPS fix; ResolutionResultHandler 5 resolves them. */
     public void prepareLocation() {
-        GoogleApiClient client = new GoogleApiClient.Builder(this).addApi(LocationServices.API).build();
+        if (locationClient == null) {
+            locationClient = new GoogleApiClient.Builder(this).addApi(LocationServices.API).build();
+        }
+        GoogleApiClient client = locationClient;
         client.connect();
         LocationRequest request = androidx.activity.b_2.e(30000L);
         request.setFastestInterval(5000L);
@@ -100,6 +104,15 @@ public class FollowupSubActivity extends AppCompatActivity {
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.disconnect();
+            locationClient = null;
+        }
+        super.onDestroy();
     }
 
     @Override
