@@ -45,6 +45,7 @@ public final class FptbRadioGroupListener implements RadioGroup.OnCheckedChangeL
                             // Answering Yes clears the not-taking reason and the other-reason
                             // text, so no answer from an earlier No is left behind.
                             activity.binding.tvReason.setText("");
+                            activity.reason = "";
                             ((EditText) activity.binding.etOtherReason).setText("");
                         }
                         break;
