@@ -184,7 +184,12 @@ public final class InputTextWatcher implements TextWatcher {
                 break;
             default:
                 if (s.length() > 0) {
-                    float dval = Float.parseFloat(s.toString());
+                    float dval;
+                    try {
+                        dval = Float.parseFloat(s.toString());
+                    } catch (NumberFormatException e) {
+                        break;
+                    }
                     if (dval >= 0f && dval <= 2) {
 
                     } else {
