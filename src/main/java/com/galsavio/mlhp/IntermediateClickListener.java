@@ -60,7 +60,7 @@ public final class IntermediateClickListener implements View.OnClickListener {
             default:
                 // Height and weight are parsed before any check, so non-numeric text in either
                 // field throws and lands in the catch below. Empty text counts as 0. Any other
-                // exception in this block shows the same message.
+                // exception in this block is logged and shows a general error message.
                 try {
                     String height = ((EditText) activity.binding.etheight).getText().toString();
                     String inputWeight = ((EditText) activity.binding.etweight).getText().toString();
@@ -153,8 +153,11 @@ public final class IntermediateClickListener implements View.OnClickListener {
                         Log.e("params", screeningParams.toString());
                         activity.sendRequest(3, screeningParams);
                     }
+                } catch (NumberFormatException e) {
+                    ToastHelper.showToast(activity.getApplicationContext(), "Please enter a valid numeric height and weight");
                 } catch (Exception e) {
-                    ToastHelper.showToast(activity.getApplicationContext(), "Please enter a valid numeric height");
+                    Log.e("IntermediateClickListener", "Screening submission failed", e);
+                    ToastHelper.showToast(activity.getApplicationContext(), "Something went wrong, please try again");
                 }
                 break;
         }
