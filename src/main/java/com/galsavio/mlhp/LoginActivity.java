@@ -74,6 +74,7 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
         ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION, FOREGROUND_SERVICE
     };
     public final LocationUpdateReceiver dataReceiver = new LocationUpdateReceiver(10, this);
+    private GoogleApiClient apiClient;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -95,7 +96,7 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
             EasyPermissions.requestPermissions(this, "App requires these permissions to function properly", 111, REQUIRED_PERMISSIONS);
         }
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && EasyPermissions.hasPermissions(this, REQUIRED_PERMISSIONS)) {
             if (!EasyPermissions.hasPermissions(this, ACCESS_BACKGROUND_LOCATION)) {
                 EasyPermissions.requestPermissions(this, "Background location access is required for location tracking", 112, ACCESS_BACKGROUND_LOCATION);
             }
@@ -130,6 +131,9 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if (apiClient != null) {
+            apiClient.disconnect();
+        }
         try {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(dataReceiver);
             if (dataReceiver != null) {
@@ -279,7 +283,10 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
         apiClientBuilder.addApi(LocationServices.API);
         apiClientBuilder.addConnectionCallbacks(this);
         apiClientBuilder.addOnConnectionFailedListener(this);
-        GoogleApiClient apiClient = apiClientBuilder.build();
+        if (apiClient != null) {
+            apiClient.disconnect();
+        }
+        apiClient = apiClientBuilder.build();
         apiClient.connect();
 
         // Location settings check, its result goes to LocationSuccessListener
@@ -321,6 +328,7 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
         super.onPause();
         try {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(dataReceiver);
+            unregisterReceiver(dataReceiver);
         } catch (Exception e1) {
             e1.printStackTrace();
         }
@@ -335,6 +343,9 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
         if (requestCode == 111) {
             if (EasyPermissions.hasPermissions(this, REQUIRED_PERMISSIONS)) {
                 initServices();
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !EasyPermissions.hasPermissions(this, ACCESS_BACKGROUND_LOCATION)) {
+                    EasyPermissions.requestPermissions(this, "Background location access is required for location tracking", 112, ACCESS_BACKGROUND_LOCATION);
+                }
             } else {
                 AppUtils.showMessage(this, "Please grant all required permissions to proceed!");
             }
