@@ -188,6 +188,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
     public DrawerLayout navDrawer;
     public IntentFilter intentFilter;
     public final LocationUpdateReceiver broadcastReceiver = new LocationUpdateReceiver(11, MainActivity.this);
+    private GoogleApiClient locationApiClient;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -320,6 +321,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
         super.onPause();
         try {
             LocalBroadcastManager.getInstance(MainActivity.this).unregisterReceiver(broadcastReceiver);
+            unregisterReceiver(broadcastReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -349,6 +351,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                         .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 Window window = MainActivity.this.getWindow();
                 window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                dialog.setOnDismissListener(d -> window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
                 dialog.show();
                 Button btnLogout = (Button) dialog.findViewById(R.id.BtnLogou);
                 btnLogout.setOnClickListener(new MainMenuClickListener(this, dialog, 0));
@@ -465,6 +468,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                         .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 Window wi = MainActivity.this.getWindow();
                 wi.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                dia.setOnDismissListener(d -> wi.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
                 dia.show();
                 final EditText mobilenumer = (EditText)dia. findViewById(R.id.EtMobileNumber);
                 final EditText otp = (EditText)dia. findViewById(R.id.EtOtpmap);
@@ -712,6 +716,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         GoogleApiClient settingsClient = builder.build();
+        locationApiClient = settingsClient;
         settingsClient.connect();
         LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
         locationRequest.setFastestInterval(5000L);
@@ -776,6 +781,9 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
     public final void onDestroy() {
         super.onDestroy();
         try {
+            if (locationApiClient != null) {
+                locationApiClient.disconnect();
+            }
             LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(MainActivity.this);
 
             localBroadcastManager.unregisterReceiver(broadcastReceiver);
