@@ -758,12 +758,13 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((NcdcbackHomeActivity) activity).breastStatus = result.getString("breastcancer");
                 ((NcdcbackHomeActivity) activity).cervicalStatus = result.getString("cervicalcancer");
                 ((NcdcbackHomeActivity) activity).aadharStatus = result.getString("health_id");
-                // Age must parse as an int. An age of "", "null" or any other non-numeric text
+                // A blank or "null" age counts as 0. Any other non-numeric text
                 // throws here, and the catch then leaves statusFlag, statusJson and every progress
                 // view unchanged. At age 20 or younger, only allcompleted and health_id count:
                 // with "0"/"1" values, allcompleted "1" with health_id "0" is the only pair that
                 // gives "1", and the other three pairs give "0".
-                if (Integer.parseInt(((NcdcbackHomeActivity) activity).age) > 20) {
+                String homeAge = ((NcdcbackHomeActivity) activity).age;
+                if (!homeAge.isEmpty() && !homeAge.equalsIgnoreCase("null") && Integer.parseInt(homeAge) > 20) {
                     // Gender "0" or "2" takes the six-flag branch, which also weighs breastcancer
                     // and cervicalcancer. Any other gender uses the four-flag test below.
                     if (!((NcdcbackHomeActivity) activity).gender.equalsIgnoreCase("0") && !((NcdcbackHomeActivity) activity).gender.equalsIgnoreCase("2")) {
