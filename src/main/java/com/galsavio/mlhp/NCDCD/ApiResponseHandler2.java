@@ -1285,7 +1285,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
             } else if (requestType == 10) {
                 jsonArray = json.getJSONArray("data");
 
-                if (jsonArray.length() >= 0) {
+                if (jsonArray.length() > 0) {
                     // Only the first household record is shown
                     jsonObject = jsonArray.getJSONObject(0);
 
