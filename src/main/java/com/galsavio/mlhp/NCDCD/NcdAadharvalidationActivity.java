@@ -260,6 +260,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
     public final ArrayList<OptionItem> deviceList = new ArrayList<>();
     public final LocationUpdateReceiver dataReceiver = new LocationUpdateReceiver(15, this);
     public String accuracy = "";
+    private GoogleApiClient locationApiClient;
 
 
     @Override
@@ -378,7 +379,11 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                 apiClientBuilder.addConnectionCallbacks(this);
                 apiClientBuilder.addOnConnectionFailedListener(this);
 
+                if (locationApiClient != null) {
+                    locationApiClient.disconnect();
+                }
                 final GoogleApiClient apiClient = apiClientBuilder.build();
+                locationApiClient = apiClient;
                 apiClient.connect();
 
                 LocationRequest locationRequest = androidx.activity.b_2.e(30 * 1000L);
@@ -701,7 +706,9 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                             values.put("username", username);
                         }
 
-                        postToServer("12", values);
+                        if (!values.isEmpty()) {
+                            postToServer("12", values);
+                        }
 
                     }
                 } catch (JSONException e) {
@@ -1090,6 +1097,14 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
 
     @Override
     public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 
     // Applies an item picked in a selection dialog; location picks load the next level of the list.
