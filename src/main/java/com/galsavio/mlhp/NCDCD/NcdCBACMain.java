@@ -377,6 +377,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
         // from the extras, and the add-member card stays hidden.
         Intent intent = getIntent();
         familyId = intent.getStringExtra("family_id");
+        if (familyId == null) familyId = "";
 
         if (!familyId.isEmpty() && !familyId.equalsIgnoreCase("")) {
             // Level "15" users also get the ANM back from the extras, and the counts are reloaded
@@ -592,6 +593,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
                 TvAddAge.setText("");
                 EtAddFatherName.setText("");
                 TvEducation.setText("");
+                education = "";
                 EtAddMobile.setText("");
                 TvMobileOwner.setText("");
                 mobileOwner = "";
@@ -602,6 +604,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
                 TvArogyaBheemaNo.setBackground(getResources().getDrawable(R.drawable.border_grey));
                 TvAarogyabheemaDetails.setText("");
                 bheemaType = "";
+                bheemaStatus = "";
                 TvCaste.setText("");
                 caste = "";
                 TvReligion.setText("");
@@ -667,7 +670,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
                 bheemaType = "";
                 break;
             // Same Yes/No pattern for the general-information section, stored in giBheemaStatus.
-            // giBheemaType is left as it was.
+            // No clears giBheemaType.
             case R.id.TvGIArogyaBheemaYes:
                 setToggle(TvGIArogyaBheemaYes, TvGIArogyaBheemaNo, "1", "GIArogyabheema");
                 TvSelectVidhyaBheema.setVisibility(View.VISIBLE);
@@ -675,6 +678,8 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
             case R.id.TvGIArogyaBheemaNo:
                 setToggle(TvGIArogyaBheemaYes, TvGIArogyaBheemaNo, "2", "GIArogyabheema");
                 TvSelectVidhyaBheema.setVisibility(View.GONE);
+                TvSelectVidhyaBheema.setText("");
+                giBheemaType = "";
                 break;
             case R.id.TvCaste:
                 Map<String, String> pg = new LinkedHashMap<>();
