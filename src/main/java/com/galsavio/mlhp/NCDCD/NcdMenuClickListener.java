@@ -76,9 +76,9 @@ public final class NcdMenuClickListener implements View.OnClickListener {
                     dialog.setContentView(R.layout.delete_dialog);
                     dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
-                    // The keep-screen-on flag goes on the activity window, not the dialog. Nothing
-                    // here clears it when the dialog closes.
-                    activity.getWindow().addFlags(
+                    // The keep-screen-on flag goes on the dialog window, not the activity, so it
+                    // ends when the dialog closes.
+                    dialog.getWindow().addFlags(
                             WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
 
