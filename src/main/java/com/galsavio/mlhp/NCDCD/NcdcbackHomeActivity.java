@@ -147,7 +147,7 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
             AesValue dec = AesValue.decrypt(base64Key, residentJson.getString("family_id"));
             familyId = dec.value;
             String Age = residentJson.getString("age");
-            age = residentJson.getString("age");
+            age = (Age.isEmpty() || Age.equalsIgnoreCase("null")) ? "0" : Age;
             int age = 0;
             if (!(Age.isEmpty()
                     || Age.equalsIgnoreCase("")
