@@ -181,6 +181,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     @BindView(R.id.TvRefreshGPD)
     TextView TvRefreshGPD;
     public IntentFilter receiverFilter;
+    private GoogleApiClient locationApiClient;
     public static void showSuccessDialog(NcdcdCervicalCancerActivity ncdcdCervicalCancerActivity) {
         try {
             Dialog dialog = new Dialog(ncdcdCervicalCancerActivity, R.style.SuccessFailureDialogTheme);
@@ -633,11 +634,14 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                 }
                 break;
             case R.id.Img:
-                GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
-                builder.addApi(LocationServices.API);
-                builder.addConnectionCallbacks(this);
-                builder.addOnConnectionFailedListener(this);
-                final GoogleApiClient googleApiClient = builder.build();
+                if (locationApiClient == null) {
+                    GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+                    builder.addApi(LocationServices.API);
+                    builder.addConnectionCallbacks(this);
+                    builder.addOnConnectionFailedListener(this);
+                    locationApiClient = builder.build();
+                }
+                final GoogleApiClient googleApiClient = locationApiClient;
                 googleApiClient.connect();
                 LocationRequest request = b_2.e(30 * 1000);
                 request.setFastestInterval(5 * 1000);
@@ -884,6 +888,13 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     }
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
+    }
+    @Override
+    protected void onDestroy() {
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+        }
+        super.onDestroy();
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
