@@ -214,6 +214,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DateSetL
             case R.id.TvReferto:
                 TvRefertoName.setText("");
                 referToCode = "";
+                facilityType = "";
                 if (referOptions.size() > 0) {
                     showSelectionDialog(TvReferto, "refer_other", referOptions);
                 } else {
@@ -301,6 +302,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DateSetL
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    AppUtils.showToast(getApplicationContext(), "Resident details are incomplete, unable to submit");
                 }
                 break;
         }
