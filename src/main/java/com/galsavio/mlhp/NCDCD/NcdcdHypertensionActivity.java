@@ -249,6 +249,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
             case R.id.TvReferto:
                 TvRefertoName.setText("");
                 referTo = "";
+                facilityType = "";
                 if(referToList.size()>0)
                 showSelectionDialog(TvReferto,"refer_other",referToList);
                 else
