@@ -177,6 +177,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
     public final LocationUpdateReceiver fusionReceiver = new LocationUpdateReceiver(19, this);
     public IntentFilter receiverFilter;
     public final ArrayList deviceTypeList = new ArrayList<>();
+    private GoogleApiClient locationApiClient;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -386,7 +387,11 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
                 apiClientBuilder.addApi(LocationServices.API);
                 apiClientBuilder.addConnectionCallbacks(this);
                 apiClientBuilder.addOnConnectionFailedListener(this);
+                if (locationApiClient != null) {
+                    locationApiClient.disconnect();
+                }
                 GoogleApiClient googleApiClient = apiClientBuilder.build();
+                locationApiClient = googleApiClient;
                 googleApiClient.connect();
                 LocationRequest mLocationRequest = androidx.activity.b_2.e(30000L);
                 mLocationRequest.setFastestInterval(5000L);
@@ -895,5 +900,13 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, NcdcdOralcancerActivity.this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 }
