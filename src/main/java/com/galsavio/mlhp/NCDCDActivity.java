@@ -434,7 +434,7 @@ public class NCDCDActivity extends AppCompatActivity {
                             if (Mobile.length() < 10) {
                                 AppUtils.showToast(getApplicationContext(), "Please enter 10 digit mobile number");
                                 return;
-                            } else if (!Mobile.matches("^([6-7-8-9]{1}[0-9]{9})+$")) {
+                            } else if (!Mobile.matches("^[6-9][0-9]{9}$")) {
                                 AppUtils.showToast(getApplicationContext(), "Please enter valid mobile number");
                                 return;
                             }
