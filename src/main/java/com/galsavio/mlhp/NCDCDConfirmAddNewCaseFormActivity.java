@@ -303,10 +303,12 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                         if (isChecked) {
                             switch (checkedId) {
                                 case R.id.RBMedTakenNo:
+                                    medicineTaken = "2";
                                     binding.LLReason.setVisibility(View.VISIBLE);
                                     binding.LLMedicineTakenFrom.setVisibility(View.GONE);
                                     break;
                                 case R.id.RBMedTakenYes:
+                                    medicineTaken = "1";
                                     binding.LLReason.setVisibility(View.GONE);
                                     binding.LLOtherReason.setVisibility(View.GONE);
                                     binding.etOtherReason.setText("");
@@ -329,10 +331,12 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                         if (isChecked) {
                             switch (checkedId) {
                                 case R.id.RBReferred:
+                                    referred = "1";
                                     binding.RBNotReffered.setChecked(false);
                                     binding.LLReferedDetails.setVisibility(View.VISIBLE);
                                     break;
                                 case R.id.RBNotReffered:
+                                    referred = "2";
                                     binding.RBReferred.setChecked(false);
                                     binding.LLReferedDetails.setVisibility(View.GONE);
                                     break;
