@@ -395,6 +395,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
         savedReferred = intent.getStringExtra("referred");
         savedImageName = intent.getStringExtra("image_name");
         complianceId = intent.getStringExtra("compli_id");
+        compliId = intent.getStringExtra("compilia_id");
         hyperDiaExtra = intent.getStringExtra("hyperdiaclick");
         savedImageFile = intent.getStringExtra("image_namee_file");
         hypComplications = complicationValue;
@@ -927,6 +928,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
+            AppUtils.showToast(getApplicationContext(), "Unable to submit, please try again");
             return;
         }
     }
@@ -1076,6 +1078,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
             AppUtils.showToast(getApplicationContext(), "Please Capture Image");
         } catch (Exception ex) {
             ex.printStackTrace();
+            AppUtils.showToast(getApplicationContext(), "Unable to submit, please try again");
             return;
         }
     }
