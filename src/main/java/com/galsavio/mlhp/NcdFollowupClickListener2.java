@@ -152,8 +152,8 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                 }
                 break;
             default:
-                // Mode 1 requires a chosen glucose type and a first value. The second field has no
-                // emptiness check, but when fastingType is "1" or "2" it is parsed as an integer.
+                // Mode 1 requires a chosen glucose type and a first value. The second field is
+                // optional and is parsed as an integer only when it is not empty.
                 if (
                         activity.diaTypeText.equalsIgnoreCase("") || activity.diaTypeText.isEmpty()
                 ) {
@@ -187,19 +187,21 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                         activity.diaReading.status = "1";
                     }
 
-                    // fastingType "1" is flagged when the value lies between 80 and 126 inclusive,
-                    // and fastingType "2" at 180 or more. For type "1", 100 gives "2" and 130
-                    // gives "1".
+                    // fastingType "1" is flagged when the value lies below 80 or above 126,
+                    // and fastingType "2" at 180 or more. For type "1", 100 gives "1" and 130
+                    // gives "2". An empty second value is not flagged.
                     if (
+                            !secondaryInput.getText().toString().isEmpty() && (
                             (
                                     activity.diaValueText.equalsIgnoreCase("1") &&
-                                            Integer.parseInt(secondaryInput.getText().toString()) <= 126 &&
-                                            Integer.parseInt(secondaryInput.getText().toString()) >= 80
+                                            (Integer.parseInt(secondaryInput.getText().toString()) > 126 ||
+                                            Integer.parseInt(secondaryInput.getText().toString()) < 80)
                             ) ||
                                     (
                                             activity.diaValueText.equalsIgnoreCase("2") &&
                                                     Integer.parseInt(secondaryInput.getText().toString()) >= 180
                                     )
+                            )
                     ) {
                         activity.diaReading.secondStatus = "2";
                     } else {
@@ -217,7 +219,7 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
                     if (activity.diaReading.diaType.equalsIgnoreCase("1"))
                         activity.binding.hypertensionSection.valueText.setText("RBS");
 
-                    if (activity.diaReading.diaType1.equalsIgnoreCase("1")) {
+                    else if (activity.diaReading.diaType1.equalsIgnoreCase("1")) {
                         activity.binding.hypertensionSection.valueText.setText("FBS");
                     } else {
                         activity.binding.hypertensionSection.valueText.setText("PPBS");
