@@ -238,7 +238,7 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
                 break;
             case R.id.BtnSave:
 
-                if (selectedMedications.size() == 0) {
+                if (selectedMedications.size() == 0 && checkedDrugIds.size() == 0) {
                     AppUtils.showMessage(getApplicationContext(), "Please select atleast one medication");
                     return;
                 }
