@@ -278,6 +278,7 @@ public class NiddcpActivity extends AppCompatActivity implements GoogleApiClient
             activity.EtHouseNum.setText("");
             activity.EtHouseOwnerCitizen.setText("");
             activity.EtHouseOwnerName.setText("");
+            activity.EtAnganwadiName.setText("");
             activity.EtAnganwadiNum.setText("");
             activity.EtAngTeacherName.setText("");
             activity.EtAngTeacherNum.setText("");
@@ -299,6 +300,7 @@ public class NiddcpActivity extends AppCompatActivity implements GoogleApiClient
             activity.EtSchoolNum.setText("");
             activity.EtSchoolHeadMasterName.setText("");
             activity.EtSchoolHeadMasterNum.setText("");
+            activity.EtAnganwadiName.setText("");
             activity.EtAnganwadiNum.setText("");
             activity.EtAngTeacherName.setText("");
             activity.EtAngTeacherNum.setText("");
