@@ -29,7 +29,7 @@ public abstract class NotificationCompatHelper {
 
     @SuppressLint("NewApi")
     public static void disableAutofill(View input) {
-        input.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
+        input.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS);
     }
 
     public static void registerPrivateReceiver(YogaSessionFormActivity context, LocationUpdateReceiver receiver, IntentFilter intentFilter) {
