@@ -274,7 +274,7 @@ public class OPDActivity extends AppCompatActivity {
                 } else if (mobile.length() < 10) {
                     AppUtils.showToast(getApplicationContext(), "Please enter 10 digit mobile number");
 
-                } else if (!mobile.matches("^([6-7-8-9]{1}[0-9]{9})+$")) {
+                } else if (!mobile.matches("^[6-9][0-9]{9}$")) {
                     AppUtils.showToast(getApplicationContext(), "Please enter valid mobile number");
                     return;
                 } else if (age.equalsIgnoreCase("") || age.isEmpty()) {
@@ -295,7 +295,7 @@ public class OPDActivity extends AppCompatActivity {
                     return;
                 } else if (temperature.equalsIgnoreCase("") || temperature.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please Enter the Temperature");
-                } else if (!temperature.matches("(^\\d{1,2}$)|(^\\d{1,2}[.]\\d{1,2}$)") || Float.parseFloat(temperature) < 70f) {
+                } else if (!temperature.matches("(^\\d{1,3}$)|(^\\d{1,3}[.]\\d{1,2}$)") || Float.parseFloat(temperature) < 70f) {
                     AppUtils.showToast(getApplicationContext(), "Please enter valid temperature");
 
                 } else if (bloodPressure.equalsIgnoreCase("") || bloodPressure.isEmpty()) {
