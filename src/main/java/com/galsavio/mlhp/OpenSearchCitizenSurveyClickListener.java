@@ -295,6 +295,7 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
                 openSearchCitizenSurveyAct.binding.otherChildBirthPlace.setText("");
                 openSearchCitizenSurveyAct.binding.otherChildId.setText("");
                 openSearchCitizenSurveyAct.binding.otherGender.setText("");
+                openSearchCitizenSurveyAct.gender = "";
                 openSearchCitizenSurveyAct.otherCauseOfDeath = "";
                 openSearchCitizenSurveyAct.otherPlaceOfDeath = "";
                 return;
