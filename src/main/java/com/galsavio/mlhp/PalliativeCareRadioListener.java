@@ -164,7 +164,8 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 				// their stored codes and vital texts, so no hidden answer stays set.
 				a.binding.careSectionLayout.setVisibility(8);
 				// clearCheck calls each group's listener with -1. Those listeners ignore unknown
-				// ids, so the stored codes are reset directly below instead.
+				// ids, so the stored codes and detail sections are reset here instead.
+				resetCareDetails(a);
 				a.binding.cancerGroup.clearCheck();
 				a.binding.vitalGroup.clearCheck();
 				a.binding.healthGroup.clearCheck();
@@ -213,6 +214,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 			if (!a.bedriddenText.equalsIgnoreCase("1") && !a.assistanceText.equalsIgnoreCase("1")) {
 				a.binding.careSectionLayout.setVisibility(8);
 				a.binding.careSectionLayout.setVisibility(8);
+				resetCareDetails(a);
 				a.binding.cancerGroup.clearCheck();
 				a.binding.vitalGroup.clearCheck();
 				a.binding.healthGroup.clearCheck();
@@ -375,5 +377,35 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 			}
 			return;
 		}
+	}
+
+	private static void resetCareDetails(PalliativeCareSubActivity a) {
+		a.binding.dietaryLayout.setVisibility(8);
+		a.binding.personalLayout.setVisibility(8);
+		a.binding.ncdLayout.setVisibility(8);
+		a.binding.medicationLayout.setVisibility(8);
+		a.binding.woundLayout.setVisibility(8);
+		a.binding.backcareLayout.setVisibility(8);
+		a.binding.vitalLayout.setVisibility(8);
+		a.binding.healthLayout.setVisibility(8);
+		a.binding.familyLayout.setVisibility(8);
+		a.binding.painLayout.setVisibility(8);
+		a.binding.bedsoreLayout.setVisibility(8);
+		a.binding.physioLayout.setVisibility(8);
+		a.binding.dietaryCheck.setChecked(false);
+		a.binding.personalCheck.setChecked(false);
+		a.binding.ncdCheck.setChecked(false);
+		a.binding.medicationCheck.setChecked(false);
+		a.binding.woundCheck.setChecked(false);
+		a.binding.backcareCheck.setChecked(false);
+		a.binding.firstHealthCheck.setChecked(false);
+		a.binding.secondHealthCheck.setChecked(false);
+		a.binding.thirdHealthCheck.setChecked(false);
+		a.binding.fourthHealthCheck.setChecked(false);
+		a.binding.firstFamilyCheck.setChecked(false);
+		a.binding.secondFamilyCheck.setChecked(false);
+		a.binding.painCheck.setChecked(false);
+		a.binding.bedsoreCheck.setChecked(false);
+		a.binding.physioCheck.setChecked(false);
 	}
 }
