@@ -66,6 +66,7 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements Goog
             healthText = "", familyText = "", painText = "", bedsoreText = "", physioText = "", dietaryText = "",
             personalText = "", ncdText = "", medicationText = "", woundText = "", backcareText = "", workerText = "";
     public String imageName = "", pendingTag = "", latitude = "", longitude = "", accuracy = "";
+    private GoogleApiClient locationClient;
 
     public final void startLocationUpdates() {
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
@@ -73,6 +74,10 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements Goog
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         GoogleApiClient mGoogleapiClient = builder.build();
+        if (locationClient != null) {
+            locationClient.disconnect();
+        }
+        locationClient = mGoogleapiClient;
         mGoogleapiClient.connect();
         LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
         locationRequest.setFastestInterval(5000L);
@@ -351,8 +356,8 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements Goog
         if (requestCode == 100 && resultCode == RESULT_OK) {
             try {
                 String[] mrfilenames = {prefs.getDecrypted("mrfile_name")};
-                File mediaStorageDir = getImageFile(mr + ".jpg");
                 mr = prefs.getDecrypted("mrtag");
+                File mediaStorageDir = getImageFile(mr + ".jpg");
                 String selection = prefs.getDecrypted("selection");
                 String filename1 = mrfilenames[0];
                 String encoded = AppUtils.bitmapToBase64(BitmapFactory.decodeFile(mediaStorageDir.getAbsolutePath()));
@@ -381,6 +386,15 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements Goog
                 AppUtils.showToast(getApplicationContext(), e.getMessage());
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.disconnect();
+            locationClient = null;
+        }
+        super.onDestroy();
     }
 
     @Override
