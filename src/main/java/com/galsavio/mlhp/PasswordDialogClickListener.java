@@ -49,8 +49,8 @@ public final class PasswordDialogClickListener implements View.OnClickListener {
                 ToastUtils.showToast(this.activity.getApplicationContext(), "old/new/confirm passwords should not be empty");
                 return;
             }
-            // This match ignores case, so "Abc" and "abc" count as the same password.
-            if (!string3.equalsIgnoreCase(string4)) {
+            // This match is case-sensitive, so "Abc" and "abc" count as different passwords.
+            if (!string3.equals(string4)) {
                 ToastUtils.showToast(this.activity.getApplicationContext(), "New password and Confirm password should be same");
                 return;
             }
@@ -81,7 +81,7 @@ public final class PasswordDialogClickListener implements View.OnClickListener {
                 ToastUtils.showToast(this.activity.getApplicationContext(), "old/new/confirm passwords should not be empty");
                 return;
             }
-            if (!string7.equalsIgnoreCase(string8)) {
+            if (!string7.equals(string8)) {
                 ToastUtils.showToast(this.activity.getApplicationContext(), "New password and Confirm password should be same");
                 return;
             }
