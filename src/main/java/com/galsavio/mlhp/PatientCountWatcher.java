@@ -20,6 +20,14 @@ import app.util.AppUtils;
             this.mode = mode;
         }
 
+        private static int parseCount(String text) {
+            try {
+                return Integer.parseInt(text);
+            } catch (NumberFormatException e) {
+                return -1;
+            }
+        }
+
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
@@ -33,9 +41,9 @@ import app.util.AppUtils;
             if (mode == 0) {
                 // ---- No.of Mothers/patients Trained ----
                 if (s.length() > 0) {
-                    // Integer.parseInt throws NumberFormatException on text that is not a plain
-                    // integer.
-                    int value = Integer.parseInt(s.toString());
+                    // Text that is not a plain integer, or too large for an int, reads as -1 and
+                    // so falls outside the range.
+                    int value = parseCount(s.toString());
 
                     // Accepted range is 1 to 100 inclusive; out of range hides the add-member
                     // section and stops.
@@ -61,7 +69,7 @@ import app.util.AppUtils;
             } else {
                 // ---- No.of Family members Trained ----
                 if (s.length() > 0) {
-                    int value = Integer.parseInt(s.toString());
+                    int value = parseCount(s.toString());
 
                     // Accepted range here is 0 to 100; clearing the field calls this watcher again
                     // with empty text, which the length check ignores.
