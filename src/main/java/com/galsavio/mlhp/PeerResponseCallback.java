@@ -352,6 +352,10 @@ public final class PeerResponseCallback implements DetailCallback, VolleyCallbac
 
                                     etQty.addTextChangedListener(new QuantityTextWatcher(this, etQty, 1));
 
+                                    if (((RiseIndentActivity) activity).indentType.equalsIgnoreCase("2")) {
+                                        etQty.setText(jsonObject.getString("quantity"));
+                                    }
+
                                     linearAddCat.addView(mView);
                                 }
                                 view.setOnClickListener(new IndentSectionClickListener(this, LLDetails, tvDrug, ivDrug, linearhorz, 2));
