@@ -3,6 +3,8 @@ package com.galsavio.mlhp;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import java.math.BigInteger;
+
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
@@ -48,12 +50,12 @@ public final class QuantityLimitWatcher implements TextWatcher {
                     }
 
                     if (value.length() > 0) {
-                        int enteredQty = Integer.parseInt(value);
+                        BigInteger enteredQty = new BigInteger(value);
                         // The hint must hold the available stock as a plain integer; with hint
                         // "40", entering 45 sets the error and 40 does not.
                         int astock = Integer.parseInt(editText.getHint().toString());
 
-                        if (enteredQty > astock) {
+                        if (enteredQty.compareTo(BigInteger.valueOf(astock)) > 0) {
                             editText.setError("Please Enter Available Quantity < " + editText.getHint().toString());
                         }
                     }
@@ -68,10 +70,10 @@ public final class QuantityLimitWatcher implements TextWatcher {
                     }
 
                     if (value.length() > 0) {
-                        int enteredQty = Integer.parseInt(value);
+                        BigInteger enteredQty = new BigInteger(value);
                         int astock = Integer.parseInt(editText.getHint().toString());
 
-                        if (enteredQty > astock) {
+                        if (enteredQty.compareTo(BigInteger.valueOf(astock)) > 0) {
                             editText.setError("Please Enter Available Quantity < " + editText.getHint().toString());
                         }
                     }
@@ -81,12 +83,12 @@ public final class QuantityLimitWatcher implements TextWatcher {
                 default: {
                     // Range is 0 to 500 inclusive, so 500 passes and 501 sets the error.
                     if (s != null && !s.toString().equalsIgnoreCase("")) {
-                        int quantity = Integer.parseInt(String.valueOf(s));
+                        BigInteger quantity = new BigInteger(String.valueOf(s));
 
                         // Negative values reach here only when the field accepts a minus sign.
-                        if (quantity < 0) {
+                        if (quantity.signum() < 0) {
                             editText.setError("Please enter Valid Quantity ");
-                        } else if (quantity > 500) {
+                        } else if (quantity.compareTo(BigInteger.valueOf(500)) > 0) {
                             editText.setError("Please enter less than 500 ");
                         }
                     }
