@@ -25,40 +25,48 @@ public final class QuantityTextWatcher implements TextWatcher {
 
         switch (kind) {
             case 0:
-                if (editable.length() > 0 && Integer.parseInt(editable.toString()) == 0) {
+                if (editable.length() > 0 && isZero(editable)) {
                     AppUtils.showToast(((RiseIndentActivity) this.blockParkingCallback.host).getApplicationContext(), "Quantity should be greater than 0");
                     editText.setText("");
                     break;
                 }
                 break;
             case 1:
-                if (editable.length() > 0 && Integer.parseInt(editable.toString()) == 0) {
+                if (editable.length() > 0 && isZero(editable)) {
                     AppUtils.showToast(((RiseIndentActivity) this.blockParkingCallback.host).getApplicationContext(), "Quantity should be greater than 0");
                     editText.setText("");
                     break;
                 }
                 break;
             case 2:
-                if (editable.length() > 0 && Integer.parseInt(editable.toString()) == 0) {
+                if (editable.length() > 0 && isZero(editable)) {
                     AppUtils.showToast(((RiseIndentActivity) this.blockParkingCallback.host).getApplicationContext(), "Quantity should be greater than 0");
                     editText.setText("");
                     break;
                 }
                 break;
             case 3:
-                if (editable.length() > 0 && Integer.parseInt(editable.toString()) == 0) {
+                if (editable.length() > 0 && isZero(editable)) {
                     AppUtils.showToast(((RiseIndentActivity) this.blockParkingCallback.host).getApplicationContext(), "Quantity should be greater than 0");
                     editText.setText("");
                     break;
                 }
                 break;
             default:
-                if (editable.length() > 0 && Integer.parseInt(editable.toString()) == 0) {
+                if (editable.length() > 0 && isZero(editable)) {
                     AppUtils.showToast(((RiseIndentActivity) this.blockParkingCallback.host).getApplicationContext(), "Quantity should be greater than 0");
                     editText.setText("");
                     break;
                 }
                 break;
+        }
+    }
+
+    private static boolean isZero(Editable editable) {
+        try {
+            return Integer.parseInt(editable.toString()) == 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
