@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -62,7 +63,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                     if (questionsActivity.questionResponses.size() > 0) {
                         // Replace the earlier answer to the same question
                         for (QuestionResponse queslist : (ArrayList<QuestionResponse>) questionsActivity.questionResponses) {
-                            if (queslist.questionId == targetQuestion) {
+                            if (TextUtils.equals(queslist.questionId, targetQuestion)) {
                                 questionsActivity.questionResponses.remove(queslist);
                                 // Leaving the loop right after remove avoids a
                                 // ConcurrentModificationException from the for-each iterator.
