@@ -815,9 +815,8 @@ public final class ResponseCallback implements VolleyCallback {
                 // finish() only schedules the close, so the startActivity call on the next line
                 // still runs from this activity.
                 o.finish();
-                // Unlike every other branch, this one opens ChronicdeliveryUpdate rather than
-                // LoginActivity.
-                o.startActivity(new Intent(o, ChronicdeliveryUpdate.class));
+                // Like every other branch, this one opens LoginActivity.
+                o.startActivity(new Intent(o, LoginActivity.class));
                 break;
             }
             case 1: {
@@ -3051,8 +3050,8 @@ case 11: {
 
                             BpReading beanClass = new BpReading();
 
-                            object.getString("dia_value");
-                            object.getString("dia_type");
+                            beanClass.diaValue = object.getString("dia_value");
+                            beanClass.diaType = object.getString("dia_type");
                             beanClass.status = object.getString("status");
                             beanClass.testDate = object.getString("time");
 
