@@ -1106,11 +1106,10 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
 
                 JSONArray ja = response.getJSONArray("data");
 
-                ((DrugsDiagReceivedCate) host).drugItems.clear();
-                // drugItems was cleared above even for an empty array. diagIds and the row views
-                // are cleared only inside this check, so an empty reply leaves the earlier rows on
-                // screen.
+                // drugItems, diagIds and the row views are cleared only inside this check, so an
+                // empty reply leaves the earlier rows and their quantity fields on screen.
                 if (ja.length() > 0) {
+                    ((DrugsDiagReceivedCate) host).drugItems.clear();
                     ((DrugsDiagReceivedCate) host).diagIds.clear();
                     ((DrugsDiagReceivedCate) host).linearDiagnostics.removeAllViews();
 
@@ -1239,10 +1238,9 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
 
                 JSONArray ja = response.getJSONArray("data");
 
-                ((RiseIndentActivity) host).qtyFields.clear();
-                // qtyFields was cleared above even for an empty array. diagList and the row views
-                // are cleared only inside this check.
+                // qtyFields, diagList and the row views are cleared only inside this check.
                 if (ja.length() > 0) {
+                    ((RiseIndentActivity) host).qtyFields.clear();
                     ((RiseIndentActivity) host).diagList.clear();
                     ((RiseIndentActivity) host).linearDiagnostics.removeAllViews();
 
@@ -1614,7 +1612,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
     private void handleLocationLists(JSONObject response) {
 
         try {
-            if (param == "1") {
+            if (((String) param).equalsIgnoreCase("1")) {
 
                 JSONArray ja = response.getJSONArray("data");
                 if (ja.length() > 0) {
@@ -1816,7 +1814,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                 } else
                     AppUtils.showToast(((OpenSearchCitizenSurveyAct) host).getApplicationContext(), "No data");
 
-            } else if (param == "14") {
+            } else if (((String) param).equalsIgnoreCase("14")) {
                 JSONArray ja = response.getJSONArray("data");
                 if (ja.length() > 0) {
 
@@ -2201,7 +2199,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
 
                     }
 
-                    ((PouDataDetails) host).binding.llTrucutNotDoneReason.setVisibility(View.GONE);
+                    ((PouDataDetails) host).binding.llTrucutNotDoneReason.setVisibility(n.getTrucutDoneId().equalsIgnoreCase("1") ? View.GONE : View.VISIBLE);
 
                     if (n.getDiagnosisId().equalsIgnoreCase("4")) {
                         ((PouDataDetails) host).binding.llCancerDetails.setVisibility(View.VISIBLE);
