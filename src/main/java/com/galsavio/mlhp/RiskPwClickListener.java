@@ -35,6 +35,7 @@ import com.google.android.gms.location.LocationServices;
 public final class RiskPwClickListener implements View.OnClickListener {
     public final Hing_Risk_PWActivity activity;
     public final int mode;
+    private GoogleApiClient locationSettingsClient;
 
     public RiskPwClickListener(Hing_Risk_PWActivity hing_Risk_PWActivity, int i) {
         this.mode = i;
@@ -98,7 +99,11 @@ public final class RiskPwClickListener implements View.OnClickListener {
                 locationClientBuilder.addApi(LocationServices.API);
                 locationClientBuilder.addConnectionCallbacks(hing_Risk_PWActivity);
                 locationClientBuilder.addOnConnectionFailedListener(hing_Risk_PWActivity);
+                if (this.locationSettingsClient != null) {
+                    this.locationSettingsClient.disconnect();
+                }
                 GoogleApiClient locationSettingsClient = locationClientBuilder.build();
+                this.locationSettingsClient = locationSettingsClient;
                 locationSettingsClient.connect();
                 LocationRequest locationRequestE = b_2.e(30000L);
                 locationRequestE.setFastestInterval(5000L);
