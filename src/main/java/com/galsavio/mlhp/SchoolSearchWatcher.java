@@ -53,7 +53,7 @@ public final class SchoolSearchWatcher implements TextWatcher {
                 if (sString.length() > 2) {
                     ArrayList tempserviceList = new ArrayList();
                     for (CodeNameItem key : (ArrayList<CodeNameItem>) items) {
-                        String name = key.name.toLowerCase();
+                        String name = key.name != null ? key.name.toLowerCase() : null;
                         String lowerCase = sString.toLowerCase();
                         // The match is a case-insensitive substring test on name: "ram" matches
                         // "Rampur". Matches keep their original order.
@@ -82,7 +82,7 @@ public final class SchoolSearchWatcher implements TextWatcher {
                 if (sString.length() > 2) {
                     ArrayList tempserviceList = new ArrayList();
                     for (CodeNameItem key : (ArrayList<CodeNameItem>) items) {
-                        String name = key.name.toLowerCase();
+                        String name = key.name != null ? key.name.toLowerCase() : null;
                         String lowerCase = sString.toLowerCase();
                         if (key.name != null && name.contains(lowerCase)) {
                             tempserviceList.add(key);
