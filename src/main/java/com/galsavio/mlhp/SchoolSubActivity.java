@@ -154,6 +154,8 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
 
     public final LocationUpdateReceiver connectionCallback = new LocationUpdateReceiver(24, this);
 
+    private GoogleApiClient locationClient;
+
     public static void requestLocationSettings(SchoolSubActivity activity)
     {
         GoogleApiClient.Builder locMgr = new GoogleApiClient.Builder(activity);
@@ -161,6 +163,10 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         locMgr.addConnectionCallbacks(activity);
         locMgr.addOnConnectionFailedListener(activity);
         GoogleApiClient apiInterface = locMgr.build();
+        if (activity.locationClient != null) {
+            activity.locationClient.disconnect();
+        }
+        activity.locationClient = apiInterface;
         apiInterface.connect();
         LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
         locationRequest.setFastestInterval(5000L);
@@ -533,6 +539,15 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.disconnect();
+            locationClient = null;
+        }
+        super.onDestroy();
+    }
+
     private static View requireView(View root, int id) {
         View found = ViewFinder.findView(id, root);
         if (found == null) {
@@ -744,8 +759,11 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                     Log.e("params", params.toString());
                     submitScreening(3, params);
                 }
+            }catch (NumberFormatException e){
+                AppUtils.showToast(getApplicationContext(),"Please enter a valid numeric height and weight");
             }catch (Exception e){
-                AppUtils.showToast(getApplicationContext(),"Please enter a valid numeric height");
+                e.printStackTrace();
+                AppUtils.showToast(getApplicationContext(),"Unable to submit the form");
             }
     }
     public final File getImageFile(String fileName) {
@@ -1207,9 +1225,8 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                     try
                     {
                         String[] filepath = {prefs.getDecrypted("mrfile_name")};
-                        String imagePath = getImageFile(mrTag + ".jpg").getAbsolutePath();
-
                         mrTag = prefs.getDecrypted("mrtag");
+                        String imagePath = getImageFile(mrTag + ".jpg").getAbsolutePath();
                         String selection = prefs.getDecrypted("selection");
 
 
