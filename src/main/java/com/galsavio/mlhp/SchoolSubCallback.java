@@ -54,6 +54,8 @@ public final class SchoolSubCallback implements VolleyCallback {
                             } else {
                                 AppUtils.showToast(activity.getApplicationContext(), "No data found");
                             }
+                        } else {
+                            AppUtils.showToast(activity.getApplicationContext(), "No data found");
                         }
                     } else if (this.action == 2) {
                         if (jsonArray.length() > 0) {
@@ -70,6 +72,8 @@ public final class SchoolSubCallback implements VolleyCallback {
                             } else {
                                 AppUtils.showToast(activity.getApplicationContext(), "No data found");
                             }
+                        } else {
+                            AppUtils.showToast(activity.getApplicationContext(), "No data found");
                         }
                     } else if (this.action == 3) {
 
@@ -85,6 +89,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    AppUtils.showToast(activity.getApplicationContext(), "Something went wrong");
                 }
                 break;
 
@@ -136,6 +141,7 @@ public final class SchoolSubCallback implements VolleyCallback {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    AppUtils.showToast(activity.getApplicationContext(), "Something went wrong");
                 }
                 break;
         }
