@@ -256,6 +256,10 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     // The encrypted value comes from the typed field that the checks above read.
                     val = AesValue.encrypt(deviceId, input);
                 }
+                if (val == null) {
+                    AppUtils.showToast(activity.getApplicationContext(), "Not supported on this device");
+                    return;
+                }
                 String encrypted = val.value;
                 LinkedHashMap params = RequestParams.createPairMap("generateOtpforRBSK", "true");
 
@@ -311,6 +315,10 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                         txnValue = AesValue.encrypt(activity.prefs.get("android_id"), activity.anyHealthReason);
                         citizenValue = AesValue.encrypt(activity.prefs.get("android_id"), aadhaar);
                     }
+                    if (txnValue == null || citizenValue == null) {
+                        AppUtils.showToast(activity.getApplicationContext(), "Not supported on this device");
+                        return;
+                    }
                     String txnId = txnValue.value;
                     String citizenId = citizenValue.value;
                     // Both tests reject only the empty string. After that, the OTP must be exactly
@@ -339,6 +347,10 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     AesValue value = null;
                     if (android.os.Build.VERSION.SDK_INT >= 26) {
                         value = AesValue.encrypt(activity.prefs.get("android_id"), aadhaar);
+                    }
+                    if (value == null) {
+                        AppUtils.showToast(activity.getApplicationContext(), "Not supported on this device");
+                        return;
                     }
                     String encrypted = value.value;
                     LinkedHashMap params = androidx.activity.b_2.o("generateHealthIdBioAuthforRBSK", "true",
