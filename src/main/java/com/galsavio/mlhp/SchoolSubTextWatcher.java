@@ -32,7 +32,7 @@ public final class SchoolSubTextWatcher implements TextWatcher {
             case 0://*********************** height *************************//
                 try {
                     // Empty or non-numeric text throws NumberFormatException, which is caught
-                    // below, so the BMI label is left untouched. Above 213 the field gets an error
+                    // below, so the BMI label is cleared. Above 213 the field gets an error
                     // and the BMI is not recalculated.
                     if (Double.parseDouble(charSequence.toString()) > 213) {
                         Toast.makeText(activity.getApplicationContext(), "Height should not exceed 213 cm", Toast.LENGTH_SHORT).show();
@@ -43,6 +43,7 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                         SchoolSubActivity.calculateBmi(activity);
                     }
                 } catch (Exception e) {
+                    activity.binding.tvbmi.setText("");
                     e.printStackTrace();
                 }
                 return;
@@ -89,6 +90,7 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                         SchoolSubActivity.calculateBmi(activity);
                     }
                 } catch (Exception e) {
+                    activity.binding.tvbmi.setText("");
                     e.printStackTrace();
                 }
                 return;
@@ -101,13 +103,13 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                         if (!str_hemo.isEmpty()) {
                             double value = Double.parseDouble(str_hemo);
 
-                            // The bands are 11 and above Normal, 10 to 10.9 Mild, 7 to 9.9
+                            // The bands are 11 and above Normal, 10 up to 11 Mild, 7 up to 10
                             // Moderate, and below 7 Severe.
                             if (value >= 11) {
                                 activity.binding.ethbstatus.setText("Normal");
-                            } else if (value >= 10 && value <= 10.9) {
+                            } else if (value >= 10) {
                                 activity.binding.ethbstatus.setText("Mild Anaemia");
-                            } else if (value >= 7 && value <= 9.9) {
+                            } else if (value >= 7) {
                                 activity.binding.ethbstatus.setText("Moderate Anaemia");
                             } else if (value < 7) {
                                 activity.binding.ethbstatus.setText("Severe Anaemia");
@@ -196,20 +198,30 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 String[] data_ = k_.split(",");
                 int age=0;
                 int months=0, days=0;
-                if (data_.length > 2) {
-                    age = Integer.parseInt(data_[0]);
-                    months = Integer.parseInt(data_[1]);
-                    days = Integer.parseInt(data_[2]);
+                try {
+                    if (data_.length > 2) {
+                        age = Integer.parseInt(data_[0]);
+                        months = Integer.parseInt(data_[1]);
+                        days = Integer.parseInt(data_[2]);
+                    }
+                } catch (NumberFormatException e) {
+                    activity.binding.etvisionstatus.setText("");
+                    return;
                 }
                 // If either reading is blank, a prompt is shown instead of a status. Otherwise the
                 // full years, months and days are passed to classifyStatus.
                 if (!systolicBP.isEmpty() && !diastolicBP.isEmpty()) {
-                    int systolic = Integer.parseInt(systolicBP);
-                    int diastolic = Integer.parseInt(diastolicBP);
+                    try {
+                        int systolic = Integer.parseInt(systolicBP);
+                        int diastolic = Integer.parseInt(diastolicBP);
 
-                    String status = SchoolSubActivity.classifyStatus(age, months, days,systolic, diastolic);
+                        String status = SchoolSubActivity.classifyStatus(age, months, days,systolic, diastolic);
 
-                    activity.binding.etvisionstatus.setText(status);
+                        activity.binding.etvisionstatus.setText(status);
+                    } catch (NumberFormatException e) {
+                        activity.binding.etvisionstatus.setText("");
+                        e.printStackTrace();
+                    }
                 } else {
                     activity.binding.etvisionstatus.setText("Please fill all fields");
                 }
@@ -223,19 +235,29 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 String[] data1_ = k1_.split(",");
                 int age1=0;
                 int months1=0, days1=0;
-                if (data1_.length > 2) {
-                    age1 = Integer.parseInt(data1_[0]);
-                    months1 = Integer.parseInt(data1_[1]);
-                    days1 = Integer.parseInt(data1_[2]);
+                try {
+                    if (data1_.length > 2) {
+                        age1 = Integer.parseInt(data1_[0]);
+                        months1 = Integer.parseInt(data1_[1]);
+                        days1 = Integer.parseInt(data1_[2]);
+                    }
+                } catch (NumberFormatException e) {
+                    activity.binding.etvisionrightstatus.setText("");
+                    return;
                 }
 
                 if (!systolicBP_.isEmpty() && !diastolicBP_.isEmpty()) {
-                    int systolic = Integer.parseInt(systolicBP_);
-                    int diastolic = Integer.parseInt(diastolicBP_);
+                    try {
+                        int systolic = Integer.parseInt(systolicBP_);
+                        int diastolic = Integer.parseInt(diastolicBP_);
 
-                    String status = SchoolSubActivity.classifyStatus(age1, months1, days1,systolic, diastolic);
+                        String status = SchoolSubActivity.classifyStatus(age1, months1, days1,systolic, diastolic);
 
-                    activity.binding.etvisionrightstatus.setText(status);
+                        activity.binding.etvisionrightstatus.setText(status);
+                    } catch (NumberFormatException e) {
+                        activity.binding.etvisionrightstatus.setText("");
+                        e.printStackTrace();
+                    }
                 } else {
                     activity.binding.etvisionrightstatus.setText("Please fill all fields");
                 }
