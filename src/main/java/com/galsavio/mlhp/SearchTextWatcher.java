@@ -119,7 +119,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         // Both sides are lower-cased, which makes the match case-insensitive. For
                         // example, the query "SRI" matches the name "Sriram". toLowerCase with no
                         // argument uses the device's default locale.
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result3.toLowerCase();
                         if (entry.name != null) {
                             // This is a substring match, not a prefix match. The query "ram" keeps
@@ -147,7 +147,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result4.length() > 2) {
                     ArrayList<OptionItem> newFilteredList = new ArrayList<>();
                     for (OptionItem entry : (ArrayList<OptionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result4.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -170,7 +170,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result5.length() > 2) {
                     ArrayList<OptionItem> newFilteredList = new ArrayList<>();
                     for (OptionItem entry : (ArrayList<OptionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result5.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -193,7 +193,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result6.length() > 2) {
                     ArrayList<OptionItem> newFilteredList = new ArrayList<>();
                     for (OptionItem entry : (ArrayList<OptionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result6.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -219,7 +219,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     // From here on, several branches iterate SelectionItem, and each reads its
                     // name field the same way OptionItem's is read above.
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result7.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -242,7 +242,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result8.length() > 2) {
                     ArrayList<SelectionItem> newFilteredList = new ArrayList<>();
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result8.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -265,7 +265,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result9.length() > 2) {
                     ArrayList<SelectionItem> newFilteredList = new ArrayList<>();
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result9.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -288,7 +288,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result10.length() > 2) {
                     ArrayList<SelectionItem> newFilteredList = new ArrayList<>();
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result10.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -311,7 +311,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result11.length() > 2) {
                     ArrayList<SelectionItem> newFilteredList = new ArrayList<>();
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result11.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -334,7 +334,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result12.length() > 2) {
                     ArrayList<SelectionItem> newFilteredList = new ArrayList<>();
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result12.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -357,7 +357,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result13.length() > 2) {
                     ArrayList<OptionItem> newFilteredList = new ArrayList<>();
                     for (OptionItem entry : (ArrayList<OptionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result13.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -380,7 +380,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result14.length() > 2) {
                     ArrayList<OptionItem> newFilteredList = new ArrayList<>();
                     for (OptionItem entry : (ArrayList<OptionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result14.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -404,7 +404,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result15.length() > 2) {
                     ArrayList<SelectionItem> newFilteredList = new ArrayList<>();
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result15.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -427,7 +427,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result16.length() > 2) {
                     ArrayList<SelectionItem> newFilteredList = new ArrayList<>();
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result16.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -450,7 +450,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result17.length() > 2) {
                     ArrayList<SelectionItem> newFilteredList = new ArrayList<>();
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result17.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -473,7 +473,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result18.length() > 2) {
                     ArrayList<OptionItem> newFilteredList = new ArrayList<>();
                     for (OptionItem entry : (ArrayList<OptionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result18.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -496,7 +496,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result19.length() > 2) {
                     ArrayList<SelectionItem> newFilteredList = new ArrayList<>();
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result19.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -520,7 +520,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result20.length() > 2) {
                     ArrayList<SelectionItem> newFilteredList = new ArrayList<>();
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result20.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -543,7 +543,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result21.length() > 2) {
                     ArrayList<SelectionItem> newFilteredList = new ArrayList<>();
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result21.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -567,7 +567,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result22.length() > 2) {
                     ArrayList<SelectionItem> newFilteredList = new ArrayList<>();
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result22.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -590,7 +590,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result23.length() > 2) {
                     ArrayList<SelectionItem> newFilteredList = new ArrayList<>();
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result23.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -613,7 +613,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result24.length() > 2) {
                     ArrayList<SelectionItem> newFilteredList = new ArrayList<>();
                     for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result24.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -637,7 +637,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result25.length() > 2) {
                     ArrayList<OptionItem> newFilteredList = new ArrayList<>();
                     for (OptionItem entry : (ArrayList<OptionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result25.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -660,7 +660,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result26.length() > 2) {
                     ArrayList<OptionItem> newFilteredList = new ArrayList<>();
                     for (OptionItem entry : (ArrayList<OptionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result26.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -683,7 +683,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result27.length() > 2) {
                     ArrayList<OptionItem> newFilteredList = new ArrayList<>();
                     for (OptionItem entry : (ArrayList<OptionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result27.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -708,7 +708,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result28.length() > 2) {
                     ArrayList<OptionItem> newFilteredList = new ArrayList<>();
                     for (OptionItem entry : (ArrayList<OptionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result28.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -732,7 +732,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else if (result29.length() > 2) {
                     ArrayList<OptionItem> newFilteredList = new ArrayList<>();
                     for (OptionItem entry : (ArrayList<OptionItem>) items) {
-                        String entryNew = entry.name.toLowerCase();
+                        String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                         String resultNew = result29.toLowerCase();
                         if (entry.name != null) {
                             if (entryNew.contains(resultNew)) {
@@ -763,7 +763,7 @@ public final class SearchTextWatcher implements TextWatcher {
         } else if (result.length() > 2) {
             ArrayList<OptionItem> newFilteredList = new ArrayList<>();
             for (OptionItem entry : (ArrayList<OptionItem>) items) {
-                String entryNew = entry.name.toLowerCase();
+                String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                 String resultNew = result.toLowerCase();
                 if (entry.name != null) {
                     if (entryNew.contains(resultNew)) {
@@ -794,7 +794,7 @@ public final class SearchTextWatcher implements TextWatcher {
             for (SelectionItem entry : (ArrayList<SelectionItem>) items) {
                 // Lower-casing happens on every entry, so a list of n names costs n conversions
                 // per keystroke after the third character.
-                String entryNew = entry.name.toLowerCase();
+                String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                 String resultNew = result.toLowerCase();
                 if (entry.name != null) {
                     if (entryNew.contains(resultNew)) {
@@ -823,7 +823,7 @@ public final class SearchTextWatcher implements TextWatcher {
         } else if (result.length() > 2) {
             ArrayList<OptionItem> newFilteredList = new ArrayList<>();
             for (OptionItem entry : (ArrayList<OptionItem>) items) {
-                String entryNew = entry.name.toLowerCase();
+                String entryNew = entry.name == null ? null : entry.name.toLowerCase();
                 String resultNew = result.toLowerCase();
                 if (entry.name != null) {
                     if (entryNew.contains(resultNew)) {
