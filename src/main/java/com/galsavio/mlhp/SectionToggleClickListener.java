@@ -39,7 +39,7 @@ public final class SectionToggleClickListener implements View.OnClickListener {
             default:
                 boolean case2 = expanded;
                 if (case2) {
-                    // Collapse only while the form layout is hidden; the flag flips either way
+                    // Collapse only while the form layout is hidden; the flag stays set otherwise
                     if (((SchoolSubActivity) activity).binding.llForm.getVisibility() == View.GONE) {
                         ((SchoolSubActivity) activity).binding.arrowDown.setVisibility(View.VISIBLE);
                         ((SchoolSubActivity) activity).binding.arrowUp.setVisibility(View.GONE);
@@ -54,7 +54,7 @@ public final class SectionToggleClickListener implements View.OnClickListener {
                     ((SchoolSubActivity) activity).binding.tvsubmit.setVisibility(View.VISIBLE);
                     ((SchoolSubActivity) activity).binding.childStatus.setVisibility(View.VISIBLE);
                 }
-                expanded = !expanded;
+                expanded = !case2 || ((SchoolSubActivity) activity).binding.llForm.getVisibility() != View.GONE;
                 break;
         }
     }
