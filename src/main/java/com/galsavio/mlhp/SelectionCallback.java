@@ -476,6 +476,9 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                         activity.volunteerId = "";
                         activity.volunteerName = "";
                         activity.binding.TvSelectVolunteer.setText("");
+                        activity.familyId = "";
+                        activity.familyName = "";
+                        activity.binding.TvSelectFamily.setText("");
                         activity.binding.llFamilyDetails.setVisibility(View.GONE);
                     } else if (key.equalsIgnoreCase("volunteer")) {
                         activity.volunteerId = optionItem.id;
