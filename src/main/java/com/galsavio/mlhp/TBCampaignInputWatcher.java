@@ -33,19 +33,26 @@ public final class TBCampaignInputWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         switch (mode) {
             case 0:
-                // An emptied field triggers no recalculation.
-                if (editable.length() > 0) {
-                    TBCampaignActivity.onMeasurementEntered(activity);
-                }
+                // An emptied field clears the BMI.
+                TBCampaignActivity.onMeasurementEntered(activity);
                 break;
             default:
                 if (editable.length() > 0) {
                     // The limit is in metres, so 1.65 passes and 165 is rejected with a toast.
-                    if ((Float.parseFloat((editable.toString())) <= 2)) {
+                    float height;
+                    try {
+                        height = Float.parseFloat(editable.toString());
+                    } catch (NumberFormatException e) {
+                        TBCampaignActivity.onMeasurementEntered(activity);
+                        break;
+                    }
+                    if (height <= 2) {
                         TBCampaignActivity.onMeasurementEntered(activity);
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "సరైన ఎత్తు (మీ)ను నమోదు చేయండి ");
                     }
+                } else {
+                    TBCampaignActivity.onMeasurementEntered(activity);
                 }
                 break;
         }
