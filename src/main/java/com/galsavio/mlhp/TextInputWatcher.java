@@ -129,6 +129,7 @@ public final class TextInputWatcher implements TextWatcher {
 			String ageParts[] = activity.student.age.split(",");
 			int months;
 			int days;
+			try {
 			if (ageParts.length > 2) {
 				years = Integer.parseInt(ageParts[0]);
 				months = Integer.parseInt(ageParts[1]);
@@ -172,6 +173,11 @@ public final class TextInputWatcher implements TextWatcher {
 			} else {
 				activity.binding.etvisionstatus.setText("Please fill all fields");
 			}
+			}
+			catch (NumberFormatException numberFormatException) {
+				activity.binding.etvisionstatus.setText("");
+				Log.e("Vision Status Error", "Invalid input detected.", numberFormatException);
+			}
 			return;
 
 		default:
@@ -195,15 +201,13 @@ public final class TextInputWatcher implements TextWatcher {
 				try {
 					if (!hemoglobinText.isEmpty()) {
 						double hemoglobin = Double.parseDouble(hemoglobinText);
-						// A value between bands, such as 10.95 or 9.95, matches no branch and
-						// leaves the status empty.
 						if (hemoglobin >= 11D)
 							activity.binding.ethbstatus.setText("Normal");
 						else
-						if (hemoglobin >= 10D && hemoglobin <= 10.9D)
+						if (hemoglobin >= 10D)
 							activity.binding.ethbstatus.setText("Mild Anaemia");
 						else
-						if (hemoglobin >= 7D && hemoglobin <= 9.9D)
+						if (hemoglobin >= 7D)
 							activity.binding.ethbstatus.setText("Moderate Anaemia");
 						else
 						if (hemoglobin < 7D)
@@ -222,7 +226,7 @@ public final class TextInputWatcher implements TextWatcher {
 
 		case 2:
 			try {
-				// Empty or non-numeric text throws here and is caught, so the BMI stays as it was.
+				// Empty or non-numeric text throws here and is caught, so the BMI is cleared.
 				if (Double.parseDouble(charSequence.toString()) > 213D) {
 					// Toast length 0 is Toast.LENGTH_SHORT. Above the limit only the warnings
 					// appear, and the BMI is not recalculated.
@@ -235,6 +239,7 @@ public final class TextInputWatcher implements TextWatcher {
 				}
 			}
 			catch (Exception exception) {
+				((TextView) activity.binding.tvbmi).setText("");
 				exception.printStackTrace();
 			}
 			return;
@@ -251,6 +256,7 @@ public final class TextInputWatcher implements TextWatcher {
 				}
 			}
 			catch (Exception exception) {
+				((TextView) activity.binding.tvbmi).setText("");
 				exception.printStackTrace();
 			}
 			return;
