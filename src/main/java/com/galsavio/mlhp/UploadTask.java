@@ -346,6 +346,7 @@ public final class UploadTask extends AsyncTask {
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.close();
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("username", anganwadiSubActivity.prefs.getString("MoAp_Username"));
             multipartUploader.addFilePart(fileName, new File(filePath));
@@ -404,6 +405,7 @@ public final class UploadTask extends AsyncTask {
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.close();
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("module", "10");
             multipartUploader.addFormField("username", arogyaRakshaDataActivity.prefs.getString("MoAp_Username"));
@@ -462,6 +464,7 @@ public final class UploadTask extends AsyncTask {
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.close();
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("username", careCompanionProgramFormActivity.prefs.getString("MoAp_Username"));
             multipartUploader.addFilePart(fileName, new File(filePath));
@@ -521,6 +524,7 @@ public final class UploadTask extends AsyncTask {
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.close();
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("module", "5");
             multipartUploader.addFormField("username", chronicopdeliveryUpdateForm.prefs.getString("MoAp_Username"));
@@ -579,6 +583,7 @@ public final class UploadTask extends AsyncTask {
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.close();
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("username", fPTBFollowupCasesFormActivity.prefs.getString("MoAp_Username"));
             multipartUploader.addFilePart(fileName, new File(filePath));
@@ -638,6 +643,7 @@ public final class UploadTask extends AsyncTask {
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.close();
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("module", followupSubActivity.cardIndex.equalsIgnoreCase("1") ? "16" : "17");
             multipartUploader.addFormField("username", followupSubActivity.prefs.getString("MoAp_Username"));
@@ -693,9 +699,12 @@ public final class UploadTask extends AsyncTask {
             FileInputStream fileInputStream2 = new FileInputStream(new File(filePath));
             Bitmap decodeStream = BitmapFactory.decodeStream(fileInputStream2, null, options2);
             fileInputStream2.close();
-            file.createNewFile();
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            if (decodeStream != null) {
+                file.createNewFile();
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.close();
+            }
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("username", healthClinicActivity.session.getString("MoAp_Username"));
             multipartUploader.addFilePart(fileName, new File(filePath));
@@ -754,6 +763,7 @@ public final class UploadTask extends AsyncTask {
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.close();
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("username", hing_Risk_PWActivity.prefs.getString("MoAp_Username"));
             multipartUploader.addFilePart(fileName, new File(filePath));
@@ -812,6 +822,7 @@ public final class UploadTask extends AsyncTask {
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.close();
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("module", "14");
             multipartUploader.addFormField("username", nCDthreeUpdatedfollowupActivity.prefs.getString("MoAp_Username"));
@@ -873,6 +884,7 @@ public final class UploadTask extends AsyncTask {
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.close();
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("module", "12");
             multipartUploader.addFormField("username", nNFSamplecollectionDataForm.prefs.getString("MoAp_Username"));
@@ -931,6 +943,7 @@ public final class UploadTask extends AsyncTask {
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.close();
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("username", niddcpActivity.prefs.getString("MoAp_Username"));
             multipartUploader.addFilePart(fileName, new File(filePath));
@@ -990,6 +1003,7 @@ public final class UploadTask extends AsyncTask {
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.close();
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("username", palliativeCareSubActivity.prefs.getString("MoAp_Username"));
             multipartUploader.addFormField("module", "7");
@@ -1047,6 +1061,7 @@ public final class UploadTask extends AsyncTask {
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.close();
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("username", peerChildmarrigeActivity.prefs.getString("MoAp_Username"));
             multipartUploader.addFormField("uploadFileModuleWise", "true");
@@ -1104,6 +1119,7 @@ public final class UploadTask extends AsyncTask {
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.close();
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("username", sopActivity.prefs.getString("MoAp_Username"));
             multipartUploader.addFilePart(fileName, new File(filePath));
@@ -1162,6 +1178,7 @@ public final class UploadTask extends AsyncTask {
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.close();
             multipartUploader.addFormField("filename", fileName);
             multipartUploader.addFormField("username", yogaSessionFormActivity.prefs.getString("MoAp_Username"));
             multipartUploader.addFilePart(fileName, new File(filePath));
@@ -1319,6 +1336,7 @@ public final class UploadTask extends AsyncTask {
                     file.createNewFile();
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    fileOutputStream.close();
                     multipartUploader.addFormField("filename", fileName);
                     multipartUploader.addFormField("username", peerEduselectionActivity.prefs.getString("MoAp_Username"));
                     multipartUploader.addFormField("uploadFileModuleWise", "true");
@@ -1372,6 +1390,7 @@ public final class UploadTask extends AsyncTask {
                     file2.createNewFile();
                     FileOutputStream fileOutputStream2 = new FileOutputStream(file2);
                     decodeStream2.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream2);
+                    fileOutputStream2.close();
                     multipartUploader2.addFormField("filename", fileName);
                     multipartUploader2.addFormField("username", peerWellnessActivity.prefs.getString("MoAp_Username"));
                     multipartUploader2.addFormField("uploadFileModuleWise", "true");
@@ -1425,6 +1444,7 @@ public final class UploadTask extends AsyncTask {
                     file3.createNewFile();
                     FileOutputStream fileOutputStream3 = new FileOutputStream(file3);
                     decodeStream3.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream3);
+                    fileOutputStream3.close();
                     multipartUploader3.addFormField("filename", fileName);
                     multipartUploader3.addFormField("username", schoolSubActivity.prefs.getString("MoAp_Username"));
                     multipartUploader3.addFilePart(fileName, new File(filePath));
@@ -1479,6 +1499,7 @@ public final class UploadTask extends AsyncTask {
                     file4.createNewFile();
                     FileOutputStream fileOutputStream4 = new FileOutputStream(file4);
                     decodeStream4.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream4);
+                    fileOutputStream4.close();
                     multipartUploader4.addFormField("filename", fileName);
                     multipartUploader4.addFormField("username", waterTesting.prefs.getString("MoAp_Username"));
                     multipartUploader4.addFilePart(fileName, new File(filePath));
@@ -1533,6 +1554,7 @@ public final class UploadTask extends AsyncTask {
                     file5.createNewFile();
                     FileOutputStream fileOutputStream5 = new FileOutputStream(file5);
                     decodeStream5.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream5);
+                    fileOutputStream5.close();
                     multipartUploader5.addFormField("filename", fileName);
                     multipartUploader5.addFormField("username", ysrHealthclinicstatusVerification.prefManager.getString("MoAp_Username"));
                     multipartUploader5.addFormField("uploadFileModuleWise", "true");
