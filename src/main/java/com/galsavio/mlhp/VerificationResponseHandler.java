@@ -1,6 +1,7 @@
 package com.galsavio.mlhp;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +16,7 @@ import com.galsavio.mlhp.ApiKey.VolleyCallback;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -210,11 +212,12 @@ public final class VerificationResponseHandler implements VolleyCallback, OnItem
                 }
             } else if (type.equals("remove")) {
                 if (requestType.equalsIgnoreCase("reasonstatus")) {
-                    int i = 0;
-                    for (Object s : activity.selectedValues) {
-                        if (data.code.equals(s))
-                            activity.selectedValues.remove(i);
-                        i++;
+                    int i = activity.selectedValues.indexOf(data.code);
+                    if (i >= 0) {
+                        activity.selectedValues.remove(i);
+                        ArrayList<String> names = new ArrayList<>(Arrays.asList(activity.workCode.split(",")));
+                        names.remove(data.name);
+                        activity.workCode = TextUtils.join(",", names);
                     }
                 }
             }
