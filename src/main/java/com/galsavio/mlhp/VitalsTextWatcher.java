@@ -64,7 +64,7 @@ public final class VitalsTextWatcher implements TextWatcher {
 
                 try {
                     // Empty or non-numeric text throws here and is caught below, so the BMI is
-                    // then left untouched.
+                    // then cleared.
                     double heightFt = Double.parseDouble(s.toString());
 
                     // Above 152 the BMI is not cleared or recomputed, so its previous text stays.
@@ -77,6 +77,7 @@ public final class VitalsTextWatcher implements TextWatcher {
                     }
 
                 } catch (Exception e) {
+                    activity.tvbmi.setText("");
                     e.printStackTrace();
                 }
                 break;
@@ -97,7 +98,7 @@ public final class VitalsTextWatcher implements TextWatcher {
                     }
 
                 } catch (Exception e) {
-
+                    activity.tvbmi.setText("");
                     e.printStackTrace();
                 }
                 break;
@@ -111,15 +112,15 @@ public final class VitalsTextWatcher implements TextWatcher {
                     try {
                         double hbvalue = Double.parseDouble(hb);
 
-                        // The bands are 11 and above Normal, 10 to 10.9 Mild, 7 to 9.9 Moderate
-                        // and below 7 Severe.
+                        // The bands are 11 and above Normal, 10 to below 11 Mild, 7 to below 10
+                        // Moderate and below 7 Severe.
                         if (hbvalue >= 11) {
                             activity.ethbstatus.setText("Normal");
 
-                        } else if (hbvalue >= 10 && hbvalue <= 10.9) {
+                        } else if (hbvalue >= 10) {
                             activity.ethbstatus.setText("Mild Anaemia");
 
-                        } else if (hbvalue >= 7 && hbvalue <= 9.9) {
+                        } else if (hbvalue >= 7) {
                             activity.ethbstatus.setText("Moderate Anaemia");
 
                         } else if (hbvalue < 7) {
@@ -214,15 +215,27 @@ public final class VitalsTextWatcher implements TextWatcher {
                 String[] VINO = activity.details.age.split(",");
                 // Fewer than three age fields leave all three values at 0, which ends in
                 // "Invalid".
-                if (VINO.length > 2) {
-                    vmonth = Integer.parseInt(VINO[0]);
-                    vyear = Integer.parseInt(VINO[1]);
-                    vday = Integer.parseInt(VINO[2]);
+                try {
+                    if (VINO.length > 2) {
+                        vmonth = Integer.parseInt(VINO[0]);
+                        vyear = Integer.parseInt(VINO[1]);
+                        vday = Integer.parseInt(VINO[2]);
+                    }
+                } catch (NumberFormatException e) {
+                    activity.etvisionstatus.setText("");
+                    break;
                 }
 
                 if (!ETVisionX.isEmpty() && !ETVisionY.isEmpty()) {
-                    int etvx = Integer.parseInt(ETVisionX);
-                    int etvy = Integer.parseInt(ETVisionY);
+                    int etvx, etvy;
+                    try {
+                        etvx = Integer.parseInt(ETVisionX);
+                        etvy = Integer.parseInt(ETVisionY);
+                    } catch (NumberFormatException e) {
+                        activity.etvisionstatus.setText("");
+                        e.printStackTrace();
+                        break;
+                    }
 
                     // With vmonth 0 and vyear 6 to 11, only 6/36 is Normal. The other listed
                     // denominators are Abnormal, and anything else is Invalid.
