@@ -137,7 +137,7 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
-        this.getWindow().addFlags(128);
+        dialog.getWindow().addFlags(128);
         dialog.show();
 
         final RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
@@ -156,7 +156,7 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
         dialog.requestWindowFeature(1);
         dialog.setCancelable(false);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
-        activity.getWindow().addFlags(128);
+        dialog.getWindow().addFlags(128);
         dialog.show();
 
         RelativeLayout relativeLayout = (RelativeLayout) dialog.findViewById(R.id.RL_Dialog);
@@ -181,6 +181,7 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
                 String residualChlorineS = this.EtResidualFCho.getText().toString();
                 String remarks = this.EtRemarks.getText().toString();
                 // Non-empty values are parsed only to check that they are numeric; the results are not used
+                try {
                 if (!phStr.equalsIgnoreCase("")) {
                     Double.parseDouble(phStr);
                 }
@@ -204,6 +205,10 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
                 }
                 if (!residualChlorineS.equalsIgnoreCase("")) {
                     Double.parseDouble(residualChlorineS);
+                }
+                } catch (NumberFormatException e) {
+                    AppUtils.showToast(this.getApplicationContext(), "Please enter valid numeric values");
+                    break;
                 }
                 if (this.panchayatCode.equalsIgnoreCase("") || this.panchayatCode.isEmpty()) {
                     AppUtils.showToast(this.getApplicationContext(), "Please Select Panchayat");
