@@ -53,6 +53,7 @@ public class WaterTesting extends AppCompatActivity {
     public final ArrayList optionList = new ArrayList(), biologicalList = new ArrayList(), locationList = new ArrayList(), sourceList = new ArrayList();
     public IntentFilter intentFilter;
     public final LocationUpdateReceiver locationReceiver = new LocationUpdateReceiver(26, this);
+    private GoogleApiClient apiClient;
 
     public static void showSelectionDialog(WaterTesting activity, ArrayList items, TextView textView, String key) {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
@@ -60,7 +61,7 @@ public class WaterTesting extends AppCompatActivity {
         dialog.setCancelable(true);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher(activity, items, recyclerView, key, dialog, textView, 24));
@@ -89,7 +90,9 @@ public class WaterTesting extends AppCompatActivity {
 
     /** Asks Play services to switch the location on when it is off. */
     public final void initLocation() {
-        GoogleApiClient client = new GoogleApiClient.Builder(this).addApi(LocationServices.API).build();
+        if (apiClient == null)
+            apiClient = new GoogleApiClient.Builder(this).addApi(LocationServices.API).build();
+        GoogleApiClient client = apiClient;
         client.connect();
         LocationRequest request = androidx.activity.b_2.e(30000L);
         request.setFastestInterval(5000L);
@@ -168,6 +171,13 @@ public class WaterTesting extends AppCompatActivity {
                 AppUtils.showToast(getApplicationContext(), e.getMessage());
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (apiClient != null)
+            apiClient.disconnect();
+        super.onDestroy();
     }
 
     @Override
