@@ -628,6 +628,31 @@ public final class ActivityAnmsearchUidactivityBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.cardResult;
+      if (rootView.findViewById(id) == null) {
+        break missingId;
+      }
+
+      id = R.id.cvSearchResult;
+      if (rootView.findViewById(id) == null) {
+        break missingId;
+      }
+
+      id = R.id.llNotFound;
+      if (rootView.findViewById(id) == null) {
+        break missingId;
+      }
+
+      id = R.id.llPending;
+      if (rootView.findViewById(id) == null) {
+        break missingId;
+      }
+
+      id = R.id.etCitizenNo;
+      if (rootView.findViewById(id) == null) {
+        break missingId;
+      }
+
       // This is the last required view. Adding a view to the layout with an ID makes it one more
       // required lookup, and one more constructor argument in the same position as its field.
       id = R.id.etName;
