@@ -620,11 +620,31 @@ public final class ActivityFptbfollowupCasesFormBinding implements ViewBinding {
                     TvepiId, Tvmobile, etDBTOtherReason, etOtherReason, etPatNotAvaOtherReason,
                     imgBack, rvmeasureBP, tvDBTReason, tvPatNotAvaReason, tvReason, tvSubmit,
                     tvTitle1);
-            binding.EtPatientRemarks = rootView.findViewById(R.id.EtPatientRemarks);
-            binding.EtSymptomDetails = rootView.findViewById(R.id.EtSymptomDetails);
-            binding.TvTreatmentStatus = rootView.findViewById(R.id.TvTreatmentStatus);
-            binding.TvFollowupDate = rootView.findViewById(R.id.TvFollowupDate);
-            binding.TvNextFollowupDate = rootView.findViewById(R.id.TvNextFollowupDate);
+            id = R.id.EtPatientRemarks;
+            binding.EtPatientRemarks = rootView.findViewById(id);
+            if (binding.EtPatientRemarks == null) {
+                break missingId;
+            }
+            id = R.id.EtSymptomDetails;
+            binding.EtSymptomDetails = rootView.findViewById(id);
+            if (binding.EtSymptomDetails == null) {
+                break missingId;
+            }
+            id = R.id.TvTreatmentStatus;
+            binding.TvTreatmentStatus = rootView.findViewById(id);
+            if (binding.TvTreatmentStatus == null) {
+                break missingId;
+            }
+            id = R.id.TvFollowupDate;
+            binding.TvFollowupDate = rootView.findViewById(id);
+            if (binding.TvFollowupDate == null) {
+                break missingId;
+            }
+            id = R.id.TvNextFollowupDate;
+            binding.TvNextFollowupDate = rootView.findViewById(id);
+            if (binding.TvNextFollowupDate == null) {
+                break missingId;
+            }
             return binding;
         }
         // getResourceName returns the full "package:type/entry" form. A layout lacking tvSubmit
