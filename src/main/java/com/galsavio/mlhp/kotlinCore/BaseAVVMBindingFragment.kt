@@ -35,14 +35,14 @@ abstract class BaseAVVMBindingFragment<T : ViewBinding, VM : BaseViewModel, AV :
             if (isLoading) showLoading() else hideLoading()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkLiveData.collect { isConnected ->
                 onNetworkChange(isConnected)
             }
         }
 
         noNetworkDialog = networkAlertDialog()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkAlerts.collect {
                 if (it) {
                     if (!noNetworkDialog.isShowing && !viewModel.cancelNetworkRequest) {
@@ -56,7 +56,7 @@ abstract class BaseAVVMBindingFragment<T : ViewBinding, VM : BaseViewModel, AV :
             }
         }
         // Expired token: send the user back to the login screen
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.unAuthorized.collect {
                 requireContext().showFailureAlert(
                     message = requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again),
