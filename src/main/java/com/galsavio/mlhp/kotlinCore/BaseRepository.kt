@@ -98,11 +98,11 @@ suspend inline fun <T : Any> safeApiCall(
             is SocketTimeoutException -> {
                 Resource.Error(null, ErrorType.TIMEOUT, "")
             }
-            is IOException -> {
-                Resource.Error(null, ErrorType.NETWORK, "")
-            }
             is ConnectException -> {
                 Resource.Error(null, ErrorType.SERVER_ERROR, "")
+            }
+            is IOException -> {
+                Resource.Error(null, ErrorType.NETWORK, "")
             }
             is ClassCastException -> {
                 Resource.Error(null, ErrorType.CLASS_CAST_EXCEPTION, "")
@@ -146,11 +146,11 @@ suspend inline fun <T : Any> safeApiCall(
             is SocketTimeoutException -> {
                 Resource.Error(null, ErrorType.TIMEOUT, "")
             }
-            is IOException -> {
-                Resource.Error(null, ErrorType.NETWORK, "")
-            }
             is ConnectException -> {
                 Resource.Error(null, ErrorType.SERVER_ERROR, "")
+            }
+            is IOException -> {
+                Resource.Error(null, ErrorType.NETWORK, "")
             }
             is ClassCastException -> {
                 Resource.Error(null, ErrorType.CLASS_CAST_EXCEPTION, "")
@@ -234,7 +234,11 @@ fun <T : Any> callApi(
                 // It is not cancelled with the caller, and its outcome never reaches onSuccess or
                 // onFailure.
                 CoroutineScope(Dispatchers.IO).launch {
-                    saveEMRViewsLog.invoke()
+                    try {
+                        saveEMRViewsLog.invoke()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             } else {
                 onSuccess(response)
