@@ -11,6 +11,7 @@ import com.galsavio.mlhp.kotlinCore.network.RestApi
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -51,13 +52,13 @@ abstract class BaseSequentialCallViewModel(application: Application) : AndroidVi
             delay(2000)
             testNetwork()
         }else if(cancelNetworkRequest){
-            networkCallJob?.cancel()
+            currentCoroutineContext()[Job]?.cancel()
             cancelNetworkRequest = false
         }
     }
 
     private fun validateNetwork(onNetworkConnected: suspend () -> Unit){
-        // Each call replaces networkCallJob, so only the latest check is cancelled by the flag.
+        // Each call replaces networkCallJob; the flag cancels the polling check that observes it.
         networkCallJob = viewModelScope.launch {
             testNetwork()
             // Skips the callback when the job was cancelled while polling.
