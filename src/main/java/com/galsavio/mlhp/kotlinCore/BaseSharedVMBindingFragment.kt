@@ -69,7 +69,7 @@ abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
             if (it) showLoading() else hideLoading()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkLiveData.collect {
                 onNetworkChange(it)
             }
@@ -77,7 +77,7 @@ abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
         // Built before the collector below starts, because that collector reads this lateinit
         // field.
         noNetworkDialog = networkAlertDialog()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkAlerts.collect {
                 if (it) {
                     if (!noNetworkDialog.isShowing) {
@@ -95,7 +95,7 @@ abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.unAuthorized.collect {
                 // The intent is built before the task's activities are finished, and login then
                 // starts on its own.
