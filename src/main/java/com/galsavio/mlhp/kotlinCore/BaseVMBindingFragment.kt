@@ -48,7 +48,7 @@ abstract class BaseVMBindingFragment<T : ViewBinding,VM : BaseViewModel>(private
             if (isLoading) showLoading() else hideLoading()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkLiveData.collect { isConnected ->
                 onNetworkChange(isConnected)
             }
@@ -57,7 +57,7 @@ abstract class BaseVMBindingFragment<T : ViewBinding,VM : BaseViewModel>(private
         // Built only after viewModel is assigned, because the Cancel handler writes to it, and
         // before the collector that shows it starts.
         noNetworkDialog = networkAlertDialog()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkAlerts.collect { isNoNetwork ->
                 if (isNoNetwork) {
                     // The alert is shown once per disconnection and never stacked. After the user
@@ -72,7 +72,7 @@ abstract class BaseVMBindingFragment<T : ViewBinding,VM : BaseViewModel>(private
         }
 
         // For UnAuthorized User
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.unAuthorized.collect {
                 requireContext().showFailureAlert(
                     message = requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again),
