@@ -49,7 +49,7 @@ abstract class BaseVMSequentialBindingFragment<T: ViewBinding, VM : BaseSequenti
             if(it) showLoading() else hideLoading()
         }
 
-        lifecycleScope.launch{
+        viewLifecycleOwner.lifecycleScope.launch{
             viewModel.networkLiveData.collect{ isConnected ->
                 onNetworkChange(isConnected)
             }
@@ -58,7 +58,7 @@ abstract class BaseVMSequentialBindingFragment<T: ViewBinding, VM : BaseSequenti
         // Must be built before the networkAlerts collector starts, because the lateinit dialog is
         // read there.
         noNetworkDialog = networkAlertDialog()
-        lifecycleScope.launch{
+        viewLifecycleOwner.lifecycleScope.launch{
             viewModel.networkAlerts.collect{ isDisconnected ->
                 if(isDisconnected){
                     // Once Cancel sets cancelNetworkRequest, later disconnects no longer show the
@@ -72,7 +72,7 @@ abstract class BaseVMSequentialBindingFragment<T: ViewBinding, VM : BaseSequenti
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // finishAffinity clears this task's activities so the user cannot navigate back after
             // LoginActivity opens.
             viewModel.unAuthorized.collect{ _ ->
