@@ -35,7 +35,7 @@ abstract class BaseBindingBottomSheet<T : ViewBinding> : MyBottomSheet() {
             val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
             mainBinding.container.addView(binding.root.rootView, params)
         } else {
-            (mainBinding.root.parent as? ViewGroup)?.removeView(binding.root)
+            (mainBinding.root.parent as? ViewGroup)?.removeView(mainBinding.root)
         }
         return mainBinding.root
     }
@@ -58,6 +58,12 @@ abstract class BaseBindingBottomSheet<T : ViewBinding> : MyBottomSheet() {
     open fun hideLoading() {
         // Keeps the instance for reuse. Does nothing before the first showLoading.
         progressDialog?.dismiss()
+    }
+
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        progressDialog = null
+        super.onDestroy()
     }
 
 }
