@@ -35,7 +35,7 @@ abstract class BaseFragmentBottomSheet<T : ViewBinding> : MyBottomSheet() {
             val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
             mainBinding.container.addView(binding.root.rootView, params)
         } else {
-            (mainBinding.root.parent as? ViewGroup)?.removeView(binding.root)
+            (mainBinding.root.parent as? ViewGroup)?.removeView(mainBinding.root)
         }
         return mainBinding.root
     }
