@@ -38,7 +38,7 @@ abstract class BaseVMSequentialBottomSheet<T : ViewBinding, VM : BaseSequentialC
         viewModel.isLoading().observe(viewLifecycleOwner, Observer {
             if (it) showLoading() else hideLoading()
         })
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkLiveData.collect { isConnected ->
                 onNetworkChange(isConnected)
             }
@@ -47,7 +47,7 @@ abstract class BaseVMSequentialBottomSheet<T : ViewBinding, VM : BaseSequentialC
         // dispatcher.
         noNetworkDialog = networkAlertDialog()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkAlerts.collect {
                 if (it) {
                     // Shown once at a time, and not after the user pressed the cancel button.
@@ -57,7 +57,7 @@ abstract class BaseVMSequentialBottomSheet<T : ViewBinding, VM : BaseSequentialC
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.unAuthorized.collect {
                 // Confirming clears this task's activities before opening login, so back cannot
                 // return here.
@@ -75,8 +75,8 @@ abstract class BaseVMSequentialBottomSheet<T : ViewBinding, VM : BaseSequentialC
 
     private fun networkAlertDialog(): AlertDialog {
         return AlertDialog.Builder(requireContext()).run {
-            setMessage(getString(R.string.network_disconnected))
-            setTitle(getString(R.string.please_check_the_network_and_retry))
+            setMessage(getString(R.string.please_check_the_network_and_retry))
+            setTitle(getString(R.string.network_disconnected))
             setNegativeButton(getString(R.string.retry)) { dialogInterface: DialogInterface, _: Int -> }
             // The positive button is labelled cancel. Its flag suppresses later showings via the
             // check above. Retry only dismisses.
