@@ -116,9 +116,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Applied after setContentView so the content's own layout does not replace
                     // the full-width size.
                     popupDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-                    // Set on the activity window, not the dialog, so it outlasts the popup; the
-                    // shown code never clears it.
-                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                    // Set on the dialog window, so it ends with the popup.
+                    popupDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     popupDialog.show();
 
                     // The content view is already set, so the dialog can find these views.

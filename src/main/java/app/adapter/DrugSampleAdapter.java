@@ -85,7 +85,7 @@ public final class DrugSampleAdapter extends RecyclerView.Adapter {
                 LayoutParams.WRAP_CONTENT);
 
         DrugsDiagReceivedCate activity = (DrugsDiagReceivedCate) adapter.context;
-        activity.getWindow().addFlags(LayoutParams.FLAG_KEEP_SCREEN_ON);
+        popup.getWindow().addFlags(LayoutParams.FLAG_KEEP_SCREEN_ON);
         popup.show();
 
         final RecyclerView rvList = (RecyclerView) popup.findViewById(R.id.Rv_Selection);

@@ -125,7 +125,7 @@ public class ANCCheckupActivity extends AppCompatActivity {
         dialog.requestWindowFeature(1);
         dialog.setCancelable(false);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
-        anccheckupactivity.getWindow().addFlags(128);
+        dialog.getWindow().addFlags(128);
         dialog.show();
         RelativeLayout relativelayout = (RelativeLayout) dialog
                 .findViewById(R.id.RL_Dialog);
@@ -162,7 +162,7 @@ public class ANCCheckupActivity extends AppCompatActivity {
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
-        getWindow().addFlags(128);
+        dialog.getWindow().addFlags(128);
         dialog.show();
         RecyclerView recyclerview = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         TextView textview0 = (TextView) dialog.findViewById(R.id.Tvtitle);

@@ -127,7 +127,7 @@ public class AbhaGeneration extends AppCompatActivity {
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
-        activity.getWindow().addFlags(128);
+        dialog.getWindow().addFlags(128);
         dialog.show();
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         ((EditText) dialog.findViewById(R.id.EtSearch))

@@ -278,7 +278,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.success_dialog);
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             TextView TvSubmitTitle = dialog.findViewById(R.id.TvSubmitTitle);
             TvSubmitTitle.setText("Aadhar Validation successed");
@@ -968,7 +968,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         dialog.setCancelable(true);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         EditText etSearch = dialog.findViewById(R.id.EtSearch);

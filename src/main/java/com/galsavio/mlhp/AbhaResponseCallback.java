@@ -177,9 +177,9 @@ public final class AbhaResponseCallback implements VolleyCallback {
                                 dialog.setContentView(R.layout.ncd_cbac);
                                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                                 dialog.getWindow().setLayout(-1, -2);
-                                // 128 is FLAG_KEEP_SCREEN_ON on the activity window, not the
-                                // dialog. It stays set until it is cleared.
-                                activity.getWindow().addFlags(128);
+                                // 128 is FLAG_KEEP_SCREEN_ON on the dialog window, so it ends
+                                // when the dialog closes.
+                                dialog.getWindow().addFlags(128);
                                 dialog.show();
                                 TextView tvMessage = (TextView) dialog.findViewById(R.id.TvMessage);
                                 TextView tvHealthId = (TextView) dialog.findViewById(R.id.TvHealthId);

@@ -462,9 +462,8 @@ public final class CancerSurveyClickListener2 implements View.OnClickListener {
                             int height = LinearLayout.LayoutParams.WRAP_CONTENT;
 
                             findNewdialog.getWindow().setLayout(width, height);
-                            // The keep-screen-on flag is added to the activity's window, not the
-                            // dialog's.
-                            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                            // The keep-screen-on flag is added to the dialog's window.
+                            findNewdialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                             findNewdialog.show();
 
                             ImageView closeButton = findNewdialog.findViewById(R.id.IM_close);

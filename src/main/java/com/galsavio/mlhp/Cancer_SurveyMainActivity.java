@@ -302,7 +302,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
         dialog.setCancelable(true);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(-1, -2);
-        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         EditText searchView = (EditText) dialog.findViewById(R.id.EtSearch);

@@ -246,7 +246,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     selectionDialog.requestWindowFeature(1);
                     selectionDialog.setCancelable(true);
                     androidx.activity.b_2.d(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview).setLayout(-1, -2);
-                    followupActivity.getWindow().addFlags(128);
+                    selectionDialog.getWindow().addFlags(128);
                     selectionDialog.show();
                     RecyclerView recyclerView = (RecyclerView) selectionDialog.findViewById(R.id.Rv_Selection);
                     ((EditText) selectionDialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher(followupActivity, optionList, recyclerView, "dis", selectionDialog, targetView, 9));
@@ -265,7 +265,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     selectionDialog.requestWindowFeature(1);
                     selectionDialog.setCancelable(true);
                     androidx.activity.b_2.d(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview).setLayout(-1, -2);
-                    ncdcd3POUData.getWindow().addFlags(128);
+                    selectionDialog.getWindow().addFlags(128);
                     selectionDialog.show();
                     RecyclerView recyclerView = (RecyclerView) selectionDialog.findViewById(R.id.Rv_Selection);
                     TextView titleTextView = (TextView) selectionDialog.findViewById(R.id.Tvtitle);

@@ -198,7 +198,7 @@ public class GeritricsActivity extends AppCompatActivity {
         dialog.setCancelable(true);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         ((EditText) dialog.findViewById(R.id.EtSearch))

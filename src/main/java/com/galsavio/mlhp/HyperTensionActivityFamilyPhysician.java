@@ -921,7 +921,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
         dialog.setCancelable(true);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         final RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
         final TextView TvOK = dialog.findViewById(R.id.TvOK);

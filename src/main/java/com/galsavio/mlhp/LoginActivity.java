@@ -244,7 +244,7 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
                 ForgotPasswordDialog.setCancelable(true);
                 androidx.activity.b_2.d(0, ForgotPasswordDialog.getWindow(), ForgotPasswordDialog, R.layout.forgotpassword)
                         .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                ForgotPasswordDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 ForgotPasswordDialog.show();
 
                 EditText EtForgotUsername = ForgotPasswordDialog.findViewById(R.id.EtForgotPasswordUsername);
@@ -364,7 +364,7 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
         CreatePasswordDialog.setCancelable(false);
         androidx.activity.b_2.d(0, CreatePasswordDialog.getWindow(), CreatePasswordDialog, R.layout.changepassword)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        CreatePasswordDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         CreatePasswordDialog.show();
 
         // Reuse the change password layout without mobile number and old password

@@ -807,6 +807,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             Window window = MainActivity.this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.setOnDismissListener(d -> window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
             dialog.show();
             TextView textView = dialog.findViewById(R.id.tv_logout_title);
             textView.setText("New Update ver. " + prefs.getDecrypted("rapidver") + " Available . Please update App from Google Play Store..!");

@@ -231,7 +231,7 @@ public class NCDCDActivity extends AppCompatActivity {
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mCoupondialog.setContentView(R.layout.success_fail);
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        mActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        mCoupondialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         mCoupondialog.show();
         final RelativeLayout RL_Dialog = (RelativeLayout) mCoupondialog.findViewById(R.id.RL_Dialog);
         final TextView TvStatus = (TextView) mCoupondialog.findViewById(R.id.TvStatus);
@@ -604,7 +604,7 @@ public class NCDCDActivity extends AppCompatActivity {
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mCoupondialog.setContentView(R.layout.selection_recyclerview);
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        NCDCDActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        mCoupondialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         mCoupondialog.show();
         final RecyclerView Rv_Selection = (RecyclerView) mCoupondialog.findViewById(R.id.Rv_Selection);
         final TextView Tvtitle = (TextView) mCoupondialog.findViewById(R.id.Tvtitle);

@@ -237,7 +237,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
         dialog.setCancelable(true);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(-1, -2);
-        activity.getWindow().addFlags(128);
+        dialog.getWindow().addFlags(128);
         dialog.show();
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         EditText searchEditText = (EditText) dialog.findViewById(R.id.EtSearch);
@@ -1089,7 +1089,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
         dialog.setCancelable(true);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(-1, -2);
-        getWindow().addFlags(128);
+        dialog.getWindow().addFlags(128);
         dialog.show();
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         TextView okButton = (TextView) dialog.findViewById(R.id.TvOK);

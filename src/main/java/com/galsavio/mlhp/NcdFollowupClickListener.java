@@ -42,7 +42,7 @@ public final class NcdFollowupClickListener implements View.OnClickListener {
                         activity.filterDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         activity.filterDialog.setContentView(R.layout.ncdcd3_suspects_filter);
                         activity.filterDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                        activity.filterDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         activity.filterDialog.show();
                         activity.filterDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         LinearLayout llMain = activity.filterDialog.findViewById(R.id.LT_Main_filter);

@@ -416,7 +416,7 @@ public class OPDActivity extends AppCompatActivity {
         b_2.d(0, successDialog.getWindow(), successDialog, R.layout.success_fail)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        successDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         successDialog.show();
 
         RelativeLayout RL_Dialog;
@@ -512,7 +512,7 @@ public class OPDActivity extends AppCompatActivity {
 
         b_2.d(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        selectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         selectionDialog.show();
 

@@ -212,7 +212,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
         dialog.setCancelable(true);
         b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        act.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         EditText editText = dialog.findViewById(R.id.EtSearch);

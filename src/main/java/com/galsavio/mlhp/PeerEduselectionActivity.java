@@ -167,7 +167,7 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
         dialog.setCancelable(true);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        activity.getWindow().addFlags(FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
@@ -208,7 +208,7 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
             dialog1.setCancelable(true);
             androidx.activity.b_2.d(0, dialog1.getWindow(), dialog1, R.layout.peeredu_dailog)
                     .setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-            getWindow().addFlags(FLAG_KEEP_SCREEN_ON);
+            dialog1.getWindow().addFlags(FLAG_KEEP_SCREEN_ON);
             dialog1.show();
 
             dialog1.setOnKeyListener(new DialogKeyListener(dialog1));

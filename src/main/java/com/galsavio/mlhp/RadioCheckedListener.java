@@ -137,7 +137,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                         dialog.requestWindowFeature(1);
                         dialog.setCancelable(true);
                         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
-                        hypertensionDiabeticList2.getWindow().addFlags(128);
+                        dialog.getWindow().addFlags(128);
                         dialog.show();
                         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
                         // The dialog is already shown here, so an adapter failure is only logged

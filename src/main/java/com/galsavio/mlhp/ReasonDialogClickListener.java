@@ -47,7 +47,7 @@ public final class ReasonDialogClickListener implements View.OnClickListener {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     dialog.setContentView(R.layout.delete_dialog);
                     dialog.getWindow().setLayout(-1, -2);
-                    dataActivity.getWindow().addFlags(128);
+                    dialog.getWindow().addFlags(128);
                     dialog.show();
                     ((TextView) dialog.findViewById(R.id.TvStatus)).setText("Please select the reason for deleting " + member.getString("name") + " from family");
                     // Holds the reason chosen by the option views below

@@ -835,7 +835,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         Window window = dialog.getWindow();
         androidx.activity.b_2.d(0, window, dialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        va.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView rvList = dialog.findViewById(R.id.Rv_Selection);
         EditText etSearch = dialog.findViewById(R.id.EtSearch);
@@ -852,7 +852,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         Window window = dialog.getWindow();
         androidx.activity.b_2.d(0, window, dialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        va.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView rvList = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         final EditText etSearch = (EditText) dialog.findViewById(R.id.EtSearch);

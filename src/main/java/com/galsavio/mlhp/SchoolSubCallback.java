@@ -119,7 +119,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                         validationDialog.setContentView(R.layout.ncd_cbac);
 
                         validationDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                        validationDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         validationDialog.show();
                         TextView tvmessage = validationDialog.findViewById(R.id.TvMessage);
                         TextView tv_healthid = validationDialog.findViewById(R.id.TvHealthId);

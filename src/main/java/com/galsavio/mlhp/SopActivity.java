@@ -431,7 +431,7 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
         selectDialog.setCancelable(true);
         b_2.d(0, selectDialog.getWindow(), selectDialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
 
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        selectDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectDialog.show();
         RecyclerView Rv_Selection = selectDialog.findViewById(R.id.Rv_Selection);
         EditText EtSearch = selectDialog.findViewById(R.id.EtSearch);

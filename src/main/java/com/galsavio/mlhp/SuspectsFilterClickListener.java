@@ -49,7 +49,7 @@ public final class SuspectsFilterClickListener implements View.OnClickListener {
                 activity.filterDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 activity.filterDialog.setContentView(R.layout.ncdcd3_suspects_filter);
                 activity.filterDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-                activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                activity.filterDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 activity.filterDialog.show();
                 activity.filterDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 LinearLayout relativelayout=(LinearLayout) activity.filterDialog.findViewById(R.id.LT_Main_filter);

@@ -228,7 +228,7 @@ public class WelnessActivity extends AppCompatActivity {
         Window window = dialog.getWindow();
         androidx.activity.b_2.d(0, window, dialog, R.layout.selection_recyclerview).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         dialog.show();
 
@@ -306,7 +306,7 @@ public class WelnessActivity extends AppCompatActivity {
         Window window = dialog.getWindow();
         androidx.activity.b_2.d(0, window, dialog, R.layout.success_fail).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        c.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         dialog.show();
 

@@ -99,7 +99,7 @@ public class YSRClinicStatusActivity extends AppCompatActivity {
         Window window = dialog.getWindow();
         androidx.activity.b_2.d(0, window, dialog, R.layout.selection_recyclerview2).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         dialog.show();
 

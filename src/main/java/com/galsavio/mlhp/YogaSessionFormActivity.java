@@ -249,7 +249,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(true);
                     androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                    dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
 
                     RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
@@ -425,7 +425,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        deliveryDataHolderActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RelativeLayout RL_Dialog = dialog.findViewById(R.id.RL_Dialog);

@@ -121,10 +121,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the dialog takes full width
                         // and the height of its content.
                         dialog.getWindow().setLayout(-1, -2);
-                        ((NcdcdOralcancerActivity) activity).getWindow().addFlags(128);
-                        // The keep-screen-on flag (128) above was added to the activity's window,
-                        // not the dialog's. It therefore stays on after the dialog is dismissed
-                        // unless something clears it.
+                        dialog.getWindow().addFlags(128);
+                        // The keep-screen-on flag (128) above is on the dialog's window, so it
+                        // ends when the dialog is dismissed.
                         dialog.show();
                         TextView TvMessage = dialog.findViewById(R.id.TvMessage);
                         TvMessage.setText("Your health card generated successfully, please submit data now");
@@ -384,7 +383,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     dialog.setContentView(R.layout.ncd_cbac);
                     dialog.getWindow().setLayout(-1, -2);
-                    ((NcdAadharvalidationActivity) activity).getWindow().addFlags(128);
+                    dialog.getWindow().addFlags(128);
                     dialog.show();
                     TextView TvMessage = dialog.findViewById(R.id.TvMessage);
                     TextView TvHealthId = dialog.findViewById(R.id.TvHealthId);
@@ -689,7 +688,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     dialog.setContentView(R.layout.ncd_cbac);
                     dialog.getWindow().setLayout(-1, -2);
-                    ((NcdCBacSurvey) activity).getWindow().addFlags(128);
+                    dialog.getWindow().addFlags(128);
                     dialog.show();
                     TextView TvMessage = dialog.findViewById(R.id.TvMessage);
                     TvMessage.setText("Your health card generated successfully, please submit data now");
@@ -890,7 +889,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     dialog.setContentView(R.layout.ncd_cbac);
                     dialog.getWindow().setLayout(-1, -2);
-                    ((NcdcdCervicalCancerActivity) activity).getWindow().addFlags(128);
+                    dialog.getWindow().addFlags(128);
                     dialog.show();
                     TextView TvMessage = dialog.findViewById(R.id.TvMessage);
                     TvMessage.setText("Your health card generated successfully, please submit data now");

@@ -1444,9 +1444,8 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                 dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog1.setContentView(R.layout.ncd_cbac);
                 dialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-                // The keep-screen-on flag is set on the activity's window, not the dialog's, and
-                // nothing here clears it.
-                surveyActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                // The keep-screen-on flag is set on the dialog's window, so it ends with the dialog.
+                dialog1.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dialog1.show();
 
                 Button BtnOK;

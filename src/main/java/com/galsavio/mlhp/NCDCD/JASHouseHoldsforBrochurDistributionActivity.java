@@ -107,7 +107,7 @@ public class JASHouseHoldsforBrochurDistributionActivity extends AppCompatActivi
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
-        getWindow().addFlags(128);
+        dialog.getWindow().addFlags(128);
         dialog.show();
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         ((EditText) dialog.findViewById(R.id.EtSearch))

@@ -232,7 +232,7 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
                 dialog_Logout.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 dialog_Logout.setContentView(R.layout.logout);
                 dialog_Logout.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                dialog_Logout.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dialog_Logout.show();
 
                 Button BtnLogoutYes = dialog_Logout.findViewById(R.id.BtnLogou);

@@ -376,7 +376,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity implements Date
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             TextView TvSubmitTitle = dialog.findViewById(R.id.TvSubmitTitle);
             Button BtnOk = dialog.findViewById(R.id.BtnOk);
-            ncdcdBreastcancerActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             TvSubmitTitle.setText("రొమ్ము కాన్సర్ లక్షణాల నమోదు విజయవంతంగా సమర్పించడమైనది");
             BtnOk.setOnClickListener(new ActivityNavClickListener(6, ncdcdBreastcancerActivity, dialog));

@@ -190,7 +190,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.success_dialog);
             dialog.getWindow().setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
-            ncdcdCervicalCancerActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             ((TextView) dialog.findViewById(R.id.TvSubmitTitle)).setText("\u0c17\u0c30\u0c4d\u0c2d\u0c3e\u0c36\u0c2f \u0c2e\u0c41\u0c16\u0c26\u0c4d\u0c35\u0c3e\u0c30\u0c3e \u0c15\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c32\u0c15\u0c4d\u0c37\u0c23\u0c3e\u0c32\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c21\u0c2e\u0c48\u0c28\u0c26\u0c3f");
             ((Button) dialog.findViewById(R.id.BtnOk)).setOnClickListener(new ActivityNavClickListener(8, ncdcdCervicalCancerActivity, dialog));
@@ -626,7 +626,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(true);
                     b_2.d(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
-                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                    dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
                     RecyclerView rvSelection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
                     ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher(this, deviceList, rvSelection, "device_type", dialog, TvDeviceType, 1));

@@ -279,7 +279,7 @@ public class NcdcdEditProfile extends AppCompatActivity implements DateSetListen
             dialogSuccess.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialogSuccess.setContentView(R.layout.success_dialog);
             dialogSuccess.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialogSuccess.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialogSuccess.show();
             TextView successTxt = dialogSuccess.findViewById(R.id.TvSubmitTitle);
             successTxt.setText("వ్యక్తిగత సమాచారం నమోదు విజయవంతంగా సమర్పించబడింది");

@@ -394,7 +394,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.ncd_selection_recyclerview);
         window.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
@@ -456,7 +456,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.success_dialog);
             window.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            ncdcdHypertensionActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
 
             TextView TvSubmitTitle  = dialog.findViewById(R.id.TvSubmitTitle);

@@ -539,7 +539,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         dialogOne.requestWindowFeature(1);
         dialogOne.setCancelable(true);
         androidx.activity.b_2.d(0, dialogOne.getWindow(), dialogOne, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
-        x.getWindow().addFlags(128);
+        dialogOne.getWindow().addFlags(128);
         dialogOne.show();
         RecyclerView rvDialogOne = dialogOne.findViewById(R.id.Rv_Selection);
         ((EditText) dialogOne.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher(x, list, rvDialogOne, str, dialogOne, textView, 2));

@@ -477,10 +477,9 @@ public final class ResponseHandler implements VolleyCallback {
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 
-                ((NCDAADHARVALIDATIONABHA_CARD3) activity).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-                // FLAG_KEEP_SCREEN_ON was added to the activity's window, not the dialog's, and
-                // nothing in this class clears it.
+                // FLAG_KEEP_SCREEN_ON was added to the dialog's window, so it ends with the dialog.
                 dialog.show();
 
                 // These ids must exist in ncd_cbac. A missing view returns null and the setText
