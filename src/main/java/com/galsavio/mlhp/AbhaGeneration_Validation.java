@@ -460,6 +460,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
     }
 
     public final LocationUpdateReceiver fusionReceiver = new LocationUpdateReceiver(3, this);
+    private GoogleApiClient locationApiClient;
 
     public final void LatLng()
     {
@@ -467,7 +468,11 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         clientBuilder.addApi(LocationServices.API);
         clientBuilder.addConnectionCallbacks(this);
         clientBuilder.addOnConnectionFailedListener(this);
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+        }
         GoogleApiClient apiClient = clientBuilder.build();
+        locationApiClient = apiClient;
 
         apiClient.connect();
 
@@ -476,6 +481,14 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
 
         androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, apiClient)
                 .setResultCallback(new ResolutionResultHandler(this, 1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 
     @Override

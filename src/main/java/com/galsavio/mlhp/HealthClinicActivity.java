@@ -66,6 +66,7 @@ public class HealthClinicActivity extends AppCompatActivity implements GoogleApi
     public final String mobilePattern = "^[6-9]{1}[0-9]{9}$";
     public IntentFilter intentFilter;
     public final LocationUpdateReceiver locationReceiver = new LocationUpdateReceiver(8, this);
+    private GoogleApiClient locationApiClient;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -90,6 +91,7 @@ public class HealthClinicActivity extends AppCompatActivity implements GoogleApi
 
         GoogleApiClient googleApiClient = new GoogleApiClient.Builder(this).addApi(LocationServices.API)
                 .addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
+        locationApiClient = googleApiClient;
         googleApiClient.connect();
         LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
         locationRequest.setFastestInterval(5000L);
@@ -256,6 +258,14 @@ public class HealthClinicActivity extends AppCompatActivity implements GoogleApi
             startActivity(new Intent(this, MainActivity.class));
         }
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 
     @Override

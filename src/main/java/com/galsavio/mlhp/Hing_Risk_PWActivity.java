@@ -637,6 +637,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
         try {
             LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
             broadcastManager.unregisterReceiver(broadcastReceiver);
+            unregisterReceiver(broadcastReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }

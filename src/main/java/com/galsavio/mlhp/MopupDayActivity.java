@@ -43,6 +43,7 @@ public class MopupDayActivity extends AppCompatActivity implements GoogleApiClie
     public MopupDayAdapter adapter;
     public Dialog dialog;
     public final LocationUpdateReceiver locationReceiver = new LocationUpdateReceiver(12, this);
+    private GoogleApiClient locationApiClient;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -56,6 +57,7 @@ public class MopupDayActivity extends AppCompatActivity implements GoogleApiClie
         binding.submitView.setOnClickListener(new MopupDayClickListener(this, 0));
         GoogleApiClient googleApiClient = new GoogleApiClient.Builder(this).addApi(LocationServices.API)
                 .addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
+        locationApiClient = googleApiClient;
         googleApiClient.connect();
         LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
         locationRequest.setFastestInterval(5000L);
@@ -82,6 +84,14 @@ public class MopupDayActivity extends AppCompatActivity implements GoogleApiClie
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 
     @Override

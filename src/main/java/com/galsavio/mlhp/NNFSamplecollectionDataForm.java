@@ -51,6 +51,7 @@ public class NNFSamplecollectionDataForm extends AppCompatActivity implements Go
     public final String[] permissions = AppUtils.PERMISSIONS;
     public IntentFilter intentFilter;
     public final LocationUpdateReceiver locationReceiver = new LocationUpdateReceiver(20, this);
+    private ClickHandler clickHandler;
 
     public static void showSelectionDialog(NNFSamplecollectionDataForm activity, TextView textView, ArrayList items) {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
@@ -102,7 +103,7 @@ public class NNFSamplecollectionDataForm extends AppCompatActivity implements Go
         binding.Tvhusbandname.setText(bean.husbandName);
         binding.Tvrchid.setText(bean.rchId);
 
-        ClickHandler clickHandler = new ClickHandler(19, this);
+        clickHandler = new ClickHandler(19, this);
         binding.TvBack.setOnClickListener(clickHandler);
         binding.LLImg.setOnClickListener(clickHandler);
         binding.Tvreason.setOnClickListener(clickHandler);
@@ -133,6 +134,14 @@ public class NNFSamplecollectionDataForm extends AppCompatActivity implements Go
                 AppUtils.showToast(getApplicationContext(), e.getMessage());
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickHandler != null && clickHandler.locationClient != null) {
+            clickHandler.locationClient.disconnect();
+        }
+        super.onDestroy();
     }
 
     @Override

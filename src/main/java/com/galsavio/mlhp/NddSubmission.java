@@ -32,6 +32,7 @@ public class NddSubmission extends AppCompatActivity implements GoogleApiClient.
     public String status, childType, driveType;
     public String schType = "", latitude = "", longitude = "", accuracy = "";
     public final LocationUpdateReceiver locationReceiver = new LocationUpdateReceiver(21, this);
+    private GoogleApiClient locationApiClient;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -52,6 +53,7 @@ public class NddSubmission extends AppCompatActivity implements GoogleApiClient.
         }
         GoogleApiClient googleApiClient = new GoogleApiClient.Builder(this).addApi(LocationServices.API)
                 .addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
+        locationApiClient = googleApiClient;
         googleApiClient.connect();
         LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
         locationRequest.setFastestInterval(5000L);
@@ -65,6 +67,14 @@ public class NddSubmission extends AppCompatActivity implements GoogleApiClient.
         } else {
             PermissionUtils.requestPermissions(this, "Need these permissions", 111, AppUtils.PERMISSIONS);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 
     @Override

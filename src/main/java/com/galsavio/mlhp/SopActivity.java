@@ -113,6 +113,7 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
     public String gender = "", type_child = "", cleft_type = "", agetype = "";
     public final String CONTACT_PATTERN = "^[6-9]{1}[0-9]{9}$";
     public String accuracy = "";
+    private GoogleApiClient locationApiClient;
 
 
     @Override
@@ -170,6 +171,9 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+        }
     }
 
     @OnClick({R.id.rchid, R.id.aadharid, R.id.nameid, R.id.gendersop, R.id.ageid, R.id.agesop,
@@ -239,10 +243,14 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
                     AppUtils.showToast(getApplicationContext(), e.getMessage());
                 }
 
+                if (locationApiClient != null) {
+                    locationApiClient.disconnect();
+                }
                 GoogleApiClient googleApiClient = new GoogleApiClient.Builder(SopActivity.this)
                         .addApi(LocationServices.API)
                         .addConnectionCallbacks(this)
                         .addOnConnectionFailedListener(this).build();
+                locationApiClient = googleApiClient;
                 googleApiClient.connect();
 
                 LocationRequest locationRequest = b_2.e(30 * 1000);

@@ -108,6 +108,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
     public IntentFilter intentFilter;
     public String accuracy = "";
     public final LocationUpdateReceiver fusionReceiver = new LocationUpdateReceiver(27, this);
+    private GoogleApiClient locationApiClient;
 
 
     @OnClick({R.id.BtnSubmit, R.id.Img, R.id.TvSessionType})
@@ -215,6 +216,10 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
                 clientBuilder.addConnectionCallbacks(this);
                 clientBuilder.addOnConnectionFailedListener(this);
                 GoogleApiClient mGoogleApiClient = clientBuilder.build();
+                if (locationApiClient != null) {
+                    locationApiClient.disconnect();
+                }
+                locationApiClient = mGoogleApiClient;
                 mGoogleApiClient.connect();
 
                 LocationRequest mLocationRequest = androidx.activity.b_2.e(30000L);
@@ -441,6 +446,9 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+        }
         faceDetector.release(); // release
     }
 

@@ -82,6 +82,8 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
 
     public final LocationUpdateReceiver dataReceiver = new LocationUpdateReceiver(28,this);
 
+    private GoogleApiClient locationApiClient;
+
     @Override
     public final void onCreate(Bundle savedinstancestate) {
         super.onCreate(savedinstancestate);
@@ -226,6 +228,7 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
                                                                                                                                                             iLocationClient.addConnectionCallbacks(this);
                                                                                                                                                             iLocationClient.addOnConnectionFailedListener(this);
                                                                                                                                                             GoogleApiClient build = iLocationClient.build();
+                                                                                                                                                            this.locationApiClient = build;
                                                                                                                                                             build.connect();
                                                                                                                                                             LocationRequest create = androidx.activity.b_2.e(30000L);
                                                                                                                                                             create.setFastestInterval(5000L);
@@ -292,6 +295,14 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (this.locationApiClient != null) {
+            this.locationApiClient.disconnect();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public final void onConnected(Bundle bundle) {

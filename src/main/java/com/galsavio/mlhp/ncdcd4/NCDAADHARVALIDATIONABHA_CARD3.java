@@ -118,6 +118,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     public static final int DEFAULT_CODE = 0;
     public String accuracy = "";
     public IntentFilter receiverFilter;
+    private GoogleApiClient locationApiClient;
 
     @BindView(R.id.EtMobileNumber)
     EditText EtMobileNumber;
@@ -510,11 +511,23 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+        }
         GoogleApiClient client = builder.build();
+        locationApiClient = client;
         client.connect();
         LocationRequest request = b_2.e(30000L);
         request.setFastestInterval(5000L);
         b_2.f(b_2.n(request), true, false, LocationServices.SettingsApi, client).setResultCallback(new ResolutionCallback(this, 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -245,6 +245,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
     public NoticeItem pidStore;
 
     public IntentFilter filter;
+    private GoogleApiClient locationApiClient;
     public JSONObject familyJson;
     public final String familyJsonText = "";
     public String ashaId = "";
@@ -440,13 +441,25 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
             builder.addApi(LocationServices.API);
             builder.addConnectionCallbacks(this);
             builder.addOnConnectionFailedListener(this);
+            if (locationApiClient != null) {
+                locationApiClient.disconnect();
+            }
             GoogleApiClient client = builder.build();
+            locationApiClient = client;
             client.connect();
             LocationRequest request = androidx.activity.b_2.e(30000L);
             request.setFastestInterval(5000L);
             androidx.activity.b_2.f(androidx.activity.b_2.n(request), true, false, LocationServices.SettingsApi, client)
                     .setResultCallback(new ResolutionCallback(this, 1));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 
 

@@ -118,6 +118,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
     public final ArrayList<OptionItem> initialListO = new ArrayList<>();
 
     public final MultiModeBroadcastReceiver gpsReceiver = new MultiModeBroadcastReceiver(this,1);
+    private GoogleApiClient locationApiClient;
 
     public final FieldTextWatcher weightWatcher = new FieldTextWatcher(this, 2);
     public final FieldTextWatcher heightWatcher = new FieldTextWatcher(this, 3);
@@ -468,12 +469,21 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         clientBuilder.addConnectionCallbacks(this);
         clientBuilder.addOnConnectionFailedListener(this);
         GoogleApiClient LC = clientBuilder.build();
+        locationApiClient = LC;
         LC.connect();
 
         LocationRequest locationRequest = androidx.activity.b_2.e(30 * 1000);  // define a locationRequest
 
         locationRequest.setFastestInterval(5 * 1000);
         androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, LC).setResultCallback(new ResolutionCallback(this, 2));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 
     public final void postToServer(final int apiFlag, HashMap<String, String> params) {
@@ -555,8 +565,14 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         String sWt = ((EditText) activity.binding.partE3Section.etWeight).getText().toString();
         String sHt = ((EditText) activity.binding.partE3Section.etHeight).getText().toString();
         if (sWt.length() > 0 && sHt.length() > 0) {
-            double wt = Double.parseDouble(sWt);
-            double nh = Double.parseDouble(sHt);
+            double wt, nh;
+            try {
+                wt = Double.parseDouble(sWt);
+                nh = Double.parseDouble(sHt);
+            } catch (NumberFormatException e) {
+                ((EditText) activity.binding.partE3Section.etBmi).setText("");
+                return;
+            }
             double bmi = wt / ((nh) * (Double.parseDouble(sHt)));
             bmi = Math.round(bmi * 100.0) / 100.0;
             ((EditText) activity.binding.partE3Section.etBmi).setText(String.valueOf(bmi));
@@ -613,7 +629,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
                 startActivity(new Intent(getApplicationContext(), Ncdcd3DeathLineListing.class).putExtra("json_data", jsonDataString.toString()).putExtra("anm_code", anmCode).putExtra("Asha", ashaCode).putExtra("Volunteer", volunteerCode).putExtra("Family_Name", familyName).putExtra("Asha_Name", ashaName).putExtra("Volunteer_Name", volunteerName).putExtra("uid", uid).putExtra("family_id", familyIdCode).putExtra("flag","2").putExtra("Family_id_response", familyIdResponse).putExtra("globalindex", globalIndex).putExtra("Death",deathDetail).putExtra("clickedIndex","1"));
             }
             else {
-                startActivity(new Intent(this, NcdCBACMain3.class).putExtra("family_id", familyIdCode).putExtra("anm_code", anmCode).putExtra("anm_name", anmName).putExtra("Asha", ashaCode).putExtra("Volunteer", volunteerCode).putExtra("Asha_Name", ashaName).putExtra("Volunteer_Name", volunteerName).putExtra("Family_Name", familyName).putExtra("uid", uid).putExtra("Family_id_response", familyIdCode).putExtra("familymember", familyMember).putExtra("AadharNumber", aadharNumber).putExtra("flag",flag).putExtra("Q1A",q1a).putExtra("globalindex",globalIndex).putExtra("clickedIndex","").putExtra("viewindex",viewIndex));
+                startActivity(new Intent(this, NcdCBACMain3.class).putExtra("family_id", familyIdCode).putExtra("anm_code", anmCode).putExtra("anm_name", anmName).putExtra("Asha", ashaCode).putExtra("Volunteer", volunteerCode).putExtra("Asha_Name", ashaName).putExtra("Volunteer_Name", volunteerName).putExtra("Family_Name", familyName).putExtra("uid", uid).putExtra("Family_id_response", familyIdResponse).putExtra("familymember", familyMember).putExtra("AadharNumber", aadharNumber).putExtra("flag",flag).putExtra("Q1A",q1a).putExtra("globalindex",globalIndex).putExtra("clickedIndex","").putExtra("viewindex",viewIndex));
             }
         }
         return false;
