@@ -53,6 +53,10 @@ import org.json.JSONObject;
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int mode;
     public final Object owner, payload, holder;
+    // Mode 2: the open form's picked drug ids and category, made current again by the form's
+    // listeners, since expanding another category replaces the adapter's.
+    public JSONArray formDrugs;
+    public String formCategory;
 
     /**
      * Mode 1 "add row" listener: owner must be a mode-2 listener whose owner is a
@@ -194,6 +198,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 1:
                 ActionClickListener2 parent = (ActionClickListener2) this.owner;
                 DrugSampleAdapter adapter = (DrugSampleAdapter) parent.owner;
+                adapter.drugIds = parent.formDrugs;
+                adapter.category = parent.formCategory;
                 // index is raised before inflating so each added row gets a view id one above the
                 // previous one. The first row from mode 2 uses the unraised value.
                 adapter.index++;
@@ -315,7 +321,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // NullPointerException on equalsIgnoreCase.
                 String action = (String) ((HashMap) this.holder).get("action");
                 if (action.equalsIgnoreCase("1")) {
-                    ((CaseViewHolder) this.payload).addressRow.getVisibility();
+                    ((CaseViewHolder) this.payload).addressRow.setVisibility(((CaseViewHolder) this.payload).addressRow.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 } else {
                     ((OnResultListener) ((MultiViewAdapter) this.owner).callback).onResult((HashMap) this.holder);
                 }
@@ -344,6 +350,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // fill and payload the tvAdd view.
             case 0:
                 ActionClickListener2 this2 = (ActionClickListener2) this.owner;
+                ((DrugSampleAdapter) this2.owner).drugIds = this2.formDrugs;
+                ((DrugSampleAdapter) this2.owner).category = this2.formCategory;
                 String code = ((SelectionItem) this2.payload).id;
                 byte reservePhase = -1;
                 // Codes "1" to "5" hash to 49 to 53, their single character values, and equals
@@ -404,14 +412,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 AppUtils.showToast(((DrugSampleAdapter) this2.owner).context, "List is empty");
                 return;
-            // Mode 2 toggles a drug category. All five field lists are cleared on every click,
-            // expand or collapse, so the per-category caps in mode 1 count from zero again.
+            // Mode 2 toggles a drug category. Only this category's field list is cleared on every
+            // click, expand or collapse, so its cap in mode 1 counts from zero again.
             case 2:
-                ((DrugSampleAdapter) this.owner).category1Items.clear();
-                ((DrugSampleAdapter) this.owner).category2Items.clear();
-                ((DrugSampleAdapter) this.owner).category3Items.clear();
-                ((DrugSampleAdapter) this.owner).category4Items.clear();
-                ((DrugSampleAdapter) this.owner).category5Items.clear();
+                switch (((SelectionItem) this.payload).id) {
+                    case "1": ((DrugSampleAdapter) this.owner).category1Items.clear(); break;
+                    case "2": ((DrugSampleAdapter) this.owner).category2Items.clear(); break;
+                    case "3": ((DrugSampleAdapter) this.owner).category3Items.clear(); break;
+                    case "4": ((DrugSampleAdapter) this.owner).category4Items.clear(); break;
+                    case "5": ((DrugSampleAdapter) this.owner).category5Items.clear(); break;
+                }
                 if (((DrugViewHolder) this.holder).addCategoryLayout.getVisibility() == View.VISIBLE) {
                     ((DrugViewHolder) this.holder).drugName.setTextColor(
                             ((DrugsDiagReceivedCate) ((DrugSampleAdapter) this.owner).context).getResources().getColor(R.color.black));
@@ -442,6 +452,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             ((DrugSampleAdapter) this.owner).category = ((SelectionItem) ((DrugSampleAdapter) this.owner).items.get(ci2)).id;
                         }
                     }
+                    formDrugs = ((DrugSampleAdapter) this.owner).drugIds;
+                    formCategory = ((DrugSampleAdapter) this.owner).category;
                     View firstRow = ((DrugsDiagReceivedCate) ((DrugSampleAdapter) this.owner).context).getLayoutInflater().inflate(R.layout.adddrug, null);
                     // The first row reuses the current index without raising it, and mode 1 raises
                     // index before each added row.

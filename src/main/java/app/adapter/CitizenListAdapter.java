@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.c_2;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ViewFinder;
@@ -586,7 +587,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 ));
                 // The background is reset from the resource on every bind, before the position-0
                 // check, so the stroke step always starts from the border_cyanblue drawable.
-                holder2.abhaLayout.setBackgroundResource(R.drawable.border_cyanblue);
+                holder2.abhaLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.border_cyanblue));
                 Drawable drawable1 = holder2.abhaLayout.getBackground().mutate();
                 // Only the first row gets the 2-pixel stroke in card_c. The instanceof test skips
                 // it if the resource does not yield a GradientDrawable.
@@ -642,7 +643,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 holder3.mobileView.setOnClickListener(new ListClickListener(
                         this, i, 3
                 ));
-                holder3.rowLayout.setBackgroundResource(R.drawable.border_cyanblue);
+                holder3.rowLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.border_cyanblue));
                 Drawable rowDrawable3 = holder3.rowLayout.getBackground().mutate();
                 if (i == 0 && rowDrawable3 instanceof GradientDrawable) {
                     ((GradientDrawable) rowDrawable3).setStroke(2, ColorUtils.getColor(context, R.color.card_c));
@@ -803,6 +804,11 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
 
 
                 try {
+                    // As in case 6, the addictions text, cards and click listener are cleared
+                    // first, so a failure below does not leave an earlier item's.
+                    holder1.fieldTwelve.setText("");
+                    holder1.detailsLayout.removeAllViews();
+                    holder1.itemView.setOnClickListener(null);
                     HashMap itemMap = (HashMap) this.items.get(i);
                     holder1.fieldOne.setText((CharSequence) itemMap.get("name"));
                     holder1.fieldTwo.setText((CharSequence) itemMap.get("age"));

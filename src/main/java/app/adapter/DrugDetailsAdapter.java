@@ -74,6 +74,11 @@ public final class DrugDetailsAdapter extends RecyclerView.Adapter {
         ChevronHolder holder = (ChevronHolder) recyclerHolder;
         SelectionItem item = (SelectionItem) drugs.get(position);
         holder.drugLabel.setText(item.name);
+        holder.drugLabel.setTextColor(context.getResources().getColor(R.color.black));
+        holder.chevronIcon.setImageResource(R.mipmap.chevron_right_black_24dp);
+        holder.headerLayout.setBackgroundResource(R.color.white);
+        holder.bodyLayout.removeAllViews();
+        holder.bodyLayout.setVisibility(View.GONE);
         Map params = new LinkedHashMap<>();
 
         if (detailType.equalsIgnoreCase("1")) {

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -141,9 +142,13 @@ public final class ListClickListener implements View.OnClickListener {
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(reportAdapter.context, "Downloading report...", 0).show();
                 // This action string is Intent.ACTION_VIEW, so the system picks an app to open the
-                // URL. If no app can handle it, startActivity throws ActivityNotFoundException.
+                // URL. If no app can handle it, a toast says so.
                 Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(reportUrl));
-                reportAdapter.context.startActivity(viewIntent);
+                try {
+                    reportAdapter.context.startActivity(viewIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(reportAdapter.context, "Unable to open notice", 0).show();
+                }
                 return;
             }
         }

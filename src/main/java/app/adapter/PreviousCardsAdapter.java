@@ -26,8 +26,9 @@ public abstract class PreviousCardsAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder recyclerHolder, int position) {
         PreviousCardViewHolder holder = (PreviousCardViewHolder) recyclerHolder;
         BpReading item = (BpReading) readings.get(position);
-        holder.systolic.setText(item.systolic);
-        holder.diastolic.setText(item.diastolic);
+        // Glucose readings carry no systolic/diastolic; their value and type show in those rows.
+        holder.systolic.setText(item.systolic != null ? item.systolic : item.diaValue);
+        holder.diastolic.setText(item.diastolic != null ? item.diastolic : item.diaType);
         holder.time.setText(item.testDate);
         holder.status.setText(item.status);
     }

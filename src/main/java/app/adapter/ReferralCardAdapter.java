@@ -103,11 +103,13 @@ public final class ReferralCardAdapter extends RecyclerView.Adapter {
                 int green = context.getResources().getColor(R.color.covid_green);
                 holder.caseTypeView.setTextColor(green);
                 // Case status 1 reads "New Case" and 2 reads "Existing Case"; any other value
-                // leaves the text as it was.
+                // clears the text.
                 if (modelResident.caseStatus.equalsIgnoreCase("1")) {
                     holder.caseTypeView.setText("New Case");
                 } else if (modelResident.caseStatus.equalsIgnoreCase("2")) {
                     holder.caseTypeView.setText("Existing Case");
+                } else {
+                    holder.caseTypeView.setText("");
                 }
 
             }

@@ -37,6 +37,8 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                 break;
             default:
 
+                ((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner)).drugIds = ((ActionClickListener2) ctx.action).formDrugs;
+                ((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner)).category = ((ActionClickListener2) ctx.action).formCategory;
                 boolean allValid = true;
                 for (int i = 0; i < ((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner)).drugIds.length(); i++) {
                     switch (((SelectionItem) ((ActionClickListener2) ctx.action).payload).id) {
@@ -50,9 +52,9 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                                         (((ActionClickListener2) ctx.action).owner)).context,
                                         "Please Enter Quantity");
                                 allValid = false;
-                            } else if (Integer.parseInt(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
+                            } else if (qtyOverLimit(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category5Items.get(i)).getText().
-                                    toString()) > 5000) {
+                                    toString())) {
                                 AppUtils.showToast(((DrugSampleAdapter)
                                         (((ActionClickListener2) ctx.action).owner)).context,
                                         "Please Enter Quantity < 5000");
@@ -75,9 +77,9 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2)
                                         ctx.action).owner)).context, "Please Enter Quantity");
                                 allValid = false;
-                            } else if (Integer.parseInt(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
+                            } else if (qtyOverLimit(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category4Items.get(i)).getText().
-                                    toString()) > 5000) {
+                                    toString())) {
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner)).context, "Please Enter Quantity < 5000");
                                 (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[3] = 0;
                                 allValid = false;
@@ -98,7 +100,7 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2)
                                         ctx.action).owner)).context, "Please Enter Quantity");
                                 allValid = false;
-                            } else if (Integer.parseInt(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner)).category3Items.get(i)).getText().toString()) > 5000) {
+                            } else if (qtyOverLimit(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner)).category3Items.get(i)).getText().toString())) {
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner)).context, "Please Enter Quantity < 5000");
                                 (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[2] = 0;
                                 allValid = false;
@@ -119,9 +121,9 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2)
                                         ctx.action).owner)).context, "Please Enter Quantity");
                                 allValid = false;
-                            } else if (Integer.parseInt(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
+                            } else if (qtyOverLimit(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category2Items.get(i)).getText().
-                                    toString()) > 5000) {
+                                    toString())) {
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2)
                                         ctx.action).owner)).context, "Please Enter Quantity < 5000");
                                 (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[1] = 0;
@@ -143,9 +145,9 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2)
                                         ctx.action).owner)).context, "Please Enter Quantity");
                                 allValid = false;
-                            } else if (Integer.parseInt(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
+                            } else if (qtyOverLimit(((TextInputEditText) ((DrugSampleAdapter) (((ActionClickListener2)
                                     ctx.action).owner)).category1Items.get(i)).getText().
-                                    toString()) > 5000) {
+                                    toString())) {
                                 AppUtils.showToast(((DrugSampleAdapter) (((ActionClickListener2)
                                         ctx.action).owner)).context, "Please Enter Quantity < 5000");
                                 (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[0] = 0;
@@ -251,6 +253,14 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                     ((DrugViewHolder) ((((ActionClickListener2) ctx.action).holder))).rowLayout.setBackgroundResource(R.color.white);
                 }
                 break;
+        }
+    }
+
+    private static boolean qtyOverLimit(String qty) {
+        try {
+            return Integer.parseInt(qty) > 5000;
+        } catch (NumberFormatException e) {
+            return true;
         }
     }
 }

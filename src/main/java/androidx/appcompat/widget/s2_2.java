@@ -33,7 +33,7 @@ public final class s2_2 implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         if (kind == 4) {
             // The days or quantity of a chronic medicine (CDMedicationsListActivity's dialog).
-            if (editable.length() > 0 && Integer.parseInt(editable.toString()) == 0) {
+            if (editable.length() > 0 && isZero(editable)) {
                 AppUtils.showToast((com.galsavio.mlhp.CD.CDMedicationsListActivity) owner, "Value should be greater than 0");
                 editable.clear();
             }
@@ -44,12 +44,20 @@ public final class s2_2 implements TextWatcher {
             case 2: {
                 ActionClickListener2 listener = (ActionClickListener2) owner;
                 DrugSampleAdapter adapter = (DrugSampleAdapter) (kind == 1 ? listener.owner : ((ActionClickListener2) listener.owner).owner);
-                if (editable.length() > 0 && Integer.parseInt(editable.toString()) == 0) {
+                if (editable.length() > 0 && isZero(editable)) {
                     AppUtils.showToast(adapter.context, "Quantity should be greater than 0");
                     editable.clear();
                 }
                 return;
             }
+        }
+    }
+
+    private static boolean isZero(Editable editable) {
+        try {
+            return Integer.parseInt(editable.toString()) == 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }

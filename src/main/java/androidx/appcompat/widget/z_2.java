@@ -23,11 +23,15 @@ public final class z_2 implements VolleyCallback {
     public final Object owner;
     public final String key;
     public final int kind;
+    // Kind 25: the category the request was sent for, since another category may be expanded
+    // before the reply comes.
+    public final String category;
 
     public z_2(Object owner, String key, int kind) {
         this.owner = owner;
         this.key = key;
         this.kind = kind;
+        this.category = kind == 25 ? ((DrugSampleAdapter) owner).category : null;
     }
 
     private Context context() {
@@ -44,7 +48,7 @@ public final class z_2 implements VolleyCallback {
                     return;
                 }
                 ArrayList list;
-                switch (adapter.category) {
+                switch (category) {
                     case "1": list = adapter.reserveList1; break;
                     case "2": list = adapter.reserveList2; break;
                     case "3": list = adapter.reserveList3; break;

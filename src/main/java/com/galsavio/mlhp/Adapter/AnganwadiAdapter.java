@@ -69,7 +69,7 @@ public class AnganwadiAdapter extends RecyclerView.Adapter<AnganwadiAdapter.View
 
 
         // Gender codes are "0" Female, "1" Male and "2" Others. getGender() must not be null. Any
-        // other code leaves the text as it was.
+        // other code clears the text.
         if (bean.getGender().equalsIgnoreCase("0")){
             holder.tvgender.setText("Female");
         }
@@ -78,6 +78,9 @@ public class AnganwadiAdapter extends RecyclerView.Adapter<AnganwadiAdapter.View
         }
         else if (bean.getGender().equalsIgnoreCase("2")){
             holder.tvgender.setText("Others");
+        }
+        else {
+            holder.tvgender.setText("");
         }
 
 

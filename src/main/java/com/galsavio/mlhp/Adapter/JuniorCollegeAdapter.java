@@ -57,7 +57,7 @@ public class JuniorCollegeAdapter extends RecyclerView.Adapter<JuniorCollegeAdap
         holder.tvrollno .setText(bean.getRollno());
         holder.tvage .setText(bean.getAge());
         // Gender arrives as a code string: "0" is Female, "1" is Male and "2" is Others. Any other
-        // code leaves tvgender untouched, so a recycled holder keeps the text it last showed. The
+        // code clears tvgender, so a recycled holder does not keep the text it last showed. The
         // gender must be non-null, or equalsIgnoreCase throws.
         if(bean.getGender().equalsIgnoreCase("0"))
         {
@@ -68,6 +68,9 @@ public class JuniorCollegeAdapter extends RecyclerView.Adapter<JuniorCollegeAdap
         }else if (bean.getGender().equalsIgnoreCase("2"))
         {
             holder.tvgender.setText("Others");
+        }else
+        {
+            holder.tvgender.setText("");
         }
 
         holder.angan_view.setOnClickListener(new View.OnClickListener() {

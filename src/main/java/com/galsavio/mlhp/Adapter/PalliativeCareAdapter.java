@@ -44,14 +44,16 @@ public class PalliativeCareAdapter extends RecyclerView.Adapter<PalliativeCareAd
         holder.binding.Tvmobile.setText(schoolBean.getMobile());
         holder.binding.Tvdob.setText(schoolBean.getDob());
         holder.binding.TvSecretariatname.setText(schoolBean.getSecname());
-        // Gender "0", "1" and "2" map to Female, Male and Others. Other values leave TvGenderAge
-        // unchanged. getGender must not return null.
+        // Gender "0", "1" and "2" map to Female, Male and Others. Other values clear TvGenderAge.
+        // getGender must not return null.
         if (schoolBean.getGender().equalsIgnoreCase("0")) {
             holder.binding.TvGenderAge.setText("Female");
         }else if (schoolBean.getGender().equalsIgnoreCase("1")) {
             holder.binding.TvGenderAge.setText("Male");
         } else  if (schoolBean.getGender().equalsIgnoreCase("2")) {
             holder.binding.TvGenderAge.setText("Others");
+        } else {
+            holder.binding.TvGenderAge.setText("");
         }
         // The whole SchoolBean goes in the "bean" extra, so it must remain Serializable or
         // Parcelable. The context must be an Activity to start it without a new-task flag.

@@ -101,7 +101,7 @@ public class PouAdapter extends RecyclerView.Adapter<PouAdapter.ViewHolder> {
             // border_cyanblue to be a shape drawable. Otherwise it throws, and the click listener
             // below is never attached.
             holder.LL_Default.setBackgroundResource(R.drawable.border_cyanblue);
-            GradientDrawable drawable = (GradientDrawable) holder.LL_Default.getBackground();
+            GradientDrawable drawable = (GradientDrawable) holder.LL_Default.getBackground().mutate();
 
             int strokeColor;
             // The border fallback differs from the tint: "3" gets card_c, and any other value gets

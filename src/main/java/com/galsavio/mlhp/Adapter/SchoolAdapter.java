@@ -55,8 +55,8 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.ViewHolder
         holder.tvfathername.setText(ab.getFathername());
         holder.tvmothergurdianname.setText(ab.getMothergurdianname());
         holder.tvage.setText(ab.getAge());
-        // Gender codes map as "0" Female, "1" Male, "2" Others. Any other code leaves the gender
-        // text as it was. getGender() must not be null here.
+        // Gender codes map as "0" Female, "1" Male, "2" Others. Any other code clears the gender
+        // text. getGender() must not be null here.
         if (ab.getGender().equalsIgnoreCase("0"))
         {
             holder. tvgender.setText("Female");
@@ -68,6 +68,10 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.ViewHolder
         else if (ab.getGender().equalsIgnoreCase("2"))
         {
             holder. tvgender.setText("Others");
+        }
+        else
+        {
+            holder.tvgender.setText("");
         }
 
 
