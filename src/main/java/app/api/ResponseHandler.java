@@ -673,13 +673,11 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                 return;
 
 
-            // The default branch opens MainActivity instead of LoginActivity after clearing the
-            // session.
             default:
                 AppUtils.showToast(((PalliativeCareDataActivity) this.host).getApplicationContext(), expiredMessage);
                 ((PalliativeCareDataActivity) this.host).session.clear();
                 ((PalliativeCareDataActivity) this.host).finish();
-                ((PalliativeCareDataActivity) this.host).startActivity(new Intent(((PalliativeCareDataActivity) this.host), MainActivity.class));
+                ((PalliativeCareDataActivity) this.host).startActivity(new Intent(((PalliativeCareDataActivity) this.host), LoginActivity.class));
                 return;
         }
 

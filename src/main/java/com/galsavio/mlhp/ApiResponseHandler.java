@@ -1591,7 +1591,10 @@ public final class ApiResponseHandler implements VolleyCallback {
             Log.e("val", response.toString());
             JSONArray array = response.getJSONArray("data");
             if (mode == 2) {
-                if (array.length() <= 0) return;
+                if (array.length() <= 0) {
+                    AppUtils.showToast(((AnganwadiSubActivity) activity).getApplicationContext(), "No data found");
+                    return;
+                }
                 ArrayList<CodeNameItem> list = ((AnganwadiSubActivity) activity).severityList;
                 list.clear();
                 for (int i = 0; i < array.length(); i++) {
@@ -1609,7 +1612,10 @@ public final class ApiResponseHandler implements VolleyCallback {
                     AppUtils.showToast(((AnganwadiSubActivity) activity).getApplicationContext(), "No data found");
                 }
             } else if (mode == 1) {
-                if (array.length() <= 0) return;
+                if (array.length() <= 0) {
+                    AppUtils.showToast(((AnganwadiSubActivity) activity).getApplicationContext(), "No data found");
+                    return;
+                }
                 ArrayList<CodeNameItem> list = ((AnganwadiSubActivity) activity).childStatusList;
                 list.clear();
                 for (int i = 0; i < array.length(); i++) {

@@ -3323,9 +3323,10 @@ case 11: {
 			JSONArray jSONArray = jSONObject.getJSONArray("data");
 			switch (this.mode) {
 				case 1: {
-					// An empty array returns with no toast and no dialog. The previous
-					// childStatusList is kept.
-					if (jSONArray.length() <= 0) return;
+					if (jSONArray.length() <= 0) {
+						AppUtils.showToast(((IntermediateSubActivity)this.target).getApplicationContext(), "No data found");
+						return;
+					}
 					((IntermediateSubActivity)this.target).childStatusList.clear(); int n = 0;
 					while (true) {
 						if (n >= jSONArray.length()) {
@@ -3347,7 +3348,10 @@ case 11: {
 				}
 				case 2: {
 					// This works the same way as mode 1 but for optionList and its dialog.
-					if (jSONArray.length() <= 0) return;
+					if (jSONArray.length() <= 0) {
+						AppUtils.showToast(((IntermediateSubActivity)this.target).getApplicationContext(), "No data found");
+						return;
+					}
 					((IntermediateSubActivity)this.target).optionList.clear(); int n = 0;
 					while (true) {
 						if (n >= jSONArray.length()) {

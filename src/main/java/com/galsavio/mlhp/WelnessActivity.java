@@ -174,7 +174,7 @@ public class WelnessActivity extends AppCompatActivity {
                     AppUtils.showToast(getApplicationContext(), "Please Enter  Mobile");
                 } else if (mobile.length() < 10) {
                     AppUtils.showToast(getApplicationContext(), "Please enter 10 digit mobile number");
-                } else if (!mobile.matches("^([6-7-8-9]{1}[0-9]{9})+$")) {
+                } else if (!mobile.matches("^[6-9][0-9]{9}$")) {
                     AppUtils.showToast(getApplicationContext(), "Please enter valid mobile number");
                 } else if (age.equalsIgnoreCase("") || age.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please Enter Age");

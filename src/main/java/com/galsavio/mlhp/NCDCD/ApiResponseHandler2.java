@@ -1182,7 +1182,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                     ArrayList<OptionItem> houseList = NcdSurveyActivity.getHouseTypeList(surveyActivity);
                     // The selection dialog is opened right after the list is rebuilt from this
                     // response.
-                    if (houseList.size() >= 0) {
+                    if (houseList.size() > 0) {
                         NcdSurveyActivity.showSelectionDialog(surveyActivity, houseList, surveyActivity.TvHouseType, "housetype");
                     } else {
                         AppUtils.showToast(surveyActivity.getApplicationContext(), "list is empty");
@@ -1204,7 +1204,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         NcdSurveyActivity.getFirewoodList(surveyActivity).add(item);
                     }
                     ArrayList<OptionItem> fwList = NcdSurveyActivity.getFirewoodList(surveyActivity);
-                    if (fwList.size() >= 0) {
+                    if (fwList.size() > 0) {
                         NcdSurveyActivity.showSelectionDialog(surveyActivity, fwList, surveyActivity.TvGasType, "firewood");
                     } else {
                         AppUtils.showToast(surveyActivity.getApplicationContext(), "list is empty");
@@ -1226,7 +1226,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         NcdSurveyActivity.getOccupationList(surveyActivity).add(item);
                     }
                     ArrayList<OptionItem> occupList = NcdSurveyActivity.getOccupationList(surveyActivity);
-                    if (occupList.size() >= 0) {
+                    if (occupList.size() > 0) {
                         NcdSurveyActivity.showSelectionDialog(surveyActivity, occupList, surveyActivity.TvHeadOccupType, "occuptype");
                     } else {
                         AppUtils.showToast(surveyActivity.getApplicationContext(), "list is empty");
@@ -1248,7 +1248,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         NcdSurveyActivity.getDrinkWaterList(surveyActivity).add(item);
                     }
                     ArrayList<OptionItem> dwList = NcdSurveyActivity.getDrinkWaterList(surveyActivity);
-                    if (dwList.size() >= 0) {
+                    if (dwList.size() > 0) {
                         NcdSurveyActivity.showSelectionDialog(surveyActivity, dwList, surveyActivity.TvDrinkWaterType, "drinkingtype");
                     } else {
                         AppUtils.showToast(surveyActivity.getApplicationContext(), "list is empty");
@@ -1274,7 +1274,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         NcdSurveyActivity.getCancerTypeList(surveyActivity).add(item);
                     }
                     ArrayList<OptionItem> cancerList = NcdSurveyActivity.getCancerTypeList(surveyActivity);
-                    if (cancerList.size() >= 0) {
+                    if (cancerList.size() > 0) {
                         NcdSurveyActivity.showSelectionDialog(surveyActivity, cancerList, surveyActivity.TvCancerType, "cancertype");
                     } else {
                         AppUtils.showToast(surveyActivity.getApplicationContext(), "list is empty");

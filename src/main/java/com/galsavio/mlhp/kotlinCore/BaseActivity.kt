@@ -48,4 +48,11 @@ open class BaseActivity : AppCompatActivity() {
             progressDialog.dismiss()
         }
     }
+
+    override fun onDestroy() {
+        if (this::progressDialog.isInitialized) {
+            progressDialog.dismiss()
+        }
+        super.onDestroy()
+    }
 }

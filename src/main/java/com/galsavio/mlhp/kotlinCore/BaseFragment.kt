@@ -46,6 +46,11 @@ open class BaseFragment : Fragment() {
         progressDialog?.dismiss()
     }
 
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        progressDialog = null
+        super.onDestroy()
+    }
 
     override fun onResume() {
         super.onResume()

@@ -26,12 +26,12 @@ abstract class BaseVMBindingBottomSheet<T : ViewBinding, VM : BaseViewModel>(pri
         viewModel.isLoading.observe(viewLifecycleOwner) {
             if (it) showLoading() else hideLoading()
         }
-        // Both collectors run in the fragment's lifecycleScope, not the view's.
-        lifecycleScope.launch { viewModel.networkLiveData.collect { networkAvailable -> onNetworkChange(networkAvailable) } }
+        // Both collectors run in the view's lifecycleScope, so they stop when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.networkLiveData.collect { networkAvailable -> onNetworkChange(networkAvailable) } }
         // Must be assigned before the networkAlerts collector starts, because that collector reads
         // noNetworkDialog.
         noNetworkDialog = networkAlertDialog()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkAlerts.collect { show ->
                 if (show) {
                     // While cancelNetworkRequest is true, show requests are ignored. Tapping

@@ -76,11 +76,11 @@ class NcdFollowupRepo @Inject constructor(val api: ReferredCasesApiServices, val
                     }
                 }
                 is SocketTimeoutException -> Resource.Error(null, ErrorType.TIMEOUT, "")
-                is IOException -> {
-                    Resource.Error(null, ErrorType.NETWORK, "")
-                }
                 is ConnectException -> {
                     Resource.Error(null, ErrorType.SERVER_ERROR, "")
+                }
+                is IOException -> {
+                    Resource.Error(null, ErrorType.NETWORK, "")
                 }
                 is ClassCastException -> {
                     Resource.Error(null, ErrorType.CLASS_CAST_EXCEPTION, "")
@@ -120,11 +120,11 @@ class NcdFollowupRepo @Inject constructor(val api: ReferredCasesApiServices, val
                     }
                 }
                 is SocketTimeoutException -> Resource.Error(null, ErrorType.TIMEOUT, "")
-                is IOException -> {
-                    Resource.Error(null, ErrorType.NETWORK, "")
-                }
                 is ConnectException -> {
                     Resource.Error(null, ErrorType.SERVER_ERROR, "")
+                }
+                is IOException -> {
+                    Resource.Error(null, ErrorType.NETWORK, "")
                 }
                 is ClassCastException -> {
                     Resource.Error(null, ErrorType.CLASS_CAST_EXCEPTION, "")
@@ -166,11 +166,11 @@ class NcdFollowupRepo @Inject constructor(val api: ReferredCasesApiServices, val
                     }
                 }
                 is SocketTimeoutException -> Resource.Error(null, ErrorType.TIMEOUT, "")
-                is IOException -> {
-                    Resource.Error(null, ErrorType.NETWORK, "")
-                }
                 is ConnectException -> {
                     Resource.Error(null, ErrorType.SERVER_ERROR, "")
+                }
+                is IOException -> {
+                    Resource.Error(null, ErrorType.NETWORK, "")
                 }
                 is ClassCastException -> {
                     Resource.Error(null, ErrorType.CLASS_CAST_EXCEPTION, "")

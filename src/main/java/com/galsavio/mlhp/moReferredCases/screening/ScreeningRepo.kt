@@ -111,20 +111,20 @@ class ScreeningRepo @Inject constructor(
                         )
                     }
 
-                    is IOException -> {
-
-                        Resource.Error(
-                            null,
-                            ErrorType.NETWORK,
-                            ""
-                        )
-                    }
-
                     is ConnectException -> {
 
                         Resource.Error(
                             null,
                             ErrorType.SERVER_ERROR,
+                            ""
+                        )
+                    }
+
+                    is IOException -> {
+
+                        Resource.Error(
+                            null,
+                            ErrorType.NETWORK,
                             ""
                         )
                     }
@@ -207,20 +207,20 @@ class ScreeningRepo @Inject constructor(
                         )
                     }
 
-                    is IOException -> {
-
-                        Resource.Error(
-                            null,
-                            ErrorType.NETWORK,
-                            ""
-                        )
-                    }
-
                     is ConnectException -> {
 
                         Resource.Error(
                             null,
                             ErrorType.SERVER_ERROR,
+                            ""
+                        )
+                    }
+
+                    is IOException -> {
+
+                        Resource.Error(
+                            null,
+                            ErrorType.NETWORK,
                             ""
                         )
                     }
@@ -300,20 +300,20 @@ class ScreeningRepo @Inject constructor(
                         )
                     }
 
-                    is IOException -> {
-
-                        Resource.Error(
-                            null,
-                            ErrorType.NETWORK,
-                            ""
-                        )
-                    }
-
                     is ConnectException -> {
 
                         Resource.Error(
                             null,
                             ErrorType.SERVER_ERROR,
+                            ""
+                        )
+                    }
+
+                    is IOException -> {
+
+                        Resource.Error(
+                            null,
+                            ErrorType.NETWORK,
                             ""
                         )
                     }
@@ -394,20 +394,20 @@ class ScreeningRepo @Inject constructor(
                         )
                     }
 
-                    is IOException -> {
-
-                        Resource.Error(
-                            null,
-                            ErrorType.NETWORK,
-                            ""
-                        )
-                    }
-
                     is ConnectException -> {
 
                         Resource.Error(
                             null,
                             ErrorType.SERVER_ERROR,
+                            ""
+                        )
+                    }
+
+                    is IOException -> {
+
+                        Resource.Error(
+                            null,
+                            ErrorType.NETWORK,
                             ""
                         )
                     }
