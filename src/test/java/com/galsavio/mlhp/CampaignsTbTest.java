@@ -113,4 +113,26 @@ public class CampaignsTbTest {
         FPTBCasesFollowupCardsActivity again = Robolectric.buildActivity(FPTBCasesFollowupCardsActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
         waitFor(() -> "0".contentEquals(again.binding.tvCount.getText()) && "No data found".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void aReasonGivenWithNoIsDroppedWhenTheAnswerTurnsYes() throws Exception {
+        FPTBCasesFollowupCardsActivity cases = Robolectric.buildActivity(FPTBCasesFollowupCardsActivity.class).setup().get();
+        waitFor(() -> cases.binding.rvTBCases.getChildCount() == 1);
+        clickIn(cases.binding.rvTBCases.getChildAt(0));
+        FPTBFollowupCasesFormActivity form = Robolectric.buildActivity(FPTBFollowupCasesFormActivity.class, shadowOf(cases).getNextStartedActivity()).setup().get();
+        waitFor(() -> form.weightList.size() == 1);
+        tap(form.binding.RBPatAvaYes);
+        tap(form.binding.RBMedicineTakingNo);
+        tap(form.binding.tvReason);
+        pick(0);
+        for (View answer : new View[] {form.binding.RBMedicineTakingYes, form.binding.RBClinicalSymptomNo, form.binding.RBDBTCardYes}) {
+            tap(answer);
+        }
+        type(form.binding.EtWeight, "54");
+        tap(form.binding.tvSubmit);
+        waitFor(form::isFinishing);
+        JSONObject row = lastStored("tb_followup_submission");
+        assertEquals("1", row.getString("medicine_taking"));
+        assertEquals("", row.getString("not_taking_reason"));
+    }
 }

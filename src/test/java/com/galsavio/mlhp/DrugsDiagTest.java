@@ -5,6 +5,7 @@ import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.waitFor;
 import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -18,6 +19,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.DrugsLabsStandIn;
+
+import com.galsavio.mlhp.Common.Helper;
 
 import java.util.List;
 
@@ -76,6 +79,20 @@ public class DrugsDiagTest {
     }
 
     @Test
+    public void aBlankDiagnosticAfterAFilledOneIsLeftOut() throws Exception {
+        DrugsDiagReceivedCate screen = Robolectric.buildActivity(DrugsDiagReceivedCate.class).setup().get();
+        tap(screen.RBDiagnostics);
+        waitFor(() -> screen.linearDiagnostics.getChildCount() == 2);
+        type(screen.linearDiagnostics.getChildAt(0).findViewById(R.id.etQty), "7");
+        tap(screen.BtnSubmit);
+        waitFor(screen::isFinishing);
+
+        JSONArray drugs = new JSONArray(last("stock_received_issue").getString("drugs"));
+        assertEquals(1, drugs.length());
+        assertEquals("21", drugs.getJSONObject(0).getString("drug_id"));
+    }
+
+    @Test
     public void drugsReceivedOfACategoryAreStored() throws Exception {
         DrugsDiagReceivedCate screen = Robolectric.buildActivity(DrugsDiagReceivedCate.class).setup().get();
         tap(screen.RBDrugs);
@@ -105,6 +122,37 @@ public class DrugsDiagTest {
         LinearLayout tablets = stock.rvDrugs.getChildAt(0).findViewById(R.id.linearAddRow);
         assertEquals(2, tablets.getChildCount());
         assertEquals("80", ((TextView) tablets.getChildAt(0).findViewById(R.id.etQty)).getText().toString());
+    }
+
+    @Test
+    public void aCategoryWithAnEmptyQuantityRowIsNotSent() throws Exception {
+        DrugsDiagReceivedCate screen = Robolectric.buildActivity(DrugsDiagReceivedCate.class).setup().get();
+        tap(screen.RBDrugs);
+        waitFor(() -> screen.drugNames.size() == 5 && screen.rvDrugs.getChildCount() > 0);
+        tap(screen.rvDrugs.getChildAt(0).findViewById(R.id.linearhorz));
+        waitFor(() -> screen.listAdapter.reserveList1.size() == 2);
+        View category = screen.rvDrugs.getChildAt(0).findViewById(R.id.linearAddCat);
+        pickFirstDrug(category);
+        // A second row, whose drugs are the ones not picked; then the first row's drug is changed to
+        // that one: two drugs, two rows, the second row's quantity left empty.
+        tap(category.findViewById(R.id.tvAdd));
+        waitFor(() -> screen.listAdapter.reserveList1.size() == 1);
+        pickFirstDrug(category);
+        type(category.findViewById(R.id.etQty), "40");
+        tap(category.findViewById(R.id.BtnSubmitsdrug));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> Helper.progress == null);
+
+        assertEquals("Please Enter Quantity", ShadowToast.getTextOfLatestToast());
+        assertTrue(kept("stock_received_issue").isEmpty());
+    }
+
+    private static void pickFirstDrug(View category) throws InterruptedException {
+        tap(category.findViewById(R.id.tvDrugName));
+        RecyclerView drugs = ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection);
+        waitFor(() -> drugs.getChildCount() > 0);
+        tap(drugs.getChildAt(0).findViewById(R.id.CardSelection));
     }
 
     @Test

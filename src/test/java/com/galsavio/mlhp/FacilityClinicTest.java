@@ -22,6 +22,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 
 import org.json.JSONObject;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -149,6 +152,20 @@ public class FacilityClinicTest {
         assertEquals("16.5", row.getString("latitude"));
         assertEquals(screen.imageData, row.getString("image"));
         assertEquals(screen.uploadedFile, row.getString("pdf"));
+    }
+
+    @Test
+    public void theHealthClinicsPickedPdfIsUploadedAsItIs() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // a PDF decodes to no bitmap, as on a device
+        HealthClinicActivity screen = Robolectric.buildActivity(HealthClinicActivity.class).setup().get();
+        tap(screen.binding.BtnUpload);
+        File pdf = new File(screen.getCacheDir(), "building.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        waitFor(() -> !screen.uploadedFile.isEmpty());
+        try (InputStream kept = new URL("http://api.example:4038/uploads/1_" + screen.uploadedFile).openStream()) {
+            assertEquals("%PDF-1.4", new String(kept.readAllBytes()));
+        }
     }
 
     @Test

@@ -65,4 +65,35 @@ public class MotherChildIodineTest {
         assertEquals("2", row.getString("response"));
         assertEquals(screen.uploadedImage, row.getString("upload_img"));
     }
+
+    @Test
+    public void anAnganwadiNameIsNotSentWithASaltTestElsewhere() throws Exception {
+        logIn();
+        NiddcpActivity screen = Robolectric.buildActivity(NiddcpActivity.class).setup().get();
+        waitFor(() -> screen.schoolList.size() == 2);
+        tap(screen.RB_Anganvadi);
+        type(screen.EtAnganwadiName, "Anganwadi Centre 1");
+        tap(screen.RB_Others);
+        type(screen.EtSaltSample, "Weekly market");
+        tap(screen.TvSaltType);
+        pick("Iodised");
+        tap(screen.TvSaltResult);
+        pick("Below 15 ppm");
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(screen.LLImg);
+        try (FileOutputStream photo = new FileOutputStream(screen.getImageFile(screen.imageTag + ".jpg"))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+        }
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
+        waitFor(() -> !screen.uploadedImage.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(screen.BtnSubmit);
+        waitFor(screen::isFinishing);
+
+        JSONObject row = lastStored("idd_data_submit");
+        assertEquals("5", row.getString("test_spot"));
+        assertEquals("Weekly market", row.getString("sample_salt"));
+        assertEquals("", row.getString("anganwadi_name"));
+    }
 }

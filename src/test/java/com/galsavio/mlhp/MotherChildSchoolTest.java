@@ -141,4 +141,22 @@ public class MotherChildSchoolTest {
         assertEquals("[]", row.getString("severity"));
         assertEquals("91-4991-8273-6455", row.getString("abha_id"));
     }
+
+    @Test
+    public void anHaemoglobinBetweenTheTenthsIsStillGraded() throws Exception {
+        logIn();
+        Intent school = new Intent(RuntimeEnvironment.getApplication(), SchoolScreeningActivity.class).putExtra("awccode", "28150100101")
+                .putExtra("sec_code", "10000001").putExtra("sec_name", "Test Secretariat").putExtra("awcname", "ZPHS Test").putExtra("category", "Government");
+        SchoolScreeningActivity children = Robolectric.buildActivity(SchoolScreeningActivity.class, school).setup().get();
+        waitFor(() -> children.binding.rv24.getAdapter() != null && children.binding.rv24.getChildCount() > 0);
+        tapRow(children.binding.rv24, 0);
+        SchoolSubActivity form = Robolectric.buildActivity(SchoolSubActivity.class, shadowOf(children).getNextStartedActivity()).setup().get();
+        tap(form.binding.llschoolform);
+        tap(form.binding.childStatus);
+        pick("Present");
+        type(form.binding.ethbvalue, "10.95");
+        assertEquals("Mild Anaemia", form.binding.ethbstatus.getText().toString());
+        type(form.binding.ethbvalue, "9.95");
+        assertEquals("Moderate Anaemia", form.binding.ethbstatus.getText().toString());
+    }
 }

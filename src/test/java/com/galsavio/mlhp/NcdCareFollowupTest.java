@@ -289,6 +289,42 @@ public class NcdCareFollowupTest {
         assertEquals("523456789004", row.getString("aadhar"));
     }
 
+    @Test
+    public void aNormalFastingSugarSavedAtAFollowupIsShownUnderControl() throws Exception {
+        NCDthreeUpdatedfollowupActivity form = saveSugarWithFbs("100");
+        View reading = form.binding.hypLayout.rvDiaReadings.getChildAt(0);
+        assertEquals("100", ((TextView) reading.findViewById(R.id.Tvvalue1)).getText().toString());
+        assertEquals("Under Control", ((TextView) reading.findViewById(R.id.TvStatus1)).getText().toString());
+    }
+
+    @Test
+    public void aSugarReadingWhoseFastingValueIsLeftEmptyIsSaved() throws Exception {
+        NCDthreeUpdatedfollowupActivity form = saveSugarWithFbs("");
+        assertEquals("160", ((TextView) form.binding.hypLayout.rvDiaReadings.getChildAt(0).findViewById(R.id.Tvvalue)).getText().toString());
+    }
+
+    /** The hypertension citizen's BP section, answered diabetic, saves an RBS of 160 and FBS chosen with the value given; returns once its readings and medicines answered. */
+    private static NCDthreeUpdatedfollowupActivity saveSugarWithFbs(String fbs) throws Exception {
+        NCDCDthreeAnmfollowupActivity list = Robolectric.buildActivity(NCDCDthreeAnmfollowupActivity.class,
+                new Intent().putExtra("pending", "").putExtra("dis_id", "1")).setup().get();
+        openRow(list.binding.recyclerView, 0);
+        NCDthreeUpdatedfollowupActivity form = next(list, NCDthreeUpdatedfollowupActivity.class);
+        waitFor(() -> !form.hypMedications.isEmpty());
+        click(form.binding.bpLayout);
+        waitFor(() -> form.binding.bpSection.LLAdvices.getChildCount() > 0);
+        click(form.binding.bpSection.RBHyporDiaYes);
+        click(form.binding.bpSection.tvDiabetiesAdd);
+        Dialog sugar = ShadowDialog.getLatestDialog();
+        choose(sugar.findViewById(R.id.tvDiaType), 0);
+        choose(sugar.findViewById(R.id.tvDiaType1), 0); // FBS
+        type(sugar.findViewById(R.id.etmgdl), "160");
+        type(sugar.findViewById(R.id.etmgdl1), fbs);
+        RecyclerView.Adapter<?> medicines = form.binding.bpSection.rvMedications.getAdapter(); // drawn again once the history asked after the reading came
+        click(sugar.findViewById(R.id.BtnSave));
+        waitFor(() -> form.binding.bpSection.rvMedications.getAdapter() != medicines && form.binding.hypLayout.rvDiaReadings.getChildCount() > 0);
+        return form;
+    }
+
     /** Once the follow-up screen has closed, the list of the disease opened again at the citizen, its BP section open. */
     private static NCDthreeUpdatedfollowupActivity reopenBp(Activity closed, String disease) throws Exception {
         waitFor(closed::isFinishing);

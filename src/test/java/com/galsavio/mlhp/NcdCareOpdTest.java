@@ -32,7 +32,11 @@ public class NcdCareOpdTest {
 
     /** Fills the visit's vitals, history, complaint, case and treatment, submits it and gives the row the stand-in stored. */
     private static JSONObject submitVisit(OPDActivity form) throws Exception {
-        type(form.EtTemperature, "98.6");
+        return submitVisit(form, "98.6");
+    }
+
+    private static JSONObject submitVisit(OPDActivity form, String temperature) throws Exception {
+        type(form.EtTemperature, temperature);
         type(form.EtBloodPressure, "130/85");
         type(form.EtPulse, "76");
         choose(form.TvHistory, 0);
@@ -77,6 +81,19 @@ public class NcdCareOpdTest {
         click(again.Rv_Existed.getChildAt(0).findViewById(R.id.LL_Total));
         assertEquals("523456789004", again.EtAadhar.getText().toString());
         assertEquals(visit.getString("id"), again.Ref_id);
+    }
+
+    @Test
+    public void aNewPatientsOpVisitWithAFeverOfAHundredOrMoreIsStored() throws Exception {
+        OPDActivity form = Robolectric.buildActivity(OPDActivity.class).setup().get();
+        waitFor(() -> !form.historyItems.isEmpty());
+        choose(form.TvOPDType, 0);
+        type(form.EtName, "Ramaiah");
+        type(form.EtMobile, "9123456780");
+        type(form.EtAge, "61");
+        choose(form.TvGender, 0);
+        type(form.EtAadhar, "523456789004");
+        assertEquals("100.4", submitVisit(form, "100.4").getString("temp"));
     }
 
     @Test

@@ -190,6 +190,34 @@ public class NcdCareTest {
     }
 
     @Test
+    public void aFoundMembersHypertensionCaseIsSubmittedWithTheMedicineTakenAndNotReferred() throws Exception {
+        NCDCDConfirmAddNewCaseActivity add = Robolectric.buildActivity(NCDCDConfirmAddNewCaseActivity.class).setup().get();
+        type(add.binding.caseDetailsInput, "523456789002");
+        click(add.binding.searchButton);
+        waitFor(() -> add.binding.resultsLayout.getVisibility() == View.VISIBLE);
+        click(add.binding.membersTable.findViewById(10000)); // the first member's confirm
+        Dialog type = ShadowDialog.getLatestDialog();
+        click(type.findViewById(R.id.RBHypertension));
+        click(type.findViewById(R.id.TvSignin));
+        NCDCDConfirmAddNewCaseFormActivity form = next(add, NCDCDConfirmAddNewCaseFormActivity.class);
+        waitFor(() -> !form.drugList.isEmpty());
+        click(form.binding.tvBPAdd);
+        Dialog bp = ShadowDialog.getLatestDialog();
+        type(bp.findViewById(R.id.etSystole), "150");
+        type(bp.findViewById(R.id.etDiastole), "95");
+        click(bp.findViewById(R.id.BtnSave));
+        click(form.binding.RBMedTakenYes);
+        click(form.binding.RBNotReffered);
+        click(form.binding.tvSubmit);
+        waitFor(() -> table("submitNCDCDNewConfirmCase").size() > 0);
+
+        JSONObject row = last("submitNCDCDNewConfirmCase");
+        assertEquals("523456789002", row.getString("citizen_no"));
+        assertEquals("1", row.getString("medication"));
+        assertEquals("2", row.getString("referred"));
+    }
+
+    @Test
     public void aThirtyPlusCitizenIsScreenedFromTheScreeningCard() throws Exception {
         Ncdcd3CardsActivity cards = Robolectric.buildActivity(Ncdcd3CardsActivity.class).setup().get();
         waitFor(() -> cards.binding.tvScreeningPending.length() > 0);

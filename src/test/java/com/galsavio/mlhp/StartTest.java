@@ -143,6 +143,29 @@ public class StartTest {
         assertEquals("Password successfully changed, Login with new password", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void forgotPasswordRefusesAConfirmationThatDiffersInCase() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        tap(login.TvForgotPassword);
+        Dialog forgot = ShadowDialog.getLatestDialog();
+        type(forgot.findViewById(R.id.EtForgotPasswordUsername), "mlhp02");
+        Button getOtp = forgot.findViewById(R.id.BtnGetOTP);
+        tap(getOtp);
+        waitFor(() -> "Verify OTP".contentEquals(getOtp.getText()));
+        waitFor(() -> com.galsavio.mlhp.Common.Helper.progress == null); // the OTP's answer lands before its check is sent
+        type(forgot.findViewById(R.id.EtOTP), otp("mlhp02"));
+        tap(getOtp);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.EtNewPassword) != null);
+
+        Dialog create = ShadowDialog.getLatestDialog();
+        type(create.findViewById(R.id.EtNewPassword), "Mlhp@789");
+        type(create.findViewById(R.id.EtConfirmPassword), "mlhp@789");
+        tap(create.findViewById(R.id.BtnChangePassword));
+        assertEquals("New password and Confirm password should be same", ShadowToast.getTextOfLatestToast());
+        assertTrue(create.isShowing());
+        assertEquals("Mlhp@456", backend.Request.user("mlhp02").optString("password"));
+    }
+
     /** Opens home's drawer from its menu icon: the slide, frame by frame (Robolectric draws none). */
     private static void openDrawer(MainActivity home) {
         tap(home.ImgNavi);
@@ -196,6 +219,24 @@ public class StartTest {
             tap(home.findViewById((Integer) entry[0]));
             waitFor(() -> ((Class<?>) entry[1]).getName().equals(next(home)));
         }
+    }
+
+    @Test
+    public void changePasswordRefusesAConfirmationThatDiffersInCase() throws Exception {
+        backend.StartSupport.logIn("mlhp01");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> "1".equals(home.pendingName)); // home's last onCreate call (canserSurveyCard) answers before the next call
+        openDrawer(home);
+        tap(home.findViewById(R.id.LL_NaviChangePwd));
+        Dialog change = ShadowDialog.getLatestDialog();
+        type(change.findViewById(R.id.EtOldPassword), "Mlhp@123");
+        type(change.findViewById(R.id.EtNewPassword), "Mlhp@789");
+        type(change.findViewById(R.id.EtConfirmPassword), "mlhp@789");
+        Button button = change.findViewById(R.id.BtnChangePassword);
+        tap(button);
+        assertEquals("New password and Confirm password should be same", ShadowToast.getTextOfLatestToast());
+        assertEquals("Change Password", button.getText().toString());
+        assertEquals("Mlhp@123", backend.Request.user("mlhp01").optString("password"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static backend.DrugsLabsStandIn.tap;
 import static backend.DrugsLabsStandIn.waitFor;
 import static backend.FacilitySupport.photo;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,6 +117,17 @@ public class WaterTestingTest {
         pick(again.binding.Tvoption, 1);
         tap(again.binding.TvSelectWaterSource);
         waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aChlorineValueStartedWithAPointIsTaken() throws Exception {
+        WaterTesting screen = Robolectric.buildActivity(WaterTesting.class).setup().get();
+        pick(screen.binding.Tvoption, 0);
+        tap(screen.binding.Btnresyes);
+        type(screen.binding.EtResidualFCho, ".");
+        type(screen.binding.EtResidualFCho, ".5");
+        assertEquals(".5", screen.binding.EtResidualFCho.getText().toString());
+        assertFalse(screen.isFinishing());
     }
 
     @Test

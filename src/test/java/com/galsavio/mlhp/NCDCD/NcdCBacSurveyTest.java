@@ -201,4 +201,96 @@ public class NcdCBacSurveyTest {
         quiet();
         assertEquals("Srinivas Pinnamaneni", ((TextView) list.TB1.getChildAt(2).findViewById(2)).getText().toString());
     }
+
+    @Test
+    public void aSecondMemberWithoutEducationOrInsuranceIsRefused() throws Exception {
+        NcdSurveySupport.logIn();
+        NcdCBACMain list = Robolectric.buildActivity(NcdCBACMain.class,
+                new Intent(RuntimeEnvironment.getApplication(), NcdCBACMain.class).putExtra("family_id", "")).setup().get();
+        click(list.TvSelectAsha);
+        pick("Sarojini (ASHA)");
+        click(list.TvSelectVolunteer);
+        pick("Ravi (Volunteer)");
+        click(list.TvSelectFamily);
+        pick("Gollapudi family");
+        waitFor(() -> list.TB1.getChildCount() == 2);
+        quiet();
+        member(list, "Srinivas", "678967896789");
+        click(list.TvEducation);
+        pick("Primary");
+        click(list.TvArogyaBheemaNo);
+        click(list.TvAddMemberSubmit);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk) != null);
+        quiet();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk));
+        waitFor(() -> list.TB1.getChildCount() == 3);
+        quiet();
+
+        member(list, "Ramesh", "789078907896");
+        click(list.TvAddMemberSubmit);
+        quiet();
+        assertEquals("దయచేసి విద్య ఎంచుకోండి", ShadowToast.getTextOfLatestToast());
+        click(list.TvEducation);
+        pick("Primary");
+        click(list.TvAddMemberSubmit);
+        quiet();
+        assertEquals("దయచేసి ఆరోగ్య భీమా పథకాలలో లబ్దిదారులుగా వున్నా ఎంచుకోండి", ShadowToast.getTextOfLatestToast());
+        assertEquals("678967896789", NcdSurveySupport.lastStored("ncd_citizens").getString("citizen_id"));
+    }
+
+    @Test
+    public void aSchemeTypeUndoneByNoIsNotSentWithTheGeneralInformation() throws Exception {
+        NcdSurveySupport.logIn();
+        NcdCBACMain list = Robolectric.buildActivity(NcdCBACMain.class,
+                new Intent(RuntimeEnvironment.getApplication(), NcdCBACMain.class).putExtra("family_id", "")).setup().get();
+        click(list.TvSelectAsha);
+        pick("Kamala (ASHA)");
+        click(list.TvSelectVolunteer);
+        pick("Anitha (Volunteer)");
+        click(list.TvSelectFamily);
+        pick("Tadepalli family");
+        waitFor(list.CardGeneralInformation::isShown);
+        quiet();
+        click(list.TvHouseType);
+        pick("Pucca");
+        click(list.TvDrinkWaterType);
+        pick("Tap water");
+        click(list.TvFuelType);
+        pick("LP గ్యాస్");
+        click(list.TvOccupation);
+        pick("ఇతరములు");
+        click(list.TvGIArogyaBheemaYes);
+        click(list.TvSelectVidhyaBheema);
+        pick("ఆరోగ్యశ్రీ");
+        click(list.TvGIArogyaBheemaNo);
+        click(list.TvPartCSubmit);
+        waitFor(() -> NcdSurveySupport.lastStored("ncd_general_info").optString("family_id").equals("700003"));
+        quiet();
+        JSONObject row = NcdSurveySupport.lastStored("ncd_general_info");
+        assertEquals("2", row.getString("aarogya_bheema"));
+        assertEquals("", row.getString("bheema_type"));
+    }
+
+    /** Opens the add-member form and fills it all but the education and the insurance status. */
+    private static void member(NcdCBACMain list, String name, String aadhaar) throws Exception {
+        click(list.TvAddFamilyMember);
+        type(list.EtAddName, name);
+        type(list.EtSurnameName, "Pinnamaneni");
+        click(list.TvMale);
+        click(list.TvMaritalStatus);
+        pick("Married");
+        list.onDateSet(1980, 0, 1);
+        type(list.EtAddFatherName, "Venkat");
+        type(list.EtAddMobile, "9876543210");
+        click(list.TvMobileOwner);
+        pick("Self");
+        click(list.EtAddAddress);
+        pick("Pucca");
+        type(list.EtAddress, "Main road");
+        click(list.TvReligion);
+        pick("Hindu");
+        click(list.TvCaste);
+        pick("OC");
+        type(list.EtAddAadhaar, aadhaar);
+    }
 }
