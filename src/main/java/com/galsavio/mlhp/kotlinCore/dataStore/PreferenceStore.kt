@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
+import java.io.IOException
 
 // The app's one preferences file.
 private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "preference_store")
@@ -46,15 +47,20 @@ class PreferenceStore(val context: Context) {
                 else -> { null }
             }
 
-            // Stays a fresh object when no key could be built for the type
+            // Stays a fresh object when no key could be built for the type, and holds the
+            // IOException when the write fails
             var anyKey : Any? = Any()
-            getDataStore(context).edit { mutablePreferences: MutablePreferences ->
-                if (objectPreferencesKey != null) {
-                    // remove returns the value stored under the key, or null when there was none,
-                    // so the callback gets the old value, null, or the untouched Any when no key
-                    // could be built for the type.
-                    anyKey = mutablePreferences.remove(objectPreferencesKey)
+            try {
+                getDataStore(context).edit { mutablePreferences: MutablePreferences ->
+                    if (objectPreferencesKey != null) {
+                        // remove returns the value stored under the key, or null when there was none,
+                        // so the callback gets the old value, null, or the untouched Any when no key
+                        // could be built for the type.
+                        anyKey = mutablePreferences.remove(objectPreferencesKey)
+                    }
                 }
+            } catch (e: IOException) {
+                anyKey = e
             }
 
             // This runs only after edit has finished writing, on the caller's context, so the
@@ -71,11 +77,11 @@ class PreferenceStore(val context: Context) {
 
         getAsyncScope {
             val preferenceKey = booleanPreferencesKey(key)
-            // first() takes one snapshot and stops collecting; a missing key reads as null.
-            val preferences = getDataStore(context).data.first()
+            // first() takes one snapshot and stops collecting; a missing key or a failed read reads as null.
+            val preferences = try { getDataStore(context).data.first() } catch (e: IOException) { null }
 
             withContext(coroutineContext){
-                res.invoke(preferences[preferenceKey])
+                res.invoke(preferences?.get(preferenceKey))
             }
         }
     }
@@ -86,10 +92,10 @@ class PreferenceStore(val context: Context) {
 
         getAsyncScope {
             val preferenceKey = floatPreferencesKey(key)
-            val preferences = getDataStore(context).data.first()
+            val preferences = try { getDataStore(context).data.first() } catch (e: IOException) { null }
 
             withContext(coroutineContext){
-                res.invoke(preferences[preferenceKey])
+                res.invoke(preferences?.get(preferenceKey))
             }
         }
     }
@@ -100,10 +106,10 @@ class PreferenceStore(val context: Context) {
 
         getAsyncScope {
             val preferenceKey = doublePreferencesKey(key)
-            val preferences = getDataStore(context).data.first()
+            val preferences = try { getDataStore(context).data.first() } catch (e: IOException) { null }
 
             withContext(coroutineContext){
-                res.invoke(preferences[preferenceKey])
+                res.invoke(preferences?.get(preferenceKey))
             }
         }
     }
