@@ -112,7 +112,7 @@ class ImageFileHelper {
                     val parcelFileDescriptor: ParcelFileDescriptor? = context.contentResolver.openFileDescriptor(uri, "r")
                     // A null descriptor makes this return null. bitmapToFile then moves on to
                     // external storage, and the written MediaStore record is kept.
-                    return parcelFileDescriptor?.let {
+                    return parcelFileDescriptor?.use {
                         val fileDescriptor = it.fileDescriptor
                         File(fileDescriptor.toString()) // Create a file from the file descriptor
                     }
