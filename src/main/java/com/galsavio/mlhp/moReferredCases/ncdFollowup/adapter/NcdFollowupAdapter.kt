@@ -84,6 +84,9 @@ class NcdFollowupAdapter(val list: MutableList<NcdFollowupDataResponse>): Recycl
             else if (list[position].diabetis == "1"){
                 tvConfirmedFor.text = ": Diabeties"
             }
+            else {
+                tvConfirmedFor.text = ": "
+            }
 
             // Each bind sets a new listener, replacing the one left from the row's earlier item.
             btView.setOnClickListener(NcdFollowupAdapterClickListener(this@NcdFollowupAdapter, position, 0))
