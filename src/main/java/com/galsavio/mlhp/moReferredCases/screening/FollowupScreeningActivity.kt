@@ -594,9 +594,9 @@ class FollowupScreeningActivity : Hilt_FollowupScreeningActivity<FollowupScreeni
     private fun onCurrentMedicationChanged(checkedId: Int) {
         when (checkedId) {
             R.id.rbCurrentMedicationYes -> {
-                binding.recyclerView9.show()
-                binding.recyclerView3.show()
-                binding.tilSearchDrug.show()
+                binding.recyclerView9.hide()
+                binding.recyclerView3.hide()
+                binding.tilSearchDrug.hide()
                 // Yes empties any drugs picked earlier in the view model, so the selection list
                 // starts blank each time Yes is chosen.
                 viewModel.selectedMedications.clear()
@@ -608,13 +608,13 @@ class FollowupScreeningActivity : Hilt_FollowupScreeningActivity<FollowupScreeni
                 )
             }
 
-            // No hides the drug list, the selected-drug list and the search field. It then resets
+            // No shows the drug list, the selected-drug list and the search field. It then resets
             // the drug adapter and asks the user to pick a medication.
             R.id.rbCurrentMedicationNo -> {
-                binding.recyclerView9.hide()
-                binding.recyclerView3.hide()
-                binding.tilSearchDrug.hide()
-                // Runs after the lists are hidden, so the adapter is swapped while its list is not
+                binding.recyclerView9.show()
+                binding.recyclerView3.show()
+                binding.tilSearchDrug.show()
+                // Runs after the lists are shown, so the adapter is swapped while its list is
                 // on screen.
                 setDrugsAdapter()
                 toast("Please Select medication")
@@ -710,7 +710,7 @@ class FollowupScreeningActivity : Hilt_FollowupScreeningActivity<FollowupScreeni
     }
 
     /**
-     * The selected drugs list, recyclerView9, is hidden when No is chosen. Its top then reflects
+     * The selected drugs list, recyclerView9, is hidden when Yes is chosen. Its top then reflects
      * the last layout pass rather than a visible position.
      */
     private fun scrollToSelectedDrugs() {
@@ -1034,9 +1034,11 @@ class FollowupScreeningActivity : Hilt_FollowupScreeningActivity<FollowupScreeni
                     // The days value fills both of the last two AddedMedications arguments.
                     AddedMedications("${it.drug_id}", "${it.drug_name}", "${it.frequency_id}", "${it.frequency_name}", "${it.days}", "${it.days}")
                 }
-                viewModel.selectedMedications.addAll(items as Collection<AddedMedications>)
+                viewModel.selectedMedications.addAll(items.orEmpty())
             }
-            viewModel.selectedMedications.distinct()
+            val uniqueMedications = viewModel.selectedMedications.distinct()
+            viewModel.selectedMedications.clear()
+            viewModel.selectedMedications.addAll(uniqueMedications)
         }
         // At least one medication must be selected. With radioOption2 checked, this fails when the
         // current medications carry no history.
@@ -1469,7 +1471,7 @@ class FollowupScreeningActivity : Hilt_FollowupScreeningActivity<FollowupScreeni
 
         // "1" for radioOption11, "2" for radioOption10, null when neither is checked.
         val continueMedication = if (binding.radioOption11.isChecked) "1" else if (binding.radioOption10.isChecked) "2" else null
-        val medicineAvailablilty = if (binding.languageDropdown.text.equals("Medicine not available")) "1" else if (binding.languageDropdown.text.equals("Side effects")) "2" else if (binding.languageDropdown.text.equals("Any Other")) "3" else null
+        val medicineAvailablilty = if (binding.languageDropdown.text.toString() == "Medicine not available") "1" else if (binding.languageDropdown.text.toString() == "Side effects") "2" else if (binding.languageDropdown.text.toString() == "Any Other") "3" else null
         val reasonOthers = binding.textInput8.text?.toString()
 
 
@@ -1504,18 +1506,18 @@ class FollowupScreeningActivity : Hilt_FollowupScreeningActivity<FollowupScreeni
         // 0: "139" gives "1", "140" gives "2", and "" gives "1".
         val bloodGlucoseLevel = if ((binding.textInput11.text?.toString()?.toIntOrNull() ?: 0) >= 140) "2" else "1"
 
-        val bloodGlucoseType = if (binding.countryDropdown.text.equals("FBS")) "1"
-        else if (binding.countryDropdown.text.equals("PPBS")) "2"
+        val bloodGlucoseType = if (binding.countryDropdown.text.toString() == "FBS") "1"
+        else if (binding.countryDropdown.text.toString() == "PPBS") "2"
         else null
 
         // A blank or non-integer glucoseTestValue is treated as 0 when the level is chosen, so it
         // falls in the lower band of whichever test is selected.
         val glucoseTestValue = binding.textInput5.text?.toString()
         // FBS readings of 80 and above give "2", PPBS readings of 180 and above give "1"
-        val glucoseTestLevel = if (binding.countryDropdown.text.equals("FBS") && (binding.textInput5.text?.toString()?.toIntOrNull() ?: 0) >= 80) "2"
-        else if (binding.countryDropdown.text.equals("FBS")) "1"
-        else if (binding.countryDropdown.text.equals("PPBS") && (binding.textInput5.text?.toString()?.toIntOrNull() ?: 0) >= 180) "1"
-        else if (binding.countryDropdown.text.equals("PPBS")) "2"
+        val glucoseTestLevel = if (binding.countryDropdown.text.toString() == "FBS" && (binding.textInput5.text?.toString()?.toIntOrNull() ?: 0) >= 80) "2"
+        else if (binding.countryDropdown.text.toString() == "FBS") "1"
+        else if (binding.countryDropdown.text.toString() == "PPBS" && (binding.textInput5.text?.toString()?.toIntOrNull() ?: 0) >= 180) "1"
+        else if (binding.countryDropdown.text.toString() == "PPBS") "2"
         else null
 
         val hypertension = viewModel.selectedFollowupData?.hypertension
