@@ -20,6 +20,7 @@ import com.galsavio.mlhp.moReferredCases.screening.model.LifeStyleResponse
 import com.galsavio.mlhp.moReferredCases.screening.model.SaveBody
 import app.util.SessionStore
 import java.io.File
+import java.lang.ref.WeakReference
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -144,6 +145,7 @@ class ScreeningViewModel  @Inject constructor(
     }
 
     fun uploadImage(bitmap: Bitmap, imageView: ImageView) {
+        val imageViewRef = WeakReference(imageView)
         viewModelScope.launch {
             setIsLoading(true)
             val file = bitmapToFile(bitmap)
@@ -160,7 +162,9 @@ class ScreeningViewModel  @Inject constructor(
 
             imageResponse = repo.uploadFile(multipartBody, fNamePart, height, sCode, requestId)
             // Glide loads from the returned filepath, which is null when imageResponse is null.
-            Glide.with(app).load(imageResponse?.filepath).into(imageView)
+            imageViewRef.get()?.takeIf { it.isAttachedToWindow }?.let {
+                Glide.with(app).load(imageResponse?.filepath).into(it)
+            }
             setIsLoading(false)
         }
     }
