@@ -961,26 +961,12 @@ public final class NcdCbacResponseHandler implements VolleyCallback {
                 AppUtils.showToast(activity.getApplicationContext(), response.getString("error"));
             }
 
-            // casteItems is emptied first, so this path always ends in the "list is empty" toast.
-            if (requestType == 3) {
-
-
-                activity.casteItems.clear();
-
-                if (activity.casteItems.size() > 0) {
-                    activity.showSelectionDialog(activity.TvSelectFamily, "family", activity.casteItems);
-                } else {
-                    Context context = activity.getApplicationContext();
-                    AppUtils.showToast(context, "list is empty");
-                }
-            }
-
             // Errors for request 16 are only logged with their request params and produce no
-            // toast. Every other type toasts the server's "error" field. For requests 3 and 15,
-            // that toast comes on top of the one shown above.
+            // toast. Request 3 already toasted the server's "error" field above. Every other type
+            // toasts it here. For request 15, that toast comes on top of the one shown above.
             if (requestType == 16) {
                 Log.e("data", params.toString());
-            } else {
+            } else if (requestType != 3) {
                 AppUtils.showToast(activity.getApplicationContext(), response.getString("error"));
             }
 
