@@ -117,6 +117,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
 
                 } catch (Exception obj) {
                     obj.printStackTrace();
+                    AppUtils.showToast(activity1.getApplicationContext(), "image/video upload failed");
                 }
                 break;
             case 1:
@@ -143,6 +144,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    AppUtils.showToast(activity2.getApplicationContext(), "image/video upload failed");
                 }
                 break;
             default:
@@ -219,9 +221,12 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     inputStream = new FileInputStream(new File(filePath));
                     bitmap = BitmapFactory.decodeStream(inputStream, null, o2);
                     inputStream.close();
-                    sourceFile.createNewFile();
-                    FileOutputStream fos = new FileOutputStream(sourceFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    if (bitmap != null) {
+                        sourceFile.createNewFile();
+                        FileOutputStream fos = new FileOutputStream(sourceFile);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.close();
+                    }
                     multipart.addFormField("filename", fileName);
                     multipart.addFormField("module", "9");
                     String username = activity1.prefs.getString("MoAp_Username");
@@ -277,9 +282,12 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     inputStream1 = new FileInputStream(new File(filePath));
                     bitmap1 = BitmapFactory.decodeStream(inputStream1, null, o21);
                     inputStream1.close();
-                    sourceFile.createNewFile();
-                    FileOutputStream fos1 = new FileOutputStream(sourceFile);
-                    bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, fos1);
+                    if (bitmap1 != null) {
+                        sourceFile.createNewFile();
+                        FileOutputStream fos1 = new FileOutputStream(sourceFile);
+                        bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, fos1);
+                        fos1.close();
+                    }
                     multipart1.addFormField("filename", fileName);
                     multipart1.addFormField("module", "1");
                     String username1 = activity2.prefs.getString("MoAp_Username");
@@ -337,9 +345,12 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     inputStream3 = new FileInputStream(new File(filePath));
                     bitmap3 = BitmapFactory.decodeStream(inputStream3, null, o23);
                     inputStream3.close();
-                    sourceFile.createNewFile();
-                    FileOutputStream fos3 = new FileOutputStream(sourceFile);
-                    bitmap3.compress(Bitmap.CompressFormat.JPEG, 100, fos3);
+                    if (bitmap3 != null) {
+                        sourceFile.createNewFile();
+                        FileOutputStream fos3 = new FileOutputStream(sourceFile);
+                        bitmap3.compress(Bitmap.CompressFormat.JPEG, 100, fos3);
+                        fos3.close();
+                    }
                     multipart3.addFormField("filename", fileName);
                     multipart3.addFormField("module", "4");
                     String username3 = activity3.sessionPrefs.getString("MoAp_Username");
@@ -354,6 +365,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     break;
             }
         } catch (Exception ex) {
+            ex.printStackTrace();
             return null;
         }
         return responseString.trim().replaceAll("\\s", "");
