@@ -197,7 +197,7 @@ public final class SearchTextWatcher implements TextWatcher {
                      list.add(option);
                   }
                }
-               if (list.size() >= 0) {
+               if (list.size() > 0) {
                   ((NcdcdOralcancerActivity) activity)
                           .setupDeviceList(list, recyclerView, category, dialog, textView);
                } else {
@@ -805,7 +805,7 @@ public final class SearchTextWatcher implements TextWatcher {
                      list.add(option);
                   }
                }
-               if (list.size() >= 0) {
+               if (list.size() > 0) {
                   ((NCDAADHARVALIDATIONABHA_CARD3) activity)
                           .populateSelectionList(list, recyclerView, category, dialog, textView);
                } else {
@@ -839,7 +839,7 @@ public final class SearchTextWatcher implements TextWatcher {
             }
          }
 
-         if (list.size() >= 0) {
+         if (list.size() > 0) {
             ((NcdSurveyActivity) activity).showList(list, recyclerView, category,
                     dialog, textView);
          } else {
@@ -871,7 +871,7 @@ public final class SearchTextWatcher implements TextWatcher {
             }
          }
 
-         if (list.size() >= 0) {
+         if (list.size() > 0) {
             ((NcdcdCervicalCancerActivity) activity).showSelectionList(list, recyclerView,
                     category, dialog, textView);
          } else {
