@@ -42,7 +42,7 @@ public class MultipartUploader {
 
     public void addFilePart(String fieldName, File file) throws IOException {
         write("--" + boundary + LINE + "Content-Disposition: form-data; name=\"" + fieldName + "\"; filename=\""
-                + file.getName() + "\"" + LINE + "Content-Type: " + URLConnection.guessContentTypeFromName(file.getName())
+                + file.getName() + "\"" + LINE + "Content-Type: " + contentTypeOf(file)
                 + LINE + "Content-Transfer-Encoding: binary" + LINE + LINE);
         try (InputStream in = new FileInputStream(file)) {
             byte[] buffer = new byte[4096];
@@ -64,27 +64,35 @@ public class MultipartUploader {
                 connection.setRequestProperty(header.getKey(), header.getValue());
             }
             write("--" + boundary + "--" + LINE);
-            try (DataOutputStream out = new DataOutputStream(connection.getOutputStream())) {
-                body.writeTo(out);
-            }
-            success = connection.getResponseCode() == HttpURLConnection.HTTP_OK;
-            InputStream in = success ? connection.getInputStream() : connection.getErrorStream();
-            ByteArrayOutputStream answer = new ByteArrayOutputStream();
-            if (in != null) {
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    answer.write(buffer, 0, n);
+            try {
+                try (DataOutputStream out = new DataOutputStream(connection.getOutputStream())) {
+                    body.writeTo(out);
                 }
-                in.close();
+                success = connection.getResponseCode() == HttpURLConnection.HTTP_OK;
+                ByteArrayOutputStream answer = new ByteArrayOutputStream();
+                try (InputStream in = success ? connection.getInputStream() : connection.getErrorStream()) {
+                    if (in != null) {
+                        byte[] buffer = new byte[4096];
+                        for (int n; (n = in.read(buffer)) != -1; ) {
+                            answer.write(buffer, 0, n);
+                        }
+                    }
+                }
+                response = answer.toString("UTF-8");
+            } finally {
+                connection.disconnect();
             }
-            response = answer.toString("UTF-8");
-            connection.disconnect();
         }
         return success;
     }
 
     public String getResponse() {
         return response;
+    }
+
+    private static String contentTypeOf(File file) {
+        String type = URLConnection.guessContentTypeFromName(file.getName());
+        return type != null ? type : "application/octet-stream";
     }
 
     private void write(String text) throws IOException {
