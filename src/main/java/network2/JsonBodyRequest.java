@@ -42,7 +42,7 @@ public abstract class JsonBodyRequest extends l_2 {
       errorListener);
     // The JSONObject is turned into a string once, here, so later edits to that object do not
     // change the body that is sent.
-    this.requestBody = requestBody.toString();
+    this.requestBody = requestBody == null ? null : requestBody.toString();
     this.listener = listener;
   }
 
