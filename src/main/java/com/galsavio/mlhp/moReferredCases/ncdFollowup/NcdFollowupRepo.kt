@@ -19,6 +19,7 @@ import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -36,8 +37,8 @@ class NcdFollowupRepo @Inject constructor(val api: ReferredCasesApiServices, val
     val sessionManager by lazy { SessionStore(app) }
 
     /**
-     * Fetches counts for the given body. It never throws: every exception becomes a Resource, so
-     * callers only branch on the Resource type.
+     * Fetches counts for the given body. It throws only a cancellation: every other exception
+     * becomes a Resource, so callers only branch on the Resource type.
      */
     suspend fun getCountsData(countsBody: GetCountsBody): Resource<ApiResponse<List<CountsResponse>>> {
         return try {
@@ -59,6 +60,7 @@ class NcdFollowupRepo @Inject constructor(val api: ReferredCasesApiServices, val
                 Resource.Error(response.body(), ErrorType.UNKNOWN, response.message() ?: "Some Exception Occurred")
             }
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             ex.printStackTrace()
             // Branches are checked top to bottom. SocketTimeoutException is a subclass of
             // IOException, so it must stay above the IOException branch to map to TIMEOUT instead
@@ -108,6 +110,7 @@ class NcdFollowupRepo @Inject constructor(val api: ReferredCasesApiServices, val
                 Resource.Error(response.body(), ErrorType.UNKNOWN, response.message() ?: "Some Exception Occurred")
             }
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             ex.printStackTrace()
             when (ex) {
                 is HttpException -> {
@@ -154,6 +157,7 @@ class NcdFollowupRepo @Inject constructor(val api: ReferredCasesApiServices, val
                 Resource.Error(response.body(), ErrorType.UNKNOWN, response.message() ?: "Some Exception Occurred")
             }
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             ex.printStackTrace()
             when (ex) {
                 is HttpException -> {

@@ -23,6 +23,7 @@ import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
@@ -77,6 +78,7 @@ class ScreeningRepo @Inject constructor(
                 Resource.Success(data = serviceCall.body())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             if (e is HttpException) {
                 // A 401 is mapped to UnAuthorised rather than Error, so callers can handle session
@@ -140,7 +142,7 @@ class ScreeningRepo @Inject constructor(
 
                     else -> {
                         // Any exception not matched above becomes UNKNOWN with an empty message.
-                        // Nothing is rethrown from this method.
+                        // Only a cancellation is rethrown from this method.
                         Resource.Error(
                             null,
                             ErrorType.UNKNOWN,
@@ -177,6 +179,7 @@ class ScreeningRepo @Inject constructor(
                 Resource.Success(data = serviceCall.body())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             if (e is HttpException) {
                 if (e.code() == 401) {
@@ -270,6 +273,7 @@ class ScreeningRepo @Inject constructor(
                 Resource.Success(data = serviceCall.body())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             if (e is HttpException) {
                 if (e.code() == 401) {
@@ -364,6 +368,7 @@ class ScreeningRepo @Inject constructor(
                 Resource.Success(data = serviceCall.body())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             if (e is HttpException) {
                 if (e.code() == 401) {
