@@ -155,7 +155,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             }
                         }
                     }
-                    if (newFilteredList.size() >= 0) {
+                    if (newFilteredList.size() > 0) {
                         ((AbhaGeneration_Validation) activity).setupList(newFilteredList, recyclerView, key, dialog, countView);
                     } else {
                         AppUtils.showToast(((AbhaGeneration_Validation) activity).getApplicationContext(), "data not found");
@@ -645,7 +645,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             }
                         }
                     }
-                    if (newFilteredList.size() >= 0) {
+                    if (newFilteredList.size() > 0) {
                         ((JASBrochuerDistributionActivity) activity).setupList(newFilteredList, recyclerView, key, dialog, countView);
                     } else {
                         AppUtils.showToast(((JASBrochuerDistributionActivity) activity).getApplicationContext(), "data not found");
@@ -668,7 +668,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             }
                         }
                     }
-                    if (newFilteredList.size() >= 0) {
+                    if (newFilteredList.size() > 0) {
                         ((JASHouseHoldsforBrochurDistributionActivity) activity).setupList(newFilteredList, recyclerView, key, dialog, countView);
                     } else {
                         AppUtils.showToast(((JASHouseHoldsforBrochurDistributionActivity) activity).getApplicationContext(), "data not found");
@@ -691,7 +691,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             }
                         }
                     }
-                    if (newFilteredList.size() >= 0) {
+                    if (newFilteredList.size() > 0) {
                         ((NcdAadharvalidationActivity) activity).setupList(newFilteredList, recyclerView, key, dialog, countView);
                     } else {
                         AppUtils.showToast(((NcdAadharvalidationActivity) activity).getApplicationContext(), "data not found");

@@ -1575,6 +1575,9 @@ public final class UploadTask extends AsyncTask {
         int i = this.taskType;
         String fileType = this.fileType;
         AppCompatActivity appCompatActivity = this.activity;
+        if (response == null || !response.startsWith("{")) {
+            ToastHelper.showToast(appCompatActivity.getApplicationContext(), "image/video upload failed");
+        }
         switch (i) {
             case 0:
                 handleAnganwadiResponse(response);
