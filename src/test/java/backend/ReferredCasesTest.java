@@ -13,7 +13,9 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.SessionStore;
@@ -106,6 +108,65 @@ public class ReferredCasesTest {
         assertEquals(screen.viewModel.getImageResponse().getFilename(), row.getString("image"));
     }
 
+    @Test
+    public void aNoToTheCurrentMedicationShowsTheDrugsAndTheDrugPickedIsSent() throws Exception {
+        logIn();
+        NcdFollowupActivity list = Robolectric.buildActivity(NcdFollowupActivity.class).setup().get();
+        waitFor(() -> list.binding.rvNcdData.getAdapter() != null && list.binding.rvNcdData.getAdapter().getItemCount() == 2);
+        tap(list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView));
+        FollowupScreeningActivity screen = fill(shadowOf(list).getNextStartedActivity(), "130");
+        tap(screen.binding.radioGroup1.getChildAt(1));
+        type(screen.binding.textInput12, "telmi");
+        waitFor(() -> FacilitySupport.find(screen.binding.recyclerView3, "Telmisartan 40mg") != null);
+        View drug = FacilitySupport.find(screen.binding.recyclerView3, "Telmisartan 40mg");
+        // A finger on the box presses it; the row takes only a pressed tick.
+        drug.setPressed(true);
+        tap(drug);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup form = (ViewGroup) ((ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        type(form.getChildAt(0), "1");
+        type(form.getChildAt(1), "30");
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+
+        JSONObject row = submitted(screen);
+        assertEquals(1, row.getJSONArray("drugs").length());
+        assertEquals("D2", row.getJSONArray("drugs").getJSONObject(0).getString("drug"));
+    }
+
+    @Test
+    public void theReasonAndTheGlucoseTestPickedFromTheirListsAreSent() throws Exception {
+        logIn();
+        NcdFollowupActivity list = Robolectric.buildActivity(NcdFollowupActivity.class).setup().get();
+        waitFor(() -> list.binding.rvNcdData.getAdapter() != null && list.binding.rvNcdData.getAdapter().getItemCount() == 2);
+        tap(list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView));
+        FollowupScreeningActivity screen = fill(shadowOf(list).getNextStartedActivity(), "130");
+        tap(screen.binding.radioOption10);
+        type(screen.binding.languageDropdown, "Side effects");
+        tap(screen.binding.radioOption4);
+        type(screen.binding.textInput11, "150");
+        type(screen.binding.countryDropdown, "FBS");
+        type(screen.binding.textInput5, "90");
+
+        JSONObject row = submitted(screen);
+        assertEquals("2", row.optString("notmed_reason"));
+        assertEquals("1", row.optString("dia_type_1"));
+        assertEquals("2", row.optString("dia_status_1"));
+    }
+
+    /** Ticks the first advice, gives the photo, submits, and returns the row that the stand-in stored. */
+    private static JSONObject submitted(FollowupScreeningActivity screen) throws Exception {
+        RecyclerView advice = screen.binding.recyclerView4;
+        waitFor(() -> advice.getChildCount() == 2);
+        tap(advice.getChildAt(0).findViewById(R.id.checkBox));
+        tap(screen.binding.imageView);
+        FollowupScreeningActivity.handlePermissionResult(screen, Collections.singletonMap(Manifest.permission.CAMERA, true));
+        FollowupScreeningActivity.onPhotoTaken(screen, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        waitFor(() -> screen.viewModel.getImageResponse() != null);
+        tap(screen.binding.submitButton);
+        waitFor(screen::isFinishing);
+        return FacilitySupport.lastStored("ncdcd_4_cho_followup_submit");
+    }
+
     /** Opens the citizen's screening as the list opens it and answers its questions, with the systole given. */
     private static FollowupScreeningActivity fill(Intent opened, String systole) throws Exception {
         FollowupScreeningActivity screen = Robolectric.buildActivity(FollowupScreeningActivity.class, opened).setup().get();
@@ -151,5 +212,29 @@ public class ReferredCasesTest {
         FollowupScreeningActivity high = fill(opened, "310");
         tap(high.binding.submitButton);
         assertNotNull(FacilitySupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Systole value must be less then 300"));
+    }
+
+    @Test
+    public void aScrolledListShowsNoOtherCitizensCondition() throws Exception {
+        logIn();
+        List<JSONObject> citizens = Backend.table("ncdcd_4_cho_followup_citizen_data");
+        for (int i = 1; i <= 6; i++) {
+            citizens.add(new JSONObject(citizens.get(0).toString()).put("name", "Citizen " + i).put("residentId", "R60" + i)
+                    .put("hypertension", "0").put("diabetis", "0"));
+        }
+        NcdFollowupActivity list = Robolectric.buildActivity(NcdFollowupActivity.class).setup().get();
+        RecyclerView rows = list.binding.rvNcdData;
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 8);
+        // Scrolled down, the rows of the first two citizens are bound again to the six confirmed for neither
+        for (int step = 0; step < 50 && FacilitySupport.find(rows, ": Citizen 6") == null; step++) {
+            rows.scrollBy(0, rows.getHeight());
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View row = rows.getChildAt(i);
+                assertTrue(rows.getChildAdapterPosition(row) < 2
+                        || FacilitySupport.find(row, ": Hypertension") == null && FacilitySupport.find(row, ": Diabeties") == null);
+            }
+        }
+        assertNotNull(FacilitySupport.find(rows, ": Citizen 6"));
     }
 }
