@@ -88,18 +88,8 @@ public class ReferredCasesTest {
         waitFor(() -> "2".contentEquals(list.binding.tvCount.getText()) && list.binding.rvNcdData.getAdapter() != null && list.binding.rvNcdData.getAdapter().getItemCount() == 2);
         tap(list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView));
         FollowupScreeningActivity screen = fill(shadowOf(list).getNextStartedActivity(), "130");
-        RecyclerView advice = screen.binding.recyclerView4;
-        waitFor(() -> advice.getChildCount() == 2);
-        tap(advice.getChildAt(0).findViewById(R.id.checkBox));
-        tap(screen.binding.imageView);
-        FollowupScreeningActivity.handlePermissionResult(screen, Collections.singletonMap(Manifest.permission.CAMERA, true));
-        FollowupScreeningActivity.onPhotoTaken(screen, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        waitFor(() -> screen.viewModel.getImageResponse() != null);
-        tap(screen.binding.submitButton);
-        waitFor(screen::isFinishing);
 
-        List<JSONObject> stored = Backend.table("ncdcd_4_cho_followup_submit");
-        JSONObject row = stored.get(stored.size() - 1);
+        JSONObject row = submitted(screen);
         assertEquals("R501", row.getString("resident_id"));
         assertEquals("130", row.getString("bp_systole"));
         assertEquals("10000001", row.getString("facility_code"));
