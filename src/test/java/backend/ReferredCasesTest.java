@@ -100,11 +100,7 @@ public class ReferredCasesTest {
 
     @Test
     public void aNoToTheCurrentMedicationShowsTheDrugsAndTheDrugPickedIsSent() throws Exception {
-        logIn();
-        NcdFollowupActivity list = Robolectric.buildActivity(NcdFollowupActivity.class).setup().get();
-        waitFor(() -> list.binding.rvNcdData.getAdapter() != null && list.binding.rvNcdData.getAdapter().getItemCount() == 2);
-        tap(list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView));
-        FollowupScreeningActivity screen = fill(shadowOf(list).getNextStartedActivity(), "130");
+        FollowupScreeningActivity screen = firstCitizensScreen();
         tap(screen.binding.radioGroup1.getChildAt(1));
         type(screen.binding.textInput12, "telmi");
         waitFor(() -> FacilitySupport.find(screen.binding.recyclerView3, "Telmisartan 40mg") != null);
@@ -125,11 +121,7 @@ public class ReferredCasesTest {
 
     @Test
     public void theReasonAndTheGlucoseTestPickedFromTheirListsAreSent() throws Exception {
-        logIn();
-        NcdFollowupActivity list = Robolectric.buildActivity(NcdFollowupActivity.class).setup().get();
-        waitFor(() -> list.binding.rvNcdData.getAdapter() != null && list.binding.rvNcdData.getAdapter().getItemCount() == 2);
-        tap(list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView));
-        FollowupScreeningActivity screen = fill(shadowOf(list).getNextStartedActivity(), "130");
+        FollowupScreeningActivity screen = firstCitizensScreen();
         tap(screen.binding.radioOption10);
         type(screen.binding.languageDropdown, "Side effects");
         tap(screen.binding.radioOption4);
@@ -141,6 +133,15 @@ public class ReferredCasesTest {
         assertEquals("2", row.optString("notmed_reason"));
         assertEquals("1", row.optString("dia_type_1"));
         assertEquals("2", row.optString("dia_status_1"));
+    }
+
+    /** Logs in, opens the follow-up list and the first citizen's screening from it, answered with the systole 130. */
+    private static FollowupScreeningActivity firstCitizensScreen() throws Exception {
+        logIn();
+        NcdFollowupActivity list = Robolectric.buildActivity(NcdFollowupActivity.class).setup().get();
+        waitFor(() -> list.binding.rvNcdData.getAdapter() != null && list.binding.rvNcdData.getAdapter().getItemCount() == 2);
+        tap(list.binding.rvNcdData.getChildAt(0).findViewById(R.id.btView));
+        return fill(shadowOf(list).getNextStartedActivity(), "130");
     }
 
     /** Ticks the first advice, gives the photo, submits, and returns the row that the stand-in stored. */
