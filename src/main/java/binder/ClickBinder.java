@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galsavio.mlhp.NCDCD.NcdCBacSurvey;
 
-import listeners.SurveyClickListener2;
+import listeners.NcdCBacSurveyClickListener;
 
 /**
  * Gives a clickable view of NcdCBacSurvey its click listener. The seven calls differ only in the
@@ -16,30 +16,30 @@ public final class ClickBinder {
     }
 
     public static void bindClickListener(NcdCBacSurvey target, int index, View view) {
-        view.setOnClickListener(new SurveyClickListener2(target, index));
+        view.setOnClickListener(new NcdCBacSurveyClickListener(target, index));
     }
 
     public static void attachClickListener(NcdCBacSurvey target, int index, View view) {
-        view.setOnClickListener(new SurveyClickListener2(target, index));
+        view.setOnClickListener(new NcdCBacSurveyClickListener(target, index));
     }
 
     public static void setClickListener(NcdCBacSurvey target, int index, View view) {
-        view.setOnClickListener(new SurveyClickListener2(target, index));
+        view.setOnClickListener(new NcdCBacSurveyClickListener(target, index));
     }
 
     public static void registerClickListener(NcdCBacSurvey target, int index, View view) {
-        view.setOnClickListener(new SurveyClickListener2(target, index));
+        view.setOnClickListener(new NcdCBacSurveyClickListener(target, index));
     }
 
     public static void addClickListener(NcdCBacSurvey target, int index, View view) {
-        view.setOnClickListener(new SurveyClickListener2(target, index));
+        view.setOnClickListener(new NcdCBacSurveyClickListener(target, index));
     }
 
     public static void wireClickListener(NcdCBacSurvey target, int index, View view) {
-        view.setOnClickListener(new SurveyClickListener2(target, index));
+        view.setOnClickListener(new NcdCBacSurveyClickListener(target, index));
     }
 
     public static void hookClickListener(NcdCBacSurvey target, int index, View view) {
-        view.setOnClickListener(new SurveyClickListener2(target, index));
+        view.setOnClickListener(new NcdCBacSurveyClickListener(target, index));
     }
 }

@@ -85,7 +85,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 // Modes 0 to 4 share one card, and the holder field names do not match the data.
                 // Binding follows the view IDs: TvName gets name, TvAadhar aadhaar, TvMobile
                 // mobile, TvGender gender and TvAge age.
-                DetailViewHolder3 detailViewHolder3 = (DetailViewHolder3) holder;
+                AncPatientViewHolder detailViewHolder3 = (AncPatientViewHolder) holder;
                 PatientRecord record1 = (PatientRecord) arrayList.get(position);
                 detailViewHolder3.title.setText(record1.name);
                 detailViewHolder3.detail.setText(record1.aadhaar);
@@ -235,7 +235,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 // Modes 0 to 4 inflate the same card and look up the same IDs. Only the holder
                 // class differs, so each bind can cast to its own type.
                 View view_01 = ViewUtils.inflateLayout(parent, R.layout.existed_card_title, parent, false);
-                DetailViewHolder3 holder = new DetailViewHolder3(view_01);
+                AncPatientViewHolder holder = new AncPatientViewHolder(view_01);
                 holder.title = (TextView) view_01.findViewById(R.id.TvName);
                 holder.detail = (TextView) view_01.findViewById(R.id.TvAadhar);
                 holder.quantity = (TextView) view_01.findViewById(R.id.TvGender);

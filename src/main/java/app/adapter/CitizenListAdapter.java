@@ -385,7 +385,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 return holder5;
             case 8:
                 View rootView6 = ViewUtils.inflateLayout(viewGroup, R.layout.card_notices, viewGroup, false);
-                DetailViewHolder2 holder6 = new DetailViewHolder2(rootView6);
+                NoticeCardViewHolder holder6 = new NoticeCardViewHolder(rootView6);
                 holder6.detailsLayout = (LinearLayout) rootView6.findViewById(R.id.LLMain);
                 holder6.labelOne = (TextView) rootView6.findViewById(R.id.Tvnotice_type);
                 holder6.labelTwo = (TextView) rootView6.findViewById(R.id.Tvlastdate);
@@ -775,7 +775,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 break;
 
             case 8:
-                DetailViewHolder2 holder8 = (DetailViewHolder2) hViewHolder;
+                NoticeCardViewHolder holder8 = (NoticeCardViewHolder) hViewHolder;
                 NoticeItem information7 = (NoticeItem) items.get(i);
                 // Reads items.get(i) again, so it relies on the same element as information7.
                 holder8.labelOne.setText(((NoticeItem) items.get(i)).noticeType);

@@ -65,7 +65,7 @@ public final class DeathLineAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // Only holders made by onCreateViewHolder work here, since each has its binding set.
-        SummaryViewHolder2 summaryViewHolder2 = (SummaryViewHolder2) viewHolder;
+        DeathLineViewHolder summaryViewHolder2 = (DeathLineViewHolder) viewHolder;
         ArrayList arrayList = this.items;
         NoticeItem item = (NoticeItem) arrayList.get(i);
         summaryViewHolder2.summary.nameView.setText(((NoticeItem) arrayList.get(i)).name);
@@ -142,7 +142,7 @@ public final class DeathLineAdapter extends RecyclerView.Adapter {
                                                     // cast throws.
                                                     LinearLayout linearLayout = (LinearLayout) viewInflateLayout;
                                                     DeathLineBinding binding = new DeathLineBinding(linearLayout, textView, textView2, textView3, textView4, appCompatButton, textView5, textView6, textView7, textView8);
-                                                    SummaryViewHolder2 summaryViewHolder2 = new SummaryViewHolder2(linearLayout);
+                                                    DeathLineViewHolder summaryViewHolder2 = new DeathLineViewHolder(linearLayout);
                                                     summaryViewHolder2.summary = binding;
                                                     return summaryViewHolder2;
                                                 }

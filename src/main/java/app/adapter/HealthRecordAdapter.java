@@ -118,7 +118,7 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (viewType) {
             case 0:
-                DrugViewHolder2 drugViewHolder = (DrugViewHolder2) holder;
+                FamilyMemberViewHolder drugViewHolder = (FamilyMemberViewHolder) holder;
                 FamilyMemberRecord familyMemberRecord = (FamilyMemberRecord) this.items.get(position);
                 KycItemBinding binding = drugViewHolder.binding;
                 binding.idText.setText(familyMemberRecord.uhid);
@@ -552,7 +552,7 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
                                                                                                                     TextView uhIdTitle = (TextView) ViewFinder.findChildViewById(R.id.TvuhIdTitle, itemView);
                                                                                                                     if (uhIdTitle != null) {
                                                                                                                         KycItemBinding kycItemBinding = new KycItemBinding(ekycCard, districtNameView, idView, nameView, viewButton, mandalNameView, relationNameView, residentIdView);
-                                                                                                                        DrugViewHolder2 drugViewHolder = new DrugViewHolder2(ekycCard);
+                                                                                                                        FamilyMemberViewHolder drugViewHolder = new FamilyMemberViewHolder(ekycCard);
                                                                                                                         drugViewHolder.binding = kycItemBinding;
                                                                                                                         return drugViewHolder;
                                                                                                                     }

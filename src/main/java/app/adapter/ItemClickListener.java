@@ -13,7 +13,7 @@ import model.OptionItem;
 
 /**
  * Mode 0 removes a member, mode 1 toggles a CitizenRecord, and any other value handles an option
- * pick from SelectionAdapter2.
+ * pick from OptionSelectionAdapter.
  */
 public final class ItemClickListener implements View.OnClickListener {
 
@@ -43,7 +43,7 @@ public final class ItemClickListener implements View.OnClickListener {
         return;
       }
       default -> {
-        SelectionAdapter2 adapter2 = (SelectionAdapter2) adapter;
+        OptionSelectionAdapter adapter2 = (OptionSelectionAdapter) adapter;
         if (adapter2.sectionTitle.equalsIgnoreCase("treatment")) {
           // The code and "selected" are joined with no space: code "T1" shows "T1selected".
           AppUtils.showMessage(adapter2.context, ((OptionItem) payload).code + "selected");

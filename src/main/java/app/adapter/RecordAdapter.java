@@ -405,7 +405,7 @@ public final class RecordAdapter extends RecyclerView.Adapter {
 
                 final View v10 = ViewUtils.inflateLayout(parent, R.layout.result_declaration_layout, parent, false);
 
-                SummaryViewHolder3 holder3b = new SummaryViewHolder3(v10);
+                LabPatientViewHolder holder3b = new LabPatientViewHolder(v10);
                 holder3b.name = (TextView) v10.findViewById(R.id.TvName);
                 holder3b.dose = (TextView) v10.findViewById(R.id.TvAge);
                 holder3b.frequency = (TextView) v10.findViewById(R.id.TvGenderAge);
@@ -812,7 +812,7 @@ public final class RecordAdapter extends RecyclerView.Adapter {
             case 10: {
                 LabPatientRecord patient10 = (LabPatientRecord) ((ArrayList) this.source).get(position);
 
-                SummaryViewHolder3 holder10 = (SummaryViewHolder3) holder;
+                LabPatientViewHolder holder10 = (LabPatientViewHolder) holder;
                 // A null entry binds nothing, and no click listener is set for it.
                 if (patient10 != null) {
 

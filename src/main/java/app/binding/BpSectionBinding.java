@@ -20,7 +20,7 @@ import com.galsavio.mlhp.R;
  * Binding of the bp_qs section (layout ncd3bp_qus) of activity_ncdthree_updatedfollowup, built by
  * NcdThreeUpdatedFollowupBinding.inflate with the views it looked up. Besides one field per view
  * handed in, it carries the names under which NCDthreeUpdatedfollowupActivity and its listeners
- * (RadioCheckListener, NCDFollowupClickListener, NcdFollowupClickListener2, NcdCheckChangeListener,
+ * (RadioCheckListener, NCDFollowupClickListener, NcdFollowupReadingSaveListener, NcdCheckChangeListener,
  * ResponseCallback, ResultDispatcher, UploadTask) reach the same views; several names may point at
  * one view. Views not handed in are looked up under the section's root.
  */

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CardAdapter;
-import app.adapter.SelectionAdapter2;
+import app.adapter.OptionSelectionAdapter;
 import app.util.AppUtils;
 import app.util.SessionStore;
 
@@ -148,7 +148,7 @@ public class ANCCheckupActivity extends AppCompatActivity {
     public final void setupList(ArrayList arraylist, RecyclerView recyclerview, String s, Dialog dialog, TextView textview) {
         try {
             SelectionCallback callback = new SelectionCallback(this, dialog, textview, s, 0);
-            SelectionAdapter2 adapter = new SelectionAdapter2(arraylist, this, s, callback);
+            OptionSelectionAdapter adapter = new OptionSelectionAdapter(arraylist, this, s, callback);
             recyclerview.setLayoutManager(new LinearLayoutManager(this));
             recyclerview.setAdapter(adapter);
             adapter.notifyDataSetChanged();

@@ -284,7 +284,7 @@ public class AnganwadiSubActivity extends AppCompatActivity implements GoogleApi
     public static void showSelectionDialog(AnganwadiSubActivity activity, TextView textView, ArrayList<CodeNameItem> items, String key) {
         Dialog dialog = openDialog(activity, R.layout.selection_recyclerview2);
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
-        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher3(activity, items, recyclerView, key, dialog, textView, 0));
+        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new AnganwadiSearchTextWatcher(activity, items, recyclerView, key, dialog, textView, 0));
         activity.showDialogList(items, recyclerView, key, dialog, textView);
     }
 
@@ -292,7 +292,7 @@ public class AnganwadiSubActivity extends AppCompatActivity implements GoogleApi
     public static void showSeverityDialog(AnganwadiSubActivity activity, TextView textView, ArrayList<CodeNameItem> items) {
         Dialog dialog = openDialog(activity, R.layout.selection_recyclerview);
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
-        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher3(activity, items, recyclerView, "severity", dialog, textView, 1));
+        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new AnganwadiSearchTextWatcher(activity, items, recyclerView, "severity", dialog, textView, 1));
         ((Button) dialog.findViewById(R.id.BtnDone)).setOnClickListener(new MeasureBpSaveListener(activity, "severity", items, dialog, 0));
         activity.showList(items, recyclerView, "severity");
     }

@@ -19,7 +19,7 @@ import com.galsavio.mlhp.databinding.ActivityArogyaRakshaDataBinding;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import app.adapter.SelectionAdapter2;
+import app.adapter.OptionSelectionAdapter;
 import app.util.AesValue;
 import app.util.AppUtils;
 import app.util.SessionStore;
@@ -264,7 +264,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
     }
 
     public final void setupList(ArrayList list, RecyclerView recyclerView, String key, Dialog dialog, TextView textView) {
-        SelectionAdapter2 adapter = new SelectionAdapter2(list, this, key, new SelectionCallback(this, dialog, textView, key, 6));
+        OptionSelectionAdapter adapter = new OptionSelectionAdapter(list, this, key, new SelectionCallback(this, dialog, textView, key, 6));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();

@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.adapter.SelectionAdapter2;
+import app.adapter.OptionSelectionAdapter;
 import app.util.AppUtils;
 import app.util.SessionStore;
 import model.OptionItem;
@@ -213,7 +213,7 @@ public class ArogyaRakshaFormActivity extends AppCompatActivity {
     }
 
     public final void setupList(ArrayList list, RecyclerView recyclerView, String key, Dialog dialog, TextView textView) {
-        SelectionAdapter2 adapter = new SelectionAdapter2(list, this, key, new SelectionCallback(this, dialog, textView, key, 7));
+        OptionSelectionAdapter adapter = new OptionSelectionAdapter(list, this, key, new SelectionCallback(this, dialog, textView, key, 7));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();

@@ -87,7 +87,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
     public final ArrayList visitItems = new ArrayList<>();
     public int pendingMode = 0;
 
-    public final CancerSurveyClickListener2 defaultClickListener = new CancerSurveyClickListener2(this, 4);
+    public final CancerSurveyMainClickListener defaultClickListener = new CancerSurveyMainClickListener(this, 4);
 
     public static void addQuestionViews(Cancer_SurveyMainActivity activity, LinearLayout layout, JSONArray questions) {
         try {
@@ -140,7 +140,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                             RG_ques.setOnCheckedChangeListener(new ActionRadioListener(TV_action, 0));
                         } else if (subType.equals("5")) {
                             activity.subDateTitle = subChild.findViewById(R.id.TV_DPtitle);
-                            activity.subDateTitle.setOnClickListener(new CancerSurveyClickListener2(activity, 1));
+                            activity.subDateTitle.setOnClickListener(new CancerSurveyMainClickListener(activity, 1));
                         }
                         LT_subques.addView(subChild);
                     }
@@ -193,7 +193,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                                 subGroup.setOnCheckedChangeListener(new ActionRadioListener(subAction, 1));
                             } else if (subType.equals("5")) {
                                 activity.subDateTitle = subChild.findViewById(R.id.TV_DPtitle);
-                                activity.subDateTitle.setOnClickListener(new CancerSurveyClickListener2(activity, 2));
+                                activity.subDateTitle.setOnClickListener(new CancerSurveyMainClickListener(activity, 2));
                             }
                             LT_subques.addView(subChild);
                         }
@@ -226,7 +226,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                         activity.dateTitle = child.findViewById(R.id.TV_DPtitle);
                         TV_sid.setText(question.getString("id"));
                         TV_title.setText(question.getString("question"));
-                        activity.dateTitle.setOnClickListener(new CancerSurveyClickListener2(activity, 3));
+                        activity.dateTitle.setOnClickListener(new CancerSurveyMainClickListener(activity, 3));
                     } else {
                         continue;
                     }
@@ -397,7 +397,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                         break;
                 }
 
-                CV_title.setOnClickListener(new ActionClickListener3(Cancer_SurveyMainActivity.this, TV_sid, IM_title_down_icon, TV_Submit, 2));
+                CV_title.setOnClickListener(new CancerCardToggleListener(Cancer_SurveyMainActivity.this, TV_sid, IM_title_down_icon, TV_Submit, 2));
 
                 binding.cardLayout.addView(child);
             }
@@ -657,7 +657,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
             params1.put("getCancerSurveyCounts", "true");
             params1.put("username", preferences.getString("MoAp_Username"));
             sendRequest(13, null, params1);
-            binding.imgBack.setOnClickListener(new CancerSurveyClickListener2(this, 0));
+            binding.imgBack.setOnClickListener(new CancerSurveyMainClickListener(this, 0));
             return;
         }
         String resourceName = rootView.getResources().getResourceName(missingId);

@@ -138,8 +138,8 @@ public class DrugsDiagIssuedActivity extends AppCompatActivity {
         tvDrugName.setOnClickListener(new DrugsDiagListClickListener(DrugsDiagIssuedActivity.this, tvDrugName, etQty, 0));
         tvDiagName.setOnClickListener(new DrugsDiagListClickListener(DrugsDiagIssuedActivity.this, tvDiagName, etDiagQty, 1));
 
-        etQty.addTextChangedListener(new QuantityTextWatcher2(etQty, 0));
-        etDiagQty.addTextChangedListener(new QuantityTextWatcher2(etDiagQty, 1));
+        etQty.addTextChangedListener(new QuantityLimitTextWatcher(etQty, 0));
+        etDiagQty.addTextChangedListener(new QuantityLimitTextWatcher(etDiagQty, 1));
 
         addDrugButton.setOnClickListener(new DrugsDiagAddClickListener(DrugsDiagIssuedActivity.this, linearAddRow, 0));
         addDiagButton.setOnClickListener(new DrugsDiagAddClickListener(DrugsDiagIssuedActivity.this, linearAddRow1, 1));

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.mlhp.ApiKey.AuthKey;
-import com.galsavio.mlhp.Bean.Result_DecBean2;
+import com.galsavio.mlhp.Bean.FPTestResultBean;
 import com.galsavio.mlhp.databinding.ActivityFptestResultSubmissionBinding;
 
 import java.util.ArrayList;
@@ -62,8 +62,8 @@ public class FPTestResultSubmissionActivity extends AppCompatActivity {
         }
     }
 
-    /** A test's result as Result_DecAdapter2 hands it over. */
-    public final void RDSubmission(String result, Result_DecBean2 test) {
+    /** A test's result as FPTestResultAdapter hands it over. */
+    public final void RDSubmission(String result, FPTestResultBean test) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("submitDiagnostics", "true");
         params.put("secretariat", sessionPrefs.getString("MoAp_SecCode"));

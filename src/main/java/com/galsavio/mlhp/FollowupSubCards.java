@@ -34,9 +34,9 @@ public class FollowupSubCards extends AppCompatActivity {
             cardIndex = getIntent().getStringExtra("cardindex");
         }
         binding.TvBack.setOnClickListener(new GenericClickListener(0, this));
-        binding.RLCommunitySurvey.setOnClickListener(new FollowupCardsClickListener2(this, 0));
-        binding.RLSchoolScreening.setOnClickListener(new FollowupCardsClickListener2(this, 1));
-        binding.RLsampletesting.setOnClickListener(new FollowupCardsClickListener2(this, 2));
+        binding.RLCommunitySurvey.setOnClickListener(new FollowupSubCardsClickListener(this, 0));
+        binding.RLSchoolScreening.setOnClickListener(new FollowupSubCardsClickListener(this, 1));
+        binding.RLsampletesting.setOnClickListener(new FollowupSubCardsClickListener(this, 2));
 
         boolean anganwadi = cardIndex.equalsIgnoreCase("1");
         LinkedHashMap<String, String> params = ViewUtils.createPairMap(anganwadi ? "get_Followup_Child_Status_Counts" : "get_Schools_Followup_Child_Status_Counts", "true");

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import com.galsavio.mlhp.databinding.ActivityGeritricsBinding;
 
-import app.adapter.SelectionAdapter2;
+import app.adapter.OptionSelectionAdapter;
 import app.util.AppUtils;
 import app.util.SessionStore;
 import model.OptionItem;
@@ -207,7 +207,7 @@ public class GeritricsActivity extends AppCompatActivity {
     }
 
     public final void setupList(ArrayList list, RecyclerView recyclerView, String key, Dialog dialog, TextView target) {
-        RecyclerView.Adapter selectionAdapter = new SelectionAdapter2(list, this, key, new SelectionCallback(this, dialog, target, key, 19));
+        RecyclerView.Adapter selectionAdapter = new OptionSelectionAdapter(list, this, key, new SelectionCallback(this, dialog, target, key, 19));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(selectionAdapter);
         selectionAdapter.notifyDataSetChanged();

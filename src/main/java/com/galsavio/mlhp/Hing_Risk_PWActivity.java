@@ -402,10 +402,10 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                     bloodTransferNoTextView, bloodTransferYesTextView, governmentFacilityNameTextView,
                     privateHospitalNameTextView, aseHospitalTextView, otherHospitalTextView, linearLayout,
                     linearLayout2, linearLayout3, hospitalsNameEdit, 1));
-            governmentFacilityNameTextView.setOnClickListener(new RiskToggleClickListener2(activity,
+            governmentFacilityNameTextView.setOnClickListener(new HospitalTypeToggleClickListener(activity,
                     governmentFacilityNameTextView, privateHospitalNameTextView, aseHospitalTextView,
                     otherHospitalTextView, linearLayout, linearLayout2, linearLayout3, hospitalsNameEdit, 0));
-            privateHospitalNameTextView.setOnClickListener(new RiskToggleClickListener2(activity,
+            privateHospitalNameTextView.setOnClickListener(new HospitalTypeToggleClickListener(activity,
                     privateHospitalNameTextView, governmentFacilityNameTextView, aseHospitalTextView,
                     otherHospitalTextView, linearLayout, linearLayout2, linearLayout3, hospitalsNameEdit, 1));
             aseHospitalTextView.setOnClickListener(new PwRiskToggleClickListener(activity, aseHospitalTextView,

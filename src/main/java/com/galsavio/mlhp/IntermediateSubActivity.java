@@ -45,7 +45,7 @@ public class IntermediateSubActivity extends AppCompatActivity {
     public static void showSelectionDialog(IntermediateSubActivity activity, TextView textView, ArrayList items, String key) {
         Dialog dialog = openDialog(activity, R.layout.selection_recyclerview2);
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
-        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher2(activity, items, recyclerView, key, dialog, textView, 0));
+        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new IntermediateSearchTextWatcher(activity, items, recyclerView, key, dialog, textView, 0));
         activity.showDialogList(items, recyclerView, key, dialog, textView);
     }
 
@@ -53,7 +53,7 @@ public class IntermediateSubActivity extends AppCompatActivity {
     public static void showOptionsDialog(IntermediateSubActivity activity, TextView textView, ArrayList items) {
         Dialog dialog = openDialog(activity, R.layout.selection_recyclerview);
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
-        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher2(activity, items, recyclerView, "severity", dialog, textView, 1));
+        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new IntermediateSearchTextWatcher(activity, items, recyclerView, "severity", dialog, textView, 1));
         ((Button) dialog.findViewById(R.id.BtnDone)).setOnClickListener(new MeasureBpSaveListener(activity, "severity", items, dialog, 6));
         activity.showList(items, recyclerView, "severity");
     }

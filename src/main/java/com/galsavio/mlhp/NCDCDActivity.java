@@ -24,7 +24,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import app.adapter.CardAdapter;
-import app.adapter.SelectionAdapter2;
+import app.adapter.OptionSelectionAdapter;
 import app.util.AppUtils;
 import app.util.SessionStore;
 import listeners.SearchTextWatcher;
@@ -259,7 +259,7 @@ public class NCDCDActivity extends AppCompatActivity {
 
     public final void setupSelectionList(ArrayList list, final RecyclerView recyclerView, final String clickFrom, final Dialog dialog, final TextView target) {
         try {
-            RecyclerView.Adapter selectionAdapter = new SelectionAdapter2(list, this, clickFrom, option -> {
+            RecyclerView.Adapter selectionAdapter = new OptionSelectionAdapter(list, this, clickFrom, option -> {
                 new SelectionCallback(this, dialog, target, clickFrom, 29).onItemSelected(option);
                 target.setTag(option.id);
                 if (clickFrom.equalsIgnoreCase("visit_type")) {

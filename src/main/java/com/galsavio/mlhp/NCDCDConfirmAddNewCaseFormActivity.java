@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.CardAdapter;
 import app.adapter.HealthRecordAdapter;
 import app.adapter.SelectionAdapter;
-import app.binding.ActivityBinding2;
+import app.binding.ConfirmAddNewCaseFormBinding;
 import listeners.SearchTextWatcher;
 import model.BpReading;
 import model.MedicationEntry;
@@ -41,7 +41,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implements View.OnClickListener {
-    public ActivityBinding2 binding;
+    public ConfirmAddNewCaseFormBinding binding;
     public String caseData;
     public String caseIndex = "";
     public static final int DEFAULT_CODE = 0;
@@ -92,7 +92,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = ActivityBinding2.inflate(getLayoutInflater());
+        this.binding = ConfirmAddNewCaseFormBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         initViews();
     }

@@ -243,7 +243,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
         EditText searchEditText = (EditText) dialog.findViewById(R.id.EtSearch);
         TextView okButton = (TextView) dialog.findViewById(R.id.TvOK);
         okButton.setVisibility(View.VISIBLE);
-        searchEditText.addTextChangedListener(new SearchTextWatcher4(activity, dataList, recyclerView, selectionType, dialog, targetTextView, 1));
+        searchEditText.addTextChangedListener(new NcdFollowupSearchTextWatcher(activity, dataList, recyclerView, selectionType, dialog, targetTextView, 1));
         okButton.setOnClickListener(new DiaGlucoseSaveListener(activity, selectionType, dialog, 4));
         // Pre-select the complications chosen earlier
         if (activity.hypComplicationIds.size() > 0 && selectionType.equalsIgnoreCase("compli_name")) {
@@ -742,12 +742,12 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
         }
     }
 
-    /** Used by SearchTextWatcher4 while filtering a pick list. */
+    /** Used by NcdFollowupSearchTextWatcher while filtering a pick list. */
     public final void bindSearchAdapter(ArrayList dataList, RecyclerView recyclerView, String dialogType, Dialog dialog, TextView targetTextView) {
         bindListAdapter(dataList, recyclerView, dialogType, dialog, targetTextView);
     }
 
-    /** Used by SearchTextWatcher4 while filtering the complications list. */
+    /** Used by NcdFollowupSearchTextWatcher while filtering the complications list. */
     public final void bindListAdapter(ArrayList dataList, RecyclerView recyclerView, String index) {
         bindSelectionAdapter(dataList, recyclerView, index);
     }
@@ -1094,7 +1094,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         TextView okButton = (TextView) dialog.findViewById(R.id.TvOK);
         EditText searchEditText = (EditText) dialog.findViewById(R.id.EtSearch);
-        searchEditText.addTextChangedListener(new SearchTextWatcher4(this, dataList, recyclerView, selectionType, dialog, targetTextView, 0));
+        searchEditText.addTextChangedListener(new NcdFollowupSearchTextWatcher(this, dataList, recyclerView, selectionType, dialog, targetTextView, 0));
         bindListAdapter(dataList, recyclerView, selectionType, dialog, targetTextView);
     }
 
@@ -1112,7 +1112,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
             Button addButton = (Button) dialog.findViewById(R.id.BtnSave);
             EditText systolicEditText = (EditText) dialog.findViewById(R.id.etSystole);
             EditText diastolicEditText = (EditText) dialog.findViewById(R.id.etDiastole);
-            addButton.setOnClickListener(new NcdFollowupClickListener2(this, systolicEditText, diastolicEditText, dialog));
+            addButton.setOnClickListener(new NcdFollowupReadingSaveListener(this, systolicEditText, diastolicEditText, dialog));
             return;
         } else if (viewId == R.id.tvDiabetiesAdd) {
             diaTypeText = "";
@@ -1131,7 +1131,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
             EditText diaValueEditText2 = (EditText) dialog.findViewById(R.id.etmgdl1);
             diaTypeTextView.setOnClickListener(new ListPickerClickListener(this, diaTypeTextView, 0));
             diaTypeTextView2.setOnClickListener(new ListPickerClickListener(this, diaTypeTextView2, 1));
-            addButton.setOnClickListener(new NcdFollowupClickListener2(this, diaValueEditText, dialog, diaValueEditText2));
+            addButton.setOnClickListener(new NcdFollowupReadingSaveListener(this, diaValueEditText, dialog, diaValueEditText2));
             return;
         } else if (viewId == R.id.tvDistrict) {
             binding.bpSection.facilityTypeText.setText("");

@@ -30,7 +30,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.SelectionAdapter2;
+import app.adapter.OptionSelectionAdapter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -193,7 +193,7 @@ public class NiddcpActivity extends AppCompatActivity implements GoogleApiClient
                             TextView textView) {
         try {
             ResultDispatcher listener = new ResultDispatcher(NiddcpActivity.this, dialog, textView, type, 7);
-            RecyclerView.Adapter adapter = new SelectionAdapter2(list, NiddcpActivity.this, type, listener);
+            RecyclerView.Adapter adapter = new OptionSelectionAdapter(list, NiddcpActivity.this, type, listener);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
 
             recyclerView.setLayoutManager(linearLayoutManager);

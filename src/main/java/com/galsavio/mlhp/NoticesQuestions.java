@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import com.galsavio.mlhp.databinding.ActivityNoticesQuestionsBinding;
 
-import app.adapter.SelectionAdapter2;
+import app.adapter.OptionSelectionAdapter;
 import app.util.AppUtils;
 import app.util.SessionStore;
 import listeners.SearchTextWatcher;
@@ -111,7 +111,7 @@ public class NoticesQuestions extends AppCompatActivity {
 
     public final void setupSelectionList(ArrayList options, RecyclerView recyclerView, String key, Dialog dialog, TextView textView) {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(new SelectionAdapter2(options, this, key, new ResultDispatcher(this, dialog, textView, key, 8)));
+        recyclerView.setAdapter(new OptionSelectionAdapter(options, this, key, new ResultDispatcher(this, dialog, textView, key, 8)));
     }
 
     @Override

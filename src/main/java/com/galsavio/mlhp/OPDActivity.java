@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CardAdapter;
-import app.adapter.SelectionAdapter2;
+import app.adapter.OptionSelectionAdapter;
 import app.util.AppUtils;
 import app.util.SessionStore;
 import listeners.SearchTextWatcher;
@@ -558,7 +558,7 @@ public class OPDActivity extends AppCompatActivity {
 
         try {
 
-            SelectionAdapter2 agentlistAdapter = new SelectionAdapter2(list, this, category, new ResultDispatcher(
+            OptionSelectionAdapter agentlistAdapter = new OptionSelectionAdapter(list, this, category, new ResultDispatcher(
                     this,
                     category,
                     tvi,

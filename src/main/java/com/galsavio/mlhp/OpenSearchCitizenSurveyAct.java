@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SelectionAdapter;
 import binding.ViewFinder;
-import app.binding.ActivityBinding3;
+import app.binding.OpenSearchCitizenSurveyBinding;
 import app.util.AesValue;
 import app.util.AppUtils;
 import app.util.SessionStore;
@@ -47,7 +47,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
     public final ArrayList placeList = new ArrayList<>();
     public final ArrayList stateList = new ArrayList<>();
     public final ArrayList genderList = new ArrayList<>();
-    public ActivityBinding3 binding;
+    public OpenSearchCitizenSurveyBinding binding;
     public String searchText = "", districtId = "", mandalId = "", villageId = "", phcId = "", secretariatId = "",
             habitationId = "", placeId = "", stateId = "", genderId = "", causeId = "", citizenId = "";
     public final String emptyId = "", emptyName = "";
@@ -145,7 +145,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
         TextView tvChildDob1 = (TextView) requireView(view, R.id.tvchilddob1);
         TextView tvCitizenDob = (TextView) requireView(view, R.id.tvcitizendob);
         TextView tvCitizenGender = (TextView) requireView(view, R.id.tvcitizengender);
-        binding = new ActivityBinding3(root, btnSearch, btnAp, btnOutOfAp,
+        binding = new OpenSearchCitizenSurveyBinding(root, btnSearch, btnAp, btnOutOfAp,
                 etSearch, llMain, llNoData, llDeathCards, llOutOfAp,
                 llWithinAp, tvCauseOfDeath, tvCauseOfDeath1, tvDateOfDeath, tvDateOfDeath1,
                 tvDistrict, tvPlaceOfDeath, tvPlaceOfDeath1, tvState, tvAbhaNo,

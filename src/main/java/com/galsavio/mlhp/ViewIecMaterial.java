@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import com.galsavio.mlhp.databinding.ActivityViewIecMaterialBinding;
 
-import app.adapter.SelectionAdapter2;
+import app.adapter.OptionSelectionAdapter;
 import app.util.AppUtils;
 import app.util.SessionStore;
 import listeners.SearchTextWatcher;
@@ -75,7 +75,7 @@ public class ViewIecMaterial extends AppCompatActivity {
 
     public final void showSelectionList(ArrayList items, RecyclerView recyclerView, String key, Dialog dialog) {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(new SelectionAdapter2(items, this, key, new PeerResponseCallback(this, dialog, key)));
+        recyclerView.setAdapter(new OptionSelectionAdapter(items, this, key, new PeerResponseCallback(this, dialog, key)));
     }
 
     @Override

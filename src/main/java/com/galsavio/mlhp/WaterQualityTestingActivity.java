@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.SelectionAdapter2;
+import app.adapter.OptionSelectionAdapter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -123,7 +123,7 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
 
     public final void setupSelectionList(ArrayList arrayList, RecyclerView recyclerView, String listType, Dialog dialog, TextView textView) {
         try {
-            RecyclerView.Adapter selectionAdapter2 = new SelectionAdapter2(arrayList, this, listType, new ResultDispatcher(this, dialog, textView, listType, 18));
+            RecyclerView.Adapter selectionAdapter2 = new OptionSelectionAdapter(arrayList, this, listType, new ResultDispatcher(this, dialog, textView, listType, 18));
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(selectionAdapter2);
             selectionAdapter2.notifyDataSetChanged();

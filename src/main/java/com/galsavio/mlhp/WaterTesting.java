@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.adapter.SelectionAdapter2;
+import app.adapter.OptionSelectionAdapter;
 import app.api.handler.LocationUpdateReceiver;
 import app.util.AppUtils;
 import app.util.SessionStore;
@@ -69,7 +69,7 @@ public class WaterTesting extends AppCompatActivity {
     }
 
     public final void setupSelectionList(ArrayList items, RecyclerView recyclerView, String key, Dialog dialog, TextView textView) {
-        RecyclerView.Adapter adapter = new SelectionAdapter2(items, this, key, new ResultDispatcher(this, dialog, textView, key, 19));
+        RecyclerView.Adapter adapter = new OptionSelectionAdapter(items, this, key, new ResultDispatcher(this, dialog, textView, key, 19));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CardAdapter;
-import app.adapter.SelectionAdapter2;
+import app.adapter.OptionSelectionAdapter;
 import app.util.AppUtils;
 import app.util.SessionStore;
 import listeners.SearchTextWatcher;
@@ -251,7 +251,7 @@ public class WelnessActivity extends AppCompatActivity {
 
     public final void setupRecyclerView(ArrayList<OptionItem> selectionList, RecyclerView recyclerView, String type, final Dialog dialog, final TextView tv) {
         try {
-            RecyclerView.Adapter adapter = new SelectionAdapter2(selectionList, WelnessActivity.this, type, new ResultDispatcher(WelnessActivity.this, dialog, tv, type, 20));
+            RecyclerView.Adapter adapter = new OptionSelectionAdapter(selectionList, WelnessActivity.this, type, new ResultDispatcher(WelnessActivity.this, dialog, tv, type, 20));
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

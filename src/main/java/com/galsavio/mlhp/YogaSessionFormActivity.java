@@ -36,7 +36,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.SelectionAdapter2;
+import app.adapter.OptionSelectionAdapter;
 import detection.DetectorOptions;
 import detection.NativeFaceDetector;
 import face.DetectedFace;
@@ -415,7 +415,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
 
     public final void showSelectionList(ArrayList List, RecyclerView RV, String selection, Dialog dialog, TextView TV) {
         try {
-            RecyclerView.Adapter Ladapter = new SelectionAdapter2(List, YogaSessionFormActivity.this, selection, new ResultDispatcher(YogaSessionFormActivity.this, dialog, TV, selection, 22));
+            RecyclerView.Adapter Ladapter = new OptionSelectionAdapter(List, YogaSessionFormActivity.this, selection, new ResultDispatcher(YogaSessionFormActivity.this, dialog, TV, selection, 22));
             RV.setLayoutManager(new LinearLayoutManager(this));
             RV.setAdapter(Ladapter);
             Ladapter.notifyDataSetChanged();

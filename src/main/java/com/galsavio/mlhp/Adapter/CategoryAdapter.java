@@ -848,7 +848,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
      */
     private void SectionAdapterwithData(ArrayList<TwoBean> list, RecyclerView recyclerView, String selection, Dialog _dialogg, TextView tv_attach, Dialog selected_dialog, AppCompatTextView tvAdd) {
         try {
-            SelectionAdapter2 AdapterSelection = new SelectionAdapter2(list, mContext, selection, new CLickCallBack2() {
+            DrugPickerAdapter AdapterSelection = new DrugPickerAdapter(list, mContext, selection, new TwoBeanClickCallBack() {
                 @Override
                 public void onClick(TwoBean userBean) {
                     _dialogg.dismiss();

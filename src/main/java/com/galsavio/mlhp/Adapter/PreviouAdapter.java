@@ -23,7 +23,7 @@ public class PreviouAdapter extends RecyclerView.Adapter<PreviouAdapter.ViewHold
 
     Context context;
     CLickCallBack cLickCallBack;
-    CLickCallBack2 cLickCallBack2;
+    TwoBeanClickCallBack cLickCallBack2;
     String Selection;
     private int selectedPosition = 0;
     ArrayList<PreviousBean> stringArrayList;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Lists TwoBean rows in one of two modes chosen by Selection, compared case-insensitively.
  * "theme", "reasonstatus", "compli_name", "complidia_name" and "severity" inflate card_selection3
  * and toggle a tick per row, reporting through CLickCallBack3. Any other value inflates
- * card_selection2 and passes the tapped item to CLickCallBack2. Selection must be non-null, since
+ * card_selection2 and passes the tapped item to TwoBeanClickCallBack. Selection must be non-null, since
  * every lifecycle method calls equalsIgnoreCase on it.
  */
 public class SelectionAdapter4 extends RecyclerView.Adapter<SelectionAdapter4.ViewHolder> {
@@ -29,14 +29,14 @@ public class SelectionAdapter4 extends RecyclerView.Adapter<SelectionAdapter4.Vi
     ArrayList<TwoBean> stringArrayList;
     Context context;
     String Selection;
-    CLickCallBack2 cLickCallBack2;
+    TwoBeanClickCallBack cLickCallBack2;
     CLickCallBack3 cLickCallBack3;
 
     /**
      * Single-pick constructor. cLickCallBack3 stays null, so Selection must be outside the five
      * toggle values, because a tap in those modes calls cLickCallBack3.
      */
-    public SelectionAdapter4(ArrayList<TwoBean> stringArrayList, Context context,String Selection,CLickCallBack2 cLickCallBack2) {
+    public SelectionAdapter4(ArrayList<TwoBean> stringArrayList, Context context,String Selection,TwoBeanClickCallBack cLickCallBack2) {
         this.stringArrayList = stringArrayList;
         this.context = context;
         this.cLickCallBack2 = cLickCallBack2;

@@ -9,12 +9,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Click adapter for NcdCBacSurvey, the screen ActionClickListener cases 3 and 4 submit from and
  * leave. Each instance stores an index, but routing never depends on it.
  */
-public final class SurveyClickListener2 extends DebouncingOnClickListener {
+public final class NcdCBacSurveyClickListener extends DebouncingOnClickListener {
 
     public final int index;
     public final NcdCBacSurvey survey;
 
-    public SurveyClickListener2(NcdCBacSurvey survey, int index) {
+    public NcdCBacSurveyClickListener(NcdCBacSurvey survey, int index) {
         this.index = index;
         this.survey = survey;
     }

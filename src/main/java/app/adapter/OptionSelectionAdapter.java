@@ -18,7 +18,7 @@ import java.util.ArrayList;
 // ========================================================================
 // SELECTION ADAPTER 2
 // ========================================================================
-public final class SelectionAdapter2 extends RecyclerView.Adapter {
+public final class OptionSelectionAdapter extends RecyclerView.Adapter {
 
     /**
      * Expects OptionItem elements; onBindViewHolder casts each item, so any other type throws
@@ -29,7 +29,7 @@ public final class SelectionAdapter2 extends RecyclerView.Adapter {
     public final Context context;
     public final DetailCallback listener;
 
-    public SelectionAdapter2(
+    public OptionSelectionAdapter(
             ArrayList items,
             Context context,
             String sectionTitle,

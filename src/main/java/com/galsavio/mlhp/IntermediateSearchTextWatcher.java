@@ -12,7 +12,7 @@ import util.ToastHelper;
 
 import java.util.ArrayList;
 
-public final class SearchTextWatcher2 implements TextWatcher {
+public final class IntermediateSearchTextWatcher implements TextWatcher {
 
     /** @noinspection FieldCanBeLocal*/
     public final int mode;
@@ -23,7 +23,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
     public final ArrayList items;
     public final String category;
 
-    public SearchTextWatcher2(
+    public IntermediateSearchTextWatcher(
             IntermediateSubActivity activity,
             ArrayList items,
             RecyclerView recyclerView,

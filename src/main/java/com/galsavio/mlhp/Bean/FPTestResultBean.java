@@ -4,7 +4,7 @@ package com.galsavio.mlhp.Bean;
  * One test row. The id, health_id and op_id are strings, so leading zeros or other text survive
  * exactly as set, and comparisons need equals rather than ==. It is not Serializable.
  */
-public class Result_DecBean2 {
+public class FPTestResultBean {
     String specimen;
     String test_recommended;
     String health_id;

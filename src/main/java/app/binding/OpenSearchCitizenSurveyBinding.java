@@ -15,7 +15,7 @@ import com.galsavio.mlhp.R;
  * (OpenSearchCitizenSurveyAct) and its listeners use, as the screen looks them up in onCreate: the
  * search of a citizen within the state and the form for a death outside it.
  */
-public final class ActivityBinding3 implements ViewBinding {
+public final class OpenSearchCitizenSurveyBinding implements ViewBinding {
 
     public final LinearLayout root;
     public final TextView BtnSearch, searchTabButton, otherStateTabButton;
@@ -34,7 +34,7 @@ public final class ActivityBinding3 implements ViewBinding {
     public final EditText etImmediateCause, etAntecedentCause, etUnderlyingCause, etContributingCause, etImmediateCause1,
             etAntecedentCause1, etUnderlyingCause1, etContributingCause1;
 
-    public ActivityBinding3(LinearLayout root, TextView btnSearch, TextView btnAp, TextView btnOutOfAp, EditText etSearch,
+    public OpenSearchCitizenSurveyBinding(LinearLayout root, TextView btnSearch, TextView btnAp, TextView btnOutOfAp, EditText etSearch,
                             LinearLayout llMain, LinearLayout llNoData, LinearLayout llDeathCards, LinearLayout llOutOfAp,
                             LinearLayout llWithinAp, TextView tvCauseOfDeath, TextView tvCauseOfDeath1, TextView tvDateOfDeath,
                             TextView tvDateOfDeath1, TextView tvDistrict, TextView tvPlaceOfDeath, TextView tvPlaceOfDeath1,

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.KycItemBinding;
 
-public final class DrugViewHolder2 extends RecyclerView.ViewHolder {
+public final class FamilyMemberViewHolder extends RecyclerView.ViewHolder {
 
     public KycItemBinding binding;
 
-    public DrugViewHolder2(View view) {
+    public FamilyMemberViewHolder(View view) {
         super(view);
     }
 }

@@ -18,12 +18,12 @@ import java.util.ArrayList;
 /**
  * A list of names, each with a check mark whose visibility follows its TwoBean's expanded flag.
  */
-public class SelectionAdapter2 extends RecyclerView.Adapter<SelectionAdapter2.ViewHolder>
+public class DrugPickerAdapter extends RecyclerView.Adapter<DrugPickerAdapter.ViewHolder>
 {
 
     Context context;
     CLickCallBack cLickCallBack;
-    CLickCallBack2 cLickCallBack2;
+    TwoBeanClickCallBack cLickCallBack2;
     String Selection;
     private int selectedPosition = 0;
     ArrayList<TwoBean> stringArrayList;
@@ -31,7 +31,7 @@ public class SelectionAdapter2 extends RecyclerView.Adapter<SelectionAdapter2.Vi
     /**
      * Selection and cLickCallBack2 must be non-null, because both are used on every tap.
      */
-    public SelectionAdapter2(ArrayList<TwoBean> stringArrayList, Context context, String selection,CLickCallBack2 cLickCallBack2)
+    public DrugPickerAdapter(ArrayList<TwoBean> stringArrayList, Context context, String selection,TwoBeanClickCallBack cLickCallBack2)
     {
         this.stringArrayList=stringArrayList;
         this.context=context;

@@ -17,7 +17,7 @@ import util.ToastHelper;
  * Filters a list of CodeNameItem by name as the user types. Every element of items must be a
  * CodeNameItem, or the cast in the loop throws ClassCastException.
  */
-public final class SearchTextWatcher4 implements TextWatcher {
+public final class NcdFollowupSearchTextWatcher implements TextWatcher {
     // 0 refreshes the dialog list, any other value the plain list
     public final int mode;
     public final NCDthreeUpdatedfollowupActivity activity;
@@ -27,7 +27,7 @@ public final class SearchTextWatcher4 implements TextWatcher {
     public final Dialog dialog;
     public final TextView messageView;
 
-    public SearchTextWatcher4(NCDthreeUpdatedfollowupActivity activity, ArrayList items, RecyclerView recyclerView,
+    public NcdFollowupSearchTextWatcher(NCDthreeUpdatedfollowupActivity activity, ArrayList items, RecyclerView recyclerView,
                               String key, Dialog dialog, TextView messageView, int mode) {
         this.mode = mode;
         this.activity = activity;

@@ -5,6 +5,6 @@ import com.galsavio.mlhp.Bean.TwoBean;
 /**
  * Implemented by a screen to receive the TwoBean a user tapped.
  */
-public interface CLickCallBack2 {
+public interface TwoBeanClickCallBack {
         void onClick(TwoBean twoBean);
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Filters a code/name list as the user types. Mode 0 redraws through showDialogList, and any other
  * mode uses showList.
  */
-public final class SearchTextWatcher3 implements TextWatcher {
+public final class AnganwadiSearchTextWatcher implements TextWatcher {
 
     public final int mode;
     public final AnganwadiSubActivity activity;
@@ -26,7 +26,7 @@ public final class SearchTextWatcher3 implements TextWatcher {
     public final Dialog dialog;
     public final TextView resultView;
 
-    public SearchTextWatcher3(AnganwadiSubActivity activity,
+    public AnganwadiSearchTextWatcher(AnganwadiSubActivity activity,
                              ArrayList<CodeNameItem> items,
                              RecyclerView recycler, String keyword,
                              Dialog dialog, TextView resultView, int mode) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Every view field starts null, and the creator must assign each one before binding uses it.
  */
-public final class DetailViewHolder2 extends RecyclerView.ViewHolder {
+public final class NoticeCardViewHolder extends RecyclerView.ViewHolder {
     public TextView labelOne;
     public TextView labelTwo;
     public TextView labelThree;
@@ -17,7 +17,7 @@ public final class DetailViewHolder2 extends RecyclerView.ViewHolder {
     public TextView labelFive;
     public LinearLayout detailsLayout;
 
-    public DetailViewHolder2(View view) {
+    public NoticeCardViewHolder(View view) {
         super(view);
     }
 }

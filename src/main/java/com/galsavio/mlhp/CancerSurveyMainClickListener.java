@@ -23,12 +23,12 @@ import java.util.LinkedHashMap;
  * Click handler for Cancer_SurveyMainActivity. Actions 0 to 3 are fixed behaviours, and any other
  * action dispatches on the clicked view's id.
  */
-public final class CancerSurveyClickListener2 implements View.OnClickListener {
+public final class CancerSurveyMainClickListener implements View.OnClickListener {
 
     public final int action;
     public final Cancer_SurveyMainActivity activity;
 
-    public CancerSurveyClickListener2(Cancer_SurveyMainActivity cancerSurveyMainActivity, int action) {
+    public CancerSurveyMainClickListener(Cancer_SurveyMainActivity cancerSurveyMainActivity, int action) {
         this.action = action;
         activity = cancerSurveyMainActivity;
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galsavio.mlhp.Bean.Result_DecBean2;
+import com.galsavio.mlhp.Bean.FPTestResultBean;
 import com.galsavio.mlhp.Common.Helper;
 import com.galsavio.mlhp.FPTestResultSubmissionActivity;
 import com.galsavio.mlhp.R;
@@ -20,10 +20,10 @@ import java.util.ArrayList;
  * One row per test, each with its own result input and Submit action. Submission goes back to the
  * host activity.
  */
-public class Result_DecAdapter2 extends RecyclerView.Adapter<Result_DecAdapter2.ResultViewHolder>
+public class FPTestResultAdapter extends RecyclerView.Adapter<FPTestResultAdapter.ResultViewHolder>
 {
 
-    private ArrayList<Result_DecBean2> mResultDec=new ArrayList<>();
+    private ArrayList<FPTestResultBean> mResultDec=new ArrayList<>();
     private Context mContext;
     private static String button_value="";
 
@@ -32,7 +32,7 @@ public class Result_DecAdapter2 extends RecyclerView.Adapter<Result_DecAdapter2.
      * The context must be a FPTestResultSubmissionActivity, because the click handler casts
      * mContext to call RDSubmission().
      */
-    public Result_DecAdapter2(FPTestResultSubmissionActivity context, ArrayList<Result_DecBean2> mresultDec)
+    public FPTestResultAdapter(FPTestResultSubmissionActivity context, ArrayList<FPTestResultBean> mresultDec)
     {
 
         this.mResultDec = mresultDec;
@@ -51,7 +51,7 @@ public class Result_DecAdapter2 extends RecyclerView.Adapter<Result_DecAdapter2.
     @Override
     public void onBindViewHolder(final ResultViewHolder holder, int position)
     {
-        final Result_DecBean2 result_decBean = mResultDec.get(position);
+        final FPTestResultBean result_decBean = mResultDec.get(position);
         if(result_decBean!=null)
         {
             holder.RD_test_name.setText(result_decBean.getTest_name());

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SummaryViewHolder3 extends RecyclerView.ViewHolder {
+public final class LabPatientViewHolder extends RecyclerView.ViewHolder {
 
     public TextView name;
     public TextView dose;
@@ -13,7 +13,7 @@ public final class SummaryViewHolder3 extends RecyclerView.ViewHolder {
     public TextView duration;
     public TextView remarks;
 
-    public SummaryViewHolder3(View view) {
+    public LabPatientViewHolder(View view) {
         super(view);
     }
 }

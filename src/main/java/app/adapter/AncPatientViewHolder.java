@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class DetailViewHolder3 extends RecyclerView.ViewHolder {
+public final class AncPatientViewHolder extends RecyclerView.ViewHolder {
 
     public TextView title;
     public TextView detail;
@@ -15,7 +15,7 @@ public final class DetailViewHolder3 extends RecyclerView.ViewHolder {
     public TextView duration;
     public TextView frequency;
 
-    public DetailViewHolder3(View view) {
+    public AncPatientViewHolder(View view) {
         super(view);
     }
 }

@@ -22,7 +22,7 @@ import com.galsavio.mlhp.databinding.ActivityNcdcdconfirmAddNewCaseFormBinding;
  * its listeners use: the generated binding's views under their own names, and under the names by
  * which the listeners reach them (a section's layout, list or text by its role).
  */
-public final class ActivityBinding2 implements ViewBinding {
+public final class ConfirmAddNewCaseFormBinding implements ViewBinding {
     public final ActivityNcdcdconfirmAddNewCaseFormBinding generated;
     public final CheckBox CBMedication;
     public final CardView CVMedication;
@@ -106,7 +106,7 @@ public final class ActivityBinding2 implements ViewBinding {
     public final RadioButton rbNotReferred;
     public final RadioButton rbReferred;
 
-    public ActivityBinding2(ActivityNcdcdconfirmAddNewCaseFormBinding generated) {
+    public ConfirmAddNewCaseFormBinding(ActivityNcdcdconfirmAddNewCaseFormBinding generated) {
         this.generated = generated;
         CBMedication = generated.CBMedication;
         CVMedication = generated.CVMedication;
@@ -191,8 +191,8 @@ public final class ActivityBinding2 implements ViewBinding {
         rbReferred = generated.RBReferred;
     }
 
-    public static ActivityBinding2 inflate(LayoutInflater inflater) {
-        return new ActivityBinding2(ActivityNcdcdconfirmAddNewCaseFormBinding.inflate(inflater));
+    public static ConfirmAddNewCaseFormBinding inflate(LayoutInflater inflater) {
+        return new ConfirmAddNewCaseFormBinding(ActivityNcdcdconfirmAddNewCaseFormBinding.inflate(inflater));
     }
 
     @Override

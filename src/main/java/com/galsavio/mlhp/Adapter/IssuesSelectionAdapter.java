@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * selection. While it is selected the other rows are disabled, and while any other row is selected
  * the id-5 row is disabled. Ids must be non-null, as they are compared with equals.
  */
-public class SelectionAdapter5 extends RecyclerView.Adapter<SelectionAdapter5.ViewHolder> {
+public class IssuesSelectionAdapter extends RecyclerView.Adapter<IssuesSelectionAdapter.ViewHolder> {
 
     private ArrayList<TwoBean> stringArrayList;
     private Context context;
@@ -36,7 +36,7 @@ public class SelectionAdapter5 extends RecyclerView.Adapter<SelectionAdapter5.Vi
     private boolean isId5Selected = false;
     private int selectedCount = 0;
 
-    public SelectionAdapter5(ArrayList<TwoBean> stringArrayList, Context context, String selection, CLickCallBack3 cLickCallBack3) {
+    public IssuesSelectionAdapter(ArrayList<TwoBean> stringArrayList, Context context, String selection, CLickCallBack3 cLickCallBack3) {
         this.stringArrayList = stringArrayList;
         this.context = context;
         this.cLickCallBack3 = cLickCallBack3;
@@ -49,7 +49,7 @@ public class SelectionAdapter5 extends RecyclerView.Adapter<SelectionAdapter5.Vi
 
     @NonNull
     @Override
-    public SelectionAdapter5.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public IssuesSelectionAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Only "issues" inflates card_selection3 and binds imgchecked. onBindViewHolder uses
         // imgchecked unconditionally, so selection must be "issues".
         View itemView = selection.equalsIgnoreCase("issues") ?

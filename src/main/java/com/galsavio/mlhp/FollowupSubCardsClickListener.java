@@ -3,11 +3,11 @@ package com.galsavio.mlhp;
 import android.content.Intent;
 import android.view.View;
 
-public final class FollowupCardsClickListener2 implements View.OnClickListener {
+public final class FollowupSubCardsClickListener implements View.OnClickListener {
     public final int kind;
     public final FollowupSubCards activity;
 
-    public FollowupCardsClickListener2(FollowupSubCards followupSubCards, int i) {
+    public FollowupSubCardsClickListener(FollowupSubCards followupSubCards, int i) {
         this.kind = i;
         this.activity = followupSubCards;
     }

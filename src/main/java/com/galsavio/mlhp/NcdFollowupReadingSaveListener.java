@@ -16,7 +16,7 @@ import util.ToastHelper;
  * Save handler for the follow-up dialogs. Mode 0 records a blood-pressure reading and mode 1 a
  * glucose reading; both then refresh the tested history.
  */
-public final class NcdFollowupClickListener2 implements View.OnClickListener {
+public final class NcdFollowupReadingSaveListener implements View.OnClickListener {
     public final int mode;
     public final NCDthreeUpdatedfollowupActivity activity;
     public final EditText primaryInput;
@@ -28,7 +28,7 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
      * constructor swaps the last two argument types and selects mode 1, so the argument order
      * decides which form is handled.
      */
-    public NcdFollowupClickListener2(
+    public NcdFollowupReadingSaveListener(
             NCDthreeUpdatedfollowupActivity activity,
             EditText primaryInput,
             EditText secondaryInput,
@@ -272,7 +272,7 @@ public final class NcdFollowupClickListener2 implements View.OnClickListener {
      * Selects mode 1 (glucose). primaryInput receives fastingEt and secondaryInput receives
      * postEt.
      */
-    public NcdFollowupClickListener2(
+    public NcdFollowupReadingSaveListener(
             NCDthreeUpdatedfollowupActivity activity,
             EditText fastingEt,
             Dialog dialog,

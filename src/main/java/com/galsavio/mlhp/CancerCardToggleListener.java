@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * Cancer_SurveyMainActivity (its id view, arrow and submit view) opens or closes the card's
  * questions, loading them the first time.
  */
-public final class ActionClickListener3 implements View.OnClickListener {
+public final class CancerCardToggleListener implements View.OnClickListener {
 
     public final Object owner;
     public final Object first;
@@ -22,7 +22,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
     public final Object third;
     public final int mode;
 
-    public ActionClickListener3(Object owner, Object first, Object second, Object third, int mode) {
+    public CancerCardToggleListener(Object owner, Object first, Object second, Object third, int mode) {
         this.owner = owner;
         this.first = first;
         this.second = second;

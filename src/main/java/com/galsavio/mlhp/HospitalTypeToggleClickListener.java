@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public final class RiskToggleClickListener2 implements View.OnClickListener {
+public final class HospitalTypeToggleClickListener implements View.OnClickListener {
     public final int caseId;
     public final Hing_Risk_PWActivity activity;
     public final AppCompatTextView optionOne;
@@ -18,7 +18,7 @@ public final class RiskToggleClickListener2 implements View.OnClickListener {
     public final LinearLayout layoutThree;
     public final AppCompatEditText editQuantity;
 
-    public RiskToggleClickListener2(Hing_Risk_PWActivity activity, AppCompatTextView optionOne, AppCompatTextView optionTwo, AppCompatTextView optionThree, AppCompatTextView optionFour, LinearLayout layoutOne, LinearLayout layoutTwo, LinearLayout layoutThree, AppCompatEditText editQuantity, int caseId) {
+    public HospitalTypeToggleClickListener(Hing_Risk_PWActivity activity, AppCompatTextView optionOne, AppCompatTextView optionTwo, AppCompatTextView optionThree, AppCompatTextView optionFour, LinearLayout layoutOne, LinearLayout layoutTwo, LinearLayout layoutThree, AppCompatEditText editQuantity, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
         this.optionOne = optionOne;

@@ -9,10 +9,10 @@ import app.binding.DeathLineBinding;
 /**
  * summary starts null and must be assigned before binding.
  */
-public final class SummaryViewHolder2 extends RecyclerView.ViewHolder {
+public final class DeathLineViewHolder extends RecyclerView.ViewHolder {
     public DeathLineBinding summary;
 
-    public SummaryViewHolder2(View itemView) {
+    public DeathLineViewHolder(View itemView) {
         super(itemView);
     }
 }

@@ -8,11 +8,11 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Flags an entered quantity above the limit held in the field's hint. Both modes behave the same.
  */
-public final class QuantityTextWatcher2 implements TextWatcher {
+public final class QuantityLimitTextWatcher implements TextWatcher {
     public final TextInputEditText input;
     public final int mode;
 
-    public QuantityTextWatcher2(TextInputEditText textInputEditText, int i) {
+    public QuantityLimitTextWatcher(TextInputEditText textInputEditText, int i) {
         this.mode = i;
         this.input = textInputEditText;
     }
