@@ -3,7 +3,7 @@ package listeners;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 
 import com.galsavio.mlhp.LoginActivity;
 import com.galsavio.mlhp.NCDCD.JASBrochuerDistributionActivity;
@@ -121,7 +121,7 @@ public final class BrochureResponseCallback implements VolleyCallback {
                 }
             }
         } catch (Exception exception) {
-            b_2.v(exception, activity.getApplicationContext());
+            ScreenHelper.toastExceptionMessage(exception, activity.getApplicationContext());
         }
     }
 

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.c_2;
-import androidx.appcompat.widget.s2_2;
+import androidx.appcompat.widget.RowClickListener;
+import androidx.appcompat.widget.NonZeroQuantityWatcher;
 
 import app.api.handler.SubmitContext;
 import app.util.AesValue;
@@ -145,7 +145,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // encrypted family id.
                 AesValue healthId = AesValue.encrypt(activity3.sessionPrefs.getString("android_id"), (String) this.payload);
                 if (AppUtils.isOnline(activity3)) {
-                    Map<String, String> params = androidx.activity.b_2.o("getVolFamilyDetails_ncdcd_4", "true", "aadhar", "");
+                    Map<String, String> params = androidx.activity.ScreenHelper.orderedMapOf("getVolFamilyDetails_ncdcd_4", "true", "aadhar", "");
                     params.put("volunteer", activity3.volunteerId);
                     params.put("family_id", healthId.value);
                     params.put("sec_code", activity3.sessionPrefs.getString("MoAp_SecCode"));
@@ -245,7 +245,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                         break;
                 }
-                qtyField.addTextChangedListener(new s2_2(2, this));
+                qtyField.addTextChangedListener(new NonZeroQuantityWatcher(2, this));
                 ((AppCompatTextView) this.holder).setVisibility(View.GONE);
                 LinkedHashMap<String, String> queryParams = new LinkedHashMap<>();
                 queryParams.put("getDrugsbyCategory", "true");
@@ -261,7 +261,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 for (int di = 1; di < ((DrugSampleAdapter) parent.owner).index + 1; di++) {
                     TextView label = row.findViewById(R.id.tvDrugName);
                     label.setEnabled(true);
-                    label.setOnClickListener(new c_2(6, this, label));
+                    label.setOnClickListener(new RowClickListener(6, this, label));
                 }
                 return;
             // Mode 3 toggles one detail section. Collapsing returns early, and expanding rebuilds
@@ -333,7 +333,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NcdCBACMain activity2 = (NcdCBACMain) this.owner;
                 AesValue aesValue = AesValue.encrypt(activity2.session.getString("android_id"), (String) this.payload);
                 if (AppUtils.isOnline(activity2)) {
-                    Map<String, String> params = androidx.activity.b_2.o("getFamilyDetails", "true", "aadhar", "");
+                    Map<String, String> params = androidx.activity.ScreenHelper.orderedMapOf("getFamilyDetails", "true", "aadhar", "");
                     params.put("volunteer", activity2.volunteerId);
                     params.put("family_id", aesValue.value);
                     params.put("userlevel", activity2.session.getString("MoAp_userlevel"));
@@ -471,7 +471,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         case "4": ((DrugSampleAdapter) this.owner).category4Items.add(qtyInput); break;
                         case "5": ((DrugSampleAdapter) this.owner).category5Items.add(qtyInput); break;
                     }
-                    qtyInput.addTextChangedListener(new s2_2(1, this));
+                    qtyInput.addTextChangedListener(new NonZeroQuantityWatcher(1, this));
                     LinkedHashMap<String, String> queryParams2 = new LinkedHashMap<>();
                     queryParams2.put("getDrugsbyCategory", "true");
                     queryParams2.put("category", ((DrugSampleAdapter) this.owner).category);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.c_2;
+import androidx.appcompat.widget.RowClickListener;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -96,7 +96,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 // The listener is replaced on every bind, so a recycled row always reacts with its
                 // current record. Each mode passes its own first argument with this adapter and
                 // the item.
-                detailViewHolder3.container.setOnClickListener(new c_2(8, this, record1));
+                detailViewHolder3.container.setOnClickListener(new RowClickListener(8, this, record1));
                 return;
             case 1:
                 CardViewHolder cardViewHolder = (CardViewHolder) holder;
@@ -107,7 +107,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 cardViewHolder.genderText.setText(record2.gender);
                 cardViewHolder.ageText.setText(record2.age);
                 cardViewHolder.mobileText.setText(record2.mobile);
-                cardViewHolder.totalLayout.setOnClickListener(new c_2(9, this, record2));
+                cardViewHolder.totalLayout.setOnClickListener(new RowClickListener(9, this, record2));
                 return;
             case 2:
                 DeclarationHolder declarationHolder = (DeclarationHolder) holder;
@@ -118,7 +118,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 declarationHolder.submitButton.setText(record3.gender);
                 declarationHolder.resultValue.setText(record3.age);
                 declarationHolder.subtitle.setText(record3.mobile);
-                declarationHolder.container.setOnClickListener(new c_2(10, this, record3));
+                declarationHolder.container.setOnClickListener(new RowClickListener(10, this, record3));
                 return;
             case 3:
                 DeclarationHolderAlt declarationHolderAlt = (DeclarationHolderAlt) holder;
@@ -129,7 +129,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 declarationHolderAlt.submitButton.setText(record4.gender);
                 declarationHolderAlt.resultValue.setText(record4.age);
                 declarationHolderAlt.subtitle.setText(record4.mobile);
-                declarationHolderAlt.container.setOnClickListener(new c_2(11, this, record4));
+                declarationHolderAlt.container.setOnClickListener(new RowClickListener(11, this, record4));
                 return;
             case 4:
                 CaseDetailViewHolder caseDetailViewHolder = (CaseDetailViewHolder) holder;
@@ -140,7 +140,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 caseDetailViewHolder.addressView.setText(recordItem.gender);
                 caseDetailViewHolder.ageView.setText(recordItem.age);
                 caseDetailViewHolder.genderAgeView.setText(recordItem.mobile);
-                caseDetailViewHolder.containerLayout.setOnClickListener(new c_2(12, this, recordItem));
+                caseDetailViewHolder.containerLayout.setOnClickListener(new RowClickListener(12, this, recordItem));
                 return;
             case 5:
                 MedicationViewHolder vh = (MedicationViewHolder) holder;
@@ -185,7 +185,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                     vh.binding.statusDateTitleText.setText(" డేట్");
                 }
                 vh.binding.viewText.setVisibility(View.VISIBLE);
-                vh.binding.viewText.setOnClickListener(new c_2(17, this, p));
+                vh.binding.viewText.setOnClickListener(new RowClickListener(17, this, p));
                 return;
             case 6:
                 IssuedItemHolder item = (IssuedItemHolder) holder;

@@ -750,7 +750,7 @@ public final class ChronicListAdapter extends RecyclerView.Adapter {
                 // The listener is replaced on every bind, so a recycled holder's action always
                 // receives the record bound last, not the one it showed before. The first
                 // constructor argument differs per layout: 5 here, 13 and 15 below.
-                viewHolder.actionText.setOnClickListener(new androidx.appcompat.widget.c_2(5, this, record));
+                viewHolder.actionText.setOnClickListener(new androidx.appcompat.widget.RowClickListener(5, this, record));
                 return;
 
             case 1:
@@ -850,7 +850,7 @@ public final class ChronicListAdapter extends RecyclerView.Adapter {
 
                 // Set whatever the visibility chosen above. A GONE view receives no taps, so this
                 // listener matters only for userType "2".
-                editorViewHolder.editor.actionView.setOnClickListener(new androidx.appcompat.widget.c_2(13, this, followUpItem));
+                editorViewHolder.editor.actionView.setOnClickListener(new androidx.appcompat.widget.RowClickListener(13, this, followUpItem));
 
                 return;
 
@@ -907,7 +907,7 @@ public final class ChronicListAdapter extends RecyclerView.Adapter {
                     }
                     // Attached for both userType "1" and "2". subtitleText is GONE for "2", so it
                     // can only be tapped for "1".
-                    profileViewHolder.profile.labelText4.setOnClickListener(new androidx.appcompat.widget.c_2(15, this, patientBean));
+                    profileViewHolder.profile.labelText4.setOnClickListener(new androidx.appcompat.widget.RowClickListener(15, this, patientBean));
                 } else {
                     // Batch card for every other userType: different fixed labels, valueA and
                     // labelN take s and q, and five sections plus subtitleText are hidden. No

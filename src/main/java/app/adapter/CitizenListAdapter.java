@@ -14,7 +14,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.c_2;
+import androidx.appcompat.widget.RowClickListener;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -444,7 +444,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
         } else {
             viewHolder.genderText.setText("");
         }
-        viewHolder.viewButton.setOnClickListener(new c_2(2, this, item));
+        viewHolder.viewButton.setOnClickListener(new RowClickListener(2, this, item));
     }
 
     @Override
@@ -495,7 +495,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 detailsViewHolder.detailsHolder.uidView.setText(information.maskedCitizenId);
 
                 // View button
-                detailsViewHolder.detailsHolder.viewButton.setOnClickListener(new c_2(4, this, information));
+                detailsViewHolder.detailsHolder.viewButton.setOnClickListener(new RowClickListener(4, this, information));
 
                 break;
 
@@ -507,7 +507,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 detailViewHolder.addressView.setText(information2.secCode);
                 detailViewHolder.ageView.setText(information2.anganName);
                 detailViewHolder.genderView.setText(information2.awcCode);
-                detailViewHolder.idView.setOnClickListener(new c_2(3, this, information2));
+                detailViewHolder.idView.setOnClickListener(new RowClickListener(3, this, information2));
                 break;
             case 3:
                 TextViewHolder holder = (TextViewHolder) hViewHolder;
@@ -524,7 +524,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                     // Reads the key "gander", not "gender". The maps in this list must carry that
                     // exact key or the field is set to null text.
                     holder.extraView.setText((CharSequence) hashMap.get("gander"));
-                    holder.itemView.setOnClickListener(new c_2(14, this, hashMap));
+                    holder.itemView.setOnClickListener(new RowClickListener(14, this, hashMap));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -747,7 +747,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                     }
                     // Set only after all cards are built, so any exception above leaves the row
                     // with no listener.
-                    summaryHolder.itemView.setOnClickListener(new c_2(25, this, summaryHolder));
+                    summaryHolder.itemView.setOnClickListener(new RowClickListener(25, this, summaryHolder));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -767,7 +767,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                     stockHolder.openingStock.setText((CharSequence) stockItem.get("dob"));
                     stockHolder.receivedStock.setText((CharSequence) stockItem.get("mobile"));
                     stockHolder.issuedStock.setText((CharSequence) stockItem.get("gender"));
-                    stockHolder.itemView.setOnClickListener(new c_2(26, this, stockItem));
+                    stockHolder.itemView.setOnClickListener(new RowClickListener(26, this, stockItem));
 
                 } catch (Exception e) {
                     e.printStackTrace();

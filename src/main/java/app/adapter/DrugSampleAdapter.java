@@ -79,7 +79,7 @@ public final class DrugSampleAdapter extends RecyclerView.Adapter {
         popup.requestWindowFeature(Window.FEATURE_NO_TITLE);
         popup.setCancelable(true);
 
-        Window rules = androidx.activity.b_2.d(0,
+        Window rules = androidx.activity.ScreenHelper.setBackgroundAndContent(0,
                 popup.getWindow(), popup, R.layout.selection_recyclerview2);
         rules.setLayout(LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT);
@@ -103,7 +103,7 @@ public final class DrugSampleAdapter extends RecyclerView.Adapter {
 
     // Submit request to backend with given data
     public static void submitRequest(DrugSampleAdapter adapter, String key, LinkedHashMap map, String mode) {
-        AuthKey.VolleyCallBack(new androidx.appcompat.widget.z_2(adapter, key, 25),
+        AuthKey.VolleyCallBack(new androidx.appcompat.widget.DrugReplyCallback(adapter, key, 25),
                 "http://portal.example:4038/mlhp/mlhp_mobile.php?", map,
                 adapter.context, mode);
     }
@@ -124,7 +124,7 @@ public final class DrugSampleAdapter extends RecyclerView.Adapter {
                            Dialog dialog, TextView txtOne, Dialog dialogTwo, AppCompatTextView drugType) {
         try {
             RecyclerView.Adapter list2Adapter = new SelectionAdapter(list, entity,
-                    new androidx.appcompat.widget.w_2(this, dialog,
+                    new androidx.appcompat.widget.DrugSelectionCallback(this, dialog,
                             txtOne, entity, dialogTwo, drugType,
                             1));
             rv.setLayoutManager(new LinearLayoutManager(

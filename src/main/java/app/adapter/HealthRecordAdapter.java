@@ -10,7 +10,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.c_2;
+import androidx.appcompat.widget.RowClickListener;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -127,7 +127,7 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
                 binding.districtNameText.setText(familyMemberRecord.districtName);
                 binding.mandalNameText.setText(familyMemberRecord.mandalName);
                 binding.residentIdText.setText(familyMemberRecord.residentId);
-                binding.viewButton.setOnClickListener(new c_2(7, this, familyMemberRecord));
+                binding.viewButton.setOnClickListener(new RowClickListener(7, this, familyMemberRecord));
                 return;
             case 1:
                 ImageRowHolder imageRowHolder = (ImageRowHolder) holder;
@@ -437,7 +437,7 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
                 // weight row as the filter branch left it.
                 if (((String) this.category).equalsIgnoreCase("1")) {
                     childListAdapter.TrWeight.setVisibility(View.GONE);
-                    childListAdapter.TvView.setOnClickListener(new c_2(22, this, nnfRecord));
+                    childListAdapter.TvView.setOnClickListener(new RowClickListener(22, this, nnfRecord));
                 }
                 // Category 2 shows weight and hides the view button, so rows of this adapter have
                 // no view action.

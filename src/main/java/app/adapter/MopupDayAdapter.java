@@ -12,7 +12,7 @@ import com.galsavio.mlhp.MultiTargetCallback;
 import com.galsavio.mlhp.R;
 import com.galsavio.mlhp.ViewUtils;
 
-import androidx.appcompat.widget.c_2;
+import androidx.appcompat.widget.RowClickListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class MopupDayAdapter extends RecyclerView.Adapter {
         // hide the layout but leave any listener an earlier bind set on this holder.
         if (this.status.equalsIgnoreCase("2") || this.status.equalsIgnoreCase("3")) {
             holder.schoolTypeLayout.setVisibility(View.VISIBLE);
-            holder.itemView.setOnClickListener(new c_2(21, this, playlistModal));
+            holder.itemView.setOnClickListener(new RowClickListener(21, this, playlistModal));
             return;
         }
         holder.schoolTypeLayout.setVisibility(View.GONE);

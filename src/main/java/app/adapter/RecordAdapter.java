@@ -11,7 +11,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.c_2;
+import androidx.appcompat.widget.RowClickListener;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -660,7 +660,7 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 holder5.distName.setText(item.referDistrictDeic);
                 holder5.diceName.setText(item.referDeic4d);
                 holder5.subDefectName.setText(item.description);
-                holder5.viewButton.setOnClickListener(new c_2(16, this, item));
+                holder5.viewButton.setOnClickListener(new RowClickListener(16, this, item));
 
                 break;
             }
@@ -691,7 +691,7 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 holder4.binding.addressText.setText(null);
                 holder4.binding.mobileText.setText(item.mobile);
 
-                holder4.binding.viewText.setOnClickListener(new c_2(18, this, item));
+                holder4.binding.viewText.setOnClickListener(new RowClickListener(18, this, item));
 
                 break;
             }
@@ -719,7 +719,7 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 else
                     holder5.genderText.setText("");
 
-                holder5.anganView.setOnClickListener(new c_2(19, this, childItem));
+                holder5.anganView.setOnClickListener(new RowClickListener(19, this, childItem));
 
                 break;
             }
@@ -730,7 +730,7 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 holder6.backgroundView.setText(childItem.secCode);
                 holder6.containerView.setText(childItem.collegeName);
                 holder6.valueView.setText(childItem.collegeCode);
-                holder6.labelView.setOnClickListener(new c_2(20, this, childItem));
+                holder6.labelView.setOnClickListener(new RowClickListener(20, this, childItem));
 
                 break;
             }
@@ -769,7 +769,7 @@ public final class RecordAdapter extends RecyclerView.Adapter {
 
                 holder9eight.textView.setText(item.name);
 
-                holder9eight.itemView.setOnClickListener(new c_2(24, this, item));
+                holder9eight.itemView.setOnClickListener(new RowClickListener(24, this, item));
 
                 break;
             }
@@ -820,7 +820,7 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                     holder10.dose.setText(patient10.age);
                     holder10.frequency.setText(patient10.gender);
                     holder10.duration.setText(patient10.opId);
-                    holder10.remarks.setOnClickListener((new c_2(27, this, patient10)));
+                    holder10.remarks.setOnClickListener((new RowClickListener(27, this, patient10)));
                 }
                 break;
             }
@@ -846,7 +846,7 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                     holder12.genderText.setText("Others");
                 else
                     holder12.genderText.setText("");
-                holder12.anganView.setOnClickListener(new c_2(28, this, followUpItem));
+                holder12.anganView.setOnClickListener(new RowClickListener(28, this, followUpItem));
 
                 break;
             }
@@ -860,7 +860,7 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 holder6s.statusView.setText(followUpItem.schoolType);
 
 
-                holder6s.idView.setOnClickListener(new c_2(29, this, followUpItem));
+                holder6s.idView.setOnClickListener(new RowClickListener(29, this, followUpItem));
                 break;
             }
 

@@ -164,7 +164,7 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
                 }
                 if (allValid && (1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[0]
                         || 1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[1] || 1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[2] || 1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[3] || 1 == (((DrugSampleAdapter) (((ActionClickListener2) ctx.action).owner))).validFlags[4])) {
-                    LinkedHashMap<String, String> jsonValues2 = androidx.activity.b_2.o(
+                    LinkedHashMap<String, String> jsonValues2 = androidx.activity.ScreenHelper.orderedMapOf(
                             "stock_received_issue", "true",
                             "type_of_entry", "1");
                     jsonValues2.put("category", (((DrugSampleAdapter) (((ActionClickListener2)

@@ -131,7 +131,7 @@ public final class MedicationDialogClickListener implements View.OnClickListener
                     }
                 }
             default:
-                String username = androidx.activity.b_2.h(this.input);
+                String username = androidx.activity.ScreenHelper.textOf(this.input);
                 String text = ((Button) this.target).getText().toString();
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 if (text.equalsIgnoreCase("Get OTP")) {
@@ -156,7 +156,7 @@ public final class MedicationDialogClickListener implements View.OnClickListener
                         AppUtils.showToast(((LoginActivity) this.context).getApplicationContext(), "Please enter OTP");
                         return;
                     }
-                    LinkedHashMap linkedHashMap2 = androidx.activity.b_2.o("checkOtp", "true", "username", username);
+                    LinkedHashMap linkedHashMap2 = androidx.activity.ScreenHelper.orderedMapOf("checkOtp", "true", "username", username);
                     linkedHashMap2.put("otp", obj);
                     LoginActivity loginActivity = (LoginActivity) this.context;
                     String[] permissions = LoginActivity.REQUIRED_PERMISSIONS;

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.s2_2;
+import androidx.appcompat.widget.NonZeroQuantityWatcher;
 
 import app.adapter.ActionClickListener;
 import app.api.handler.SubmitContext;
@@ -86,7 +86,7 @@ public final class MedicationSwitchListener implements CompoundButton.OnCheckedC
                 etDays.setHint("Quantity");
             }
 
-            etDays.addTextChangedListener(new s2_2(4, cDMedicationsListActivity));
+            etDays.addTextChangedListener(new NonZeroQuantityWatcher(4, cDMedicationsListActivity));
 
             drugName.setText(item.drugName);
 

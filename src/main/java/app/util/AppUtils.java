@@ -23,11 +23,11 @@ public class AppUtils extends Helper {
             {2, 7, 9, 3, 8, 0, 6, 4, 1, 5}, {7, 0, 4, 6, 9, 1, 3, 2, 5, 8}};
 
     public static void showToast(Context context, String msg) {
-        t(context, msg);
+        toast(context, msg);
     }
 
     public static void showMessage(Context context, String msg) {
-        t(context, msg);
+        toast(context, msg);
     }
 
     public static boolean isOnline(Context context) {

@@ -124,7 +124,7 @@ public class ANCCheckupActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(anccheckupactivity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(false);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
         dialog.getWindow().addFlags(128);
         dialog.show();
         RelativeLayout relativelayout = (RelativeLayout) dialog
@@ -161,7 +161,7 @@ public class ANCCheckupActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
         dialog.getWindow().addFlags(128);
         dialog.show();
         RecyclerView recyclerview = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
@@ -220,7 +220,7 @@ public class ANCCheckupActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         prefs = new SessionStore(this);
         ButterKnife.bind(this);
-        OptionItem optionitem = androidx.activity.b_2.p(visitOptions);
+        OptionItem optionitem = androidx.activity.ScreenHelper.clearAndNewOption(visitOptions);
         optionitem.id = "1";
         optionitem.name = "1st Visit";
         OptionItem optionitem1 = new OptionItem();
@@ -256,7 +256,7 @@ public class ANCCheckupActivity extends AppCompatActivity {
         visitOptions.add(optionitem6);
         visitOptions.add(optionitem7);
         visitOptions.add(optionitem8);
-        OptionItem optionitem9 = androidx.activity.b_2.p(riskOptions);
+        OptionItem optionitem9 = androidx.activity.ScreenHelper.clearAndNewOption(riskOptions);
         optionitem9.id = "1";
         optionitem9.name = "Yes";
         OptionItem optionitem10 = new OptionItem();
@@ -264,7 +264,7 @@ public class ANCCheckupActivity extends AppCompatActivity {
         optionitem10.name = "No";
         riskOptions.add(optionitem9);
         riskOptions.add(optionitem10);
-        OptionItem optionitem11 = androidx.activity.b_2.p(residentOptions);
+        OptionItem optionitem11 = androidx.activity.ScreenHelper.clearAndNewOption(residentOptions);
         optionitem11.id = "1";
         optionitem11.name = "Residential";
         OptionItem optionitem12 = new OptionItem();

@@ -113,10 +113,10 @@ public class ANMSearchUIDActivity extends AppCompatActivity {
     public static void selectOption(ANMSearchUIDActivity activity, TextView yes, TextView no, String value, String key) {
         TextView chosen = value.equals("1") ? yes : no;
         TextView other = value.equals("1") ? no : yes;
-        androidx.activity.b_2.q(activity, R.color.white, chosen);
-        androidx.activity.b_2.y(activity, value.equals("1") ? R.drawable.rounded_dark_green : R.drawable.rounded_red, chosen);
-        androidx.activity.b_2.q(activity, R.color.black, other);
-        androidx.activity.b_2.y(activity, R.drawable.border_grey, other);
+        androidx.activity.ScreenHelper.setTextColorRes(activity, R.color.white, chosen);
+        androidx.activity.ScreenHelper.setBackgroundRes(activity, value.equals("1") ? R.drawable.rounded_dark_green : R.drawable.rounded_red, chosen);
+        androidx.activity.ScreenHelper.setTextColorRes(activity, R.color.black, other);
+        androidx.activity.ScreenHelper.setBackgroundRes(activity, R.drawable.border_grey, other);
         switch (key) {
             case "age_3to36":
                 activity.age3to36 = value;
@@ -155,11 +155,11 @@ public class ANMSearchUIDActivity extends AppCompatActivity {
 
     // One of the three new-born problems: the picked one is marked and the other two cleared.
     public static void selectNewBornProblem(ANMSearchUIDActivity activity, TextView chosen, TextView other, TextView other2, String value) {
-        androidx.activity.b_2.q(activity, R.color.white, chosen);
-        androidx.activity.b_2.y(activity, R.drawable.rounded_dark_green, chosen);
+        androidx.activity.ScreenHelper.setTextColorRes(activity, R.color.white, chosen);
+        androidx.activity.ScreenHelper.setBackgroundRes(activity, R.drawable.rounded_dark_green, chosen);
         for (TextView view : new TextView[]{other, other2}) {
-            androidx.activity.b_2.q(activity, R.color.black, view);
-            androidx.activity.b_2.y(activity, R.drawable.border_grey, view);
+            androidx.activity.ScreenHelper.setTextColorRes(activity, R.color.black, view);
+            androidx.activity.ScreenHelper.setBackgroundRes(activity, R.drawable.border_grey, view);
         }
         activity.newBornProblem = value;
     }

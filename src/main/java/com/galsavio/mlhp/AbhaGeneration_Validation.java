@@ -363,7 +363,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         genderList.add(m);
         genderList.add(f);
         genderList.add(t);
-        OptionItem n = androidx.activity.b_2.p(deviceList);
+        OptionItem n = androidx.activity.ScreenHelper.clearAndNewOption(deviceList);
         n.code = ("1");
         n.name = ("STARTEK");
         OptionItem o = new OptionItem();
@@ -384,7 +384,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         deviceList.add(p);
         deviceList.add(p1);
 
-        OptionItem q = androidx.activity.b_2.p(irisDeviceList);
+        OptionItem q = androidx.activity.ScreenHelper.clearAndNewOption(irisDeviceList);
         q.code = ("5");
         q.name = ("MIS R100 V2");
         OptionItem r = new OptionItem();
@@ -476,10 +476,10 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
 
         apiClient.connect();
 
-        LocationRequest locationRequest = androidx.activity.b_2.e(30 * 1000);
+        LocationRequest locationRequest = androidx.activity.ScreenHelper.highAccuracyRequest(30 * 1000);
         locationRequest.setFastestInterval(5000);
 
-        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, apiClient)
+        androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(locationRequest), true, false, LocationServices.SettingsApi, apiClient)
                 .setResultCallback(new ResolutionResultHandler(this, 1));
     }
 
@@ -770,7 +770,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
                     ToastHelper.showToast(getApplicationContext(), "Please enter otp");
                 } else {
-                    params = androidx.activity.b_2.o("verifyOtpMobile", "true",
+                    params = androidx.activity.ScreenHelper.orderedMapOf("verifyOtpMobile", "true",
                             "otp", otp);
                     params.put("txnId", aadhaarTxnId);
                     callApi("17", params);
@@ -937,13 +937,13 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
             else if (id == R.id.TvOTPSubmit) {
                 String mobile = EtMobileNumber.getText().toString();
                 String otp = EtverifyOtp.getText().toString();
-                if (androidx.activity.b_2.x(TvOTPSubmit, "GET OTP")) {
+                if (androidx.activity.ScreenHelper.textEquals(TvOTPSubmit, "GET OTP")) {
                     if (mobile.equalsIgnoreCase("") || mobile.isEmpty()) {
                         ToastHelper.showToast(getApplicationContext(), "Please enter the Mobile Number");
                     } else if (!(mobile.length() == 10)) {
                         ToastHelper.showToast(getApplicationContext(), "Please enter 10 digits Mobile Number");
                     } else {
-                        params = androidx.activity.b_2.o("generateHealthIdforBGC",
+                        params = androidx.activity.ScreenHelper.orderedMapOf("generateHealthIdforBGC",
                                 "true", "mobileNumber", mobile);
                         try {
                             params.put("txnId", userJson.getString("txnId"));
@@ -955,12 +955,12 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                         callApi("15", params);
                     }
                     return;
-                } else if (androidx.activity.b_2.x(TvOTPSubmit, "Verify OTP")) {
+                } else if (androidx.activity.ScreenHelper.textEquals(TvOTPSubmit, "Verify OTP")) {
                     if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
                         ToastHelper.showToast(getApplicationContext(), "Please enter OTP");
 
                     } else {
-                        params = androidx.activity.b_2.o("verifyMobileOTP",
+                        params = androidx.activity.ScreenHelper.orderedMapOf("verifyMobileOTP",
                                 "true", "otp", otp);
 
                         params.put("txnId", mobileTxnId);
@@ -979,7 +979,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 
 import model.OptionItem;
 import com.galsavio.mlhp.ApiKey.VolleyCallback;
@@ -342,8 +342,8 @@ public final class AbhaResponseCallback implements VolleyCallback {
                     break;
                 }
                 catch (Exception e) {
-                    // Unlike mode 0, exceptions here go to b_2.v with the application context.
-                    b_2.v(e, activity.getApplicationContext());
+                    // Unlike mode 0, exceptions here go to ScreenHelper.toastExceptionMessage with the application context.
+                    ScreenHelper.toastExceptionMessage(e, activity.getApplicationContext());
                     break;
                 }
             }

@@ -41,7 +41,7 @@ public final class ActionClickListener implements View.OnClickListener {
 			dialog.setCancelable(false);
 			// A width of -1 by a height of -2 makes the dialog fill the screen width and wrap its
 			// content height.
-			androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.logout).setLayout(-1, -2);
+			androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.logout).setLayout(-1, -2);
 			// Flag 128 keeps the screen on while this dialog's window is visible.
 			dialog.getWindow().addFlags(128);
 			dialog.show();

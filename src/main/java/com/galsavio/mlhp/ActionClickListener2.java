@@ -79,8 +79,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 break;
             default:
-                String noOfStudPresent = androidx.activity.b_2.h(firstInput);
-                String noOfStudGivenTabs = androidx.activity.b_2.h(secondInput);
+                String noOfStudPresent = androidx.activity.ScreenHelper.textOf(firstInput);
+                String noOfStudGivenTabs = androidx.activity.ScreenHelper.textOf(secondInput);
 
                 if (noOfStudPresent.isEmpty()) {
                     AppUtils.showToast(((MopupDayActivity) activity).getApplicationContext(),

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 
 import java.util.Map;
 
@@ -27,7 +27,7 @@ public final class AnganwadiClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, AnganwadiDataActivity.class).putExtra("awccode", activity.awcCode).putExtra("sec_code", activity.secCode).putExtra("sec_name", activity.secName));
                 break;
             default:
-                String search = b_2.h(activity.binding.etbencodesrch);
+                String search = ScreenHelper.textOf(activity.binding.etbencodesrch);
                 Map<String, String> params = ViewUtils.createPairMap("get_sampoornaposhana_child_details", "true");
                 params.put("awc_code", activity.awcCode);
                 // The search uses the sector code from preferences, not activity.secCode.

@@ -71,9 +71,9 @@ public final class AnganwadiSubClickListener implements View.OnClickListener {
                     GoogleApiClient build = iLocationClient.build();
                     this.locationClient = build;
                     build.connect();
-                    LocationRequest create = androidx.activity.b_2.e(30000L);
+                    LocationRequest create = androidx.activity.ScreenHelper.highAccuracyRequest(30000L);
                     create.setFastestInterval(5000L);
-                    androidx.activity.b_2.f(androidx.activity.b_2.n(create), true, false, LocationServices.SettingsApi, build).setResultCallback( new ResolutionResultHandler(anganwadiSubActivity2, 2));
+                    androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(create), true, false, LocationServices.SettingsApi, build).setResultCallback( new ResolutionResultHandler(anganwadiSubActivity2, 2));
 
                     if ( EasyPermissions.hasPermissions(anganwadiSubActivity2, AppUtils.permissions)) {
                         anganwadiSubActivity2.intentFilter = new IntentFilter();
@@ -134,7 +134,7 @@ public final class AnganwadiSubClickListener implements View.OnClickListener {
 
                 return;
             case 3:
-                Map<String, String> parms = androidx.activity.b_2.o("get_child_status_details", "true", "module_wise", "");
+                Map<String, String> parms = androidx.activity.ScreenHelper.orderedMapOf("get_child_status_details", "true", "module_wise", "");
                 Log.e("params", parms.toString());
                 anganwadiSubActivity.requestData(1, parms);
                 return;

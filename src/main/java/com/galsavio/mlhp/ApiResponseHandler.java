@@ -1402,7 +1402,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         .putExtra("age", ((ANMSearchUIDActivity) activity).age));
             }
         } catch (Exception e) {
-            androidx.activity.b_2.v(e, ((ANMSearchUIDActivity) activity).getApplicationContext());
+            androidx.activity.ScreenHelper.toastExceptionMessage(e, ((ANMSearchUIDActivity) activity).getApplicationContext());
         }
     }
 
@@ -1789,7 +1789,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((ArogyaRakshaDataActivity) activity).sendRequest(1, "show", map);
             }
         } catch (Exception e) {
-            androidx.activity.b_2.v(e, ((ArogyaRakshaDataActivity) activity).getApplicationContext());
+            androidx.activity.ScreenHelper.toastExceptionMessage(e, ((ArogyaRakshaDataActivity) activity).getApplicationContext());
         }
     }
 
@@ -1879,7 +1879,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 }
             }
         } catch (Exception e) {
-            androidx.activity.b_2.v(e, ((ArogyaRakshaFormActivity) activity).getApplicationContext());
+            androidx.activity.ScreenHelper.toastExceptionMessage(e, ((ArogyaRakshaFormActivity) activity).getApplicationContext());
         }
     }
 
@@ -2227,7 +2227,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((MainActivity) activity).RLTBCampaign.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
-            androidx.activity.b_2.v(e, ((MainActivity) activity).getApplicationContext());
+            androidx.activity.ScreenHelper.toastExceptionMessage(e, ((MainActivity) activity).getApplicationContext());
         }
     }
 
@@ -2356,7 +2356,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                             "List is empty");
             }
         } catch (Exception e) {
-            androidx.activity.b_2.v(e, ((NiddcpActivity) activity).getApplicationContext());
+            androidx.activity.ScreenHelper.toastExceptionMessage(e, ((NiddcpActivity) activity).getApplicationContext());
         }
     }
 

@@ -206,8 +206,8 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
     }
 
     private void mark(TextView view, boolean chosen) {
-        androidx.activity.b_2.q(this, chosen ? R.color.white : R.color.black, view);
-        androidx.activity.b_2.y(this, chosen ? R.drawable.rounded_dark_green : R.drawable.border_grey, view);
+        androidx.activity.ScreenHelper.setTextColorRes(this, chosen ? R.color.white : R.color.black, view);
+        androidx.activity.ScreenHelper.setBackgroundRes(this, chosen ? R.drawable.rounded_dark_green : R.drawable.border_grey, view);
     }
 
     // Sends the family's general information; the members are listed once it is saved (mode 5)
@@ -254,7 +254,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
         dialog.getWindow().addFlags(128);
         dialog.show();
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);

@@ -132,10 +132,10 @@ public class ArogyaRakshaFormActivity extends AppCompatActivity {
     // An option pair answers one question: the first of the pair is yes ("1"), the second no ("2")
     private void answer(int option, TextView chosen, TextView other) {
         String value = option % 2 == 0 ? "1" : "2";
-        androidx.activity.b_2.u(this, R.color.white, chosen);
-        androidx.activity.b_2.B(this, R.drawable.rounded_dark_green, chosen);
-        androidx.activity.b_2.u(this, R.color.black, other);
-        androidx.activity.b_2.B(this, R.drawable.border_grey, other);
+        androidx.activity.ScreenHelper.setTextColor(this, R.color.white, chosen);
+        androidx.activity.ScreenHelper.setBackground(this, R.drawable.rounded_dark_green, chosen);
+        androidx.activity.ScreenHelper.setTextColor(this, R.color.black, other);
+        androidx.activity.ScreenHelper.setBackground(this, R.drawable.border_grey, other);
         switch (option / 2) {
             case 0: sectionFourAnswerOne = value; break;
             case 1: sectionFourAnswerTwo = value; break;
@@ -204,7 +204,7 @@ public class ArogyaRakshaFormActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
         dialog.show();
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         ((EditText) dialog.findViewById(R.id.EtSearch))

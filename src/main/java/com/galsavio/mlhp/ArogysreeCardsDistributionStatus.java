@@ -387,7 +387,7 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
         Dialog alertDialog = new Dialog(host, R.style.SuccessFailureDialogTheme);
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alertDialog.setCancelable(true);
-        androidx.activity.b_2.d(0, alertDialog.getWindow(), alertDialog, R.layout.selection_recyclerview2)
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, alertDialog.getWindow(), alertDialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         alertDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         alertDialog.show();
@@ -411,8 +411,8 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
 
     // Shows total minus distributed as the pending count
     public static void resetForm(ArogysreeCardsDistributionStatus host) {
-        host.total_count_str = androidx.activity.b_2.h((EditText) host.binding.textTwo);
-        host.distributed_count_str = androidx.activity.b_2.h((EditText) host.binding.inputTwo);
+        host.total_count_str = androidx.activity.ScreenHelper.textOf((EditText) host.binding.textTwo);
+        host.distributed_count_str = androidx.activity.ScreenHelper.textOf((EditText) host.binding.inputTwo);
         if (!host.total_count_str.isEmpty() && !host.distributed_count_str.isEmpty()) {
             try {
                 int pendingCount = Integer.parseInt(host.total_count_str) - Integer.parseInt(host.distributed_count_str);

@@ -300,7 +300,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(-1, -2);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

@@ -83,7 +83,7 @@ public class CaptureChodetailsActivity extends AppCompatActivity {
             if (otp.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(), "Please enter otp");
             } else {
-                LinkedHashMap<String, String> params = androidx.activity.b_2.o("verifyOtpHealthId_cho", "true", "otp", otp);
+                LinkedHashMap<String, String> params = androidx.activity.ScreenHelper.orderedMapOf("verifyOtpHealthId_cho", "true", "otp", otp);
                 params.put("txnId", txnId);
                 sendOtpRequest("2", params);
             }
@@ -130,7 +130,7 @@ public class CaptureChodetailsActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         dialog.show();
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         int search = key.equals("device_type") ? 1 : 0;

@@ -3,7 +3,7 @@ package com.galsavio.mlhp;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -37,7 +37,7 @@ public final class CaptureChodetailsClickListener implements View.OnClickListene
                 return;
             case 1:
                 // The IFSC request needs bankId, so the bank name must be chosen first.
-                if (b_2.x(activity.binding.tvbankname, "")) {
+                if (ScreenHelper.textEquals(activity.binding.tvbankname, "")) {
                     ToastUtils.showToast(activity.getApplicationContext(), "Please Select Bank Name");
                     return;
                 } else {

@@ -245,7 +245,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Dialog selectionDialog = new Dialog(followupActivity, R.style.SuccessFailureDialogTheme);
                     selectionDialog.requestWindowFeature(1);
                     selectionDialog.setCancelable(true);
-                    androidx.activity.b_2.d(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview).setLayout(-1, -2);
+                    androidx.activity.ScreenHelper.setBackgroundAndContent(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview).setLayout(-1, -2);
                     selectionDialog.getWindow().addFlags(128);
                     selectionDialog.show();
                     RecyclerView recyclerView = (RecyclerView) selectionDialog.findViewById(R.id.Rv_Selection);
@@ -264,7 +264,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Dialog selectionDialog = new Dialog(ncdcd3POUData, R.style.SuccessFailureDialogTheme);
                     selectionDialog.requestWindowFeature(1);
                     selectionDialog.setCancelable(true);
-                    androidx.activity.b_2.d(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview).setLayout(-1, -2);
+                    androidx.activity.ScreenHelper.setBackgroundAndContent(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview).setLayout(-1, -2);
                     selectionDialog.getWindow().addFlags(128);
                     selectionDialog.show();
                     RecyclerView recyclerView = (RecyclerView) selectionDialog.findViewById(R.id.Rv_Selection);

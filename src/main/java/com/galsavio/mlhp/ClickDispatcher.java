@@ -739,7 +739,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((TextView) activity1.binding.tvReason).setText("");
                 activity1.selectedValues.clear();
                 activity1.selectedMandal = "";
-                Map<String, String> params = androidx.activity.b_2.o("getysrBuldingsReasons", "true", "clinic_status_id", "7");
+                Map<String, String> params = androidx.activity.ScreenHelper.orderedMapOf("getysrBuldingsReasons", "true", "clinic_status_id", "7");
                 activity1.postDashboardRequest("4", params);
                 return;
             }

@@ -98,14 +98,14 @@ public final class ClickHandler implements View.OnClickListener
                 asu.binding.llNutritionKit.setVisibility(View.GONE);
                 asu.nutritionDeficiency = "";
                 asu.nutritionKit = "";
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNDYes);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNDYes);
-                androidx.activity.b_2.q(asu, R.color.black, (TextView) asu.binding.tvNDNo);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, (TextView) asu.binding.tvNDNo);
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNKitYes);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNKitYes);
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNKitNo);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNKitNo);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNDYes);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNDYes);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, (TextView) asu.binding.tvNDNo);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, (TextView) asu.binding.tvNDNo);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNKitYes);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNKitYes);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNKitNo);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNKitNo);
                 break;
             }
             case R.id.Tv3to36MonthsChildYes: {
@@ -119,10 +119,10 @@ public final class ClickHandler implements View.OnClickListener
                 ANMSearchUIDActivity.selectOption(asu, (TextView) asu.binding.tv3to5YearsChildYes, (TextView) asu.binding.tv3to5YearsChildNo, "2", "age_3to5years");
                 asu.binding.llNutritionFood.setVisibility(View.GONE);
                 asu.nutritionFood = "";
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNutritionFoodYes);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNutritionFoodYes);
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNutritionFoodNo);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNutritionFoodNo);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNutritionFoodYes);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNutritionFoodYes);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNutritionFoodNo);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNutritionFoodNo);
                 break;
             }
             case R.id.Tv3to5YearsChildYes: {
@@ -159,10 +159,10 @@ public final class ClickHandler implements View.OnClickListener
                 ANMSearchUIDActivity.selectOption(asu, asu.binding.tvArogyasreeUseYes, asu.binding.tvArogyasreeUseNo, "1", "arogyasree_use");
                 asu.binding.llAgAware.setVisibility(View.GONE);
                 asu.agAware = "";
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvAGAwareYes);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvAGAwareYes);
-                androidx.activity.b_2.q(asu, R.color.black, (TextView) asu.binding.tvAGAwareNo);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, (TextView) asu.binding.tvAGAwareNo);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvAGAwareYes);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvAGAwareYes);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, (TextView) asu.binding.tvAGAwareNo);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, (TextView) asu.binding.tvAGAwareNo);
                 break;
             }
             case R.id.TvBack: {
@@ -230,10 +230,10 @@ public final class ClickHandler implements View.OnClickListener
                 ANMSearchUIDActivity.selectOption(asu, asu.binding.tvNDYes, (TextView) asu.binding.tvNDNo, "2", "nutrition_deficiency");
                 asu.binding.llNutritionKit.setVisibility(View.GONE);
                 asu.nutritionKit = "";
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNKitYes);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNKitYes);
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNKitNo);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNKitNo);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNKitYes);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNKitYes);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNKitNo);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNKitNo);
                 break;
             }
             case R.id.TvNDYes: {
@@ -261,12 +261,12 @@ public final class ClickHandler implements View.OnClickListener
                 ANMSearchUIDActivity asu = (ANMSearchUIDActivity) owner;
                 ANMSearchUIDActivity.selectOption(asu, asu.binding.tvNewBornIssueYes, asu.binding.tvNewBornIssueNo, "2", "new_born_issue");
                 asu.binding.llNewBornProblem.setVisibility(View.GONE);
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNewBornWL);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNewBornWL);
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNewBornMilk);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNewBornMilk);
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNewBornCrying);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNewBornCrying);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNewBornWL);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNewBornWL);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNewBornMilk);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNewBornMilk);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNewBornCrying);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNewBornCrying);
                 asu.newBornProblem = "";
                 break;
             }
@@ -286,16 +286,16 @@ public final class ClickHandler implements View.OnClickListener
                 ANMSearchUIDActivity.selectOption(asu, asu.binding.tvNewBornYes, asu.binding.tvNewBornNo, "2", "new_born");
                 asu.binding.llNewBornIssue.setVisibility(View.GONE);
                 asu.binding.llNewBornProblem.setVisibility(View.GONE);
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNewBornIssueYes);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNewBornIssueYes);
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNewBornIssueNo);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNewBornIssueNo);
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNewBornWL);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNewBornWL);
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNewBornMilk);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNewBornMilk);
-                androidx.activity.b_2.q(asu, R.color.black, asu.binding.tvNewBornCrying);
-                androidx.activity.b_2.y(asu, R.drawable.border_grey, asu.binding.tvNewBornCrying);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNewBornIssueYes);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNewBornIssueYes);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNewBornIssueNo);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNewBornIssueNo);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNewBornWL);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNewBornWL);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNewBornMilk);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNewBornMilk);
+                androidx.activity.ScreenHelper.setTextColorRes(asu, R.color.black, asu.binding.tvNewBornCrying);
+                androidx.activity.ScreenHelper.setBackgroundRes(asu, R.drawable.border_grey, asu.binding.tvNewBornCrying);
                 asu.newBornProblem = "";
                 asu.newBornIssue = "";
                 break;
@@ -386,7 +386,7 @@ public final class ClickHandler implements View.OnClickListener
                 Dialog dialog = new Dialog(cua3, R.style.SuccessFailureDialogTheme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setCancelable(true);
-                androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+                androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                         .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dialog.show();
@@ -764,7 +764,7 @@ public final class ClickHandler implements View.OnClickListener
                 Dialog dialog = new Dialog(form, R.style.SuccessFailureDialogTheme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setCancelable(true);
-                androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+                androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                         .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dialog.show();
@@ -900,7 +900,7 @@ public final class ClickHandler implements View.OnClickListener
                 ((HBA1CFormActivity) owner).startActivity(new Intent(((HBA1CFormActivity) owner), HbA1cDataActivity.class).putExtra("index", ((HBA1CFormActivity) owner).index).putExtra("bean", ((HBA1CFormActivity) owner).patientBean).putExtra("type", ((HBA1CFormActivity) owner).type));
                 break;
             case R.id.btnsubmit:
-                if (androidx.activity.b_2.x(((HBA1CFormActivity) owner).binding.TvDateofMenstruation, "") && ((HBA1CFormActivity) owner).sampleCollected.equalsIgnoreCase("2"))
+                if (androidx.activity.ScreenHelper.textEquals(((HBA1CFormActivity) owner).binding.TvDateofMenstruation, "") && ((HBA1CFormActivity) owner).sampleCollected.equalsIgnoreCase("2"))
                     AppUtils.showToast(((HBA1CFormActivity) owner).getApplicationContext(), "Please enter Reason");
                 else {
 
@@ -1131,9 +1131,9 @@ public final class ClickHandler implements View.OnClickListener
                         }
                         GoogleApiClient client = locationClient;
                         client.connect();
-                        LocationRequest request = androidx.activity.b_2.e(30000L);
+                        LocationRequest request = androidx.activity.ScreenHelper.highAccuracyRequest(30000L);
                         request.setFastestInterval(5000L);
-                        androidx.activity.b_2.f(androidx.activity.b_2.n(request), true, false, LocationServices.SettingsApi, client)
+                        androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(request), true, false, LocationServices.SettingsApi, client)
                                 .setResultCallback(new ResolutionResultHandler(nsf, 11));
                         String[] permissions = nsf.permissions;
                         if (PermissionUtils.hasPermissions(nsf, permissions)) {

@@ -1,7 +1,7 @@
 package com.galsavio.mlhp;
 
-import static androidx.activity.b_2.g;
-import static androidx.activity.b_2.w;
+import static androidx.activity.ScreenHelper.prefixed;
+import static androidx.activity.ScreenHelper.showDate;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
@@ -60,20 +60,20 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 if (ancCheckupActivity.selectedDateType.equalsIgnoreCase("1")) {
                     isBefore = ancCheckupActivity.calendar.getTimeInMillis() < ancCheckupActivity.secondCalendar.getTimeInMillis();
 
-                    w(ancCheckupActivity.calendar, ancCheckupActivity.dateFormat, ancCheckupActivity.TvANCDate);
+                    showDate(ancCheckupActivity.calendar, ancCheckupActivity.dateFormat, ancCheckupActivity.TvANCDate);
                 } else if (ancCheckupActivity.selectedDateType.equalsIgnoreCase("2")) {
                     isBefore = ancCheckupActivity.calendar.getTimeInMillis() < ancCheckupActivity.secondCalendar.getTimeInMillis();
 
-                    w(ancCheckupActivity.calendar, ancCheckupActivity.dateFormat, ancCheckupActivity.TvLMP);
+                    showDate(ancCheckupActivity.calendar, ancCheckupActivity.dateFormat, ancCheckupActivity.TvLMP);
                 } else if (ancCheckupActivity.selectedDateType.equalsIgnoreCase("3")) {
                     isBefore = ancCheckupActivity.calendar.getTimeInMillis() < ancCheckupActivity.secondCalendar.getTimeInMillis();
 
-                    w(ancCheckupActivity.calendar, ancCheckupActivity.dateFormat, ancCheckupActivity.TvEDD);
+                    showDate(ancCheckupActivity.calendar, ancCheckupActivity.dateFormat, ancCheckupActivity.TvEDD);
 
                 } else {
                     isBefore = ancCheckupActivity.calendar.getTimeInMillis() < ancCheckupActivity.secondCalendar.getTimeInMillis();
 
-                    w(ancCheckupActivity.calendar, ancCheckupActivity.dateFormat, ancCheckupActivity.TvAncRegistration);
+                    showDate(ancCheckupActivity.calendar, ancCheckupActivity.dateFormat, ancCheckupActivity.TvAncRegistration);
                 }
                 break;
             case 2:
@@ -86,7 +86,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 int monthNumber = month + 1;
                 String yearText = String.valueOf(year);
                 // Picked date as dd-MM-yyyy
-                String dayMonth = (dayOfMonth < 10 ? "0" + dayOfMonth : String.valueOf(dayOfMonth)) + "-" + (monthNumber < 10 ? g(monthNumber, new StringBuilder("0")) : String.valueOf(monthNumber));
+                String dayMonth = (dayOfMonth < 10 ? "0" + dayOfMonth : String.valueOf(dayOfMonth)) + "-" + (monthNumber < 10 ? prefixed(monthNumber, new StringBuilder("0")) : String.valueOf(monthNumber));
                 StringBuilder builder = new StringBuilder();
                 builder.append(dayMonth);
                 builder.append("-");
@@ -110,7 +110,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 System.out.printf("\nI am  %d years, %d months and %d days old.\n\n", Integer.valueOf(period.getYears()), Integer.valueOf(period.getMonths()), Integer.valueOf(period.getDays()));
                 anmSearchUIDActivity.age = String.valueOf(period.getYears());
 
-                w(anmSearchUIDActivity.calendar, anmSearchUIDActivity.dateFormat, anmSearchUIDActivity.binding.tvDob);
+                showDate(anmSearchUIDActivity.calendar, anmSearchUIDActivity.dateFormat, anmSearchUIDActivity.binding.tvDob);
                 break;
             case 6:
                 ChildMarriagesForm childMarriagesForm = (ChildMarriagesForm) activity;
@@ -121,7 +121,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
 
                 TextView textView = (TextView) childMarriagesForm.binding.TvDateofmarriage;
 
-                w(childMarriagesForm.calendar, childMarriagesForm.dateFormat, textView);
+                showDate(childMarriagesForm.calendar, childMarriagesForm.dateFormat, textView);
                 break;
             case 5:
                 CareCompanionProgramFormActivity companionProgramFormActivity = (CareCompanionProgramFormActivity) activity;
@@ -130,7 +130,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 companionProgramFormActivity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
 
-                w(companionProgramFormActivity.calendar, companionProgramFormActivity.dateFormat, companionProgramFormActivity.TvDateofScreening);
+                showDate(companionProgramFormActivity.calendar, companionProgramFormActivity.dateFormat, companionProgramFormActivity.TvDateofScreening);
                 break;
             case 14:
                 PeerChildmarrigeActivity childmarrigeActivity = (PeerChildmarrigeActivity) activity;
@@ -143,7 +143,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
 
                 TextView peerTextView = childmarrigeActivity.binding.marraigedob;
 
-                w(childmarrigeActivity.calendar, childmarrigeActivity.dateFormat, peerTextView);
+                showDate(childmarrigeActivity.calendar, childmarrigeActivity.dateFormat, peerTextView);
                 break;
             case 11:
 
@@ -151,7 +151,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 niddcpActivity.calendar.set(Calendar.YEAR, year);
                 niddcpActivity.calendar.set(Calendar.MONTH, month);
                 niddcpActivity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                w(niddcpActivity.calendar, niddcpActivity.dateFormat, niddcpActivity.TvSelectDate);
+                showDate(niddcpActivity.calendar, niddcpActivity.dateFormat, niddcpActivity.TvSelectDate);
 
                 break;
             case 7:
@@ -161,7 +161,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 followupSubActivity.calendar.set(Calendar.MONTH, month);
                 followupSubActivity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-                w(followupSubActivity.calendar, followupSubActivity.dateFormat, followupSubActivity.binding.followupDateView);
+                showDate(followupSubActivity.calendar, followupSubActivity.dateFormat, followupSubActivity.binding.followupDateView);
 
 
                 break;
@@ -174,7 +174,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 String caseYearText = String.valueOf(year);
                 // Same day-month-year text and age-from-years logic as type 2, applied to the NCD
                 // new case screen.
-                String caseDayMonth = (dayOfMonth < 10 ? "0" + dayOfMonth : String.valueOf(dayOfMonth)) + "-" + (caseMonth < 10 ? g(caseMonth, new StringBuilder("0")) : String.valueOf(caseMonth));
+                String caseDayMonth = (dayOfMonth < 10 ? "0" + dayOfMonth : String.valueOf(dayOfMonth)) + "-" + (caseMonth < 10 ? prefixed(caseMonth, new StringBuilder("0")) : String.valueOf(caseMonth));
                 StringBuilder caseBuilder = new StringBuilder();
                 caseBuilder.append(caseDayMonth);
                 caseBuilder.append("-");
@@ -197,7 +197,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 String.valueOf(casePeriod.getMonths());
                 String.valueOf(casePeriod.getDays());
 
-                w(caseActivity.calendar, caseActivity.dateFormat, caseActivity.binding.dobInput);
+                showDate(caseActivity.calendar, caseActivity.dateFormat, caseActivity.binding.dobInput);
 
                 break;
             case 8:
@@ -209,7 +209,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 // into one of the code fields.
                 riskActivity.dateView.setText(
 riskActivity.dateFormatAlt.format(riskActivity.calendar.getTime()));
-                w(riskActivity.calendar, riskActivity.dateFormatAlt, riskActivity.date1View);
+                showDate(riskActivity.calendar, riskActivity.dateFormatAlt, riskActivity.date1View);
 
                 // "1" fills subcenterCode, "3" districtCode and "4" facilityCode. The other two
                 // fields are cleared so only one of them holds the date. Any other value leaves
@@ -244,15 +244,15 @@ riskActivity.dateFormatAlt.format(riskActivity.calendar.getTime()));
                 OpenSearchCitizenSurveyAct.updateDateField(openSearchCitizenSurveyAct);
                 // Show the date in the field that opened the picker, then ask for the time
                 if (openSearchCitizenSurveyAct.targetField.equalsIgnoreCase("date_of_death")) {
-                    w(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.dateOfDeath);
+                    showDate(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.dateOfDeath);
                 } else if (openSearchCitizenSurveyAct.targetField.equalsIgnoreCase("childdob")) {
-                    w(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.childDob);
+                    showDate(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.childDob);
                 } else if (openSearchCitizenSurveyAct.targetField.equalsIgnoreCase("date_of_death1")) {
-                    w(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.otherDateOfDeath);
+                    showDate(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.otherDateOfDeath);
                 } else if (openSearchCitizenSurveyAct.targetField.equalsIgnoreCase("citizendob")) {
-                    w(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.otherCitizenDob);
+                    showDate(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.otherCitizenDob);
                 } else if (openSearchCitizenSurveyAct.targetField.equalsIgnoreCase("childdob1")) {
-                    w(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.childDob1View);
+                    showDate(openSearchCitizenSurveyAct.calendar, openSearchCitizenSurveyAct.dateFormat, openSearchCitizenSurveyAct.binding.childDob1View);
                 }
                 // The time picker starts from the calendar's current hour and minute in 12-hour
                 // mode, and its result goes to lifecycleHandler.
@@ -270,7 +270,7 @@ riskActivity.dateFormatAlt.format(riskActivity.calendar.getTime()));
                 long timeInMillis = waterQualityTestingActivity.calendar.getTimeInMillis();
                 long referenceTimeInMillis = waterQualityTestingActivity.sampleCalendar.getTimeInMillis();
 
-                w(waterQualityTestingActivity.calendar, waterQualityTestingActivity.dateFormat, waterQualityTestingActivity.TvDateofSample);
+                showDate(waterQualityTestingActivity.calendar, waterQualityTestingActivity.dateFormat, waterQualityTestingActivity.TvDateofSample);
                 break;
         }
     }

@@ -178,7 +178,7 @@ public class DrugsDiagIssuedActivity extends AppCompatActivity {
 
     public final void populateList(ArrayList<ArrayList<String>> responseData, RecyclerView rvSelection, String title, Dialog dialog, TextView targetTextView, Dialog toDialog, TextInputEditText quantityEditView) {
         try {
-            SelectionAdapter selectionAdapter = new SelectionAdapter(responseData, title, new androidx.appcompat.widget.w_2(DrugsDiagIssuedActivity.this, dialog, targetTextView, title, toDialog, quantityEditView, 3));
+            SelectionAdapter selectionAdapter = new SelectionAdapter(responseData, title, new androidx.appcompat.widget.DrugSelectionCallback(DrugsDiagIssuedActivity.this, dialog, targetTextView, title, toDialog, quantityEditView, 3));
             rvSelection.setLayoutManager(new LinearLayoutManager(DrugsDiagIssuedActivity.this, LinearLayoutManager.VERTICAL, false));
             rvSelection.setAdapter(selectionAdapter);
             selectionAdapter.notifyDataSetChanged();

@@ -65,7 +65,7 @@ public final class DrugsDiagTabClickListener implements View.OnClickListener {
                 break;
             default:
                 // Submit the entered quantities as received stock
-                Map<String, String> indent = androidx.activity.b_2.o("stock_received_issue", "true", "type_of_entry", "1");
+                Map<String, String> indent = androidx.activity.ScreenHelper.orderedMapOf("stock_received_issue", "true", "type_of_entry", "1");
                 indent.put("category", "0");
                 activity.payloadArray = new JSONArray();
                 activity.quantityFlag = 0;

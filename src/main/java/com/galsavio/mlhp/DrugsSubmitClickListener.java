@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 
 import util.ToastHelper;
 import com.google.android.material.textfield.TextInputEditText;
@@ -48,7 +48,7 @@ public final class DrugsSubmitClickListener implements View.OnClickListener {
             case 1: {
                 // Both submit paths send the same fixed keys. Only the array under "drugs" and the
                 // request code differ.
-                LinkedHashMap<String, String> linkedmap = b_2.o("stock_received_issue", "true", "type_of_entry", "2");
+                LinkedHashMap<String, String> linkedmap = ScreenHelper.orderedMapOf("stock_received_issue", "true", "type_of_entry", "2");
                 JSONObject jsonObject;
 
                 linkedmap.put("category", "0");
@@ -92,7 +92,7 @@ public final class DrugsSubmitClickListener implements View.OnClickListener {
             }
 
             default: {
-                LinkedHashMap<String, String> linkedmap1 = b_2.o("stock_received_issue", "true", "type_of_entry", "2");
+                LinkedHashMap<String, String> linkedmap1 = ScreenHelper.orderedMapOf("stock_received_issue", "true", "type_of_entry", "2");
                 JSONObject jsonobject_2;
 
                 linkedmap1.put("category", "0");

@@ -182,7 +182,7 @@ public class FPTBFollowupCasesFormActivity extends AppCompatActivity implements 
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         dialog.show();
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         ((EditText) dialog.findViewById(R.id.EtSearch))

@@ -83,9 +83,9 @@ public class FollowupSubActivity extends AppCompatActivity {
         }
         GoogleApiClient client = locationClient;
         client.connect();
-        LocationRequest request = androidx.activity.b_2.e(30000L);
+        LocationRequest request = androidx.activity.ScreenHelper.highAccuracyRequest(30000L);
         request.setFastestInterval(5000L);
-        androidx.activity.b_2.f(androidx.activity.b_2.n(request), true, false, LocationServices.SettingsApi, client)
+        androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(request), true, false, LocationServices.SettingsApi, client)
                 .setResultCallback(new ResolutionResultHandler(this, 5));
     }
 

@@ -196,7 +196,7 @@ public class GeritricsActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview)
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
@@ -218,7 +218,7 @@ public class GeritricsActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
         dialog.show();
         ((TextView) dialog.findViewById(R.id.TvStatus)).setText("Data Submitted Successfully");
         dialog.findViewById(R.id.BtnOK).setOnClickListener(new ClickActionListener(6, activity, dialog));

@@ -93,9 +93,9 @@ public class HealthClinicActivity extends AppCompatActivity implements GoogleApi
                 .addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
         locationApiClient = googleApiClient;
         googleApiClient.connect();
-        LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
+        LocationRequest locationRequest = androidx.activity.ScreenHelper.highAccuracyRequest(30000L);
         locationRequest.setFastestInterval(5000L);
-        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+        androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultHandler(this, 6));
         startLocation();
     }
@@ -188,7 +188,7 @@ public class HealthClinicActivity extends AppCompatActivity implements GoogleApi
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
@@ -209,7 +209,7 @@ public class HealthClinicActivity extends AppCompatActivity implements GoogleApi
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
         dialog.show();
         ((TextView) dialog.findViewById(R.id.TvStatus)).setText("Data Submitted Successfully");
         dialog.findViewById(R.id.BtnOK).setOnClickListener(new ClickActionListener(7, activity, dialog));

@@ -470,7 +470,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
         if (dataType.equalsIgnoreCase("2")) {
             binding.tvBPAdd.setVisibility(View.GONE);
             binding.tvDiabetiesAdd.setVisibility(View.GONE);
-            binding.RL1.setBackgroundColor(androidx.appcompat.widget.k0_2.c(this));
+            binding.RL1.setBackgroundColor(androidx.appcompat.widget.AppColors.covidGreenColor(this));
             binding.CBMedication.setVisibility(View.GONE);
             binding.LLMedicine.setVisibility(View.GONE);
             binding.LLReferal.setVisibility(View.GONE);
@@ -919,7 +919,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
         final Dialog dialog = new Dialog(HyperTensionActivityFamilyPhysician.this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class IntermediateClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, IntermediateScreeningActivity.class).putExtra("college_code", activity.student.collegeCode));
                 break;
             case 1:
-                params = b_2.o("get_child_status_details", "true", "module_wise", "1");
+                params = ScreenHelper.orderedMapOf("get_child_status_details", "true", "module_wise", "1");
                 Log.e("params", params.toString());
                 // The cast needs the returned map to be a LinkedHashMap at run time, or it throws
                 // ClassCastException.

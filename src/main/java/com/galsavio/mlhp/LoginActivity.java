@@ -242,7 +242,7 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
                 Dialog ForgotPasswordDialog = new Dialog(LoginActivity.this, R.style.SuccessFailureDialogTheme);
                 ForgotPasswordDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 ForgotPasswordDialog.setCancelable(true);
-                androidx.activity.b_2.d(0, ForgotPasswordDialog.getWindow(), ForgotPasswordDialog, R.layout.forgotpassword)
+                androidx.activity.ScreenHelper.setBackgroundAndContent(0, ForgotPasswordDialog.getWindow(), ForgotPasswordDialog, R.layout.forgotpassword)
                         .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 ForgotPasswordDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 ForgotPasswordDialog.show();
@@ -290,10 +290,10 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
         apiClient.connect();
 
         // Location settings check, its result goes to LocationSuccessListener
-        LocationRequest changeSettings = androidx.activity.b_2.e(30000L);
+        LocationRequest changeSettings = androidx.activity.ScreenHelper.highAccuracyRequest(30000L);
         changeSettings.setFastestInterval(5000);
 
-        androidx.activity.b_2.f(androidx.activity.b_2.n(changeSettings), true, false,
+        androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(changeSettings), true, false,
                 LocationServices.SettingsApi, apiClient).setResultCallback(new ResolutionResultHandler(this, 8));
 
         receiverFilter = new IntentFilter();
@@ -362,7 +362,7 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
         Dialog CreatePasswordDialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         CreatePasswordDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         CreatePasswordDialog.setCancelable(false);
-        androidx.activity.b_2.d(0, CreatePasswordDialog.getWindow(), CreatePasswordDialog, R.layout.changepassword)
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, CreatePasswordDialog.getWindow(), CreatePasswordDialog, R.layout.changepassword)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         CreatePasswordDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         CreatePasswordDialog.show();

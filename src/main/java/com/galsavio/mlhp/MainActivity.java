@@ -347,7 +347,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                 Dialog dialog = new Dialog(MainActivity.this, R.style.SuccessFailureDialogTheme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setCancelable(false);
-                androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.logout)
+                androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.logout)
                         .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 Window window = MainActivity.this.getWindow();
                 window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -464,7 +464,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                 Dialog dia = new Dialog(MainActivity.this, R.style.SuccessFailureDialogTheme);
                 dia.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dia.setCancelable(true);
-                androidx.activity.b_2.d(0, dia.getWindow(), dia, R.layout.changepassword)
+                androidx.activity.ScreenHelper.setBackgroundAndContent(0, dia.getWindow(), dia, R.layout.changepassword)
                         .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 Window wi = MainActivity.this.getWindow();
                 wi.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -718,9 +718,9 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
         GoogleApiClient settingsClient = builder.build();
         locationApiClient = settingsClient;
         settingsClient.connect();
-        LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
+        LocationRequest locationRequest = androidx.activity.ScreenHelper.highAccuracyRequest(30000L);
         locationRequest.setFastestInterval(5000L);
-        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, settingsClient)
+        androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(locationRequest), true, false, LocationServices.SettingsApi, settingsClient)
                 .setResultCallback(new ResolutionResultHandler(this, 9));
     }
 
@@ -749,7 +749,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
         if (dir.isDirectory()) {
             String[] children = dir.list();
             for (int i = 0; i < children.length; i++) {
-                System.out.println(androidx.activity.b_2.m("children[", i, "].........").append(children[i]).toString());
+                System.out.println(androidx.activity.ScreenHelper.builderOf("children[", i, "].........").append(children[i]).toString());
                 boolean success = deleteRecursively(new File(dir, children[i]));
                 if (!success) {
                     return false;

@@ -104,7 +104,7 @@ public final class MultiTargetCallback implements VolleyCallback, AnganwadiItemC
                         ToastHelper.showToast(((ArogyaRakshaDataActivity) ((MeasureBpSaveListener) target).activity).getApplicationContext(), "Need internet connection");
                     }
                 } catch (Exception e) {
-                    androidx.activity.b_2.v(e, ((ArogyaRakshaDataActivity) ((MeasureBpSaveListener) target).activity).getApplicationContext());
+                    androidx.activity.ScreenHelper.toastExceptionMessage(e, ((ArogyaRakshaDataActivity) ((MeasureBpSaveListener) target).activity).getApplicationContext());
                 }
                 return;
             case 4:

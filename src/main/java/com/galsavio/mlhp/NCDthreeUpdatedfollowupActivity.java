@@ -235,7 +235,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(-1, -2);
         dialog.getWindow().addFlags(128);
         dialog.show();
@@ -692,7 +692,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
         if (oreoOrNewer) {
             String encryptedAndroidId = prefs.getDecrypted("android_id");
             String decryptedResidentNo = AesValue.decrypt(encryptedAndroidId, beneficiary.getResidentNo()).getValue();
-            LinkedHashMap params = androidx.activity.b_2.o(
+            LinkedHashMap params = androidx.activity.ScreenHelper.orderedMapOf(
                     "ncdcd3_0gettestedHistoryNew", "true",
                     "resident_id", decryptedResidentNo);
             params.put("status", "1");
@@ -1087,7 +1087,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(-1, -2);
         dialog.getWindow().addFlags(128);
         dialog.show();

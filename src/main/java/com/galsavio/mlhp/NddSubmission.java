@@ -55,9 +55,9 @@ public class NddSubmission extends AppCompatActivity implements GoogleApiClient.
                 .addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
         locationApiClient = googleApiClient;
         googleApiClient.connect();
-        LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
+        LocationRequest locationRequest = androidx.activity.ScreenHelper.highAccuracyRequest(30000L);
         locationRequest.setFastestInterval(5000L);
-        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+        androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultHandler(this, 12));
         if (PermissionUtils.hasPermissions(this, AppUtils.PERMISSIONS)) {
             IntentFilter intentFilter = new IntentFilter();

@@ -77,8 +77,8 @@ public final class NddSubmissionClickListener implements View.OnClickListener {
 
                     }
                 } else {
-                    final String enrolled_path = androidx.activity.b_2.h((EditText) (nddSubmission.binding.enrolledInput));
-                    final String tablet_path = androidx.activity.b_2.h((EditText) (nddSubmission.binding.tabletsInput));
+                    final String enrolled_path = androidx.activity.ScreenHelper.textOf((EditText) (nddSubmission.binding.enrolledInput));
+                    final String tablet_path = androidx.activity.ScreenHelper.textOf((EditText) (nddSubmission.binding.tabletsInput));
                     final String str3 = nddSubmission.schType;
                     if (str3 == null || str3.isEmpty()) {
                         AppUtils.showToast(nddSubmission.getApplicationContext(), "Please select government or private");

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -221,18 +221,18 @@ public class OPDActivity extends AppCompatActivity {
 
             case R.id.BtnSubmit: {
 
-                String name = b_2.h(EtName);
-                String age = b_2.h(EtAge);
-                String aadhar = b_2.h(EtAadhar);
-                String mobile = b_2.h(EtMobile);
+                String name = ScreenHelper.textOf(EtName);
+                String age = ScreenHelper.textOf(EtAge);
+                String aadhar = ScreenHelper.textOf(EtAadhar);
+                String mobile = ScreenHelper.textOf(EtMobile);
                 String gender = TvGender.getText().toString().trim();
-                String temperature = b_2.h(EtTemperature);
-                String pulse = b_2.h(EtPulse);
-                String bloodPressure = b_2.h(EtBloodPressure);
-                String complaints = b_2.h(EtComplaints);
+                String temperature = ScreenHelper.textOf(EtTemperature);
+                String pulse = ScreenHelper.textOf(EtPulse);
+                String bloodPressure = ScreenHelper.textOf(EtBloodPressure);
+                String complaints = ScreenHelper.textOf(EtComplaints);
                 String diagnosis = EtOpd.getText().toString();
                 String telecallerposition = TELEMEDICINE;
-                String telecaller_id = b_2.h(TvTeleCallerId);
+                String telecaller_id = ScreenHelper.textOf(TvTeleCallerId);
 
                 Pattern pattern = Pattern.compile("\\d{12}");
 
@@ -413,7 +413,7 @@ public class OPDActivity extends AppCompatActivity {
         successDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         successDialog.setCancelable(false);
 
-        b_2.d(0, successDialog.getWindow(), successDialog, R.layout.success_fail)
+        ScreenHelper.setBackgroundAndContent(0, successDialog.getWindow(), successDialog, R.layout.success_fail)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         successDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -447,7 +447,7 @@ public class OPDActivity extends AppCompatActivity {
         prefs = new SessionStore(this);
         ButterKnife.bind(OPDActivity.this);
 
-        OptionItem opdTypeOption = b_2.p(OPDTypeArray);
+        OptionItem opdTypeOption = ScreenHelper.clearAndNewOption(OPDTypeArray);
         opdTypeOption.id = "1";
         opdTypeOption.name = "New OPD";
 
@@ -458,7 +458,7 @@ public class OPDActivity extends AppCompatActivity {
         OPDTypeArray.add(opdTypeOption);
         OPDTypeArray.add(opdTypeOption1);
 
-        OptionItem gender2 = b_2.p(GenderArray);
+        OptionItem gender2 = ScreenHelper.clearAndNewOption(GenderArray);
         gender2.id = "1";
         gender2.name = "Male";
 
@@ -475,7 +475,7 @@ public class OPDActivity extends AppCompatActivity {
         GenderArray.add(gender4);
 
 
-        OptionItem TelemedicineItem = b_2.p(TelemedicieneArray);
+        OptionItem TelemedicineItem = ScreenHelper.clearAndNewOption(TelemedicieneArray);
         TelemedicineItem.id = "1";
         TelemedicineItem.name = "Yes";
 
@@ -510,7 +510,7 @@ public class OPDActivity extends AppCompatActivity {
         selectionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         selectionDialog.setCancelable(true);
 
-        b_2.d(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview)
+        ScreenHelper.setBackgroundAndContent(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         selectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

@@ -14,7 +14,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -210,7 +210,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
         Dialog dialog = new Dialog(act, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
@@ -287,7 +287,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
         } else {
             return;
         }
-        b_2.w(act.calendar, format, dateView);
+        ScreenHelper.showDate(act.calendar, format, dateView);
     }
 
     public final void submitDeathCase() {

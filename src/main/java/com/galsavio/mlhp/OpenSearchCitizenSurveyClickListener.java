@@ -3,7 +3,7 @@ package com.galsavio.mlhp;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 
 import java.util.LinkedHashMap;
 
@@ -109,7 +109,7 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
                 } else if (openSearchCitizenSurveyAct.placeOfDeath.equalsIgnoreCase("")) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please select place of death");
                     return;
-                } else if (b_2.x(openSearchCitizenSurveyAct.binding.dateOfDeath, "")) {
+                } else if (ScreenHelper.textEquals(openSearchCitizenSurveyAct.binding.dateOfDeath, "")) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please select date of death");
                     return;
                 } else {
@@ -148,18 +148,18 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
                 openSearchCitizenSurveyAct.startActivity(intent.putExtra("days", openSearchCitizenSurveyAct.days));
                 return;
             case 10:
-                String citizenName = b_2.h(openSearchCitizenSurveyAct.binding.otherCitizenName);
-                String citizenId = b_2.h(openSearchCitizenSurveyAct.binding.otherCitizenId);
+                String citizenName = ScreenHelper.textOf(openSearchCitizenSurveyAct.binding.otherCitizenName);
+                String citizenId = ScreenHelper.textOf(openSearchCitizenSurveyAct.binding.otherCitizenId);
                 AesValue citizenIdentity2 = AesValue.encrypt(openSearchCitizenSurveyAct.deviceHelper.getString("android_id"), citizenId);
-                String abhaId = b_2.h(openSearchCitizenSurveyAct.binding.otherAbhaId);
+                String abhaId = ScreenHelper.textOf(openSearchCitizenSurveyAct.binding.otherAbhaId);
                 // The DOB fields are trimmed here, so a value of only spaces counts as empty in
                 // the checks below.
                 String citizenDob = openSearchCitizenSurveyAct.binding.otherCitizenDob.getText().toString().trim();
-                String mobile = b_2.h(openSearchCitizenSurveyAct.binding.otherMobile);
+                String mobile = ScreenHelper.textOf(openSearchCitizenSurveyAct.binding.otherMobile);
                 String childDob = openSearchCitizenSurveyAct.binding.childDob1View.getText().toString().trim();
-                String childBirthPlace = b_2.h(openSearchCitizenSurveyAct.binding.otherChildBirthPlace);
-                String childId = b_2.h(openSearchCitizenSurveyAct.binding.otherChildId);
-                String childName = b_2.h(openSearchCitizenSurveyAct.binding.otherChildName);
+                String childBirthPlace = ScreenHelper.textOf(openSearchCitizenSurveyAct.binding.otherChildBirthPlace);
+                String childId = ScreenHelper.textOf(openSearchCitizenSurveyAct.binding.otherChildId);
+                String childName = ScreenHelper.textOf(openSearchCitizenSurveyAct.binding.otherChildName);
                 // Every check in this branch is gated on otherStateLayout being VISIBLE (0). When
                 // the layout is GONE (8), all checks are skipped and the request is posted as is.
                 if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && openSearchCitizenSurveyAct.stateCode.equalsIgnoreCase("")) {

@@ -79,9 +79,9 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements Goog
         }
         locationClient = mGoogleapiClient;
         mGoogleapiClient.connect();
-        LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
+        LocationRequest locationRequest = androidx.activity.ScreenHelper.highAccuracyRequest(30000L);
         locationRequest.setFastestInterval(5000L);
-        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, mGoogleapiClient)
+        androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(locationRequest), true, false, LocationServices.SettingsApi, mGoogleapiClient)
                 .setResultCallback(new ResolutionResultHandler(this, 13));
     }
 
@@ -318,7 +318,7 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements Goog
             binding.llactivities.setVisibility(View.VISIBLE);
         }
 
-        androidx.activity.b_2.w(myCalendar, dateFormatter, binding.tvdateofvisit);
+        androidx.activity.ScreenHelper.showDate(myCalendar, dateFormatter, binding.tvdateofvisit);
 
         // The second argument tells the shared listener which group fired. Codes 0 to 16 are each
         // used once, so a new group needs an unused code.

@@ -165,7 +165,7 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
         Dialog dialog = new Dialog(activity, R.style.Base_Theme_AppCompat_Light_Dialog_Alert);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(FLAG_KEEP_SCREEN_ON);
         dialog.show();
@@ -206,7 +206,7 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
             Dialog dialog1 = new Dialog(PeerEduselectionActivity.this, R.style.SuccessFailureDialogTheme);
             dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog1.setCancelable(true);
-            androidx.activity.b_2.d(0, dialog1.getWindow(), dialog1, R.layout.peeredu_dailog)
+            androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog1.getWindow(), dialog1, R.layout.peeredu_dailog)
                     .setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             dialog1.getWindow().addFlags(FLAG_KEEP_SCREEN_ON);
             dialog1.show();

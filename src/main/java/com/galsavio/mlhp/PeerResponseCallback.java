@@ -157,7 +157,7 @@ public final class PeerResponseCallback implements DetailCallback, VolleyCallbac
                                 LinearLayout LLHeader = view.findViewById(R.id.LLHeader);
                                 tvDrug.setText("Tablets");
                                 LinearLayout linearAddCat = view.findViewById(R.id.linearAddCat);
-                                linearAddCat.setBackgroundColor(androidx.appcompat.widget.k0_2.e((RiseIndentActivity) activity));
+                                linearAddCat.setBackgroundColor(androidx.appcompat.widget.AppColors.whiteColor((RiseIndentActivity) activity));
 
                                 JSONArray jsonArray = jsonObj.getJSONArray("Tablets");
                                 for (int a = 0; a < jsonArray.length(); a++) {
@@ -202,7 +202,7 @@ public final class PeerResponseCallback implements DetailCallback, VolleyCallbac
                                 LinearLayout LLDetails = view.findViewById(R.id.LLDetails);
                                 tvDrug.setText("Injections");
                                 LinearLayout linearAddCat = view.findViewById(R.id.linearAddCat);
-                                linearAddCat.setBackgroundColor(androidx.appcompat.widget.k0_2.e((RiseIndentActivity) activity));
+                                linearAddCat.setBackgroundColor(androidx.appcompat.widget.AppColors.whiteColor((RiseIndentActivity) activity));
                                 ((RiseIndentActivity) activity).drugIndex = 0;
                                 JSONArray jsonArray = jsonObj.getJSONArray("Injections");
                                 for (int a = 0; a < jsonArray.length(); a++) {
@@ -246,7 +246,7 @@ public final class PeerResponseCallback implements DetailCallback, VolleyCallbac
 
                                 tvDrug.setText("Syrups");
                                 LinearLayout linearAddCat = view.findViewById(R.id.linearAddCat);
-                                linearAddCat.setBackgroundColor(androidx.appcompat.widget.k0_2.e((RiseIndentActivity) activity));
+                                linearAddCat.setBackgroundColor(androidx.appcompat.widget.AppColors.whiteColor((RiseIndentActivity) activity));
                                 JSONArray jsonArray = jsonObj.getJSONArray("Syrups");
 
                                 for (int a = 0; a < jsonArray.length(); a++) {
@@ -288,7 +288,7 @@ public final class PeerResponseCallback implements DetailCallback, VolleyCallbac
                                 LinearLayout LLDetails = view.findViewById(R.id.LLDetails);
                                 tvDrug.setText("Creams/ Drops/ Solutions");
                                 LinearLayout linearAddCat = view.findViewById(R.id.linearAddCat);
-                                linearAddCat.setBackgroundColor(androidx.appcompat.widget.k0_2.e((RiseIndentActivity) activity));
+                                linearAddCat.setBackgroundColor(androidx.appcompat.widget.AppColors.whiteColor((RiseIndentActivity) activity));
                                 JSONArray jsonArray = jsonObj.getJSONArray("Creams/ Drops/ Solutions");
 
                                 for (int a = 0; a < jsonArray.length(); a++) {
@@ -332,7 +332,7 @@ public final class PeerResponseCallback implements DetailCallback, VolleyCallbac
                                 Button BtnSubmit1 = view.findViewById(R.id.BtnSubmit1);
                                 tvDrug.setText("Surgicals");
                                 LinearLayout linearAddCat = view.findViewById(R.id.linearAddCat);
-                                linearAddCat.setBackgroundColor(androidx.appcompat.widget.k0_2.e((RiseIndentActivity) activity));
+                                linearAddCat.setBackgroundColor(androidx.appcompat.widget.AppColors.whiteColor((RiseIndentActivity) activity));
                                 JSONArray jsonArray = jsonObj.getJSONArray("Surgicals");
 
                                 for (int a = 0; a < jsonArray.length(); a++) {
@@ -365,7 +365,7 @@ public final class PeerResponseCallback implements DetailCallback, VolleyCallbac
                         }
                     }
                 } catch (Exception e) {
-                    androidx.activity.b_2.v(e, ((RiseIndentActivity) activity).getApplicationContext());
+                    androidx.activity.ScreenHelper.toastExceptionMessage(e, ((RiseIndentActivity) activity).getApplicationContext());
                 }
                 break;
             default:

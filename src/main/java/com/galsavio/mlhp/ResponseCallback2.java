@@ -965,7 +965,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
             }
 
         } catch (Exception e) {
-            androidx.activity.b_2.v(e, ((DrugDetailsActivity) host).getApplicationContext());
+            androidx.activity.ScreenHelper.toastExceptionMessage(e, ((DrugDetailsActivity) host).getApplicationContext());
         }
     } //END CODE TO LOAD DRUG CATEGORIES IN DRUG DETAILS ACTIVITY
 
@@ -1060,7 +1060,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
             }
 
         } catch (Exception e) {
-            androidx.activity.b_2.v(e, ((DrugsDiagIssuedActivity) host).getApplicationContext());
+            androidx.activity.ScreenHelper.toastExceptionMessage(e, ((DrugsDiagIssuedActivity) host).getApplicationContext());
         }
     }
 
@@ -1195,7 +1195,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
             }
 
         } catch (Exception e) {
-            androidx.activity.b_2.v(e, ((DrugsDiagReceivedCate) host).getApplicationContext());
+            androidx.activity.ScreenHelper.toastExceptionMessage(e, ((DrugsDiagReceivedCate) host).getApplicationContext());
         }
     }
 
@@ -1320,7 +1320,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
             }
 
         } catch (Exception e) {
-            androidx.activity.b_2.v(e, ((RiseIndentActivity) host).getApplicationContext());
+            androidx.activity.ScreenHelper.toastExceptionMessage(e, ((RiseIndentActivity) host).getApplicationContext());
         }
     }
 
@@ -1392,7 +1392,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
 
             }
         } catch (Exception e) {
-            androidx.activity.b_2.v(e, ((CaptureChodetailsActivity) host).getApplicationContext());
+            androidx.activity.ScreenHelper.toastExceptionMessage(e, ((CaptureChodetailsActivity) host).getApplicationContext());
         }
     }
 
@@ -1605,7 +1605,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
             }
 
         } catch (Exception e) {
-            androidx.activity.b_2.v(e, ((CitizenSurveyActivity) host).getApplicationContext());
+            androidx.activity.ScreenHelper.toastExceptionMessage(e, ((CitizenSurveyActivity) host).getApplicationContext());
         }
     }
 
@@ -1863,7 +1863,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
             }
 
         } catch (Exception e) {
-            androidx.activity.b_2.v(e, ((OpenSearchCitizenSurveyAct) host).getApplicationContext());
+            androidx.activity.ScreenHelper.toastExceptionMessage(e, ((OpenSearchCitizenSurveyAct) host).getApplicationContext());
         }
     }
 

@@ -49,7 +49,7 @@ public final class RiseIndentClickListener implements View.OnClickListener {
                 if (activity.selectedDrugs.size() == 0) {
                     AppUtils.showToast(activity.getApplicationContext(), "Please enter the Quantity for atleast one " + "drug");
                 } else {
-                    Map<String, String> map = androidx.activity.b_2.o("SubmitMODrugs", "true", "type_of_entry", "1");
+                    Map<String, String> map = androidx.activity.ScreenHelper.orderedMapOf("SubmitMODrugs", "true", "type_of_entry", "1");
                     map.put("district_code", activity.preferences.getString("MoAp_DistCode"));
                     map.put("mandal_code", activity.preferences.getString("MoAp_MandalCode"));
                     map.put("sec_code", activity.preferences.getString("MoAp_SecCode"));

@@ -11,7 +11,7 @@ import android.os.StatFs;
 import android.os.StrictMode;
 import android.view.View;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 import androidx.core.content.FileProvider;
 
 import compat.ShortcutCompat;
@@ -105,11 +105,11 @@ public final class RiskPwClickListener implements View.OnClickListener {
                 GoogleApiClient locationSettingsClient = locationClientBuilder.build();
                 this.locationSettingsClient = locationSettingsClient;
                 locationSettingsClient.connect();
-                LocationRequest locationRequestE = b_2.e(30000L);
+                LocationRequest locationRequestE = ScreenHelper.highAccuracyRequest(30000L);
                 locationRequestE.setFastestInterval(5000L);
                 // The location client connects and a settings check starts before the permission
                 // check, so both run whether or not permissions are already granted.
-                b_2.f(b_2.n(locationRequestE), true, false, LocationServices.SettingsApi, locationSettingsClient).setResultCallback(new ResolutionResultHandler(hing_Risk_PWActivity, 7));
+                ScreenHelper.checkLocationSettings(ScreenHelper.settingsBuilderFor(locationRequestE), true, false, LocationServices.SettingsApi, locationSettingsClient).setResultCallback(new ResolutionResultHandler(hing_Risk_PWActivity, 7));
                 String[] strArr = ToastUtils.permissions;
                 // The receiver for "DATA" is registered and FusionBroadCast started only with all
                 // permissions granted. Otherwise permissions are requested with code 111.

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 
 import java.util.LinkedHashMap;
 
@@ -45,7 +45,7 @@ public final class SchoolScreeningClickListener implements View.OnClickListener 
                 schoolScreeningActivity.postRequest(2, param2);
                 return;
             default:
-                String searchText = b_2.h((EditText) schoolScreeningActivity.binding.etbencodesrch);
+                String searchText = ScreenHelper.textOf((EditText) schoolScreeningActivity.binding.etbencodesrch);
 
                 LinkedHashMap<String, String> param = RequestParams.createPairMap("get_Schools_Child_data", "true");
                 param.put("school_code", schoolScreeningActivity.schoolCode);

@@ -168,9 +168,9 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         }
         activity.locationClient = apiInterface;
         apiInterface.connect();
-        LocationRequest locationRequest = androidx.activity.b_2.e(30000L);
+        LocationRequest locationRequest = androidx.activity.ScreenHelper.highAccuracyRequest(30000L);
         locationRequest.setFastestInterval(5000L);
-        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, apiInterface)
+        androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(locationRequest), true, false, LocationServices.SettingsApi, apiInterface)
                 .setResultCallback(new ResolutionResultHandler(activity, 14));
     }
 
@@ -833,7 +833,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
-        androidx.activity.b_2.d(0, window, dialog, R.layout.selection_recyclerview2)
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, window, dialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
@@ -850,7 +850,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
-        androidx.activity.b_2.d(0, window, dialog, R.layout.selection_recyclerview2)
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, window, dialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

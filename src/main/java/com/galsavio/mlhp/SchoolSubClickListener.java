@@ -353,7 +353,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                         return;
                     }
                     String encrypted = value.value;
-                    LinkedHashMap params = androidx.activity.b_2.o("generateHealthIdBioAuthforRBSK", "true",
+                    LinkedHashMap params = androidx.activity.ScreenHelper.orderedMapOf("generateHealthIdBioAuthforRBSK", "true",
                             "mobileNumber", mobile);
 
                     // photoBase64 is sent as pid exactly as held. Nothing here checks that a
@@ -420,7 +420,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
             default: {
                 // Any action not listed above lands here and sends module_wise "1" with the child
                 // status request.
-                LinkedHashMap params = androidx.activity.b_2.o("get_child_status_details", "true", "module_wise", "1");
+                LinkedHashMap params = androidx.activity.ScreenHelper.orderedMapOf("get_child_status_details", "true", "module_wise", "1");
 
                 Log.e("params", params.toString());
                 int resultNone = SchoolSubActivity.RESULT_NONE;

@@ -50,7 +50,7 @@ public final class SchoolSubTextWatcher implements TextWatcher {
             case 1://************************* blood glucose *************************//
                 activity.binding.etbloodsugarstatus.setText("");
                 // The value is read from etBloodGlucose itself, not from charSequence.
-                String str_BloodglucoseVal = androidx.activity.b_2.h(activity.binding.etbloodsugar);
+                String str_BloodglucoseVal = androidx.activity.ScreenHelper.textOf(activity.binding.etbloodsugar);
 
                 // Blank input blanks the status. Classification needs at least two characters, so
                 // typing "85" shows a status only after the second digit.

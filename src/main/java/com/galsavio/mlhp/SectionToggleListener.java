@@ -3,7 +3,7 @@ package com.galsavio.mlhp;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 
 /**
  * One listener per section toggle. sectionIndex picks the section it drives. Unchecking hides that
@@ -78,37 +78,37 @@ public final class SectionToggleListener implements CompoundButton.OnCheckedChan
                     activity.sectionFourAnswerSix = "";
                     activity.sectionFourAnswerSeven = "";
 
-                    // The same b_2.u and b_2.B pair runs for each of the fourteen options. An
+                    // The same ScreenHelper.setTextColor and ScreenHelper.setBackground pair runs for each of the fourteen options. An
                     // option added to this section needs its own pair here, or it keeps its
                     // previous look after the section is hidden.
-                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionOne);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionOne);
-                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionTwo);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionTwo);
-                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionThree);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionThree);
-                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionFour);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionFour);
-                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionFive);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionFive);
-                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionSix);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionSix);
-                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionSeven);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionSeven);
-                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionEight);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionEight);
-                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionNine);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionNine);
-                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionTen);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionTen);
-                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionEleven);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionEleven);
-                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionTwelve);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionTwelve);
-                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionThirteen);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionThirteen);
-                    b_2.u(activity, R.color.black, activity.binding.sectionFourOptionFourteen);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFourOptionFourteen);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFourOptionOne);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFourOptionOne);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFourOptionTwo);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFourOptionTwo);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFourOptionThree);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFourOptionThree);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFourOptionFour);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFourOptionFour);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFourOptionFive);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFourOptionFive);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFourOptionSix);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFourOptionSix);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFourOptionSeven);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFourOptionSeven);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFourOptionEight);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFourOptionEight);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFourOptionNine);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFourOptionNine);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFourOptionTen);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFourOptionTen);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFourOptionEleven);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFourOptionEleven);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFourOptionTwelve);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFourOptionTwelve);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFourOptionThirteen);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFourOptionThirteen);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFourOptionFourteen);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFourOptionFourteen);
 
                 } else {
                     // Reopening leaves the answers and options as the uncheck branch left them, so
@@ -125,10 +125,10 @@ public final class SectionToggleListener implements CompoundButton.OnCheckedChan
 
                     // Only two options exist in sections five and six, and each gets the same pair
                     // of calls as the section-four options.
-                    b_2.u(activity, R.color.black, activity.binding.sectionFiveOptionOne);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFiveOptionOne);
-                    b_2.u(activity, R.color.black, activity.binding.sectionFiveOptionTwo);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionFiveOptionTwo);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFiveOptionOne);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFiveOptionOne);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionFiveOptionTwo);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionFiveOptionTwo);
                 } else {
                     activity.binding.sectionFiveLayout.setVisibility(View.VISIBLE);
                 }
@@ -139,10 +139,10 @@ public final class SectionToggleListener implements CompoundButton.OnCheckedChan
                 if (!isChecked) {
                     activity.binding.sectionSixLayout.setVisibility(View.GONE);
                     activity.sectionSixAnswer = "";
-                    b_2.u(activity, R.color.black, activity.binding.sectionSixOptionOne);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionSixOptionOne);
-                    b_2.u(activity, R.color.black, activity.binding.sectionSixOptionTwo);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionSixOptionTwo);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionSixOptionOne);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionSixOptionOne);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionSixOptionTwo);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionSixOptionTwo);
                 } else {
                     activity.binding.sectionSixLayout.setVisibility(View.VISIBLE);
                 }
@@ -157,10 +157,10 @@ public final class SectionToggleListener implements CompoundButton.OnCheckedChan
                     activity.binding.sectionSevenInput.setText("");
                     activity.sectionSevenAnswer = "";
 
-                    b_2.u(activity, R.color.black, activity.binding.sectionSevenOptionOne);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionSevenOptionOne);
-                    b_2.u(activity, R.color.black, activity.binding.sectionSevenOptionTwo);
-                    b_2.B(activity, R.drawable.border_grey, activity.binding.sectionSevenOptionTwo);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionSevenOptionOne);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionSevenOptionOne);
+                    ScreenHelper.setTextColor(activity, R.color.black, activity.binding.sectionSevenOptionTwo);
+                    ScreenHelper.setBackground(activity, R.drawable.border_grey, activity.binding.sectionSevenOptionTwo);
 
                 } else {
                     activity.binding.sectionSevenLayout.setVisibility(View.VISIBLE);

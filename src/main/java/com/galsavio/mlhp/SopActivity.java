@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -253,10 +253,10 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
                 locationApiClient = googleApiClient;
                 googleApiClient.connect();
 
-                LocationRequest locationRequest = b_2.e(30 * 1000);
+                LocationRequest locationRequest = ScreenHelper.highAccuracyRequest(30 * 1000);
                 locationRequest.setFastestInterval(5000L);
 
-                b_2.f(b_2.n(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultHandler(SopActivity.this, 15));
+                ScreenHelper.checkLocationSettings(ScreenHelper.settingsBuilderFor(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultHandler(SopActivity.this, 15));
 
                 if (PermissionUtils.hasPermissions(SopActivity.this, requiredpermissions)) {
                     broadcastFilter = new IntentFilter();
@@ -437,7 +437,7 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
         final Dialog selectDialog = new Dialog(SopActivity.this, R.style.SuccessFailureDialogTheme);
         selectDialog.requestWindowFeature(1);
         selectDialog.setCancelable(true);
-        b_2.d(0, selectDialog.getWindow(), selectDialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        ScreenHelper.setBackgroundAndContent(0, selectDialog.getWindow(), selectDialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
 
         selectDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectDialog.show();

@@ -223,7 +223,7 @@ public class SubcenterProfileActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
         dialog.show();
         ((TextView) dialog.findViewById(R.id.TvStatus)).setText("Data Submitted Successfully");
         dialog.findViewById(R.id.BtnOK).setOnClickListener(new ClickActionListener(18, activity, dialog));

@@ -138,7 +138,7 @@ public class TBCampaignActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(false);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
         dialog.show();
         ((TextView) dialog.findViewById(R.id.TvStatus)).setText("Data Submitted Successfully");
         ((TextView) dialog.findViewById(R.id.TvToken)).setText(sampleId);

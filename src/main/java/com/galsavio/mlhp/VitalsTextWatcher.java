@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 
 /**
  * One watcher class serves several vitals fields, and index picks the rule. onTextChanged handles
@@ -33,7 +33,7 @@ public final class VitalsTextWatcher implements TextWatcher {
                 // The status is cleared first so a stale label never stays beside a changed
                 // reading.
                 activity.etbloodsugarstatus.setText("");
-                String newVal = b_2.h(activity.etbloodsugar);
+                String newVal = ScreenHelper.textOf(activity.etbloodsugar);
                 if (newVal.isEmpty()) {
                     activity.etbloodsugarstatus.setText("");
                 } else {

@@ -103,7 +103,7 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
 
         this.sessionStore = new SessionStore(this);
         ArrayList biologicalOptions = this.biologicalOptions;
-        OptionItem present = androidx.activity.b_2.p(biologicalOptions);
+        OptionItem present = androidx.activity.ScreenHelper.clearAndNewOption(biologicalOptions);
         present.id = "1";
         present.name = "Present";
         OptionItem absent = new OptionItem();
@@ -136,7 +136,7 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
         dialog.getWindow().addFlags(128);
         dialog.show();
 
@@ -155,7 +155,7 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(false);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
         dialog.getWindow().addFlags(128);
         dialog.show();
 

@@ -59,7 +59,7 @@ public class WaterTesting extends AppCompatActivity {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
@@ -94,9 +94,9 @@ public class WaterTesting extends AppCompatActivity {
             apiClient = new GoogleApiClient.Builder(this).addApi(LocationServices.API).build();
         GoogleApiClient client = apiClient;
         client.connect();
-        LocationRequest request = androidx.activity.b_2.e(30000L);
+        LocationRequest request = androidx.activity.ScreenHelper.highAccuracyRequest(30000L);
         request.setFastestInterval(5000L);
-        androidx.activity.b_2.f(androidx.activity.b_2.n(request), true, false, LocationServices.SettingsApi, client)
+        androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(request), true, false, LocationServices.SettingsApi, client)
                 .setResultCallback(new ResolutionResultHandler(this, 16));
     }
 

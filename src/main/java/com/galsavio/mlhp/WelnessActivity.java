@@ -85,7 +85,7 @@ public class WelnessActivity extends AppCompatActivity {
         prefs = new SessionStore(this);
         ButterKnife.bind(this);
 
-        OptionItem wellness = androidx.activity.b_2.p(wellnessOptions);
+        OptionItem wellness = androidx.activity.ScreenHelper.clearAndNewOption(wellnessOptions);
         wellness.code = "1";
         wellness.name = "New";
         OptionItem wellness2 = new OptionItem();
@@ -95,7 +95,7 @@ public class WelnessActivity extends AppCompatActivity {
         wellnessOptions.add(wellness);
         wellnessOptions.add(wellness2);
 
-        OptionItem male = androidx.activity.b_2.p(genderOptions);
+        OptionItem male = androidx.activity.ScreenHelper.clearAndNewOption(genderOptions);
         male.code = "1";
         male.name = "Male";
         OptionItem female = new OptionItem();
@@ -158,11 +158,11 @@ public class WelnessActivity extends AppCompatActivity {
                 }
                 break;
             case R.id.BtnSubmit: {
-                String name = androidx.activity.b_2.h(EtName);
-                String age = androidx.activity.b_2.h(EtAge);
-                String aadhar = androidx.activity.b_2.h(EtAadhar);
-                String mobile = androidx.activity.b_2.h(EtMobile);
-                String activity = androidx.activity.b_2.h(EtActivityType);
+                String name = androidx.activity.ScreenHelper.textOf(EtName);
+                String age = androidx.activity.ScreenHelper.textOf(EtAge);
+                String aadhar = androidx.activity.ScreenHelper.textOf(EtAadhar);
+                String mobile = androidx.activity.ScreenHelper.textOf(EtMobile);
+                String activity = androidx.activity.ScreenHelper.textOf(EtActivityType);
                 String gender = TvGender.getText().toString().trim();
                 Pattern pAdhaar = Pattern.compile("\\d{12}");
 
@@ -226,7 +226,7 @@ public class WelnessActivity extends AppCompatActivity {
         dialog.setCancelable(true);
 
         Window window = dialog.getWindow();
-        androidx.activity.b_2.d(0, window, dialog, R.layout.selection_recyclerview).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, window, dialog, R.layout.selection_recyclerview).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -304,7 +304,7 @@ public class WelnessActivity extends AppCompatActivity {
         dialog.setCancelable(false);
 
         Window window = dialog.getWindow();
-        androidx.activity.b_2.d(0, window, dialog, R.layout.success_fail).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, window, dialog, R.layout.success_fail).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

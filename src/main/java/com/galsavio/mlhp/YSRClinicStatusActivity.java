@@ -97,7 +97,7 @@ public class YSRClinicStatusActivity extends AppCompatActivity {
         dialog.setCancelable(true);
 
         Window window = dialog.getWindow();
-        androidx.activity.b_2.d(0, window, dialog, R.layout.selection_recyclerview2).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, window, dialog, R.layout.selection_recyclerview2).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

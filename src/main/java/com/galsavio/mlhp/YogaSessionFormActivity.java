@@ -222,9 +222,9 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
                 locationApiClient = mGoogleApiClient;
                 mGoogleApiClient.connect();
 
-                LocationRequest mLocationRequest = androidx.activity.b_2.e(30000L);
+                LocationRequest mLocationRequest = androidx.activity.ScreenHelper.highAccuracyRequest(30000L);
                 mLocationRequest.setFastestInterval(5000L);
-                androidx.activity.b_2.f(androidx.activity.b_2.n(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
+                androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
                         .setResultCallback(new ResolutionResultHandler(this, 17));
 
                 if (PermissionUtils.hasPermissions(this, permissionsNeeded)) {
@@ -253,7 +253,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
                     final Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(true);
-                    androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                    androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
 
@@ -376,7 +376,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
         ButterKnife.bind(this);
         prefs = new SessionStore(this);
 
-        OptionItem optionItem = androidx.activity.b_2.p(SessionTypes);
+        OptionItem optionItem = androidx.activity.ScreenHelper.clearAndNewOption(SessionTypes);
         optionItem.id = "1";
         optionItem.name = "Morning Session";
 
@@ -429,7 +429,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
         final Dialog dialog = new Dialog(deliveryDataHolderActivity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 

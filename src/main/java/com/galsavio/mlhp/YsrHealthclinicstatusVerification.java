@@ -230,9 +230,9 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
                                                                                                                                                             GoogleApiClient build = iLocationClient.build();
                                                                                                                                                             this.locationApiClient = build;
                                                                                                                                                             build.connect();
-                                                                                                                                                            LocationRequest create = androidx.activity.b_2.e(30000L);
+                                                                                                                                                            LocationRequest create = androidx.activity.ScreenHelper.highAccuracyRequest(30000L);
                                                                                                                                                             create.setFastestInterval(5000L);
-                                                                                                                                                            androidx.activity.b_2.f( androidx.activity.b_2.n( create ), true, false, LocationServices.SettingsApi, build ).setResultCallback( new ResolutionResultHandler( this, 18 ) );
+                                                                                                                                                            androidx.activity.ScreenHelper.checkLocationSettings( androidx.activity.ScreenHelper.settingsBuilderFor( create ), true, false, LocationServices.SettingsApi, build ).setResultCallback( new ResolutionResultHandler( this, 18 ) );
 
                                                                                                                                                             if ( EasyPermissions.hasPermissions( this, AppUtils.permissions )) {
                                                                                                                                                                 this.intentFilter = new IntentFilter();
@@ -361,7 +361,7 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
         Dialog dialog = new Dialog( mContext, R.style.SuccessFailureDialogTheme );
         dialog.requestWindowFeature( 1 );
         dialog.setCancelable( true );
-        androidx.activity.b_2.d( 0, dialog.getWindow(), dialog, R.layout.selection_recyclerview ).setLayout( -1, -2 );
+        androidx.activity.ScreenHelper.setBackgroundAndContent( 0, dialog.getWindow(), dialog, R.layout.selection_recyclerview ).setLayout( -1, -2 );
         mContext.getWindow().addFlags( 128 );
         dialog.show();
         RecyclerView recyclerView = dialog.findViewById( R.id.Rv_Selection );
@@ -381,7 +381,7 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
         Dialog dialog = new Dialog( context, R.style.SuccessFailureDialogTheme );
         dialog.requestWindowFeature( 1 );
         dialog.setCancelable( true );
-        androidx.activity.b_2.d( 0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2 ).setLayout( -1, -2 );
+        androidx.activity.ScreenHelper.setBackgroundAndContent( 0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2 ).setLayout( -1, -2 );
         context.getWindow().addFlags( 128 );
         dialog.show();
         RecyclerView recyclerView = dialog.findViewById( R.id.Rv_Selection );

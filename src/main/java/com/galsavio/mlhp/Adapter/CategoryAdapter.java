@@ -250,7 +250,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                         public void afterTextChanged(Editable s) {
                             try {
                                 String searchableString = s.toString();
-                                Helper.l("searchable string : " + searchableString);
+                                Helper.log("searchable string : " + searchableString);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -278,35 +278,35 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                                     if (drugv0_arrayList.size() > 0) {
                                         SelectSelection(tvDrugName, drugv0_arrayList, "drugv", dialog, tvAdd);
                                     } else {
-                                        Helper.t(mContext, "List is empty");
+                                        Helper.toast(mContext, "List is empty");
                                     }
                                     break;
                                 case "2":
                                     if (drugv2_arrayList.size() > 0) {
                                         SelectSelection(tvDrugName, drugv2_arrayList, "drugv", dialog, tvAdd);
                                     } else {
-                                        Helper.t(mContext, "List is empty");
+                                        Helper.toast(mContext, "List is empty");
                                     }
                                     break;
                                 case "3":
                                     if (drugv3_arrayList.size() > 0) {
                                         SelectSelection(tvDrugName, drugv3_arrayList, "drugv", dialog, tvAdd);
                                     } else {
-                                        Helper.t(mContext, "List is empty");
+                                        Helper.toast(mContext, "List is empty");
                                     }
                                     break;
                                 case "4":
                                     if (drugv4_arrayList.size() > 0) {
                                         SelectSelection(tvDrugName, drugv4_arrayList, "drugv", dialog, tvAdd);
                                     } else {
-                                        Helper.t(mContext, "List is empty");
+                                        Helper.toast(mContext, "List is empty");
                                     }
                                     break;
                                 case "5":
                                     if (drugv5_arrayList.size() > 0) {
                                         SelectSelection(tvDrugName, drugv5_arrayList, "drugv", dialog, tvAdd);
                                     } else {
-                                        Helper.t(mContext, "List is Empty");
+                                        Helper.toast(mContext, "List is Empty");
                                     }
                                     break;
                             }
@@ -379,7 +379,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                                 public void afterTextChanged(Editable s) {
                                     try {
                                         String searchableString = s.toString();
-                                        Helper.l("searchable string : " + searchableString);
+                                        Helper.log("searchable string : " + searchableString);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -417,7 +417,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                                         if (drugv1_arrayList.size() > 0) {
                                             SelectSelection(etCurrentEdit, drugv1_arrayList, "drugv1", dialog, tvAdd);
                                         } else {
-                                            Helper.t(mContext, "List is empty");
+                                            Helper.toast(mContext, "List is empty");
                                         }
                                     }
                                 });
@@ -449,10 +449,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                                                 switch (items.getId()) {
                                                     case "1":
                                                         if (myArray1.get(i).getText().toString().isEmpty() && myArray1.get(i).getText().toString().equalsIgnoreCase("")) {
-                                                            Helper.t(mContext, "Please Enter Quantity");
+                                                            Helper.toast(mContext, "Please Enter Quantity");
                                                             chkVali[0] = 0;
                                                         } else if (qtyOverLimit(myArray1.get(i).getText().toString())) {
-                                                            Helper.t(mContext, "Please Enter Quantity < 5000");
+                                                            Helper.toast(mContext, "Please Enter Quantity < 5000");
                                                             chkVali[0] = 0;
                                                         } else {
                                                             chkVali[0] = (i == 0 || chkVali[0] == 1) ? 1 : 0;
@@ -464,10 +464,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                                                         break;
                                                     case "2":
                                                         if (myArray2.get(i).getText().toString().isEmpty() && myArray2.get(i).getText().toString().equalsIgnoreCase("")) {
-                                                            Helper.t(mContext, "Please Enter Quantity");
+                                                            Helper.toast(mContext, "Please Enter Quantity");
                                                             chkVali[1] = 0;
                                                         } else if (qtyOverLimit(myArray2.get(i).getText().toString())) {
-                                                            Helper.t(mContext, "Please Enter Quantity < 5000");
+                                                            Helper.toast(mContext, "Please Enter Quantity < 5000");
                                                             chkVali[1] = 0;
                                                         } else {
                                                             chkVali[1] = (i == 0 || chkVali[1] == 1) ? 1 : 0;
@@ -479,10 +479,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                                                         break;
                                                     case "3":
                                                         if (myArray3.get(i).getText().toString().isEmpty() && myArray3.get(i).getText().toString().equalsIgnoreCase("")) {
-                                                            Helper.t(mContext, "Please Enter Quantity");
+                                                            Helper.toast(mContext, "Please Enter Quantity");
                                                             chkVali[2] = 0;
                                                         } else if (qtyOverLimit(myArray3.get(i).getText().toString())) {
-                                                            Helper.t(mContext, "Please Enter Quantity < 5000");
+                                                            Helper.toast(mContext, "Please Enter Quantity < 5000");
                                                             chkVali[2] = 0;
                                                         } else {
                                                             chkVali[2] = (i == 0 || chkVali[2] == 1) ? 1 : 0;
@@ -494,10 +494,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                                                         break;
                                                     case "4":
                                                         if (myArray4.get(i).getText().toString().isEmpty() && myArray4.get(i).getText().toString().equalsIgnoreCase("")) {
-                                                            Helper.t(mContext, "Please Enter Quantity");
+                                                            Helper.toast(mContext, "Please Enter Quantity");
                                                             chkVali[3] = 0;
                                                         } else if (qtyOverLimit(myArray4.get(i).getText().toString())) {
-                                                            Helper.t(mContext, "Please Enter Quantity < 5000");
+                                                            Helper.toast(mContext, "Please Enter Quantity < 5000");
                                                             chkVali[3] = 0;
                                                         } else {
                                                             chkVali[3] = (i == 0 || chkVali[3] == 1) ? 1 : 0;
@@ -509,10 +509,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                                                         break;
                                                     case "5":
                                                         if (myArray5.get(i).getText().toString().isEmpty() && myArray5.get(i).getText().toString().equalsIgnoreCase("")) {
-                                                            Helper.t(mContext, "Please Enter Quantity");
+                                                            Helper.toast(mContext, "Please Enter Quantity");
                                                             chkVali[4] = 0;
                                                         } else if (qtyOverLimit(myArray5.get(i).getText().toString())) {
-                                                            Helper.t(mContext, "Please Enter Quantity < 5000");
+                                                            Helper.toast(mContext, "Please Enter Quantity < 5000");
                                                             chkVali[4] = 0;
                                                         } else {
                                                             chkVali[4] = (i == 0 || chkVali[4] == 1) ? 1 : 0;
@@ -711,7 +711,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                     } else if (local_index.equalsIgnoreCase("5")) {
                         String responces = response.getString("result");
                         if (responces.equalsIgnoreCase("success")) {
-                            Helper.t(mContext, "Drugs Data added Successfully");
+                            Helper.toast(mContext, "Drugs Data added Successfully");
                             // A fresh array of the same size; every flag starts at 0 again.
                             chkVali = null;
                             chkVali = new int[drugList.size()];
@@ -725,7 +725,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                 } catch (Exception e) {
                     // Also catches missing "data", "id", "name" or "result" keys, and shows the
                     // exception text.
-                    Helper.t((DrugsDiagReceivedCate) mContext, e.toString());
+                    Helper.toast((DrugsDiagReceivedCate) mContext, e.toString());
                     e.printStackTrace();
                 }
             }
@@ -734,7 +734,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             public void onFailure(JSONObject response) {
                 try {
                     String ErrorMsg = response.getString("error");
-                    Helper.t((DrugsDiagReceivedCate) mContext, ErrorMsg);
+                    Helper.toast((DrugsDiagReceivedCate) mContext, ErrorMsg);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -742,12 +742,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
             @Override
             public void onError(String response) {
-                Helper.t((DrugsDiagReceivedCate) mContext, response);
+                Helper.toast((DrugsDiagReceivedCate) mContext, response);
             }
 
             @Override
             public void onException(String response) {
-                Helper.t(mContext, response);
+                Helper.toast(mContext, response);
             }
 
             @Override
@@ -813,7 +813,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             @Override
             public void afterTextChanged(Editable s) {
                 String searchableString = s.toString();
-                Helper.l("searchable string : " + searchableString);
+                Helper.log("searchable string : " + searchableString);
                 // An empty query restores the full list. One or two characters are ignored, and
                 // three or more filter by case-insensitive substring.
                 if (searchableString.length() == 0) {
@@ -831,10 +831,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                     if (searchLists.size() > 0) {
                         SectionAdapterwithData(searchLists, Rv_Selection, selection, _dialogg, tv_attach, selected_dialog, tvAdd);
                     } else {
-                        Helper.t(mContext, "data not found");
+                        Helper.toast(mContext, "data not found");
                     }
                 } else {
-                    Helper.l("length of string " + searchableString.length());
+                    Helper.log("length of string " + searchableString.length());
                 }
             }
         });

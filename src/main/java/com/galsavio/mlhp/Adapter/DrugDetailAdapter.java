@@ -192,7 +192,7 @@ public class DrugDetailAdapter extends RecyclerView.Adapter<DrugDetailAdapter.Dr
             }
             linearAddCat.addView(addView);
         } else {
-            Helper.t(((DrugDetailsActivity) mContext),"No Data Available");
+            Helper.toast(((DrugDetailsActivity) mContext),"No Data Available");
         }
     }
 
@@ -319,7 +319,7 @@ public class DrugDetailAdapter extends RecyclerView.Adapter<DrugDetailAdapter.Dr
                 } catch (Exception ex) {
                     // Any parse error shows its text as a toast. Lists filled before the error
                     // keep their entries.
-                    Helper.t(((DrugDetailsActivity) mContext), ex.toString());
+                    Helper.toast(((DrugDetailsActivity) mContext), ex.toString());
                     ex.printStackTrace();
 
                 }
@@ -331,7 +331,7 @@ public class DrugDetailAdapter extends RecyclerView.Adapter<DrugDetailAdapter.Dr
                 try {
                     // The failure body must carry "error". Without it nothing is shown and the
                     // trace is only printed.
-                    Helper.t(((DrugDetailsActivity) mContext), result.getString("error"));
+                    Helper.toast(((DrugDetailsActivity) mContext), result.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -339,12 +339,12 @@ public class DrugDetailAdapter extends RecyclerView.Adapter<DrugDetailAdapter.Dr
 
             @Override
             public void onError(String result) {
-                Helper.t(((DrugDetailsActivity) mContext), result);
+                Helper.toast(((DrugDetailsActivity) mContext), result);
             }
 
             @Override
             public void onException(String result) {
-                Helper.t(mContext, result);
+                Helper.toast(mContext, result);
             }
 
             @Override

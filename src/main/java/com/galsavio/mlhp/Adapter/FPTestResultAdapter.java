@@ -69,7 +69,7 @@ public class FPTestResultAdapter extends RecyclerView.Adapter<FPTestResultAdapte
                     // here.
                     if(holder.RD_result_value.getText().toString().isEmpty())
                     {
-                        Helper.t(mContext,"Please enter Result Value");
+                        Helper.toast(mContext,"Please enter Result Value");
 
                     }else {
                         ((FPTestResultSubmissionActivity) mContext).RDSubmission(holder.RD_result_value.getText().toString(),result_decBean);

@@ -109,7 +109,7 @@ public class PeerEduWellnessAdapter extends RecyclerView.Adapter<PeerEduWellness
             @Override
             public void onClick(View view) {
                 childarraylist.remove(position);
-                Helper.t(context.getApplicationContext(), "Services Data Deleted Successfully");
+                Helper.toast(context.getApplicationContext(), "Services Data Deleted Successfully");
                 // A full refresh rebinds every row. This renumbers the serials and re-captures the
                 // position each delete listener uses.
                 notifyDataSetChanged();

@@ -64,7 +64,7 @@ public class SelectionAdapter extends RecyclerView.Adapter<SelectionAdapter.View
                 // case-insensitively. The callback still runs in every mode.
                 if (selection.equalsIgnoreCase("treatment"))
                 {
-                    Helper.t(context,selectAdapterBean.getObj_name()+"selected");
+                    Helper.toast(context,selectAdapterBean.getObj_name()+"selected");
 
                 }
                 // Looks up the item by the position captured when the row was bound.

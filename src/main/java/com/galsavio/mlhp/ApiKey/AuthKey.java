@@ -76,7 +76,7 @@ public class AuthKey {
                     @Override
                     public void onResponse(JSONObject response) {
                         Helper.dismissProgressDialog();
-                        Helper.l("response : " + response.toString());
+                        Helper.log("response : " + response.toString());
                         try {
                             // A missing "result" key throws and is reported through onException.
                             // So does a "failed" result without an "error" key.
@@ -106,9 +106,9 @@ public class AuthKey {
                         // Any other failure, including one with no HTTP response, goes to onError,
                         // whose message may be null.
                         if (error.networkResponse != null && error.networkResponse.statusCode == 404) {
-                            Helper.t(global_context.getApplicationContext(), "Link is not working");
+                            Helper.toast(global_context.getApplicationContext(), "Link is not working");
                         } else if (error.networkResponse != null && error.networkResponse.statusCode == 500) {
-                            Helper.t(global_context.getApplicationContext(), "Unable to connect server");
+                            Helper.toast(global_context.getApplicationContext(), "Unable to connect server");
                         } else {
                             global_callback.onError(error.getMessage());
                         }
@@ -181,7 +181,7 @@ public class AuthKey {
                     public void onResponse(JSONObject response) {
                         Helper.dismissProgressDialog();
                         // The response carries the new token, so only the result is logged
-                        Helper.l("response : " + response.optString("result"));
+                        Helper.log("response : " + response.optString("result"));
                         try {
                             if (response.getString("result").equalsIgnoreCase("success")) {
                                 // This must be stored before DataChannel runs, because its headers
@@ -209,9 +209,9 @@ public class AuthKey {
                     public void onErrorResponse(VolleyError error) {
                         Helper.dismissProgressDialog();
                         if (error.networkResponse != null && error.networkResponse.statusCode == 404) {
-                            Helper.t(global_context.getApplicationContext(), "Link is not working");
+                            Helper.toast(global_context.getApplicationContext(), "Link is not working");
                         } else if (error.networkResponse != null && error.networkResponse.statusCode == 500) {
-                            Helper.t(global_context.getApplicationContext(), "Unable to connect server");
+                            Helper.toast(global_context.getApplicationContext(), "Unable to connect server");
                         } else {
                             global_callback.onError(error.getMessage());
                         }
@@ -273,7 +273,7 @@ public class AuthKey {
                     public void onResponse(JSONObject response) {
                         Helper.dismissProgressDialog();
                         // The response carries the new token, so only the result is logged
-                        Helper.l("response : " + response.optString("result"));
+                        Helper.log("response : " + response.optString("result"));
                         try {
                             if (response.getString("result").equalsIgnoreCase("success")) {
                                 sessionManager.storeVal(Helper.MoAp_token, response.getString("token"));
@@ -295,9 +295,9 @@ public class AuthKey {
                     public void onErrorResponse(VolleyError error) {
                         Helper.dismissProgressDialog();
                         if (error.networkResponse != null && error.networkResponse.statusCode == 404) {
-                            Helper.t(global_context.getApplicationContext(), "Link is not working");
+                            Helper.toast(global_context.getApplicationContext(), "Link is not working");
                         } else if (error.networkResponse != null && error.networkResponse.statusCode == 500) {
-                            Helper.t(global_context.getApplicationContext(), "Unable to connect server");
+                            Helper.toast(global_context.getApplicationContext(), "Unable to connect server");
                         } else {
                             Toast.makeText(global_context, error.getMessage(), Toast.LENGTH_SHORT).show();
                         }

@@ -50,7 +50,7 @@ public class FusionBroadCast extends Service implements LocationListener {
             }
         } catch (SecurityException e) {
             // Without the location permission there is nothing to send; the screens ask for it first.
-            Helper.l("location: " + e.getMessage());
+            Helper.log("location: " + e.getMessage());
             stopSelf();
         }
         return START_NOT_STICKY;

@@ -88,7 +88,7 @@ public class FusionBroadCast1 extends Service {
                 }
             }
         } catch (SecurityException e) {
-            Helper.l("location: " + e.getMessage());
+            Helper.log("location: " + e.getMessage());
         }
         return best;
     }

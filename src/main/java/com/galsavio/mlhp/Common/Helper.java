@@ -60,11 +60,11 @@ public class Helper {
     public static String AadharHealth_token = "AadharHealth_token";
 
     public static String static_key = "YOUR_STATIC_KEY";
-    public static void t(Context context, String msg) {
+    public static void toast(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
     }
 
-    public static void l(String msg) {
+    public static void log(String msg) {
         Log.d("mlhp", msg);
     }
 
@@ -136,7 +136,7 @@ public class Helper {
             PackageManager manager = mContext.getPackageManager();
             PackageInfo info = manager.getPackageInfo(mContext.getPackageName(), 0);
             name = info.versionName;
-            l("versionName" + name);
+            log("versionName" + name);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -170,16 +170,16 @@ public class Helper {
                     NetworkInfo activeNetwork = mConnectivityManager.getActiveNetworkInfo();
                     if (null != activeNetwork) {
                         if (activeNetwork.isConnected()) {
-                            l("update_statutNetwork is available : true");
+                            log("update_statutNetwork is available : true");
                             return true;
                         }
                     }
                 } catch (Exception e) {
-                    l("update_statut" + e.getMessage());
+                    log("update_statut" + e.getMessage());
                 }
             }
         }
-        l("update_statutNetwork is unavailable : FALSE ");
+        log("update_statutNetwork is unavailable : FALSE ");
         return false;
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -65,7 +65,7 @@ public final class ApiResponseHandler implements VolleyCallback {
 
     /**
      * Routes the reply by screenType. JSON errors are caught inside each branch and reported
-     * through b_2.v or printed.
+     * through ScreenHelper.toastExceptionMessage or printed.
      */
     @Override
     public void onSuccess(JSONObject result) {
@@ -159,7 +159,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                 } catch (Exception e2) {
                     exception = e2;
-                    b_2.v(exception, ((NcdcdOralcancerActivity) activity).getApplicationContext());
+                    ScreenHelper.toastExceptionMessage(exception, ((NcdcdOralcancerActivity) activity).getApplicationContext());
                 }
                 break;
             case 5:
@@ -245,7 +245,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
 
                 } catch (Exception e2) {
-                    b_2.v(e2, ((NcdcdBreastcancerActivity) activity).getApplicationContext());
+                    ScreenHelper.toastExceptionMessage(e2, ((NcdcdBreastcancerActivity) activity).getApplicationContext());
                     
                 }
                
@@ -279,7 +279,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                 } catch (Exception e2) {
                     exception = e2;
-                    b_2.v(exception, ((NcdcdDiabetisActivity) activity).getApplicationContext());
+                    ScreenHelper.toastExceptionMessage(exception, ((NcdcdDiabetisActivity) activity).getApplicationContext());
                 }
 
                 break;
@@ -296,7 +296,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
 
                 } catch (Exception e2) {
-                    b_2.v(e2, activity.getApplicationContext());
+                    ScreenHelper.toastExceptionMessage(e2, activity.getApplicationContext());
                     
                 }
                 break;
@@ -329,7 +329,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                 } catch (Exception e2) {
                     exception = e2;
-                    b_2.v(exception, ((NcdcdHypertensionActivity) this.activity).getApplicationContext());
+                    ScreenHelper.toastExceptionMessage(exception, ((NcdcdHypertensionActivity) this.activity).getApplicationContext());
                 }
 
                 break;
@@ -511,11 +511,11 @@ public final class ApiResponseHandler implements VolleyCallback {
                 }
             } catch (Exception e) {
                 exception = e;
-                b_2.v(exception, ((NcdAadharvalidationActivity) activity).getApplicationContext());
+                ScreenHelper.toastExceptionMessage(exception, ((NcdAadharvalidationActivity) activity).getApplicationContext());
             }
         } catch (Exception e2) {
             exception = e2;
-            b_2.v(exception, ((NcdAadharvalidationActivity) activity).getApplicationContext());
+            ScreenHelper.toastExceptionMessage(exception, ((NcdAadharvalidationActivity) activity).getApplicationContext());
         }
     }
 
@@ -728,11 +728,11 @@ public final class ApiResponseHandler implements VolleyCallback {
                 }
             } catch (Exception e) {
                 exception = e;
-                b_2.v(exception, ((NcdCBacSurvey) activity).getApplicationContext());
+                ScreenHelper.toastExceptionMessage(exception, ((NcdCBacSurvey) activity).getApplicationContext());
             }
         } catch (Exception e2) {
             exception = e2;
-            b_2.v(exception, ((NcdCBacSurvey) activity).getApplicationContext());
+            ScreenHelper.toastExceptionMessage(exception, ((NcdCBacSurvey) activity).getApplicationContext());
         }
     }
 
@@ -845,7 +845,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             }
         } catch (Exception e) {
             exception = e;
-            b_2.v(exception, ((NcdcbackHomeActivity) activity).getApplicationContext());
+            ScreenHelper.toastExceptionMessage(exception, ((NcdcbackHomeActivity) activity).getApplicationContext());
         }
     }
 
@@ -917,11 +917,11 @@ public final class ApiResponseHandler implements VolleyCallback {
                 }
             } catch (Exception e) {
                 exception = e;
-                b_2.v(exception, ((NcdcdCervicalCancerActivity) activity).getApplicationContext());
+                ScreenHelper.toastExceptionMessage(exception, ((NcdcdCervicalCancerActivity) activity).getApplicationContext());
             }
         } catch (Exception e2) {
             exception = e2;
-            b_2.v(exception, ((NcdcdCervicalCancerActivity) activity).getApplicationContext());
+            ScreenHelper.toastExceptionMessage(exception, ((NcdcdCervicalCancerActivity) activity).getApplicationContext());
         }
     }
 

@@ -100,7 +100,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
 
                     }
                 } catch (Exception ex) {
-                    androidx.activity.b_2.v(ex, ((ArogyaSurakshaModulesActivity) activity).getApplicationContext());
+                    androidx.activity.ScreenHelper.toastExceptionMessage(ex, ((ArogyaSurakshaModulesActivity) activity).getApplicationContext());
                 }
                 break;
 
@@ -308,7 +308,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                             sputamSampleDataActivity.binding.LLSearch.setVisibility(View.GONE);
                         }
                     } catch (Exception e) {
-                        androidx.activity.b_2.v(e, ((JASSputamSampleDataActivity) activity).getApplicationContext());
+                        androidx.activity.ScreenHelper.toastExceptionMessage(e, ((JASSputamSampleDataActivity) activity).getApplicationContext());
                     }
                 }
 
@@ -322,7 +322,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         ((JASSputamSampleResultActivity) activity).finish();
                         ((JASSputamSampleResultActivity) activity).startActivity(new Intent(((JASSputamSampleResultActivity) activity), JASSputamSampleDataActivity.class));
                     } catch (Exception e) {
-                        androidx.activity.b_2.v(e, ((JASSputamSampleResultActivity) activity).getApplicationContext());
+                        androidx.activity.ScreenHelper.toastExceptionMessage(e, ((JASSputamSampleResultActivity) activity).getApplicationContext());
                     }
                 }
 
@@ -1157,7 +1157,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
         } catch (Exception e) {
             // Any exception from the branches above, including a missing key or a failed cast,
             // ends here. Later steps in the same branch are then skipped.
-            androidx.activity.b_2.v(e, cbacMain.getApplicationContext());
+            androidx.activity.ScreenHelper.toastExceptionMessage(e, cbacMain.getApplicationContext());
         }
     }
 
@@ -1494,7 +1494,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
         } catch (Exception e) {
             // A missing key in any branch ends here, so follow-up requests in requests 10 and 11
             // are skipped on that path.
-            androidx.activity.b_2.v(e, surveyActivity.getApplicationContext());
+            androidx.activity.ScreenHelper.toastExceptionMessage(e, surveyActivity.getApplicationContext());
         }
 
 

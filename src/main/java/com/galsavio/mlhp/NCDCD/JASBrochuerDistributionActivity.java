@@ -106,7 +106,7 @@ public class JASBrochuerDistributionActivity extends AppCompatActivity implement
             if (otp.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(), "Please enter otp");
             } else {
-                LinkedHashMap<String, String> params = androidx.activity.b_2.o("verifyOtpHealthId_jas", "true", "otp", otp);
+                LinkedHashMap<String, String> params = androidx.activity.ScreenHelper.orderedMapOf("verifyOtpHealthId_jas", "true", "otp", otp);
                 params.put("txnId", txnId);
                 sendRequest("2", params);
             }
@@ -115,8 +115,8 @@ public class JASBrochuerDistributionActivity extends AppCompatActivity implement
 
     // "1" yes, "2" no
     private String choose(boolean yes, TextView yesView, TextView noView) {
-        androidx.activity.b_2.y(this, yes ? R.drawable.rounded_dark_green : R.drawable.border_grey, yesView);
-        androidx.activity.b_2.y(this, yes ? R.drawable.border_grey : R.drawable.rounded_red, noView);
+        androidx.activity.ScreenHelper.setBackgroundRes(this, yes ? R.drawable.rounded_dark_green : R.drawable.border_grey, yesView);
+        androidx.activity.ScreenHelper.setBackgroundRes(this, yes ? R.drawable.border_grey : R.drawable.rounded_red, noView);
         return yes ? "1" : "2";
     }
 
@@ -156,7 +156,7 @@ public class JASBrochuerDistributionActivity extends AppCompatActivity implement
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
         dialog.show();
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         ((EditText) dialog.findViewById(R.id.EtSearch))

@@ -90,8 +90,8 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
             onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         } else if (id == R.id.TvStatusYes || id == R.id.TvStatusNo) {
             visited = id == R.id.TvStatusYes ? "1" : "2";
-            androidx.activity.b_2.y(this, id == R.id.TvStatusYes ? R.drawable.rounded_dark_green : R.drawable.border_grey, binding.TvStatusYes);
-            androidx.activity.b_2.y(this, id == R.id.TvStatusNo ? R.drawable.rounded_red : R.drawable.border_grey, binding.TvStatusNo);
+            androidx.activity.ScreenHelper.setBackgroundRes(this, id == R.id.TvStatusYes ? R.drawable.rounded_dark_green : R.drawable.border_grey, binding.TvStatusYes);
+            androidx.activity.ScreenHelper.setBackgroundRes(this, id == R.id.TvStatusNo ? R.drawable.rounded_red : R.drawable.border_grey, binding.TvStatusNo);
         } else if (id == R.id.TvSelectStatusDate) {
             Calendar calendar = Calendar.getInstance();
             DatePickerDialog dialog = new DatePickerDialog(this, (picker, year, month, day) -> binding.TvSelectStatusDate.setText(

@@ -50,8 +50,8 @@ public class JASSputamSampleResultActivity extends AppCompatActivity {
     // "1" positive, "2" negative
     public final void choose(String value) {
         result = value;
-        androidx.activity.b_2.y(this, value.equals("1") ? R.drawable.rounded_red : R.drawable.border_grey, binding.TvTBPositive);
-        androidx.activity.b_2.y(this, value.equals("2") ? R.drawable.rounded_dark_green : R.drawable.border_grey, binding.TvTBNegitive);
+        androidx.activity.ScreenHelper.setBackgroundRes(this, value.equals("1") ? R.drawable.rounded_red : R.drawable.border_grey, binding.TvTBPositive);
+        androidx.activity.ScreenHelper.setBackgroundRes(this, value.equals("2") ? R.drawable.rounded_dark_green : R.drawable.border_grey, binding.TvTBNegitive);
     }
 
     public final void submit() {

@@ -302,7 +302,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
         genderList.add(female);
         genderList.add(transgender);
 
-        OptionItem startek = androidx.activity.b_2.p(deviceList);
+        OptionItem startek = androidx.activity.ScreenHelper.clearAndNewOption(deviceList);
         startek.id = "1";
         startek.name = "STARTEK";
         OptionItem mantra = new OptionItem();
@@ -386,10 +386,10 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                 locationApiClient = apiClient;
                 apiClient.connect();
 
-                LocationRequest locationRequest = androidx.activity.b_2.e(30 * 1000L);
+                LocationRequest locationRequest = androidx.activity.ScreenHelper.highAccuracyRequest(30 * 1000L);
                 locationRequest.setFastestInterval(5 * 1000L);
 
-                androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, apiClient)
+                androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(locationRequest), true, false, LocationServices.SettingsApi, apiClient)
                         .setResultCallback(new LocationSettingsCallback(this, 2));
 
                 String[] permissions = AppUtils.permissions;
@@ -582,23 +582,23 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
             case R.id.TvOTPSubmit:
                 String mobile = EtMobileNumber.getText().toString();
                 String otp = EtverifyOtp.getText().toString();
-                if (androidx.activity.b_2.x(TvOTPSubmit,"GET OTP")) {
+                if (androidx.activity.ScreenHelper.textEquals(TvOTPSubmit,"GET OTP")) {
 
                     if (mobile.equalsIgnoreCase("") || mobile.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter the Mobile Number");
                     } else if (mobile.length() != 10) {
                         AppUtils.showToast(getApplicationContext(), "Please enter 10 digits Mobile Number");
                     } else {
-                        values = androidx.activity.b_2.o("generateMobileOTP", "true", "mobile", mobile);
+                        values = androidx.activity.ScreenHelper.orderedMapOf("generateMobileOTP", "true", "mobile", mobile);
                         values.put("txnId", mobileTxnId);
                         postToServer("15", values);
                     }
 
-                } else if (androidx.activity.b_2.x(TvOTPSubmit,"Verify OTP")){
+                } else if (androidx.activity.ScreenHelper.textEquals(TvOTPSubmit,"Verify OTP")){
                     if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                     } else {
-                        values = androidx.activity.b_2.o("verifyMobileOTP", "true", "otp", otp);
+                        values = androidx.activity.ScreenHelper.orderedMapOf("verifyMobileOTP", "true", "otp", otp);
                         values.put("txnId", mobileTxnId);
                         postToServer("16", values);
                     }
@@ -889,7 +889,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        androidx.activity.b_2.d(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -429,7 +429,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
         testOptions.add(categoryList);
         testOptions.add(categoryList1);
 
-        final OptionItem bheemaType = b_2.p(bheemaOptions);
+        final OptionItem bheemaType = ScreenHelper.clearAndNewOption(bheemaOptions);
         bheemaType.code = "1";
         bheemaType.name = "ఆరోగ్యశ్రీ";
         OptionItem bheemaType1 = new OptionItem();
@@ -443,7 +443,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
 
         // Fuel codes "1" to "6" follow the order they are added. The selected code is what goes
         // out as firewood_type.
-        final OptionItem firewoodType = b_2.p(fuelOptions);
+        final OptionItem firewoodType = ScreenHelper.clearAndNewOption(fuelOptions);
         firewoodType.code = "1";
         firewoodType.name = "కట్టెలు";
         OptionItem firewoodType1 = new OptionItem();
@@ -472,7 +472,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
 
         // Occupation codes "1" to "6" also follow insertion order. Reordering the adds changes
         // only the display order, not the codes.
-        final OptionItem occ = b_2.p(occupationOptions);
+        final OptionItem occ = ScreenHelper.clearAndNewOption(occupationOptions);
         occ.code = "1";
         occ.name = "పంట అవశేషాలను లేదా పొలం లో మిగిలిన వ్యర్దాలను కాల్చడం/ఇంటి దగ్గర వున్న చెత్త ను కాల్చడం";
         OptionItem occ1 = new OptionItem();
@@ -709,13 +709,13 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
                     AppUtils.showToast(getApplicationContext(), "List is empty");
                 break;
             case R.id.TvAddMemberSubmit:
-                String aadhaar = b_2.h(EtAddAadhaar);
-                String surname = b_2.h(EtSurnameName);
-                String name = b_2.h(EtAddName);
-                String FatherName = b_2.h(EtAddFatherName);
-                String votercard = b_2.h(EtAddOttorcard);
-                String mobile = b_2.h(EtAddMobile);
-                String address = b_2.h(EtAddress);
+                String aadhaar = ScreenHelper.textOf(EtAddAadhaar);
+                String surname = ScreenHelper.textOf(EtSurnameName);
+                String name = ScreenHelper.textOf(EtAddName);
+                String FatherName = ScreenHelper.textOf(EtAddFatherName);
+                String votercard = ScreenHelper.textOf(EtAddOttorcard);
+                String mobile = ScreenHelper.textOf(EtAddMobile);
+                String address = ScreenHelper.textOf(EtAddress);
                 String aadhaar2 = TvAddDob.getText().toString().trim();
                 String age = TvAddAge.getText().toString().trim();
 
@@ -1144,7 +1144,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
         final Dialog dialog = new Dialog(NcdCBACMain.this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        b_2.d(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // Keeps the screen on while the dialog is in use.
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

@@ -27,9 +27,9 @@ public final class NcdDateSetListener implements DatePickerDialog.OnDateSetListe
 
         // dateType tells which field the picker was opened for
         if (activity.dateType.equalsIgnoreCase("menstrual_period")) {
-            androidx.activity.b_2.w(activity.calendar, activity.dateFormat, activity.TvLastMenstualperiod);
+            androidx.activity.ScreenHelper.showDate(activity.calendar, activity.dateFormat, activity.TvLastMenstualperiod);
         } else if (activity.dateType.equalsIgnoreCase("dateofscreening")){
-            androidx.activity.b_2.w(activity.calendar, activity.dateFormat, activity.TvDateofScreening);
+            androidx.activity.ScreenHelper.showDate(activity.calendar, activity.dateFormat, activity.TvDateofScreening);
         }
     }
 }

@@ -216,7 +216,7 @@ public final class NcdUploadCallback implements VolleyCallback {
                         AppUtils.showToast(((NcdCBACMain) ((DialogButtonListener) owner).activity).getApplicationContext(), "Need internet connection");
                     }
                 } catch (Exception e) {
-                    androidx.activity.b_2.v(e, ((NcdCBACMain) ((DialogButtonListener) owner).activity).getApplicationContext());
+                    androidx.activity.ScreenHelper.toastExceptionMessage(e, ((NcdCBACMain) ((DialogButtonListener) owner).activity).getApplicationContext());
                 }
                 break;
             default:

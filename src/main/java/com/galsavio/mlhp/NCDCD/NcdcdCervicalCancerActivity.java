@@ -26,7 +26,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -625,7 +625,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                     Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(true);
-                    b_2.d(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
+                    ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
                     dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
                     RecyclerView rvSelection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
@@ -643,9 +643,9 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                 }
                 final GoogleApiClient googleApiClient = locationApiClient;
                 googleApiClient.connect();
-                LocationRequest request = b_2.e(30 * 1000);
+                LocationRequest request = ScreenHelper.highAccuracyRequest(30 * 1000);
                 request.setFastestInterval(5 * 1000);
-                b_2.f(b_2.n(request), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new LocationSettingsCallback(this, 5));
+                ScreenHelper.checkLocationSettings(ScreenHelper.settingsBuilderFor(request), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new LocationSettingsCallback(this, 5));
                 String[] perms = AppUtils.PERMISSIONS;
                 if (EasyPermissions.hasPermissions(NcdcdCervicalCancerActivity.this, perms)) {
                     receiverFilter = new IntentFilter();
@@ -702,23 +702,23 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
 
                 break;
             case R.id.TvOTPSubmit:
-                if (b_2.x(TvOTPSubmit, "GET OTP")) {
+                if (ScreenHelper.textEquals(TvOTPSubmit, "GET OTP")) {
                     String mobile = EtAadharMobileNumber.getText().toString();
                     if (mobile.equalsIgnoreCase("") || mobile.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter the Mobile Number");
                     } else if (mobile.length() != 10) {
                         AppUtils.showToast(getApplicationContext(), "Please enter 10 digits Mobile Number");
                     } else {
-                        LinkedHashMap params2 = b_2.o("generateMobileOTP", "true", "mobile", mobile);
+                        LinkedHashMap params2 = ScreenHelper.orderedMapOf("generateMobileOTP", "true", "mobile", mobile);
                         params2.put("txnId", txnId);
                         sendRequest("15", params2);
                     }
-                } else if (b_2.x(TvOTPSubmit, "Verify OTP")) {
+                } else if (ScreenHelper.textEquals(TvOTPSubmit, "Verify OTP")) {
                     String otp2 = EtAadharverifyOtp.getText().toString();
                     if (otp2.equalsIgnoreCase("") || otp2.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                     } else {
-                        LinkedHashMap params3 = b_2.o("verifyMobileOTP", "true", "otp", otp2);
+                        LinkedHashMap params3 = ScreenHelper.orderedMapOf("verifyMobileOTP", "true", "otp", otp2);
                         params3.put("txnId", txnId);
                         sendRequest("16", params3);
                     }

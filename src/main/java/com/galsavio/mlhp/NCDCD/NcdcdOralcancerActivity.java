@@ -393,9 +393,9 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
                 GoogleApiClient googleApiClient = apiClientBuilder.build();
                 locationApiClient = googleApiClient;
                 googleApiClient.connect();
-                LocationRequest mLocationRequest = androidx.activity.b_2.e(30000L);
+                LocationRequest mLocationRequest = androidx.activity.ScreenHelper.highAccuracyRequest(30000L);
                 mLocationRequest.setFastestInterval(5000L);
-                androidx.activity.b_2.f(androidx.activity.b_2.n(mLocationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+                androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(mLocationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                         .setResultCallback(new LocationSettingsCallback(this, 6));
                 String[] permissions = AppUtils.PERMISSIONS;
                 if (EasyPermissions.hasPermissions(this, permissions)) {
@@ -495,23 +495,23 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
                 String mobile1 = EtAadharMobileNumber.getText().toString();
                 String otp = EtAadharverifyOtp.getText().toString();
                 LinkedHashMap<String, String> hashMap = new LinkedHashMap<>();
-                if (androidx.activity.b_2.x(TvOTPSubmit, "GET OTP")) {
+                if (androidx.activity.ScreenHelper.textEquals(TvOTPSubmit, "GET OTP")) {
                     id = "15";
                     if (mobile1.equalsIgnoreCase("") || mobile1.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter the Mobile Number");
                     } else if (mobile1.length() != 10) {
                         AppUtils.showToast(getApplicationContext(), "Please enter 10 digits Mobile Number");
                     } else {
-                        hashMap = androidx.activity.b_2.o("generateMobileOTP", "true", "mobile", mobile1);
+                        hashMap = androidx.activity.ScreenHelper.orderedMapOf("generateMobileOTP", "true", "mobile", mobile1);
                         hashMap.put("txnId", txnId);
                         postToServer(id, hashMap);
                     }
-                } else if (androidx.activity.b_2.x(TvOTPSubmit, "Verify OTP")) {
+                } else if (androidx.activity.ScreenHelper.textEquals(TvOTPSubmit, "Verify OTP")) {
                     id = "16";
                     if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                     } else {
-                        hashMap = androidx.activity.b_2.o("verifyMobileOTP", "true", "otp", otp);
+                        hashMap = androidx.activity.ScreenHelper.orderedMapOf("verifyMobileOTP", "true", "otp", otp);
                         hashMap.put("txnId", txnId);
                         postToServer(id, hashMap);
                     }

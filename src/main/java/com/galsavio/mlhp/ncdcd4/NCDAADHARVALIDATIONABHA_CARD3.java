@@ -31,7 +31,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -428,7 +428,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         option.name = "Transgender";
         genderList.add(option);
 
-        option = b_2.p(deviceList);
+        option = ScreenHelper.clearAndNewOption(deviceList);
         option.code = "1";
         option.name = "STARTEK";
         deviceList.add(option);
@@ -453,7 +453,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         option.name = "PRECISION(PB 510)";
         deviceList.add(option);
 
-        option = b_2.p(irisDeviceList);
+        option = ScreenHelper.clearAndNewOption(irisDeviceList);
         option.code = "5";
         option.name = "MIS R100 V2";
         irisDeviceList.add(option);
@@ -517,9 +517,9 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         GoogleApiClient client = builder.build();
         locationApiClient = client;
         client.connect();
-        LocationRequest request = b_2.e(30000L);
+        LocationRequest request = ScreenHelper.highAccuracyRequest(30000L);
         request.setFastestInterval(5000L);
-        b_2.f(b_2.n(request), true, false, LocationServices.SettingsApi, client).setResultCallback(new ResolutionCallback(this, 0));
+        ScreenHelper.checkLocationSettings(ScreenHelper.settingsBuilderFor(request), true, false, LocationServices.SettingsApi, client).setResultCallback(new ResolutionCallback(this, 0));
     }
 
     @Override
@@ -550,8 +550,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         int month = monthOfYear + 1;
 
         String yearText = String.valueOf(year);
-        String dayText = dayOfMonth < 10 ? b_2.g(dayOfMonth, new StringBuilder("0")) : String.valueOf(dayOfMonth);
-        String monthText = month < 10 ? b_2.g(month, new StringBuilder("0")) : String.valueOf(month);
+        String dayText = dayOfMonth < 10 ? ScreenHelper.prefixed(dayOfMonth, new StringBuilder("0")) : String.valueOf(dayOfMonth);
+        String monthText = month < 10 ? ScreenHelper.prefixed(month, new StringBuilder("0")) : String.valueOf(month);
 
         String date = dayText + "-" + monthText + "-" + yearText;
         String.valueOf(month);
@@ -696,7 +696,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     String ncd_Received_otp = this.EtAadhaarOTP.getText().toString();
                     String uidValue = this.EtAadhaar.getText().toString();
                     if (!ncd_Received_otp.equalsIgnoreCase("") && !ncd_Received_otp.isEmpty()) {
-                        dataMap = b_2.o("verifyOtpMobile", "true", "otp", ncd_Received_otp);
+                        dataMap = ScreenHelper.orderedMapOf("verifyOtpMobile", "true", "otp", ncd_Received_otp);
                         dataMap.put("txnId", this.aadhaarTxnId);
                         responseString = "17";
                         this.sendRequest(responseString, dataMap);
@@ -947,13 +947,13 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     String HealthID_Mobiles = this.EtMobileNumber.getText().toString();
                     String HealthID_Otp = this.EtverifyOtp.getText().toString();
 
-                    if (b_2.x(this.TvOTPSubmit, "GET OTP")) {
+                    if (ScreenHelper.textEquals(this.TvOTPSubmit, "GET OTP")) {
                         if (!HealthID_Mobiles.equalsIgnoreCase("") && !HealthID_Mobiles.isEmpty()) {
                             if (HealthID_Mobiles.length() != 10) {
                                 AppUtils.showToast(this.getApplicationContext(), "Please enter 10 digits Mobile Number");
                             } else {
 
-                                LinkedHashMap GenerateOtpMap = b_2.o("generateHealthIdforBGC", "true", "mobileNumber", HealthID_Mobiles);
+                                LinkedHashMap GenerateOtpMap = ScreenHelper.orderedMapOf("generateHealthIdforBGC", "true", "mobileNumber", HealthID_Mobiles);
                                 try {
                                     GenerateOtpMap.put("txnId", this.cardData.getString("txnId"));
                                 } catch (JSONException e) {
@@ -972,9 +972,9 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         } else {
                             AppUtils.showToast(this.getApplicationContext(), "Please enter the Mobile Number");
                         }
-                    } else if (b_2.x(this.TvOTPSubmit, "Verify OTP")) {
+                    } else if (ScreenHelper.textEquals(this.TvOTPSubmit, "Verify OTP")) {
                         if (!HealthID_Otp.equalsIgnoreCase("") && !HealthID_Otp.isEmpty()) {
-                            dataMap = b_2.o("verifyMobileOTP", "true", "otp", HealthID_Otp);
+                            dataMap = ScreenHelper.orderedMapOf("verifyMobileOTP", "true", "otp", HealthID_Otp);
                             dataMap.put("txnId", this.mobileTxnId);
                             this.sendRequest("16", dataMap);
                         } else {
@@ -1414,7 +1414,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         final Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        b_2.d(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
+        ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

@@ -173,70 +173,70 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         // Details of an answer are shown only when the recorded answer is "ఉంది"
         binding.partESection.question1Input.setVisibility(View.GONE);
         binding.partESection.question1Answer.setVisibility(View.VISIBLE);
-        if (androidx.activity.b_2.x(binding.partESection.question1AnswerText, "ఉంది")) {
+        if (androidx.activity.ScreenHelper.textEquals(binding.partESection.question1AnswerText, "ఉంది")) {
             binding.partESection.question1Details.setVisibility(View.VISIBLE);
         } else {
             binding.partESection.question1Details.setVisibility(View.GONE);
         }
         binding.partESection.question2Input.setVisibility(View.GONE);
         binding.partESection.question2Answer.setVisibility(View.VISIBLE);
-        if (androidx.activity.b_2.x(binding.partESection.question2AnswerText, "ఉంది")) {
+        if (androidx.activity.ScreenHelper.textEquals(binding.partESection.question2AnswerText, "ఉంది")) {
             binding.partESection.question2Details.setVisibility(View.VISIBLE);
         } else {
             binding.partESection.question2Details.setVisibility(View.GONE);
         }
         binding.partESection.question3Input.setVisibility(View.GONE);
         binding.partESection.question3Answer.setVisibility(View.VISIBLE);
-        if (androidx.activity.b_2.x(binding.partESection.question3AnswerText, "ఉంది")) {
+        if (androidx.activity.ScreenHelper.textEquals(binding.partESection.question3AnswerText, "ఉంది")) {
             binding.partESection.question3Details.setVisibility(View.VISIBLE);
         } else {
             binding.partESection.question3Details.setVisibility(View.GONE);
         }
         binding.partESection.question4Input.setVisibility(View.GONE);
         binding.partESection.question4Answer.setVisibility(View.VISIBLE);
-        if (androidx.activity.b_2.x(binding.partESection.question4AnswerText, "ఉంది")) {
+        if (androidx.activity.ScreenHelper.textEquals(binding.partESection.question4AnswerText, "ఉంది")) {
             binding.partESection.question4Details.setVisibility(View.VISIBLE);
         } else {
             binding.partESection.question4Details.setVisibility(View.GONE);
         }
         binding.partESection.question5Input.setVisibility(View.GONE);
         binding.partESection.question5Answer.setVisibility(View.VISIBLE);
-        if (androidx.activity.b_2.x(binding.partESection.question5AnswerText, "ఉంది")) {
+        if (androidx.activity.ScreenHelper.textEquals(binding.partESection.question5AnswerText, "ఉంది")) {
             binding.partESection.question5Details.setVisibility(View.VISIBLE);
         } else {
             binding.partESection.question5Details.setVisibility(View.GONE);
         }
         binding.partESection.question6Input.setVisibility(View.GONE);
         binding.partESection.question6Answer.setVisibility(View.VISIBLE);
-        if (androidx.activity.b_2.x(binding.partESection.question6AnswerText, "ఉంది")) {
+        if (androidx.activity.ScreenHelper.textEquals(binding.partESection.question6AnswerText, "ఉంది")) {
             binding.partESection.question6Details.setVisibility(View.VISIBLE);
         } else {
             binding.partESection.question6Details.setVisibility(View.GONE);
         }
         binding.partESection.question7Input.setVisibility(View.GONE);
         binding.partESection.question7Answer.setVisibility(View.VISIBLE);
-        if (androidx.activity.b_2.x(binding.partESection.question7AnswerText, "ఉంది")) {
+        if (androidx.activity.ScreenHelper.textEquals(binding.partESection.question7AnswerText, "ఉంది")) {
             binding.partESection.question7Details.setVisibility(View.VISIBLE);
         } else {
             binding.partESection.question7Details.setVisibility(View.GONE);
         }
         binding.partESection.question8Input.setVisibility(View.GONE);
         binding.partESection.question8Answer.setVisibility(View.VISIBLE);
-        if (androidx.activity.b_2.x(binding.partESection.question8AnswerText, "ఉంది")) {
+        if (androidx.activity.ScreenHelper.textEquals(binding.partESection.question8AnswerText, "ఉంది")) {
             binding.partESection.question8Details.setVisibility(View.VISIBLE);
         } else {
             binding.partESection.question8Details.setVisibility(View.GONE);
         }
         binding.partESection.question9Input.setVisibility(View.GONE);
         binding.partESection.question9Answer.setVisibility(View.VISIBLE);
-        if (androidx.activity.b_2.x(binding.partESection.question9AnswerText, "ఉంది")) {
+        if (androidx.activity.ScreenHelper.textEquals(binding.partESection.question9AnswerText, "ఉంది")) {
             binding.partESection.question9Details.setVisibility(View.VISIBLE);
         } else {
             binding.partESection.question9Details.setVisibility(View.GONE);
         }
         binding.partESection.question10Input.setVisibility(View.GONE);
         binding.partESection.question10Answer.setVisibility(View.VISIBLE);
-        if (androidx.activity.b_2.x(binding.partESection.question10AnswerText, "ఉంది")) {
+        if (androidx.activity.ScreenHelper.textEquals(binding.partESection.question10AnswerText, "ఉంది")) {
             binding.partESection.question10Details.setVisibility(View.VISIBLE);
         } else {
             binding.partESection.question10Details.setVisibility(View.GONE);

@@ -353,7 +353,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
         genderList.add(gender2);
 
 
-        OptionItem device = androidx.activity.b_2.p(deviceList);
+        OptionItem device = androidx.activity.ScreenHelper.clearAndNewOption(deviceList);
         device.code = "1";
         device.name = "STARTEK";
 
@@ -379,7 +379,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
         deviceList.add(device2);
         deviceList.add(device3);
 
-        OptionItem deviceIris = androidx.activity.b_2.p(irisDeviceList);
+        OptionItem deviceIris = androidx.activity.ScreenHelper.clearAndNewOption(irisDeviceList);
         deviceIris.code = "5";
         deviceIris.name = "MIS R100 V2";
 
@@ -447,9 +447,9 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
             GoogleApiClient client = builder.build();
             locationApiClient = client;
             client.connect();
-            LocationRequest request = androidx.activity.b_2.e(30000L);
+            LocationRequest request = androidx.activity.ScreenHelper.highAccuracyRequest(30000L);
             request.setFastestInterval(5000L);
-            androidx.activity.b_2.f(androidx.activity.b_2.n(request), true, false, LocationServices.SettingsApi, client)
+            androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(request), true, false, LocationServices.SettingsApi, client)
                     .setResultCallback(new ResolutionCallback(this, 1));
 
     }
@@ -665,7 +665,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                 if (otp.equalsIgnoreCase(emptyValue) || otp.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please enter otp");
                 } else {
-                    LinkedHashMap<String, String> params = androidx.activity.b_2.o("verifyOtpMobile", "true",
+                    LinkedHashMap<String, String> params = androidx.activity.ScreenHelper.orderedMapOf("verifyOtpMobile", "true",
                            "otp", otp);
                     params.put("txnId", otpTxnId);
 
@@ -713,13 +713,13 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
             case R.id.TvOTPSubmit:
                 String mobileNum = EtMobileNumber.getText().toString();
                 String verifyOtp = EtverifyOtp.getText().toString();
-                if (androidx.activity.b_2.x(TvOTPSubmit, "GET OTP")) {
+                if (androidx.activity.ScreenHelper.textEquals(TvOTPSubmit, "GET OTP")) {
                     if (mobileNum.equalsIgnoreCase(emptyValue) || mobileNum.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter the Mobile Number");
                     } else if (mobileNum.length() != 10) {
                         AppUtils.showToast(getApplicationContext(), "Please enter 10 digits Mobile Number");
                     } else {
-                        LinkedHashMap<String, String> params = androidx.activity.b_2.o("generateHealthIdforBGC", "true",
+                        LinkedHashMap<String, String> params = androidx.activity.ScreenHelper.orderedMapOf("generateHealthIdforBGC", "true",
                                 "mobileNumber", mobileNum);
                         try {
                             params.put("txnId", familyJson.getString("txnId"));
@@ -731,11 +731,11 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
 
                         postRequest("15", params);
                     }
-                } else if (androidx.activity.b_2.x(TvOTPSubmit, "Verify OTP")) {
+                } else if (androidx.activity.ScreenHelper.textEquals(TvOTPSubmit, "Verify OTP")) {
                     if (verifyOtp.equalsIgnoreCase(emptyValue) || verifyOtp.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                     } else {
-                        LinkedHashMap<String, String> params = androidx.activity.b_2.o("verifyMobileOTP", "true",
+                        LinkedHashMap<String, String> params = androidx.activity.ScreenHelper.orderedMapOf("verifyMobileOTP", "true",
                                 "otp", verifyOtp);
                         params.put("txnId", txnId);
 

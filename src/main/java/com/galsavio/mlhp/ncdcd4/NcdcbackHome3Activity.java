@@ -472,10 +472,10 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         locationApiClient = LC;
         LC.connect();
 
-        LocationRequest locationRequest = androidx.activity.b_2.e(30 * 1000);  // define a locationRequest
+        LocationRequest locationRequest = androidx.activity.ScreenHelper.highAccuracyRequest(30 * 1000);  // define a locationRequest
 
         locationRequest.setFastestInterval(5 * 1000);
-        androidx.activity.b_2.f(androidx.activity.b_2.n(locationRequest), true, false, LocationServices.SettingsApi, LC).setResultCallback(new ResolutionCallback(this, 2));
+        androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(locationRequest), true, false, LocationServices.SettingsApi, LC).setResultCallback(new ResolutionCallback(this, 2));
     }
 
     @Override
@@ -548,7 +548,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         Dialog dialogOne = new Dialog(x, R.style.SuccessFailureDialogTheme);
         dialogOne.requestWindowFeature(1);
         dialogOne.setCancelable(true);
-        androidx.activity.b_2.d(0, dialogOne.getWindow(), dialogOne, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
+        androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialogOne.getWindow(), dialogOne, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
         dialogOne.getWindow().addFlags(128);
         dialogOne.show();
         RecyclerView rvDialogOne = dialogOne.findViewById(R.id.Rv_Selection);

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.ScreenHelper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ButtonClickHandler;
@@ -87,9 +87,9 @@ public final class ResponseHandler implements VolleyCallback {
                     }
                 } catch (Exception e) {
 
-                    // Only this branch hands the exception to b_2.v with the application context.
+                    // Only this branch hands the exception to ScreenHelper.toastExceptionMessage with the application context.
                     // Every other success branch just prints the stack trace.
-                    b_2.v(e, ((NCDAADHARVALIDATIONABHA_CARD3) activity).getApplicationContext());
+                    ScreenHelper.toastExceptionMessage(e, ((NCDAADHARVALIDATIONABHA_CARD3) activity).getApplicationContext());
                 }
                 break;
             }

@@ -27,28 +27,28 @@ import model.OptionItem;
  * The app's own short helpers, which a minifier gathered here under one-letter names: the steps
  * that the screens repeat (a field's text, a request map, a dialog's window, a location request).
  */
-public final class b_2 {
+public final class ScreenHelper {
 
-    private b_2() {
+    private ScreenHelper() {
     }
 
     /** The dialog takes the layout on a transparent window; the window is returned for sizing. */
-    public static Window d(int color, Window window, Dialog dialog, int layout) {
+    public static Window setBackgroundAndContent(int color, Window window, Dialog dialog, int layout) {
         window.setBackgroundDrawable(new ColorDrawable(color));
         dialog.setContentView(layout);
         return dialog.getWindow();
     }
 
-    public static String h(TextView view) {
+    public static String textOf(TextView view) {
         return view.getText().toString();
     }
 
-    public static boolean x(TextView view, String text) {
+    public static boolean textEquals(TextView view, String text) {
         return view.getText().toString().equals(text);
     }
 
     /** A request's fields in order, from key, value, key, value... */
-    public static LinkedHashMap<String, String> o(String... keysAndValues) {
+    public static LinkedHashMap<String, String> orderedMapOf(String... keysAndValues) {
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
         for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
             map.put(keysAndValues[i], keysAndValues[i + 1]);
@@ -56,59 +56,59 @@ public final class b_2 {
         return map;
     }
 
-    public static void v(Exception e, Context context) {
+    public static void toastExceptionMessage(Exception e, Context context) {
         Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     /** A fresh option for a list that is filled anew. */
-    public static OptionItem p(ArrayList list) {
+    public static OptionItem clearAndNewOption(ArrayList list) {
         list.clear();
         return new OptionItem();
     }
 
-    public static void u(Context context, int colorRes, TextView view) {
+    public static void setTextColor(Context context, int colorRes, TextView view) {
         view.setTextColor(ContextCompat.getColor(context, colorRes));
     }
 
-    public static void q(Context context, int colorRes, TextView view) {
+    public static void setTextColorRes(Context context, int colorRes, TextView view) {
         view.setTextColor(ContextCompat.getColor(context, colorRes));
     }
 
-    public static void B(Context context, int drawableRes, TextView view) {
+    public static void setBackground(Context context, int drawableRes, TextView view) {
         view.setBackground(ContextCompat.getDrawable(context, drawableRes));
     }
 
-    public static void y(Context context, int drawableRes, TextView view) {
+    public static void setBackgroundRes(Context context, int drawableRes, TextView view) {
         view.setBackground(ContextCompat.getDrawable(context, drawableRes));
     }
 
     /** Shows the calendar's date in the view, in the given format. */
-    public static void w(Calendar calendar, SimpleDateFormat format, TextView view) {
+    public static void showDate(Calendar calendar, SimpleDateFormat format, TextView view) {
         view.setText(format.format(calendar.getTime()));
     }
 
-    public static StringBuilder m(String prefix, int value, String suffix) {
+    public static StringBuilder builderOf(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static String g(int value, StringBuilder prefix) {
+    public static String prefixed(int value, StringBuilder prefix) {
         return prefix.append(value).toString();
     }
 
     /** A high-accuracy location request every interval milliseconds. */
-    public static LocationRequest e(long interval) {
+    public static LocationRequest highAccuracyRequest(long interval) {
         LocationRequest request = LocationRequest.create();
         request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         request.setInterval(interval);
         return request;
     }
 
-    public static LocationSettingsRequest.Builder n(LocationRequest request) {
+    public static LocationSettingsRequest.Builder settingsBuilderFor(LocationRequest request) {
         return new LocationSettingsRequest.Builder().addLocationRequest(request);
     }
 
     /** Asks Play services whether the device's location settings meet the request. */
-    public static PendingResult<LocationSettingsResult> f(LocationSettingsRequest.Builder builder, boolean alwaysShow,
+    public static PendingResult<LocationSettingsResult> checkLocationSettings(LocationSettingsRequest.Builder builder, boolean alwaysShow,
                                                           boolean needBle, SettingsApi api, GoogleApiClient client) {
         builder.setAlwaysShow(alwaysShow);
         builder.setNeedBle(needBle);

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * DrugSampleAdapter (key "3" and "4" a category's drugs, "5" the stock received), kind 26
  * DrugDetailsAdapter (the available drugs of every category).
  */
-public final class z_2 implements VolleyCallback {
+public final class DrugReplyCallback implements VolleyCallback {
     public final Object owner;
     public final String key;
     public final int kind;
@@ -27,7 +27,7 @@ public final class z_2 implements VolleyCallback {
     // before the reply comes.
     public final String category;
 
-    public z_2(Object owner, String key, int kind) {
+    public DrugReplyCallback(Object owner, String key, int kind) {
         this.owner = owner;
         this.key = key;
         this.kind = kind;

@@ -12,11 +12,11 @@ import app.util.AppUtils;
  * received drugs' quantities (DrugSampleAdapter's rows), kind 4 a chronic medicine's days or
  * quantity (CDMedicationsListActivity), where 0 is cleared.
  */
-public final class s2_2 implements TextWatcher {
+public final class NonZeroQuantityWatcher implements TextWatcher {
     public final int kind;
     public final Object owner;
 
-    public s2_2(int kind, Object owner) {
+    public NonZeroQuantityWatcher(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

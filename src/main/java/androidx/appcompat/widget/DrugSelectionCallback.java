@@ -13,7 +13,7 @@ import model.SelectionItem;
  * The drug pickers' choices, which a minifier merged into one class: kind 1 is a drug of a
  * received category (DrugSampleAdapter), kind 3 a drug or diagnostic issued (DrugsDiagIssuedActivity).
  */
-public final class w_2 implements SelectionCallback {
+public final class DrugSelectionCallback implements SelectionCallback {
     public final Object owner;
     public final Dialog dialog;
     public final TextView label;
@@ -22,7 +22,7 @@ public final class w_2 implements SelectionCallback {
     public final TextView extra;
     public final int kind;
 
-    public w_2(Object owner, Dialog dialog, TextView label, String key, Dialog secondDialog, TextView extra, int kind) {
+    public DrugSelectionCallback(Object owner, Dialog dialog, TextView label, String key, Dialog secondDialog, TextView extra, int kind) {
         this.owner = owner;
         this.dialog = dialog;
         this.label = label;

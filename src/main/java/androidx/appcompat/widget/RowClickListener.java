@@ -51,12 +51,12 @@ import model.SampleItem;
  * The adapters' row clicks, which a minifier merged into one class: kind is the case number that
  * each adapter passes, with the adapter (or listener) as source and the row's item.
  */
-public final class c_2 implements View.OnClickListener {
+public final class RowClickListener implements View.OnClickListener {
     public final int kind;
     public final Object source;
     public final Object item;
 
-    public c_2(int kind, Object source, Object item) {
+    public RowClickListener(int kind, Object source, Object item) {
         this.kind = kind;
         this.source = source;
         this.item = item;
