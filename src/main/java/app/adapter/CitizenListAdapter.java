@@ -19,9 +19,8 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.binding.NcdReferralDetails;
-import ui.ColorUtils;
 import androidx.core.content.res.ResourcesCompat;
 import app.util.MaskingTransformation;
 
@@ -130,138 +129,138 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 // LLMain, TrAddress, TrCaseType, TrEpisode, TrFacType, TrWeight, TvFacType,
                 // TvWeight, TvcaseTypeTitle, Tvcasetype and TvepiId are not kept in the holder,
                 // but the layout must still contain them or creation fails.
-                LinearLayout mainLayout = (LinearLayout) ViewFinder.findChildViewById(missingId, view3);
+                LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(view3, missingId);
                 if (mainLayout == null) {
                     bindingRoot = view3;
                 } else {
                     int addressRowId = R.id.TrAddress;
-                    TableRow addressRow = (TableRow) ViewFinder.findChildViewById(addressRowId, view3);
+                    TableRow addressRow = (TableRow) ViewBindings.findChildViewById(view3, addressRowId);
                     if (addressRow == null) {
                         bindingRoot = view3;
                         missingId = addressRowId;
                     } else {
                         int caseTypeRowId = R.id.TrCaseType;
-                        TableRow caseTypeRow = (TableRow) ViewFinder.findChildViewById(caseTypeRowId, view3);
+                        TableRow caseTypeRow = (TableRow) ViewBindings.findChildViewById(view3, caseTypeRowId);
                         if (caseTypeRow == null) {
                             bindingRoot = view3;
                             missingId = caseTypeRowId;
                         } else {
                             int episodeRowId = R.id.TrEpisode;
-                            TableRow episodeRow = (TableRow) ViewFinder.findChildViewById(episodeRowId, view3);
+                            TableRow episodeRow = (TableRow) ViewBindings.findChildViewById(view3, episodeRowId);
                             if (episodeRow == null) {
                                 bindingRoot = view3;
                                 missingId = episodeRowId;
                             } else {
                                 int facTypeRowId = R.id.TrFacType;
-                                TableRow facTypeRow = (TableRow) ViewFinder.findChildViewById(facTypeRowId, view3);
+                                TableRow facTypeRow = (TableRow) ViewBindings.findChildViewById(view3, facTypeRowId);
                                 if (facTypeRow == null) {
                                     bindingRoot = view3;
                                     missingId = facTypeRowId;
                                 } else {
                                     int lastFollowupRowId = R.id.TrLastFollowupdate;
-                                    TableRow lastFollowupRow = (TableRow) ViewFinder.findChildViewById(lastFollowupRowId, view3);
+                                    TableRow lastFollowupRow = (TableRow) ViewBindings.findChildViewById(view3, lastFollowupRowId);
                                     if (lastFollowupRow == null) {
                                         bindingRoot = view3;
                                         missingId = lastFollowupRowId;
                                     } else {
                                         int uidRowId = R.id.TrUID;
-                                        TableRow uidRow = (TableRow) ViewFinder.findChildViewById(uidRowId, view3);
+                                        TableRow uidRow = (TableRow) ViewBindings.findChildViewById(view3, uidRowId);
                                         if (uidRow == null) {
                                             bindingRoot = view3;
                                             missingId = uidRowId;
                                         } else {
                                             int weightRowId = R.id.TrWeight;
-                                            TableRow weightRow = (TableRow) ViewFinder.findChildViewById(weightRowId, view3);
+                                            TableRow weightRow = (TableRow) ViewBindings.findChildViewById(view3, weightRowId);
                                             if (weightRow == null) {
                                                 bindingRoot = view3;
                                                 missingId = weightRowId;
                                             } else {
                                                 int addressViewId = R.id.TvAddress;
-                                                TextView addressView = (TextView) ViewFinder.findChildViewById(addressViewId, view3);
+                                                TextView addressView = (TextView) ViewBindings.findChildViewById(view3, addressViewId);
                                                 if (addressView == null) {
                                                     bindingRoot = view3;
                                                     missingId = addressViewId;
                                                 } else {
                                                     int ageViewId = R.id.TvAge;
-                                                    TextView ageView = (TextView) ViewFinder.findChildViewById(ageViewId, view3);
+                                                    TextView ageView = (TextView) ViewBindings.findChildViewById(view3, ageViewId);
                                                     if (ageView == null) {
                                                         bindingRoot = view3;
                                                         missingId = ageViewId;
                                                     } else {
                                                         int facTypeViewId = R.id.TvFacType;
-                                                        TextView facTypeView = (TextView) ViewFinder.findChildViewById(facTypeViewId, view3);
+                                                        TextView facTypeView = (TextView) ViewBindings.findChildViewById(view3, facTypeViewId);
                                                         if (facTypeView == null) {
                                                             bindingRoot = view3;
                                                             missingId = facTypeViewId;
                                                         } else {
                                                             int genderAgeViewId = R.id.TvGenderAge;
-                                                            TextView genderAgeView = (TextView) ViewFinder.findChildViewById(genderAgeViewId, view3);
+                                                            TextView genderAgeView = (TextView) ViewBindings.findChildViewById(view3, genderAgeViewId);
                                                             if (genderAgeView == null) {
                                                                 bindingRoot = view3;
                                                                 missingId = genderAgeViewId;
                                                             } else {
                                                                 int idViewId = R.id.TvId;
-                                                                TextView idView = (TextView) ViewFinder.findChildViewById(idViewId, view3);
+                                                                TextView idView = (TextView) ViewBindings.findChildViewById(view3, idViewId);
                                                                 if (idView == null) {
                                                                     bindingRoot = view3;
                                                                     missingId = idViewId;
                                                                 } else {
                                                                     int idTitleViewId = R.id.TvIdTitle;
-                                                                    TextView idTitleView = (TextView) ViewFinder.findChildViewById(idTitleViewId, view3);
+                                                                    TextView idTitleView = (TextView) ViewBindings.findChildViewById(view3, idTitleViewId);
                                                                     if (idTitleView == null) {
                                                                         bindingRoot = view3;
                                                                         missingId = idTitleViewId;
                                                                     } else {
                                                                         int lastFollowupViewId = R.id.TvLastFollowupdate;
-                                                                        TextView lastFollowupView = (TextView) ViewFinder.findChildViewById(lastFollowupViewId, view3);
+                                                                        TextView lastFollowupView = (TextView) ViewBindings.findChildViewById(view3, lastFollowupViewId);
                                                                         if (lastFollowupView == null) {
                                                                             bindingRoot = view3;
                                                                             missingId = lastFollowupViewId;
                                                                         } else {
                                                                             int nameViewId = R.id.TvName;
-                                                                            TextView nameView = (TextView) ViewFinder.findChildViewById(nameViewId, view3);
+                                                                            TextView nameView = (TextView) ViewBindings.findChildViewById(view3, nameViewId);
                                                                             if (nameView == null) {
                                                                                 bindingRoot = view3;
                                                                                 missingId = nameViewId;
                                                                             } else {
                                                                                 int uidViewId = R.id.TvUId;
-                                                                                TextView uidView = (TextView) ViewFinder.findChildViewById(uidViewId, view3);
+                                                                                TextView uidView = (TextView) ViewBindings.findChildViewById(view3, uidViewId);
                                                                                 if (uidView == null) {
                                                                                     bindingRoot = view3;
                                                                                     missingId = uidViewId;
                                                                                 } else {
                                                                                     int viewButtonId = R.id.TvView;
-                                                                                    AppCompatTextView viewButton = (AppCompatTextView) ViewFinder.findChildViewById(viewButtonId, view3);
+                                                                                    AppCompatTextView viewButton = (AppCompatTextView) ViewBindings.findChildViewById(view3, viewButtonId);
                                                                                     if (viewButton == null) {
                                                                                         bindingRoot = view3;
                                                                                         missingId = viewButtonId;
                                                                                     } else {
                                                                                         int weightViewId = R.id.TvWeight;
-                                                                                        TextView weightView = (TextView) ViewFinder.findChildViewById(weightViewId, view3);
+                                                                                        TextView weightView = (TextView) ViewBindings.findChildViewById(view3, weightViewId);
                                                                                         if (weightView == null) {
                                                                                             bindingRoot = view3;
                                                                                             missingId = weightViewId;
                                                                                         } else {
                                                                                             int caseTypeTitleId = R.id.TvcaseTypeTitle;
-                                                                                            TextView caseTypeTitleView = (TextView) ViewFinder.findChildViewById(caseTypeTitleId, view3);
+                                                                                            TextView caseTypeTitleView = (TextView) ViewBindings.findChildViewById(view3, caseTypeTitleId);
                                                                                             if (caseTypeTitleView == null) {
                                                                                                 bindingRoot = view3;
                                                                                                 missingId = caseTypeTitleId;
                                                                                             } else {
                                                                                                 int caseTypeViewId = R.id.Tvcasetype;
-                                                                                                TextView caseTypeView = (TextView) ViewFinder.findChildViewById(caseTypeViewId, view3);
+                                                                                                TextView caseTypeView = (TextView) ViewBindings.findChildViewById(view3, caseTypeViewId);
                                                                                                 if (caseTypeView == null) {
                                                                                                     bindingRoot = view3;
                                                                                                     missingId = caseTypeViewId;
                                                                                                 } else {
                                                                                                     int episodeIdViewId = R.id.TvepiId;
-                                                                                                    TextView episodeIdView = (TextView) ViewFinder.findChildViewById(episodeIdViewId, view3);
+                                                                                                    TextView episodeIdView = (TextView) ViewBindings.findChildViewById(view3, episodeIdViewId);
                                                                                                     if (episodeIdView == null) {
                                                                                                         bindingRoot = view3;
                                                                                                         missingId = episodeIdViewId;
                                                                                                     } else {
                                                                                                         int mobileViewId = R.id.Tvmobile;
-                                                                                                        TextView mobileView = (TextView) ViewFinder.findChildViewById(mobileViewId, view3);
+                                                                                                        TextView mobileView = (TextView) ViewBindings.findChildViewById(view3, mobileViewId);
                                                                                                         // Only this innermost branch returns a holder. Every
                                                                                                         // other path falls through to the exception after
                                                                                                         // the nesting.
@@ -592,7 +591,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 // Only the first row gets the 2-pixel stroke in card_c. The instanceof test skips
                 // it if the resource does not yield a GradientDrawable.
                 if (i == 0 && drawable1 instanceof GradientDrawable) {
-                    ((GradientDrawable) drawable1).setStroke(2, ColorUtils.getColor(context, R.color.card_c));
+                    ((GradientDrawable) drawable1).setStroke(2, ContextCompat.getColor(context, R.color.card_c));
                 }
 
                 break;
@@ -646,7 +645,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 holder3.rowLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.border_cyanblue));
                 Drawable rowDrawable3 = holder3.rowLayout.getBackground().mutate();
                 if (i == 0 && rowDrawable3 instanceof GradientDrawable) {
-                    ((GradientDrawable) rowDrawable3).setStroke(2, ColorUtils.getColor(context, R.color.card_c));
+                    ((GradientDrawable) rowDrawable3).setStroke(2, ContextCompat.getColor(context, R.color.card_c));
                 }
 
                 break;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.binding.DeathLineBinding;
 import app.util.MaskingTransformation;
 import app.util.SessionStore;
@@ -107,36 +107,36 @@ public final class DeathLineAdapter extends RecyclerView.Adapter {
         // missing. If TvFamilyId is absent, the message names TvFamilyId.
         int missingId = R.id.LL_Default;
         // Only checked for presence; this view is not passed to the binding.
-        if (((LinearLayout) ViewFinder.findChildViewById(R.id.LL_Default, viewInflateLayout)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(viewInflateLayout, R.id.LL_Default)) != null) {
             missingId = R.id.TvCitizenId;
-            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.TvCitizenId, viewInflateLayout);
+            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvCitizenId);
             if (textView != null) {
                 missingId = R.id.TvFamilyId;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.TvFamilyId, viewInflateLayout);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvFamilyId);
                 if (textView2 != null) {
                     missingId = R.id.TvResidentId;
-                    TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.TvResidentId, viewInflateLayout);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvResidentId);
                     if (textView3 != null) {
                         missingId = R.id.TvSecCode;
                         // Checked for presence only, like LL_Default.
-                        if (((TextView) ViewFinder.findChildViewById(R.id.TvSecCode, viewInflateLayout)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvSecCode)) != null) {
                             missingId = R.id.TvSecName;
-                            TextView textView4 = (TextView) ViewFinder.findChildViewById(R.id.TvSecName, viewInflateLayout);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvSecName);
                             if (textView4 != null) {
                                 missingId = R.id.TvView;
-                                AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChildViewById(R.id.TvView, viewInflateLayout);
+                                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvView);
                                 if (appCompatButton != null) {
                                     missingId = R.id.Tvage;
-                                    TextView textView5 = (TextView) ViewFinder.findChildViewById(R.id.Tvage, viewInflateLayout);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.Tvage);
                                     if (textView5 != null) {
                                         missingId = R.id.Tvgender;
-                                        TextView textView6 = (TextView) ViewFinder.findChildViewById(R.id.Tvgender, viewInflateLayout);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.Tvgender);
                                         if (textView6 != null) {
                                             missingId = R.id.Tvmob;
-                                            TextView textView7 = (TextView) ViewFinder.findChildViewById(R.id.Tvmob, viewInflateLayout);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.Tvmob);
                                             if (textView7 != null) {
                                                 missingId = R.id.Tvname;
-                                                TextView textView8 = (TextView) ViewFinder.findChildViewById(R.id.Tvname, viewInflateLayout);
+                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.Tvname);
                                                 if (textView8 != null) {
                                                     // The layout's root must be a LinearLayout, or this
                                                     // cast throws.

@@ -29,7 +29,7 @@ import model.Beneficiary;
 import model.MedicineRecord;
 import model.OptionItem;
 import app.util.MaskingTransformation;
-import ui.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -447,19 +447,19 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                     int borderColor1;
                     switch ((String) category) {
                         case "1":
-                            borderColor1 = ColorUtils.getColor(context, R.color.card_oralcancer);
+                            borderColor1 = ContextCompat.getColor(context, R.color.card_oralcancer);
                             break;
 
                         case "2":
-                            borderColor1 = ColorUtils.getColor(context, R.color.card_breastcancer);
+                            borderColor1 = ContextCompat.getColor(context, R.color.card_breastcancer);
                             break;
 
                         case "3":
-                            borderColor1 = ColorUtils.getColor(context, R.color.card_c);
+                            borderColor1 = ContextCompat.getColor(context, R.color.card_c);
                             break;
 
                         default:
-                            borderColor1 = ColorUtils.getColor(context, R.color.cyan_blue);
+                            borderColor1 = ContextCompat.getColor(context, R.color.cyan_blue);
                             break;
                     }
 

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.RowClickListener;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.binding.ChildListAdapter;
 import app.binding.ExpandableCardBinding;
 import com.galsavio.mlhp.databinding.CardTbSamplesBinding;
@@ -158,25 +158,25 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 // names the first missing view. The root view is cast to CardView, so the layout
                 // root must be a CardView.
                 int id = R.id.LLFollowup1;
-                LinearLayout ll1 = (LinearLayout) ViewFinder.findView(id, contentView);
+                LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(contentView, id);
                 if (ll1 != null) {
                     id = R.id.LLNoofFollowups;
-                    LinearLayout llf = (LinearLayout) ViewFinder.findView(id, contentView);
+                    LinearLayout llf = (LinearLayout) ViewBindings.findChildViewById(contentView, id);
                     if (llf != null) {
                         id = R.id.TvDateofDischarge;
-                        AppCompatTextView tvdise = (AppCompatTextView) ViewFinder.findView(id, contentView);
+                        AppCompatTextView tvdise = (AppCompatTextView) ViewBindings.findChildViewById(contentView, id);
                         if (tvdise != null) {
                             id = R.id.TvFollowupDate1;
-                            AppCompatTextView tvfup = (AppCompatTextView) ViewFinder.findView(id, contentView);
+                            AppCompatTextView tvfup = (AppCompatTextView) ViewBindings.findChildViewById(contentView, id);
                             if (tvfup != null) {
                                 id = R.id.TvHospitalName;
-                                AppCompatTextView tvh = (AppCompatTextView) ViewFinder.findView(id, contentView);
+                                AppCompatTextView tvh = (AppCompatTextView) ViewBindings.findChildViewById(contentView, id);
                                 if (tvh != null) {
                                     id = R.id.TvNoofFollowups;
-                                    AppCompatTextView tvfollowup = (AppCompatTextView) ViewFinder.findView(id, contentView);
+                                    AppCompatTextView tvfollowup = (AppCompatTextView) ViewBindings.findChildViewById(contentView, id);
                                     if (tvfollowup != null) {
                                         id = R.id.TvTreatmentName;
-                                        AppCompatTextView tvt = (AppCompatTextView) ViewFinder.findView(id, contentView);
+                                        AppCompatTextView tvt = (AppCompatTextView) ViewBindings.findChildViewById(contentView, id);
                                         if (tvt != null) {
                                             ExpandableCardBinding binding = new ExpandableCardBinding(
                                                     (CardView) contentView,
@@ -281,86 +281,86 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 // searched, so the error names exactly the first one not found. The layout root
                 // must be a CardView for the cast above.
                 int id9 = R.id.LL1;
-                LinearLayout llmain = (LinearLayout)ViewFinder.findView(id9, v9);
+                LinearLayout llmain = (LinearLayout)ViewBindings.findChildViewById(v9, id9);
                 if (llmain != null) {
 
                     id9 = R.id.TrAddress;
-                    TableRow addressTr = (TableRow)ViewFinder.findView(id9, v9);
+                    TableRow addressTr = (TableRow)ViewBindings.findChildViewById(v9, id9);
                     if (addressTr != null) {
                         id9 = R.id.TrCaseType;
-                        TableRow caseTr = (TableRow)ViewFinder.findView(id9, v9);
+                        TableRow caseTr = (TableRow)ViewBindings.findChildViewById(v9, id9);
                         if (caseTr != null) {
                             id9 = R.id.TrEpisodeId;
-                            TableRow episodeTr = (TableRow)ViewFinder.findView(id9, v9);
+                            TableRow episodeTr = (TableRow)ViewBindings.findChildViewById(v9, id9);
                             if (episodeTr != null) {
                                 id9 = R.id.TrFacilityType;
-                                TableRow faciTr = (TableRow)ViewFinder.findView(id9, v9);
+                                TableRow faciTr = (TableRow)ViewBindings.findChildViewById(v9, id9);
                                 if (faciTr != null) {
                                     id9 = R.id.TrLastFollowupdate;
-                                    TableRow lastfolloTr = (TableRow)ViewFinder.findView(id9, v9);
+                                    TableRow lastfolloTr = (TableRow)ViewBindings.findChildViewById(v9, id9);
                                     if (lastfolloTr != null) {
                                         id9 = R.id.TrUID;
-                                        TableRow uidTr = (TableRow)ViewFinder.findView(id9, v9);
+                                        TableRow uidTr = (TableRow)ViewBindings.findChildViewById(v9, id9);
                                         if (uidTr != null) {
                                             id9 = R.id.TrWeight;
-                                            TableRow weightTr = (TableRow)ViewFinder.findView(id9, v9);
+                                            TableRow weightTr = (TableRow)ViewBindings.findChildViewById(v9, id9);
                                             if (weightTr != null) {
                                                 id9 = R.id.TvAddress;
-                                                TextView address = (TextView)ViewFinder.findView(id9, v9);
+                                                TextView address = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                 if (address != null) {
                                                     id9 = R.id.TvAge;
-                                                    TextView tvage = (TextView)ViewFinder.findView(id9, v9);
+                                                    TextView tvage = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                     if (tvage != null) {
                                                         id9 = R.id.TvFacType;
-                                                        TextView tvfact = (TextView)ViewFinder.findView(id9, v9);
+                                                        TextView tvfact = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                         if (tvfact != null) {
                                                             id9 = R.id.TvGenderAge;
-                                                            TextView tvgenage = (TextView)ViewFinder.findView(id9, v9);
+                                                            TextView tvgenage = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                             if (tvgenage != null) {
                                                                 id9 = R.id.TvId;
-                                                                TextView tvid = (TextView)ViewFinder.findView(id9, v9);
+                                                                TextView tvid = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                                 if (tvid != null) {
                                                                     id9 = R.id.TvIdTitle;
-                                                                    TextView tvidtittle = (TextView)ViewFinder.findView(id9, v9);
+                                                                    TextView tvidtittle = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                                     if (tvidtittle != null) {
                                                                         id9 = R.id.TvLastFollowupdate;
-                                                                        TextView tvlastfoll = (TextView)ViewFinder.findView(id9, v9);
+                                                                        TextView tvlastfoll = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                                         if (tvlastfoll != null) {
                                                                             id9 = R.id.TvName;
-                                                                            TextView tvname = (TextView)ViewFinder.findView(id9, v9);
+                                                                            TextView tvname = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                                             if (tvname != null) {
                                                                                 id9 = R.id.TvSecretariat;
-                                                                                TextView tvsec = (TextView)ViewFinder.findView(id9, v9);
+                                                                                TextView tvsec = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                                                 if (tvsec != null) {
                                                                                     id9 = R.id.TvSecretariatname;
-                                                                                    TextView tvsecn = (TextView)ViewFinder.findView(id9, v9);
+                                                                                    TextView tvsecn = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                                                     if (tvsecn != null) {
                                                                                         id9 = R.id.TvUId;
-                                                                                        TextView tvuid = (TextView)ViewFinder.findView(id9, v9);
+                                                                                        TextView tvuid = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                                                         if (tvuid != null) {
                                                                                             id9 = R.id.TvView;
-                                                                                            AppCompatTextView tvview = (AppCompatTextView)ViewFinder.findView(id9, v9);
+                                                                                            AppCompatTextView tvview = (AppCompatTextView)ViewBindings.findChildViewById(v9, id9);
                                                                                             if (tvview != null) {
                                                                                                 id9 = R.id.TvWeight;
-                                                                                                TextView tvweight = (TextView)ViewFinder.findView(id9, v9);
+                                                                                                TextView tvweight = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                                                                 if (tvweight != null) {
                                                                                                     id9 = R.id.Tvcasetype;
-                                                                                                    TextView tvcasetype = (TextView)ViewFinder.findView(id9, v9);
+                                                                                                    TextView tvcasetype = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                                                                     if (tvcasetype != null) {
                                                                                                         id9 = R.id.Tvdob;
-                                                                                                        TextView tvdob = (TextView)ViewFinder.findView(id9, v9);
+                                                                                                        TextView tvdob = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                                                                         if (tvdob != null) {
                                                                                                             id9 = R.id.TvepiId;
-                                                                                                            TextView tvepiid = (TextView)ViewFinder.findView(id9, v9);
+                                                                                                            TextView tvepiid = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                                                                             if (tvepiid != null) {
                                                                                                                 id9 = R.id.TvhealthId;
-                                                                                                                TextView tvhealthid = (TextView)ViewFinder.findView(id9, v9);
+                                                                                                                TextView tvhealthid = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                                                                                 if (tvhealthid != null) {
                                                                                                                     id9 = R.id.TvhealthIdTitle;
-                                                                                                                    TextView tvhealthidtitle = (TextView)ViewFinder.findView(id9, v9);
+                                                                                                                    TextView tvhealthidtitle = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                                                                                     if (tvhealthidtitle != null) {
                                                                                                                         id9 = R.id.Tvmobile;
-                                                                                                                        TextView tvmobile = (TextView)ViewFinder.findView(id9, v9);
+                                                                                                                        TextView tvmobile = (TextView)ViewBindings.findChildViewById(v9, id9);
                                                                                                                         if (tvmobile != null) {
                                                                                                                             ChildListAdapter content = new ChildListAdapter(cm9, addressTr, caseTr, episodeTr, faciTr, weightTr, address, tvage, tvfact, tvgenage, tvid, tvlastfoll, tvname, tvsec, tvsecn, tvview, tvweight, tvdob, tvepiid, tvhealthid, tvmobile);
                                                                                                                             NestedListHolder nestedHolder = new NestedListHolder(v9);
@@ -481,34 +481,34 @@ public final class RecordAdapter extends RecyclerView.Adapter {
                 // Same chained lookup. id14 tracks the last id searched for the message below, and
                 // the layout root is cast to CardView.
                 int id14 = R.id.LT_card;
-                LinearLayout llcard14 = (LinearLayout) ViewFinder.findView(id14, v14);
+                LinearLayout llcard14 = (LinearLayout) ViewBindings.findChildViewById(v14, id14);
                 if (llcard14 != null) {
                     id14 = R.id.TVABHAId;
-                    TVABHAId14 = (AppCompatTextView) ViewFinder.findView(id14, v14);
+                    TVABHAId14 = (AppCompatTextView) ViewBindings.findChildViewById(v14, id14);
                     if (TVABHAId14 != null) {
                         id14 = R.id.TV_age;
-                        TVage14 = (AppCompatTextView)ViewFinder.findView(id14, v14);
+                        TVage14 = (AppCompatTextView)ViewBindings.findChildViewById(v14, id14);
                         if (TVage14 != null) {
                             id14 = R.id.TVCitizenId;
-                            TVCitizenId14 = (AppCompatTextView)ViewFinder.findView(id14, v14);
+                            TVCitizenId14 = (AppCompatTextView)ViewBindings.findChildViewById(v14, id14);
                             if (TVCitizenId14 != null) {
                                 id14 = R.id.TVDateTime;
-                                TVDateTime14 = (AppCompatTextView)ViewFinder.findView(id14, v14);
+                                TVDateTime14 = (AppCompatTextView)ViewBindings.findChildViewById(v14, id14);
                                 if (TVDateTime14 != null) {
                                     id14 = R.id.TVGender;
-                                    TVGender14 = (AppCompatTextView)ViewFinder.findView(id14, v14);
+                                    TVGender14 = (AppCompatTextView)ViewBindings.findChildViewById(v14, id14);
                                     if (TVGender14 != null) {
                                         id14 = R.id.TVMobile;
-                                        TVMobile14 = (AppCompatTextView)ViewFinder.findView(id14, v14);
+                                        TVMobile14 = (AppCompatTextView)ViewBindings.findChildViewById(v14, id14);
                                         if (TVMobile14 != null) {
                                             id14 = R.id.TV_name;
-                                            TVname14 = (AppCompatTextView)ViewFinder.findView(id14, v14);
+                                            TVname14 = (AppCompatTextView)ViewBindings.findChildViewById(v14, id14);
                                             if (TVname14 != null) {
                                                 id14 = R.id.TVSampleId;
-                                                TVSampleId14 = (AppCompatTextView)ViewFinder.findView(id14, v14);
+                                                TVSampleId14 = (AppCompatTextView)ViewBindings.findChildViewById(v14, id14);
                                                 if (TVSampleId14 != null) {
                                                     id14 = R.id.TVSecretariat;
-                                                    TVSecretariat14 = (AppCompatTextView)ViewFinder.findView(id14, v14);
+                                                    TVSecretariat14 = (AppCompatTextView)ViewBindings.findChildViewById(v14, id14);
                                                     if (TVSecretariat14 != null) {
                                                         CardView mainCard14 = (CardView) v14;
                                                         CardTbSamplesBinding content14 = new CardTbSamplesBinding(mainCard14, llcard14, TVABHAId14, TVage14, TVCitizenId14, TVDateTime14, TVGender14, TVMobile14, TVname14, TVSampleId14, TVSecretariat14);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.galsavio.mlhp.R;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class AlertDialogBinding implements ViewBinding {
     public final LinearLayout rootView;
@@ -28,16 +28,16 @@ public final class AlertDialogBinding implements ViewBinding {
         // id always holds the last ID looked up, so the exception below names the first view that
         // came back null.
         int id = R.id.tv_alert_retry;
-        TextView retryText = (TextView) ViewFinder.findChildViewById(R.id.tv_alert_retry, inflate);
+        TextView retryText = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_alert_retry);
         if (retryText != null) {
             id = R.id.tv_alt_dlg_msg;
-            TextView messageText = (TextView) ViewFinder.findChildViewById(R.id.tv_alt_dlg_msg, inflate);
+            TextView messageText = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_alt_dlg_msg);
             if (messageText != null) {
                 id = R.id.tv_alt_dlg_ok;
-                TextView okText = (TextView) ViewFinder.findChildViewById(R.id.tv_alt_dlg_ok, inflate);
+                TextView okText = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_alt_dlg_ok);
                 if (okText != null) {
                     id = R.id.tv_alt_dlg_title;
-                    TextView titleText = (TextView) ViewFinder.findChildViewById(R.id.tv_alt_dlg_title, inflate);
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_alt_dlg_title);
                     if (titleText != null) {
                         // The root is cast to LinearLayout. A layout whose root is another type
                         // fails here with ClassCastException.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.galsavio.mlhp.R;
@@ -103,61 +103,61 @@ public final class BloodGlucoseItemBinding implements ViewBinding {
         missingId:
         {
             id = R.id.image;
-            ImageView icon = (ImageView) ViewFinder.findChildViewById(id, root);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(root, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.llNegative;
-            LinearLayout negativeLayout = (LinearLayout) ViewFinder.findChildViewById(id, root);
+            LinearLayout negativeLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (negativeLayout == null) {
                 break missingId;
             }
 
             id = R.id.llPositive;
-            LinearLayout positiveLayout = (LinearLayout) ViewFinder.findChildViewById(id, root);
+            LinearLayout positiveLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (positiveLayout == null) {
                 break missingId;
             }
 
             id = R.id.negativeImage;
-            ImageView negativeImage = (ImageView) ViewFinder.findChildViewById(id, root);
+            ImageView negativeImage = (ImageView) ViewBindings.findChildViewById(root, id);
             if (negativeImage == null) {
                 break missingId;
             }
 
             id = R.id.tvConditions;
-            TextView conditionsText = (TextView) ViewFinder.findChildViewById(id, root);
+            TextView conditionsText = (TextView) ViewBindings.findChildViewById(root, id);
             if (conditionsText == null) {
                 break missingId;
             }
 
             id = R.id.tvDate;
-            TextView dateText = (TextView) ViewFinder.findChildViewById(id, root);
+            TextView dateText = (TextView) ViewBindings.findChildViewById(root, id);
             if (dateText == null) {
                 break missingId;
             }
 
             id = R.id.tvNegativeConditions;
-            TextView negativeConditionsText = (TextView) ViewFinder.findChildViewById(id, root);
+            TextView negativeConditionsText = (TextView) ViewBindings.findChildViewById(root, id);
             if (negativeConditionsText == null) {
                 break missingId;
             }
 
             id = R.id.tvNegativeDate;
-            TextView negativeDateText = (TextView) ViewFinder.findChildViewById(id, root);
+            TextView negativeDateText = (TextView) ViewBindings.findChildViewById(root, id);
             if (negativeDateText == null) {
                 break missingId;
             }
 
             id = R.id.tvNegativeReadings;
-            TextView negativeReadingsText = (TextView) ViewFinder.findChildViewById(id, root);
+            TextView negativeReadingsText = (TextView) ViewBindings.findChildViewById(root, id);
             if (negativeReadingsText == null) {
                 break missingId;
             }
 
             id = R.id.tvReadings;
-            TextView readingsText = (TextView) ViewFinder.findChildViewById(id, root);
+            TextView readingsText = (TextView) ViewBindings.findChildViewById(root, id);
             if (readingsText == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.galsavio.mlhp.R;
@@ -43,7 +43,7 @@ public final class DrugItemBinding implements ViewBinding {
 
 
         id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(id, root);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(root, id);
       if (checkBox == null) {
         String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.galsavio.mlhp.R;
 
 /**
@@ -639,8 +639,8 @@ public final class MedicationFormBinding implements ViewBinding {
         // decides which ID is reported when several views are absent. Each cast runs before its
         // null test. A view that exists under the ID but has another class throws
         // ClassCastException here, not the missing-view NullPointerException. A null from
-        // ViewFinder.findView is the only thing read as absence.
-        CheckBox medicationCheckBox = (CheckBox) ViewFinder.findView(R.id.CBMedication, rootView);
+        // ViewBindings.findChildViewById is the only thing read as absence.
+        CheckBox medicationCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.CBMedication);
         if (medicationCheckBox != null) {
             // Several views are held only in locals and are not stored in any field: CVMedication,
             // the Img* images other than ImgFinal, LL2, LLAddNewBPReading, LLAdvices1,
@@ -648,47 +648,47 @@ public final class MedicationFormBinding implements ViewBinding {
             // result for any of them ends the chain with the exception below. Taking such a view
             // out of the layout breaks bind unless its lookup, its closing brace and its else
             // branch are taken out too.
-            CardView cVMedication = (CardView) ViewFinder.findView(R.id.CVMedication, rootView);
+            CardView cVMedication = (CardView) ViewBindings.findChildViewById(rootView, R.id.CVMedication);
             if (cVMedication != null) {
-                ImageView img1 = (ImageView) ViewFinder.findView(R.id.Img1, rootView);
+                ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img1);
                 if (img1 != null) {
-                    ImageView img13 = (ImageView) ViewFinder.findView(R.id.Img13, rootView);
+                    ImageView img13 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img13);
                     if (img13 != null) {
-                        ImageView img135 = (ImageView) ViewFinder.findView(R.id.Img135, rootView);
+                        ImageView img135 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img135);
                         if (img135 != null) {
-                            ImageView img2 = (ImageView) ViewFinder.findView(R.id.Img2, rootView);
+                            ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img2);
                             if (img2 != null) {
-                                ImageView img20 = (ImageView) ViewFinder.findView(R.id.Img20, rootView);
+                                ImageView img20 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img20);
                                 if (img20 != null) {
-                                    ImageView img200 = (ImageView) ViewFinder.findView(R.id.Img200, rootView);
+                                    ImageView img200 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img200);
                                     if (img200 != null) {
-                                        ImageView img201 = (ImageView) ViewFinder.findView(R.id.Img201, rootView);
+                                        ImageView img201 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img201);
                                         if (img201 != null) {
-                                            ImageView img3 = (ImageView) ViewFinder.findView(R.id.Img3, rootView);
+                                            ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img3);
                                             if (img3 != null) {
-                                                ImageView img4 = (ImageView) ViewFinder.findView(R.id.Img4, rootView);
+                                                ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img4);
                                                 if (img4 != null) {
-                                                    ImageView img6 = (ImageView) ViewFinder.findView(R.id.Img6, rootView);
+                                                    ImageView img6 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img6);
                                                     if (img6 != null) {
-                                                        ImageView finalImage = (ImageView) ViewFinder.findView(R.id.ImgFinal, rootView);
+                                                        ImageView finalImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ImgFinal);
                                                         if (finalImage != null) {
-                                                            LinearLayout ll2 = (LinearLayout) ViewFinder.findView(R.id.LL2, rootView);
+                                                            LinearLayout ll2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LL2);
                                                             if (ll2 != null) {
-                                                                LinearLayout addMedicationLayout = (LinearLayout) ViewFinder.findView(R.id.LLAddMedication, rootView);
+                                                                LinearLayout addMedicationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLAddMedication);
                                                                 if (addMedicationLayout != null) {
-                                                                    LinearLayout LLAddNewBPReading = (LinearLayout) ViewFinder.findView(R.id.LLAddNewBPReading, rootView);
+                                                                    LinearLayout LLAddNewBPReading = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLAddNewBPReading);
                                                                     if (LLAddNewBPReading != null) {
-                                                                        LinearLayout advicesLayout = (LinearLayout) ViewFinder.findView(R.id.LLAdvices, rootView);
+                                                                        LinearLayout advicesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLAdvices);
                                                                         if (advicesLayout != null) {
-                                                                            LinearLayout LLAdvices1 = (LinearLayout) ViewFinder.findView(R.id.LLAdvices1, rootView);
+                                                                            LinearLayout LLAdvices1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLAdvices1);
                                                                             if (LLAdvices1 != null) {
-                                                                                LinearLayout LLExtraFields = (LinearLayout) ViewFinder.findView(R.id.LLExtraFields, rootView);
+                                                                                LinearLayout LLExtraFields = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLExtraFields);
                                                                                 if (LLExtraFields != null) {
-                                                                                    LinearLayout hyporDiaLayout = (LinearLayout) ViewFinder.findView(R.id.LLHyporDia, rootView);
+                                                                                    LinearLayout hyporDiaLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLHyporDia);
                                                                                     if (hyporDiaLayout != null) {
-                                                                                        LinearLayout imageLayout = (LinearLayout) ViewFinder.findView(R.id.LLImg, rootView);
+                                                                                        LinearLayout imageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLImg);
                                                                                         if (imageLayout != null) {
-                                                                                            LinearLayout measureBpLayout = (LinearLayout) ViewFinder.findView(R.id.LLMeasureBPForHypertension, rootView);
+                                                                                            LinearLayout measureBpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLMeasureBPForHypertension);
                                                                                             if (measureBpLayout != null) {
                                                                                                 // The indentation stops growing here but the nesting
                                                                                                 // does not. Every if from LLMeasureBloodGlucose to
@@ -698,23 +698,23 @@ public final class MedicationFormBinding implements ViewBinding {
                                                                                                 // by column. An added or removed lookup needs its
                                                                                                 // own closing brace and else at the mirrored
                                                                                                 // position, or id names the wrong view.
-                                                                                                LinearLayout LLMeasureBloodGlucose = (LinearLayout) ViewFinder.findView(R.id.LLMeasureBloodGlucose, rootView);
+                                                                                                LinearLayout LLMeasureBloodGlucose = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLMeasureBloodGlucose);
                                                                                                 if (LLMeasureBloodGlucose != null) {
-                                                                                                LinearLayout LLMedicine = (LinearLayout) ViewFinder.findView(R.id.LLMedicine, rootView);
+                                                                                                LinearLayout LLMedicine = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLMedicine);
                                                                                                 if (LLMedicine != null) {
-                                                                                                LinearLayout LLNextFollowUp = (LinearLayout) ViewFinder.findView(R.id.LLNextFollowUp, rootView);
+                                                                                                LinearLayout LLNextFollowUp = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLNextFollowUp);
                                                                                                 if (LLNextFollowUp != null) {
-                                                                                                LinearLayout otherReasonLayout = (LinearLayout) ViewFinder.findView(R.id.LLOtherReason, rootView);
+                                                                                                LinearLayout otherReasonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLOtherReason);
                                                                                                 if (otherReasonLayout != null) {
-                                                                                                LinearLayout reasonLayout = (LinearLayout) ViewFinder.findView(R.id.LLReason, rootView);
+                                                                                                LinearLayout reasonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLReason);
                                                                                                 if (reasonLayout != null) {
-                                                                                                LinearLayout referredDetailsLayout = (LinearLayout) ViewFinder.findView(R.id.LLReferedDetails, rootView);
+                                                                                                LinearLayout referredDetailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLReferedDetails);
                                                                                                 if (referredDetailsLayout != null) {
-                                                                                                LinearLayout LLSelectedMedications = (LinearLayout) ViewFinder.findView(R.id.LLSelectedMedications, rootView);
+                                                                                                LinearLayout LLSelectedMedications = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLSelectedMedications);
                                                                                                 if (LLSelectedMedications != null) {
-                                                                                                LinearLayout LLUptitrate = (LinearLayout) ViewFinder.findView(R.id.LLUptitrate, rootView);
+                                                                                                LinearLayout LLUptitrate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLUptitrate);
                                                                                                 if (LLUptitrate != null) {
-                                                                                                LinearLayout complicationSelLayout = (LinearLayout) ViewFinder.findView(R.id.LLcomplicationsel, rootView);
+                                                                                                LinearLayout complicationSelLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLcomplicationsel);
                                                                                                 if (complicationSelLayout != null) {
                                                                                                 // The RBHyporDia*, RBMedTaken* and RBindividual*
                                                                                                 // pairs are cast to AppCompatRadioButton, so each
@@ -722,211 +722,211 @@ public final class MedicationFormBinding implements ViewBinding {
                                                                                                 // The plain RadioButton casts further down accept an
                                                                                                 // AppCompatRadioButton as well, since it extends
                                                                                                 // RadioButton.
-                                                                                                AppCompatRadioButton hyporDiaNoButton = (AppCompatRadioButton) ViewFinder.findView(R.id.RBHyporDiaNo, rootView);
+                                                                                                AppCompatRadioButton hyporDiaNoButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RBHyporDiaNo);
                                                                                                 if (hyporDiaNoButton != null) {
-                                                                                                AppCompatRadioButton hyporDiaYesButton = (AppCompatRadioButton) ViewFinder.findView(R.id.RBHyporDiaYes, rootView);
+                                                                                                AppCompatRadioButton hyporDiaYesButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RBHyporDiaYes);
                                                                                                 if (hyporDiaYesButton != null) {
-                                                                                                AppCompatRadioButton medTakenNoButton = (AppCompatRadioButton) ViewFinder.findView(R.id.RBMedTakenNo, rootView);
+                                                                                                AppCompatRadioButton medTakenNoButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RBMedTakenNo);
                                                                                                 if (medTakenNoButton != null) {
-                                                                                                AppCompatRadioButton medTakenYesButton = (AppCompatRadioButton) ViewFinder.findView(R.id.RBMedTakenYes, rootView);
+                                                                                                AppCompatRadioButton medTakenYesButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RBMedTakenYes);
                                                                                                 if (medTakenYesButton != null) {
                                                                                                 // The RBNephro*, RBdiafoot* and RBretin* buttons are
                                                                                                 // required but not kept. The binding exposes only
                                                                                                 // their groups, as nephroRadioGroup,
                                                                                                 // diabeticFootRadioGroup and retinRadioGroup.
-                                                                                                RadioButton nephrono = (RadioButton) ViewFinder.findView(R.id.RBNephrono, rootView);
+                                                                                                RadioButton nephrono = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBNephrono);
                                                                                                 if (nephrono != null) {
-                                                                                                RadioButton nephroyes = (RadioButton) ViewFinder.findView(R.id.RBNephroyes, rootView);
+                                                                                                RadioButton nephroyes = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBNephroyes);
                                                                                                 if (nephroyes != null) {
-                                                                                                RadioButton notReferredButton = (RadioButton) ViewFinder.findView(R.id.RBNotReffered, rootView);
+                                                                                                RadioButton notReferredButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBNotReffered);
                                                                                                 if (notReferredButton != null) {
-                                                                                                RadioButton referredButton = (RadioButton) ViewFinder.findView(R.id.RBReferred, rootView);
+                                                                                                RadioButton referredButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBReferred);
                                                                                                 if (referredButton != null) {
-                                                                                                RadioButton complianceNoButton = (RadioButton) ViewFinder.findView(R.id.RBcomplino, rootView);
+                                                                                                RadioButton complianceNoButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBcomplino);
                                                                                                 if (complianceNoButton != null) {
-                                                                                                RadioButton complianceYesButton = (RadioButton) ViewFinder.findView(R.id.RBcompliyes, rootView);
+                                                                                                RadioButton complianceYesButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBcompliyes);
                                                                                                 if (complianceYesButton != null) {
-                                                                                                RadioButton departmentNoButton = (RadioButton) ViewFinder.findView(R.id.RBdepartno, rootView);
+                                                                                                RadioButton departmentNoButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBdepartno);
                                                                                                 if (departmentNoButton != null) {
-                                                                                                RadioButton departmentYesButton = (RadioButton) ViewFinder.findView(R.id.RBdepartyes, rootView);
+                                                                                                RadioButton departmentYesButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBdepartyes);
                                                                                                 if (departmentYesButton != null) {
-                                                                                                RadioButton diafootno = (RadioButton) ViewFinder.findView(R.id.RBdiafootno, rootView);
+                                                                                                RadioButton diafootno = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBdiafootno);
                                                                                                 if (diafootno != null) {
-                                                                                                RadioButton diafootyes = (RadioButton) ViewFinder.findView(R.id.RBdiafootyes, rootView);
+                                                                                                RadioButton diafootyes = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBdiafootyes);
                                                                                                 if (diafootyes != null) {
-                                                                                                AppCompatRadioButton individualNoButton = (AppCompatRadioButton) ViewFinder.findView(R.id.RBindividualNo, rootView);
+                                                                                                AppCompatRadioButton individualNoButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RBindividualNo);
                                                                                                 if (individualNoButton != null) {
-                                                                                                AppCompatRadioButton individualYesButton = (AppCompatRadioButton) ViewFinder.findView(R.id.RBindividualYes, rootView);
+                                                                                                AppCompatRadioButton individualYesButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RBindividualYes);
                                                                                                 if (individualYesButton != null) {
-                                                                                                RadioButton retinno = (RadioButton) ViewFinder.findView(R.id.RBretinno, rootView);
+                                                                                                RadioButton retinno = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBretinno);
                                                                                                 if (retinno != null) {
-                                                                                                RadioButton retinyes = (RadioButton) ViewFinder.findView(R.id.RBretinyes, rootView);
+                                                                                                RadioButton retinyes = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBretinyes);
                                                                                                 if (retinyes != null) {
-                                                                                                RadioGroup hyporDiaRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGHyporDia, rootView);
+                                                                                                RadioGroup hyporDiaRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGHyporDia);
                                                                                                 if (hyporDiaRadioGroup != null) {
-                                                                                                RadioGroup medicineRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGMedicine, rootView);
+                                                                                                RadioGroup medicineRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGMedicine);
                                                                                                 if (medicineRadioGroup != null) {
-                                                                                                RadioGroup nephroRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGNephro, rootView);
+                                                                                                RadioGroup nephroRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGNephro);
                                                                                                 if (nephroRadioGroup != null) {
-                                                                                                RadioGroup referralRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGReferal, rootView);
+                                                                                                RadioGroup referralRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGReferal);
                                                                                                 if (referralRadioGroup != null) {
-                                                                                                RadioGroup complianceRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGcompli, rootView);
+                                                                                                RadioGroup complianceRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGcompli);
                                                                                                 if (complianceRadioGroup != null) {
-                                                                                                RadioGroup departmentRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGdepartment, rootView);
+                                                                                                RadioGroup departmentRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGdepartment);
                                                                                                 if (departmentRadioGroup != null) {
-                                                                                                RadioGroup diabeticFootRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGdiafoot, rootView);
+                                                                                                RadioGroup diabeticFootRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGdiafoot);
                                                                                                 if (diabeticFootRadioGroup != null) {
-                                                                                                RadioGroup individualRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGindividual, rootView);
+                                                                                                RadioGroup individualRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGindividual);
                                                                                                 if (individualRadioGroup != null) {
-                                                                                                RadioGroup retinRadioGroup = (RadioGroup) ViewFinder.findView(R.id.RGretin, rootView);
+                                                                                                RadioGroup retinRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGretin);
                                                                                                 if (retinRadioGroup != null) {
-                                                                                                TableLayout measuredTable = (TableLayout) ViewFinder.findView(R.id.TBMeasured, rootView);
+                                                                                                TableLayout measuredTable = (TableLayout) ViewBindings.findChildViewById(rootView, R.id.TBMeasured);
                                                                                                 if (measuredTable != null) {
                                                                                                 // TBTvAge and TBTvName are cast to TextView and only
                                                                                                 // checked for presence.
-                                                                                                TextView tvAge = (TextView) ViewFinder.findView(R.id.TBTvAge, rootView);
+                                                                                                TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, R.id.TBTvAge);
                                                                                                 if (tvAge != null) {
-                                                                                                TextView tvName = (TextView) ViewFinder.findView(R.id.TBTvName, rootView);
+                                                                                                TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.TBTvName);
                                                                                                 if (tvName != null) {
-                                                                                                TableRow mgdlRow = (TableRow) ViewFinder.findView(R.id.TrMgdl, rootView);
+                                                                                                TableRow mgdlRow = (TableRow) ViewBindings.findChildViewById(rootView, R.id.TrMgdl);
                                                                                                 if (mgdlRow != null) {
-                                                                                                TableRow TrMgdl1 = (TableRow) ViewFinder.findView(R.id.TrMgdl1, rootView);
+                                                                                                TableRow TrMgdl1 = (TableRow) ViewBindings.findChildViewById(rootView, R.id.TrMgdl1);
                                                                                                 if (TrMgdl1 != null) {
-                                                                                                TextView bpTextView = (TextView) ViewFinder.findView(R.id.TvBP, rootView);
+                                                                                                TextView bpTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvBP);
                                                                                                 if (bpTextView != null) {
-                                                                                                TextView TvBPTitle = (TextView) ViewFinder.findView(R.id.TvBPTitle, rootView);
+                                                                                                TextView TvBPTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvBPTitle);
                                                                                                 if (TvBPTitle != null) {
-                                                                                                TextView TvBPTitle1 = (TextView) ViewFinder.findView(R.id.TvBPTitle1, rootView);
+                                                                                                TextView TvBPTitle1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvBPTitle1);
                                                                                                 if (TvBPTitle1 != null) {
-                                                                                                TextView TvSno = (TextView) ViewFinder.findView(R.id.TvSno, rootView);
+                                                                                                TextView TvSno = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvSno);
                                                                                                 if (TvSno != null) {
-                                                                                                TextView submitTitle = (TextView) ViewFinder.findView(R.id.TvSubmitTitle, rootView);
+                                                                                                TextView submitTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvSubmitTitle);
                                                                                                 if (submitTitle != null) {
-                                                                                                TextView submitTitle1 = (TextView) ViewFinder.findView(R.id.TvSubmitTitle1, rootView);
+                                                                                                TextView submitTitle1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvSubmitTitle1);
                                                                                                 if (submitTitle1 != null) {
-                                                                                                TextView mgdlTextView = (TextView) ViewFinder.findView(R.id.Tvmgdl, rootView);
+                                                                                                TextView mgdlTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.Tvmgdl);
                                                                                                 if (mgdlTextView != null) {
-                                                                                                TextView mgdlTextView1 = (TextView) ViewFinder.findView(R.id.Tvmgdl1, rootView);
+                                                                                                TextView mgdlTextView1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.Tvmgdl1);
                                                                                                 if (mgdlTextView1 != null) {
                                                                                                 // Each View* ID must resolve to a RelativeLayout.
                                                                                                 // None of them is kept in a field, but a missing one
                                                                                                 // still fails bind.
-                                                                                                RelativeLayout view2 = (RelativeLayout) ViewFinder.findView(R.id.View2, rootView);
+                                                                                                RelativeLayout view2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.View2);
                                                                                                 if (view2 != null) {
-                                                                                                RelativeLayout view3 = (RelativeLayout) ViewFinder.findView(R.id.View3, rootView);
+                                                                                                RelativeLayout view3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.View3);
                                                                                                 if (view3 != null) {
-                                                                                                RelativeLayout view4 = (RelativeLayout) ViewFinder.findView(R.id.View4, rootView);
+                                                                                                RelativeLayout view4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.View4);
                                                                                                 if (view4 != null) {
-                                                                                                RelativeLayout view6 = (RelativeLayout) ViewFinder.findView(R.id.View6, rootView);
+                                                                                                RelativeLayout view6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.View6);
                                                                                                 if (view6 != null) {
-                                                                                                RelativeLayout view64 = (RelativeLayout) ViewFinder.findView(R.id.View64, rootView);
+                                                                                                RelativeLayout view64 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.View64);
                                                                                                 if (view64 != null) {
-                                                                                                RelativeLayout view69 = (RelativeLayout) ViewFinder.findView(R.id.View69, rootView);
+                                                                                                RelativeLayout view69 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.View69);
                                                                                                 if (view69 != null) {
                                                                                                 // Of the EditText IDs checked from here on, only
                                                                                                 // etOtherReason is stored, as otherReasonEditText.
                                                                                                 // etDiastole, etDrugDetails, etDrugDetails1,
                                                                                                 // etSystole and etmgdl are required but not exposed.
-                                                                                                EditText etDiastole = (EditText) ViewFinder.findView(R.id.etDiastole, rootView);
+                                                                                                EditText etDiastole = (EditText) ViewBindings.findChildViewById(rootView, R.id.etDiastole);
                                                                                                 if (etDiastole != null) {
-                                                                                                EditText etDrugDetails = (EditText) ViewFinder.findView(R.id.etDrugDetails, rootView);
+                                                                                                EditText etDrugDetails = (EditText) ViewBindings.findChildViewById(rootView, R.id.etDrugDetails);
                                                                                                 if (etDrugDetails != null) {
-                                                                                                EditText etDrugDetails1 = (EditText) ViewFinder.findView(R.id.etDrugDetails1, rootView);
+                                                                                                EditText etDrugDetails1 = (EditText) ViewBindings.findChildViewById(rootView, R.id.etDrugDetails1);
                                                                                                 if (etDrugDetails1 != null) {
-                                                                                                EditText otherReasonEditText = (EditText) ViewFinder.findView(R.id.etOtherReason, rootView);
+                                                                                                EditText otherReasonEditText = (EditText) ViewBindings.findChildViewById(rootView, R.id.etOtherReason);
                                                                                                 if (otherReasonEditText != null) {
-                                                                                                EditText etSystole = (EditText) ViewFinder.findView(R.id.etSystole, rootView);
+                                                                                                EditText etSystole = (EditText) ViewBindings.findChildViewById(rootView, R.id.etSystole);
                                                                                                 if (etSystole != null) {
-                                                                                                EditText etmgdl = (EditText) ViewFinder.findView(R.id.etmgdl, rootView);
+                                                                                                EditText etmgdl = (EditText) ViewBindings.findChildViewById(rootView, R.id.etmgdl);
                                                                                                 if (etmgdl != null) {
-                                                                                                ImageView imgBP = (ImageView) ViewFinder.findView(R.id.imgBP, rootView);
+                                                                                                ImageView imgBP = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgBP);
                                                                                                 if (imgBP != null) {
-                                                                                                ImageView imgMed = (ImageView) ViewFinder.findView(R.id.imgMed, rootView);
+                                                                                                ImageView imgMed = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgMed);
                                                                                                 if (imgMed != null) {
-                                                                                                LinearLayout departmentLayout = (LinearLayout) ViewFinder.findView(R.id.lldepartment, rootView);
+                                                                                                LinearLayout departmentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lldepartment);
                                                                                                 if (departmentLayout != null) {
-                                                                                                LinearLayout llDiabeticFootrb = (LinearLayout) ViewFinder.findView(R.id.lldiabeticfootrb, rootView);
+                                                                                                LinearLayout llDiabeticFootrb = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lldiabeticfootrb);
                                                                                                 if (llDiabeticFootrb != null) {
-                                                                                                LinearLayout LLIndividual = (LinearLayout) ViewFinder.findView(R.id.llindividual, rootView);
+                                                                                                LinearLayout LLIndividual = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llindividual);
                                                                                                 if (LLIndividual != null) {
-                                                                                                LinearLayout llselectionNephroRb = (LinearLayout) ViewFinder.findView(R.id.llselectionNephrorb, rootView);
+                                                                                                LinearLayout llselectionNephroRb = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llselectionNephrorb);
                                                                                                 if (llselectionNephroRb != null) {
-                                                                                                LinearLayout llselectionRetinRb = (LinearLayout) ViewFinder.findView(R.id.llselectionretinrb, rootView);
+                                                                                                LinearLayout llselectionRetinRb = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llselectionretinrb);
                                                                                                 if (llselectionRetinRb != null) {
                                                                                                 // rvmeasureBP and rvmeasureDia are stored as
                                                                                                 // measureBpRecyclerView and measureDiaRecyclerView;
                                                                                                 // the local names here match neither.
-                                                                                                RecyclerView measureBPRecyclerView = (RecyclerView) ViewFinder.findView(R.id.rvmeasureBP, rootView);
+                                                                                                RecyclerView measureBPRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvmeasureBP);
                                                                                                 if (measureBPRecyclerView != null) {
-                                                                                                RecyclerView measureDRecyclerView = (RecyclerView) ViewFinder.findView(R.id.rvmeasureDia, rootView);
+                                                                                                RecyclerView measureDRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvmeasureDia);
                                                                                                 if (measureDRecyclerView != null) {
-                                                                                                RecyclerView medicationRecyclerView = (RecyclerView) ViewFinder.findView(R.id.rvmedication, rootView);
+                                                                                                RecyclerView medicationRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvmedication);
                                                                                                 if (medicationRecyclerView != null) {
                                                                                                 // The ID carries a tv prefix, but the view must be a
                                                                                                 // LinearLayout. This is the view exposed as
                                                                                                 // addBpLayout; LLAddNewBPReading above is only
                                                                                                 // checked for presence.
-                                                                                                LinearLayout llBPAdd = (LinearLayout) ViewFinder.findView(R.id.tvBPAdd, rootView);
+                                                                                                LinearLayout llBPAdd = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tvBPAdd);
                                                                                                 if (llBPAdd != null) {
-                                                                                                TextView tvBPEdit = (TextView) ViewFinder.findView(R.id.tvBPEdit, rootView);
+                                                                                                TextView tvBPEdit = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBPEdit);
                                                                                                 if (tvBPEdit != null) {
-                                                                                                TextView tvBloodGlucoseStatus = (TextView) ViewFinder.findView(R.id.tvBloodGlucoseStatus, rootView);
+                                                                                                TextView tvBloodGlucoseStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBloodGlucoseStatus);
                                                                                                 if (tvBloodGlucoseStatus != null) {
-                                                                                                TextView tvDiabetiesAdd = (TextView) ViewFinder.findView(R.id.tvDiabetiesAdd, rootView);
+                                                                                                TextView tvDiabetiesAdd = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDiabetiesAdd);
                                                                                                 if (tvDiabetiesAdd != null) {
-                                                                                                TextView tvDistrict = (TextView) ViewFinder.findView(R.id.tvDistrict, rootView);
+                                                                                                TextView tvDistrict = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDistrict);
                                                                                                 if (tvDistrict != null) {
-                                                                                                TextView tvDose = (TextView) ViewFinder.findView(R.id.tvDose, rootView);
+                                                                                                TextView tvDose = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDose);
                                                                                                 if (tvDose != null) {
-                                                                                                TextView tvDose1 = (TextView) ViewFinder.findView(R.id.tvDose1, rootView);
+                                                                                                TextView tvDose1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDose1);
                                                                                                 if (tvDose1 != null) {
-                                                                                                TextView tvDrug = (TextView) ViewFinder.findView(R.id.tvDrug, rootView);
+                                                                                                TextView tvDrug = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDrug);
                                                                                                 if (tvDrug != null) {
-                                                                                                TextView tvDrug1 = (TextView) ViewFinder.findView(R.id.tvDrug1, rootView);
+                                                                                                TextView tvDrug1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDrug1);
                                                                                                 if (tvDrug1 != null) {
-                                                                                                TextView tvFacilityType = (TextView) ViewFinder.findView(R.id.tvFacilityType, rootView);
+                                                                                                TextView tvFacilityType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFacilityType);
                                                                                                 if (tvFacilityType != null) {
-                                                                                                TextView tvFacility = (TextView) ViewFinder.findView(R.id.tvFacilityname, rootView);
+                                                                                                TextView tvFacility = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFacilityname);
                                                                                                 if (tvFacility != null) {
-                                                                                                TextView tvFrequency = (TextView) ViewFinder.findView(R.id.tvFrequency, rootView);
+                                                                                                TextView tvFrequency = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFrequency);
                                                                                                 if (tvFrequency != null) {
-                                                                                                TextView tvFrequency1 = (TextView) ViewFinder.findView(R.id.tvFrequency1, rootView);
+                                                                                                TextView tvFrequency1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFrequency1);
                                                                                                 if (tvFrequency1 != null) {
-                                                                                                TextView tvHyporDia = (TextView) ViewFinder.findView(R.id.tvHyporDia, rootView);
+                                                                                                TextView tvHyporDia = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvHyporDia);
                                                                                                 if (tvHyporDia != null) {
-                                                                                                TextView tvMedicationEdit = (TextView) ViewFinder.findView(R.id.tvMedicationEdit, rootView);
+                                                                                                TextView tvMedicationEdit = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMedicationEdit);
                                                                                                 if (tvMedicationEdit != null) {
-                                                                                                TextView tvNextDate = (TextView) ViewFinder.findView(R.id.tvNextDate, rootView);
+                                                                                                TextView tvNextDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNextDate);
                                                                                                 if (tvNextDate != null) {
-                                                                                                TextView tvRBSorFBS = (TextView) ViewFinder.findView(R.id.tvRBSorFBS, rootView);
+                                                                                                TextView tvRBSorFBS = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRBSorFBS);
                                                                                                 if (tvRBSorFBS != null) {
-                                                                                                TextView tvReason = (TextView) ViewFinder.findView(R.id.tvReason, rootView);
+                                                                                                TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvReason);
                                                                                                 if (tvReason != null) {
-                                                                                                TextView tvStatus = (TextView) ViewFinder.findView(R.id.tvStatus, rootView);
+                                                                                                TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
                                                                                                 if (tvStatus != null) {
-                                                                                                TextView tvSubmit = (TextView) ViewFinder.findView(R.id.tvSubmit, rootView);
+                                                                                                TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSubmit);
                                                                                                 if (tvSubmit != null) {
-                                                                                                TextView tvTitle1 = (TextView) ViewFinder.findView(R.id.tvTitle1, rootView);
+                                                                                                TextView tvTitle1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle1);
                                                                                                 if (tvTitle1 != null) {
-                                                                                                TextView tvTitle2 = (TextView) ViewFinder.findView(R.id.tvTitle2, rootView);
+                                                                                                TextView tvTitle2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle2);
                                                                                                 if (tvTitle2 != null) {
-                                                                                                TextView tvTitle230 = (TextView) ViewFinder.findView(R.id.tvTitle230, rootView);
+                                                                                                TextView tvTitle230 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle230);
                                                                                                 if (tvTitle230 != null) {
-                                                                                                TextView tvTitle237 = (TextView) ViewFinder.findView(R.id.tvTitle237, rootView);
+                                                                                                TextView tvTitle237 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle237);
                                                                                                 if (tvTitle237 != null) {
-                                                                                                TextView tvTitle239 = (TextView) ViewFinder.findView(R.id.tvTitle239, rootView);
+                                                                                                TextView tvTitle239 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle239);
                                                                                                 if (tvTitle239 != null) {
-                                                                                                TextView tvTitle3 = (TextView) ViewFinder.findView(R.id.tvTitle3, rootView);
+                                                                                                TextView tvTitle3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle3);
                                                                                                 if (tvTitle3 != null) {
-                                                                                                TextView tvTitle4 = (TextView) ViewFinder.findView(R.id.tvTitle4, rootView);
+                                                                                                TextView tvTitle4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle4);
                                                                                                 if (tvTitle4 != null) {
-                                                                                                TextView tvTitle6 = (TextView) ViewFinder.findView(R.id.tvTitle6, rootView);
+                                                                                                TextView tvTitle6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle6);
                                                                                                 if (tvTitle6 != null) {
-                                                                                                TextView complicationTypeTextView = (TextView) ViewFinder.findView(R.id.tvcomplitype, rootView);
+                                                                                                TextView complicationTypeTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvcomplitype);
                                                                                                 if (complicationTypeTextView != null) {
-                                                                                                TextView tvindividual = (TextView) ViewFinder.findView(R.id.tvindividual, rootView);
+                                                                                                TextView tvindividual = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvindividual);
                                                                                                 if (tvindividual != null) {
-                                                                                                TextView tvseeall = (TextView) ViewFinder.findView(R.id.tvseeAll, rootView);
+                                                                                                TextView tvseeall = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvseeAll);
                                                                                                 if (tvseeall != null) {
                                                                                                     // The arguments are positional and must follow the
                                                                                                     // constructor's parameter order, which is not the

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.galsavio.mlhp.R;
 
 /**
@@ -561,367 +561,367 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             // The id is stored before each lookup, not after. Moving an assignment below its find
             // would make a failure report the previous view's id.
             id = R.id.BrestCancer;
-            TextView brestCancer = ViewFinder.find(R.id.BrestCancer, rootView);
+            TextView brestCancer = ViewBindings.findChildViewById(rootView, R.id.BrestCancer);
             if (brestCancer == null) {
                 break missingId;
             }
 
             id = R.id.BtnSubmit;
-            Button btnSubmit = ViewFinder.find(R.id.BtnSubmit, rootView);
+            Button btnSubmit = ViewBindings.findChildViewById(rootView, R.id.BtnSubmit);
             if (btnSubmit == null) {
                 break missingId;
             }
 
             id = R.id.Cbachistory;
-            TextView cbachistory = ViewFinder.find(R.id.Cbachistory, rootView);
+            TextView cbachistory = ViewBindings.findChildViewById(rootView, R.id.Cbachistory);
             if (cbachistory == null) {
                 break missingId;
             }
 
             id = R.id.Cervical_cancer;
-            TextView cervicalCancer = ViewFinder.find(R.id.Cervical_cancer, rootView);
+            TextView cervicalCancer = ViewBindings.findChildViewById(rootView, R.id.Cervical_cancer);
             if (cervicalCancer == null) {
                 break missingId;
             }
 
             id = R.id.LLANMLogin;
-            LinearLayout llanmlogin = ViewFinder.find(R.id.LLANMLogin, rootView);
+            LinearLayout llanmlogin = ViewBindings.findChildViewById(rootView, R.id.LLANMLogin);
             if (llanmlogin == null) {
                 break missingId;
             }
 
             id = R.id.LLANMSelection;
-            LinearLayout llanmselection = ViewFinder.find(R.id.LLANMSelection, rootView);
+            LinearLayout llanmselection = ViewBindings.findChildViewById(rootView, R.id.LLANMSelection);
             if (llanmselection == null) {
                 break missingId;
             }
 
             id = R.id.LLAbha_creation;
-            LinearLayout lLAbhaCreation = ViewFinder.find(R.id.LLAbha_creation, rootView);
+            LinearLayout lLAbhaCreation = ViewBindings.findChildViewById(rootView, R.id.LLAbha_creation);
             if (lLAbhaCreation == null) {
                 break missingId;
             }
 
             id = R.id.LL_breast_cancer_qus;
-            LinearLayout lLBreastCancerQus = ViewFinder.find(R.id.LL_breast_cancer_qus, rootView);
+            LinearLayout lLBreastCancerQus = ViewBindings.findChildViewById(rootView, R.id.LL_breast_cancer_qus);
             if (lLBreastCancerQus == null) {
                 break missingId;
             }
 
             id = R.id.LLBrest_cancer;
-            LinearLayout lLBrestCancer = ViewFinder.find(R.id.LLBrest_cancer, rootView);
+            LinearLayout lLBrestCancer = ViewBindings.findChildViewById(rootView, R.id.LLBrest_cancer);
             if (lLBrestCancer == null) {
                 break missingId;
             }
 
             id = R.id.LLCervicalCancer;
-            LinearLayout lLCervicalCancer = ViewFinder.find(R.id.LLCervicalCancer, rootView);
+            LinearLayout lLCervicalCancer = ViewBindings.findChildViewById(rootView, R.id.LLCervicalCancer);
             if (lLCervicalCancer == null) {
                 break missingId;
             }
 
             id = R.id.LL_cervical_cancer_qus;
-            LinearLayout lLCervicalCancerQus = ViewFinder.find(R.id.LL_cervical_cancer_qus, rootView);
+            LinearLayout lLCervicalCancerQus = ViewBindings.findChildViewById(rootView, R.id.LL_cervical_cancer_qus);
             if (lLCervicalCancerQus == null) {
                 break missingId;
             }
 
             id = R.id.LLCitizen_available;
-            LinearLayout lLCitizenAvailable = ViewFinder.find(R.id.LLCitizen_available, rootView);
+            LinearLayout lLCitizenAvailable = ViewBindings.findChildViewById(rootView, R.id.LLCitizen_available);
             if (lLCitizenAvailable == null) {
                 break missingId;
             }
 
             id = R.id.LLCitizenavailable_yes;
-            LinearLayout lLCitizenavailableYes = ViewFinder.find(R.id.LLCitizenavailable_yes, rootView);
+            LinearLayout lLCitizenavailableYes = ViewBindings.findChildViewById(rootView, R.id.LLCitizenavailable_yes);
             if (lLCitizenavailableYes == null) {
                 break missingId;
             }
 
             id = R.id.LL_Default;
-            LinearLayout llDefault = ViewFinder.find(R.id.LL_Default, rootView);
+            LinearLayout llDefault = ViewBindings.findChildViewById(rootView, R.id.LL_Default);
             if (llDefault == null) {
                 break missingId;
             }
 
             id = R.id.LL_FinalSubmision;
-            LinearLayout lLFinalSubmision = ViewFinder.find(R.id.LL_FinalSubmision, rootView);
+            LinearLayout lLFinalSubmision = ViewBindings.findChildViewById(rootView, R.id.LL_FinalSubmision);
             if (lLFinalSubmision == null) {
                 break missingId;
             }
 
             id = R.id.LL_oral_cancer;
-            LinearLayout lLOralCancer = ViewFinder.find(R.id.LL_oral_cancer, rootView);
+            LinearLayout lLOralCancer = ViewBindings.findChildViewById(rootView, R.id.LL_oral_cancer);
             if (lLOralCancer == null) {
                 break missingId;
             }
 
             id = R.id.LL_oral_cancer_qus;
-            LinearLayout lLOralCancerQus = ViewFinder.find(R.id.LL_oral_cancer_qus, rootView);
+            LinearLayout lLOralCancerQus = ViewBindings.findChildViewById(rootView, R.id.LL_oral_cancer_qus);
             if (lLOralCancerQus == null) {
                 break missingId;
             }
 
             id = R.id.LLcbac_history;
-            LinearLayout lLCbacHistory = ViewFinder.find(R.id.LLcbac_history, rootView);
+            LinearLayout lLCbacHistory = ViewBindings.findChildViewById(rootView, R.id.LLcbac_history);
             if (lLCbacHistory == null) {
                 break missingId;
             }
 
             id = R.id.LLcitizenavailble_no;
-            LinearLayout lLCitizenavailbleNo = ViewFinder.find(R.id.LLcitizenavailble_no, rootView);
+            LinearLayout lLCitizenavailbleNo = ViewBindings.findChildViewById(rootView, R.id.LLcitizenavailble_no);
             if (lLCitizenavailbleNo == null) {
                 break missingId;
             }
 
             id = R.id.LLsurvey_History;
-            LinearLayout lLSurveyHistory = ViewFinder.find(R.id.LLsurvey_History, rootView);
+            LinearLayout lLSurveyHistory = ViewBindings.findChildViewById(rootView, R.id.LLsurvey_History);
             if (lLSurveyHistory == null) {
                 break missingId;
             }
 
             id = R.id.Oral_cancer;
-            TextView oralCancer = ViewFinder.find(R.id.Oral_cancer, rootView);
+            TextView oralCancer = ViewBindings.findChildViewById(rootView, R.id.Oral_cancer);
             if (oralCancer == null) {
                 break missingId;
             }
 
             id = R.id.RB_citizen_no;
-            RadioButton rBCitizenNo = ViewFinder.find(R.id.RB_citizen_no, rootView);
+            RadioButton rBCitizenNo = ViewBindings.findChildViewById(rootView, R.id.RB_citizen_no);
             if (rBCitizenNo == null) {
                 break missingId;
             }
 
             id = R.id.RB_citizen_yes;
-            RadioButton rBCitizenYes = ViewFinder.find(R.id.RB_citizen_yes, rootView);
+            RadioButton rBCitizenYes = ViewBindings.findChildViewById(rootView, R.id.RB_citizen_yes);
             if (rBCitizenYes == null) {
                 break missingId;
             }
 
             id = R.id.RG_citizenavailable;
-            RadioGroup rGCitizenavailable = ViewFinder.find(R.id.RG_citizenavailable, rootView);
+            RadioGroup rGCitizenavailable = ViewBindings.findChildViewById(rootView, R.id.RG_citizenavailable);
             if (rGCitizenavailable == null) {
                 break missingId;
             }
 
             id = R.id.TvAge;
-            TextView tvAge = ViewFinder.find(R.id.TvAge, rootView);
+            TextView tvAge = ViewBindings.findChildViewById(rootView, R.id.TvAge);
             if (tvAge == null) {
                 break missingId;
             }
 
             id = R.id.TvAge1;
-            TextView tvAge1 = ViewFinder.find(R.id.TvAge1, rootView);
+            TextView tvAge1 = ViewBindings.findChildViewById(rootView, R.id.TvAge1);
             if (tvAge1 == null) {
                 break missingId;
             }
 
             id = R.id.TvCitizenId;
-            TextView tvCitizenId = ViewFinder.find(R.id.TvCitizenId, rootView);
+            TextView tvCitizenId = ViewBindings.findChildViewById(rootView, R.id.TvCitizenId);
             if (tvCitizenId == null) {
                 break missingId;
             }
 
             id = R.id.TvCitizenId1;
-            TextView tvCitizenId1 = ViewFinder.find(R.id.TvCitizenId1, rootView);
+            TextView tvCitizenId1 = ViewBindings.findChildViewById(rootView, R.id.TvCitizenId1);
             if (tvCitizenId1 == null) {
                 break missingId;
             }
 
             id = R.id.TvCitizen_no_sub;
-            TextView citizenNoSub = ViewFinder.find(R.id.TvCitizen_no_sub, rootView);
+            TextView citizenNoSub = ViewBindings.findChildViewById(rootView, R.id.TvCitizen_no_sub);
             if (citizenNoSub == null) {
                 break missingId;
             }
 
             id = R.id.TvFamilyid1;
-            TextView tvFamilyid1 = ViewFinder.find(R.id.TvFamilyid1, rootView);
+            TextView tvFamilyid1 = ViewBindings.findChildViewById(rootView, R.id.TvFamilyid1);
             if (tvFamilyid1 == null) {
                 break missingId;
             }
 
             id = R.id.Tv_identification_number;
-            TextView tvIdentificationNumber = ViewFinder.find(R.id.Tv_identification_number, rootView);
+            TextView tvIdentificationNumber = ViewBindings.findChildViewById(rootView, R.id.Tv_identification_number);
             if (tvIdentificationNumber == null) {
                 break missingId;
             }
 
             id = R.id.TvName;
-            TextView tvName = ViewFinder.find(R.id.TvName, rootView);
+            TextView tvName = ViewBindings.findChildViewById(rootView, R.id.TvName);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.TvName1;
-            TextView tvName1 = ViewFinder.find(R.id.TvName1, rootView);
+            TextView tvName1 = ViewBindings.findChildViewById(rootView, R.id.TvName1);
             if (tvName1 == null) {
                 break missingId;
             }
 
             id = R.id.TvPhonenumber;
-            TextView tvPhonenumber = ViewFinder.find(R.id.TvPhonenumber, rootView);
+            TextView tvPhonenumber = ViewBindings.findChildViewById(rootView, R.id.TvPhonenumber);
             if (tvPhonenumber == null) {
                 break missingId;
             }
 
             id = R.id.TvSecocde1;
-            TextView tvSecocde1 = ViewFinder.find(R.id.TvSecocde1, rootView);
+            TextView tvSecocde1 = ViewBindings.findChildViewById(rootView, R.id.TvSecocde1);
             if (tvSecocde1 == null) {
                 break missingId;
             }
 
             id = R.id.TvSelectANM;
-            TextView tvSelectANM = ViewFinder.find(R.id.TvSelectANM, rootView);
+            TextView tvSelectANM = ViewBindings.findChildViewById(rootView, R.id.TvSelectANM);
             if (tvSelectANM == null) {
                 break missingId;
             }
 
             id = R.id.TvUserName;
-            TextView tvUserName = ViewFinder.find(R.id.TvUserName, rootView);
+            TextView tvUserName = ViewBindings.findChildViewById(rootView, R.id.TvUserName);
             if (tvUserName == null) {
                 break missingId;
             }
 
             id = R.id.Tvciti_available;
-            TextView tvcitiAvailable = ViewFinder.find(R.id.Tvciti_available, rootView);
+            TextView tvcitiAvailable = ViewBindings.findChildViewById(rootView, R.id.Tvciti_available);
             if (tvcitiAvailable == null) {
                 break missingId;
             }
 
             id = R.id.Tvdistrictcode1;
-            TextView tvdistrictcode1 = ViewFinder.find(R.id.Tvdistrictcode1, rootView);
+            TextView tvdistrictcode1 = ViewBindings.findChildViewById(rootView, R.id.Tvdistrictcode1);
             if (tvdistrictcode1 == null) {
                 break missingId;
             }
 
             id = R.id.Tvdob;
-            TextView tvdob = ViewFinder.find(R.id.Tvdob, rootView);
+            TextView tvdob = ViewBindings.findChildViewById(rootView, R.id.Tvdob);
             if (tvdob == null) {
                 break missingId;
             }
 
             id = R.id.Tvfamilyid;
-            TextView tvfamilyid = ViewFinder.find(R.id.Tvfamilyid, rootView);
+            TextView tvfamilyid = ViewBindings.findChildViewById(rootView, R.id.Tvfamilyid);
             if (tvfamilyid == null) {
                 break missingId;
             }
 
             id = R.id.Tvgender;
-            TextView tvgender = ViewFinder.find(R.id.Tvgender, rootView);
+            TextView tvgender = ViewBindings.findChildViewById(rootView, R.id.Tvgender);
             if (tvgender == null) {
                 break missingId;
             }
 
             id = R.id.Tvgender1;
-            TextView tvgender1 = ViewFinder.find(R.id.Tvgender1, rootView);
+            TextView tvgender1 = ViewBindings.findChildViewById(rootView, R.id.Tvgender1);
             if (tvgender1 == null) {
                 break missingId;
             }
 
             id = R.id.Tvhealthid1;
-            TextView tvhealthid1 = ViewFinder.find(R.id.Tvhealthid1, rootView);
+            TextView tvhealthid1 = ViewBindings.findChildViewById(rootView, R.id.Tvhealthid1);
             if (tvhealthid1 == null) {
                 break missingId;
             }
 
             id = R.id.Tvmandalcode1;
-            TextView tvmandalcode1 = ViewFinder.find(R.id.Tvmandalcode1, rootView);
+            TextView tvmandalcode1 = ViewBindings.findChildViewById(rootView, R.id.Tvmandalcode1);
             if (tvmandalcode1 == null) {
                 break missingId;
             }
 
             id = R.id.Tvresidentid;
-            TextView tvresidentid = ViewFinder.find(R.id.Tvresidentid, rootView);
+            TextView tvresidentid = ViewBindings.findChildViewById(rootView, R.id.Tvresidentid);
             if (tvresidentid == null) {
                 break missingId;
             }
 
             id = R.id.Tvresidentid1;
-            TextView tvresidentid1 = ViewFinder.find(R.id.Tvresidentid1, rootView);
+            TextView tvresidentid1 = ViewBindings.findChildViewById(rootView, R.id.Tvresidentid1);
             if (tvresidentid1 == null) {
                 break missingId;
             }
 
             id = R.id.Tvseccode;
-            TextView tvseccode = ViewFinder.find(R.id.Tvseccode, rootView);
+            TextView tvseccode = ViewBindings.findChildViewById(rootView, R.id.Tvseccode);
             if (tvseccode == null) {
                 break missingId;
             }
 
             id = R.id.Tvsecname;
-            TextView tvsecname = ViewFinder.find(R.id.Tvsecname, rootView);
+            TextView tvsecname = ViewBindings.findChildViewById(rootView, R.id.Tvsecname);
             if (tvsecname == null) {
                 break missingId;
             }
 
             id = R.id.abha_number;
-            TextView abhaNumber = ViewFinder.find(R.id.abha_number, rootView);
+            TextView abhaNumber = ViewBindings.findChildViewById(rootView, R.id.abha_number);
             if (abhaNumber == null) {
                 break missingId;
             }
 
             id = R.id.abhanumberstatus;
-            LinearLayout abhanumberstatus = ViewFinder.find(R.id.abhanumberstatus, rootView);
+            LinearLayout abhanumberstatus = ViewBindings.findChildViewById(rootView, R.id.abhanumberstatus);
             if (abhanumberstatus == null) {
                 break missingId;
             }
 
             id = R.id.arrow_down;
-            ImageView arrowDown = ViewFinder.find(R.id.arrow_down, rootView);
+            ImageView arrowDown = ViewBindings.findChildViewById(rootView, R.id.arrow_down);
             if (arrowDown == null) {
                 break missingId;
             }
 
             id = R.id.arrow_down4;
-            ImageView arrowDown4 = ViewFinder.find(R.id.arrow_down4, rootView);
+            ImageView arrowDown4 = ViewBindings.findChildViewById(rootView, R.id.arrow_down4);
             if (arrowDown4 == null) {
                 break missingId;
             }
 
             id = R.id.arrow_down5;
-            ImageView arrowDown5 = ViewFinder.find(R.id.arrow_down5, rootView);
+            ImageView arrowDown5 = ViewBindings.findChildViewById(rootView, R.id.arrow_down5);
             if (arrowDown5 == null) {
                 break missingId;
             }
 
             id = R.id.arrow_down6;
-            ImageView arrowDown6 = ViewFinder.find(R.id.arrow_down6, rootView);
+            ImageView arrowDown6 = ViewBindings.findChildViewById(rootView, R.id.arrow_down6);
             if (arrowDown6 == null) {
                 break missingId;
             }
 
             id = R.id.arrow_down7;
-            ImageView arrowDown7 = ViewFinder.find(R.id.arrow_down7, rootView);
+            ImageView arrowDown7 = ViewBindings.findChildViewById(rootView, R.id.arrow_down7);
             if (arrowDown7 == null) {
                 break missingId;
             }
 
             id = R.id.arrow_up;
-            ImageView arrowUp = ViewFinder.find(R.id.arrow_up, rootView);
+            ImageView arrowUp = ViewBindings.findChildViewById(rootView, R.id.arrow_up);
             if (arrowUp == null) {
                 break missingId;
             }
 
             id = R.id.arrow_up4;
-            ImageView arrowUp4 = ViewFinder.find(R.id.arrow_up4, rootView);
+            ImageView arrowUp4 = ViewBindings.findChildViewById(rootView, R.id.arrow_up4);
             if (arrowUp4 == null) {
                 break missingId;
             }
 
             id = R.id.arrow_up5;
-            ImageView arrowUp5 = ViewFinder.find(R.id.arrow_up5, rootView);
+            ImageView arrowUp5 = ViewBindings.findChildViewById(rootView, R.id.arrow_up5);
             if (arrowUp5 == null) {
                 break missingId;
             }
 
             id = R.id.arrow_up6;
-            ImageView arrowUp6 = ViewFinder.find(R.id.arrow_up6, rootView);
+            ImageView arrowUp6 = ViewBindings.findChildViewById(rootView, R.id.arrow_up6);
             if (arrowUp6 == null) {
                 break missingId;
             }
 
             id = R.id.arrow_up7;
-            ImageView arrowUp7 = ViewFinder.find(R.id.arrow_up7, rootView);
+            ImageView arrowUp7 = ViewBindings.findChildViewById(rootView, R.id.arrow_up7);
             if (arrowUp7 == null) {
                 break missingId;
             }
@@ -929,7 +929,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             id = R.id.bp_qs;
             // The bp_qs include is first required as a plain View under the root. Its children are
             // then searched with bpQsView, not rootView, as the search root.
-            View bpQsView = ViewFinder.find(R.id.bp_qs, rootView);
+            View bpQsView = ViewBindings.findChildViewById(rootView, R.id.bp_qs);
             if (bpQsView == null) {
                 break missingId;
             }
@@ -943,103 +943,103 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             // This is the inner labeled block for the bp include. A break leaves bpSection null,
             // and the check after the block turns that into an exception carrying the inner id.
             bpMissing: {
-                EditText etBprbs = ViewFinder.find(R.id.EtBprbs, bpQsView);
+                EditText etBprbs = ViewBindings.findChildViewById(bpQsView, R.id.EtBprbs);
                 if (etBprbs == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.Etdiastolic_bp;
-                EditText etdiastolicBp = ViewFinder.find(R.id.Etdiastolic_bp, bpQsView);
+                EditText etdiastolicBp = ViewBindings.findChildViewById(bpQsView, R.id.Etdiastolic_bp);
                 if (etdiastolicBp == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.Etpulse_rate;
-                EditText etpulseRate = ViewFinder.find(R.id.Etpulse_rate, bpQsView);
+                EditText etpulseRate = ViewBindings.findChildViewById(bpQsView, R.id.Etpulse_rate);
                 if (etpulseRate == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.Etsystolic_bp;
-                EditText etsystolicBp = ViewFinder.find(R.id.Etsystolic_bp, bpQsView);
+                EditText etsystolicBp = ViewBindings.findChildViewById(bpQsView, R.id.Etsystolic_bp);
                 if (etsystolicBp == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.LL_bp_diastole;
-                LinearLayout lLBpDiastole = ViewFinder.find(R.id.LL_bp_diastole, bpQsView);
+                LinearLayout lLBpDiastole = ViewBindings.findChildViewById(bpQsView, R.id.LL_bp_diastole);
                 if (lLBpDiastole == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.LL_bp_systole;
-                LinearLayout lLBpSystole = ViewFinder.find(R.id.LL_bp_systole, bpQsView);
+                LinearLayout lLBpSystole = ViewBindings.findChildViewById(bpQsView, R.id.LL_bp_systole);
                 if (lLBpSystole == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.LL_dia_value;
-                LinearLayout lLDiaValue = ViewFinder.find(R.id.LL_dia_value, bpQsView);
+                LinearLayout lLDiaValue = ViewBindings.findChildViewById(bpQsView, R.id.LL_dia_value);
                 if (lLDiaValue == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.LL_pulse_rate;
-                LinearLayout lLPulseRate = ViewFinder.find(R.id.LL_pulse_rate, bpQsView);
+                LinearLayout lLPulseRate = ViewBindings.findChildViewById(bpQsView, R.id.LL_pulse_rate);
                 if (lLPulseRate == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.bp_diastole;
-                TextView bpDiastole = ViewFinder.find(R.id.bp_diastole, bpQsView);
+                TextView bpDiastole = ViewBindings.findChildViewById(bpQsView, R.id.bp_diastole);
                 if (bpDiastole == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.bp_ll2;
-                LinearLayout bpLl2 = ViewFinder.find(R.id.bp_ll2, bpQsView);
+                LinearLayout bpLl2 = ViewBindings.findChildViewById(bpQsView, R.id.bp_ll2);
                 if (bpLl2 == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.bp_ll3;
-                LinearLayout bpLl3 = ViewFinder.find(R.id.bp_ll3, bpQsView);
+                LinearLayout bpLl3 = ViewBindings.findChildViewById(bpQsView, R.id.bp_ll3);
                 if (bpLl3 == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.bp_ll4;
-                LinearLayout bpLl4 = ViewFinder.find(R.id.bp_ll4, bpQsView);
+                LinearLayout bpLl4 = ViewBindings.findChildViewById(bpQsView, R.id.bp_ll4);
                 if (bpLl4 == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.bp_qus;
-                LinearLayout bpQus = ViewFinder.find(R.id.bp_qus, bpQsView);
+                LinearLayout bpQus = ViewBindings.findChildViewById(bpQsView, R.id.bp_qus);
                 if (bpQus == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.bp_systole;
-                TextView bpSystole = ViewFinder.find(R.id.bp_systole, bpQsView);
+                TextView bpSystole = ViewBindings.findChildViewById(bpQsView, R.id.bp_systole);
                 if (bpSystole == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.dia_value;
-                TextView diaValue = ViewFinder.find(R.id.dia_value, bpQsView);
+                TextView diaValue = ViewBindings.findChildViewById(bpQsView, R.id.dia_value);
                 if (diaValue == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.pulse_rate;
-                TextView pulseRate = ViewFinder.find(R.id.pulse_rate, bpQsView);
+                TextView pulseRate = ViewBindings.findChildViewById(bpQsView, R.id.pulse_rate);
                 if (pulseRate == null) {
                     break bpMissing;
                 }
 
                 bpId = R.id.sugar_ll2;
-                LinearLayout sugarLl2 = ViewFinder.find(R.id.sugar_ll2, bpQsView);
+                LinearLayout sugarLl2 = ViewBindings.findChildViewById(bpQsView, R.id.sugar_ll2);
                 if (sugarLl2 == null) {
                     break bpMissing;
                 }
@@ -1066,7 +1066,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             // This id is written to id first, so a missing breast include is reported through the
             // outer handler like any top-level view. Only its inner views use breastId.
             id = R.id.breast_cancer_qs;
-            View breastCancerQsView = ViewFinder.find(R.id.breast_cancer_qs, rootView);
+            View breastCancerQsView = ViewBindings.findChildViewById(rootView, R.id.breast_cancer_qs);
             if (breastCancerQsView == null) {
                 break missingId;
             }
@@ -1079,445 +1079,445 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             int breastId = R.id.RG_breast_size_change;
             breastMissing: {
                 // Inner lookups use breastCancerQsView as the search root, not rootView.
-                RadioGroup rGBreastSizeChange = ViewFinder.find(R.id.RG_breast_size_change, breastCancerQsView);
+                RadioGroup rGBreastSizeChange = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_breast_size_change);
                 if (rGBreastSizeChange == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_constant_pain_armpit;
-                RadioGroup rGConstantPainArmpit = ViewFinder.find(R.id.RG_constant_pain_armpit, breastCancerQsView);
+                RadioGroup rGConstantPainArmpit = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_constant_pain_armpit);
                 if (rGConstantPainArmpit == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_cracked_nipple;
-                RadioGroup rGCrackedNipple = ViewFinder.find(R.id.RG_cracked_nipple, breastCancerQsView);
+                RadioGroup rGCrackedNipple = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_cracked_nipple);
                 if (rGCrackedNipple == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_cracking_or_discoloration;
-                RadioGroup rGCrackingOrDiscoloration = ViewFinder.find(R.id.RG_cracking_or_discoloration, breastCancerQsView);
+                RadioGroup rGCrackingOrDiscoloration = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_cracking_or_discoloration);
                 if (rGCrackingOrDiscoloration == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_discharge_nipples;
-                RadioGroup rGDischargeNipples = ViewFinder.find(R.id.RG_discharge_nipples, breastCancerQsView);
+                RadioGroup rGDischargeNipples = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_discharge_nipples);
                 if (rGDischargeNipples == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_discharge_nipples2;
-                RadioGroup rGDischargeNipples2 = ViewFinder.find(R.id.RG_discharge_nipples2, breastCancerQsView);
+                RadioGroup rGDischargeNipples2 = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_discharge_nipples2);
                 if (rGDischargeNipples2 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_flaking_breast;
-                RadioGroup rGFlakingBreast = ViewFinder.find(R.id.RG_flaking_breast, breastCancerQsView);
+                RadioGroup rGFlakingBreast = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_flaking_breast);
                 if (rGFlakingBreast == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_inverted_nipples;
-                RadioGroup rGInvertedNipples = ViewFinder.find(R.id.RG_inverted_nipples, breastCancerQsView);
+                RadioGroup rGInvertedNipples = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_inverted_nipples);
                 if (rGInvertedNipples == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_inverted_nipples2;
-                RadioGroup rGInvertedNipples2 = ViewFinder.find(R.id.RG_inverted_nipples2, breastCancerQsView);
+                RadioGroup rGInvertedNipples2 = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_inverted_nipples2);
                 if (rGInvertedNipples2 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_lumps_breast;
-                RadioGroup rGLumpsBreast = ViewFinder.find(R.id.RG_lumps_breast, breastCancerQsView);
+                RadioGroup rGLumpsBreast = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_lumps_breast);
                 if (rGLumpsBreast == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_nipple_shape;
-                RadioGroup rGNippleShape = ViewFinder.find(R.id.RG_nipple_shape, breastCancerQsView);
+                RadioGroup rGNippleShape = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_nipple_shape);
                 if (rGNippleShape == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_others;
-                RadioGroup rGOthers = ViewFinder.find(R.id.RG_others, breastCancerQsView);
+                RadioGroup rGOthers = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_others);
                 if (rGOthers == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_redness_breast;
-                RadioGroup rGRednessBreast = ViewFinder.find(R.id.RG_redness_breast, breastCancerQsView);
+                RadioGroup rGRednessBreast = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_redness_breast);
                 if (rGRednessBreast == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_self_exam_breast;
-                RadioGroup rGSelfExamBreast = ViewFinder.find(R.id.RG_self_exam_breast, breastCancerQsView);
+                RadioGroup rGSelfExamBreast = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_self_exam_breast);
                 if (rGSelfExamBreast == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_soreness_breast;
-                RadioGroup rGSorenessBreast = ViewFinder.find(R.id.RG_soreness_breast, breastCancerQsView);
+                RadioGroup rGSorenessBreast = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_soreness_breast);
                 if (rGSorenessBreast == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_swealling_breasts2;
-                RadioGroup rGSwellingBreasts2 = ViewFinder.find(R.id.RG_swealling_breasts2, breastCancerQsView);
+                RadioGroup rGSwellingBreasts2 = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_swealling_breasts2);
                 if (rGSwellingBreasts2 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_swollen_armpits;
-                RadioGroup rGSwollenArmpits = ViewFinder.find(R.id.RG_swollen_armpits, breastCancerQsView);
+                RadioGroup rGSwollenArmpits = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_swollen_armpits);
                 if (rGSwollenArmpits == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.RG_swollen_armpits2;
-                RadioGroup rGSwollenArmpits2 = ViewFinder.find(R.id.RG_swollen_armpits2, breastCancerQsView);
+                RadioGroup rGSwollenArmpits2 = ViewBindings.findChildViewById(breastCancerQsView, R.id.RG_swollen_armpits2);
                 if (rGSwollenArmpits2 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_breast_size_change_no;
-                AppCompatRadioButton tVBreastSizeChangeNo = ViewFinder.find(R.id.TV_breast_size_change_no, breastCancerQsView);
+                AppCompatRadioButton tVBreastSizeChangeNo = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_breast_size_change_no);
                 if (tVBreastSizeChangeNo == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_breast_size_change_yes;
-                AppCompatRadioButton tVBreastSizeChangeYes = ViewFinder.find(R.id.TV_breast_size_change_yes, breastCancerQsView);
+                AppCompatRadioButton tVBreastSizeChangeYes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_breast_size_change_yes);
                 if (tVBreastSizeChangeYes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_constant_pain_armpit_no;
-                AppCompatRadioButton tVConstantPainArmpitNo = ViewFinder.find(R.id.TV_constant_pain_armpit_no, breastCancerQsView);
+                AppCompatRadioButton tVConstantPainArmpitNo = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_constant_pain_armpit_no);
                 if (tVConstantPainArmpitNo == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_constant_pain_armpit_yes;
-                AppCompatRadioButton tVConstantPainArmpitYes = ViewFinder.find(R.id.TV_constant_pain_armpit_yes, breastCancerQsView);
+                AppCompatRadioButton tVConstantPainArmpitYes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_constant_pain_armpit_yes);
                 if (tVConstantPainArmpitYes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_cracked_nipple_no;
-                AppCompatRadioButton tVCrackedNippleNo = ViewFinder.find(R.id.TV_cracked_nipple_no, breastCancerQsView);
+                AppCompatRadioButton tVCrackedNippleNo = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_cracked_nipple_no);
                 if (tVCrackedNippleNo == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_cracked_nipple_yes;
-                AppCompatRadioButton tVCrackedNippleYes = ViewFinder.find(R.id.TV_cracked_nipple_yes, breastCancerQsView);
+                AppCompatRadioButton tVCrackedNippleYes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_cracked_nipple_yes);
                 if (tVCrackedNippleYes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_cracking_or_discoloration_no;
-                AppCompatRadioButton tVCrackingOrDiscolorationNo = ViewFinder.find(R.id.TV_cracking_or_discoloration_no, breastCancerQsView);
+                AppCompatRadioButton tVCrackingOrDiscolorationNo = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_cracking_or_discoloration_no);
                 if (tVCrackingOrDiscolorationNo == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_cracking_or_discoloration_yes;
-                AppCompatRadioButton tVCrackingOrDiscolorationYes = ViewFinder.find(R.id.TV_cracking_or_discoloration_yes, breastCancerQsView);
+                AppCompatRadioButton tVCrackingOrDiscolorationYes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_cracking_or_discoloration_yes);
                 if (tVCrackingOrDiscolorationYes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_discharge_nipples2_no;
-                AppCompatRadioButton tVDischargeNipples2No = ViewFinder.find(R.id.TV_discharge_nipples2_no, breastCancerQsView);
+                AppCompatRadioButton tVDischargeNipples2No = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_discharge_nipples2_no);
                 if (tVDischargeNipples2No == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_discharge_nipples2_yes;
-                AppCompatRadioButton tVDischargeNipples2Yes = ViewFinder.find(R.id.TV_discharge_nipples2_yes, breastCancerQsView);
+                AppCompatRadioButton tVDischargeNipples2Yes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_discharge_nipples2_yes);
                 if (tVDischargeNipples2Yes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_discharge_nipples_no;
-                AppCompatRadioButton tVDischargeNipplesNo = ViewFinder.find(R.id.TV_discharge_nipples_no, breastCancerQsView);
+                AppCompatRadioButton tVDischargeNipplesNo = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_discharge_nipples_no);
                 if (tVDischargeNipplesNo == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_discharge_nipples_yes;
-                AppCompatRadioButton tVDischargeNipplesYes = ViewFinder.find(R.id.TV_discharge_nipples_yes, breastCancerQsView);
+                AppCompatRadioButton tVDischargeNipplesYes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_discharge_nipples_yes);
                 if (tVDischargeNipplesYes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_flaking_breast_no;
-                AppCompatRadioButton tVFlakingBreastNo = ViewFinder.find(R.id.TV_flaking_breast_no, breastCancerQsView);
+                AppCompatRadioButton tVFlakingBreastNo = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_flaking_breast_no);
                 if (tVFlakingBreastNo == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_flaking_breast_yes;
-                AppCompatRadioButton tVFlakingBreastYes = ViewFinder.find(R.id.TV_flaking_breast_yes, breastCancerQsView);
+                AppCompatRadioButton tVFlakingBreastYes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_flaking_breast_yes);
                 if (tVFlakingBreastYes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_inverted_nipples2_no;
-                AppCompatRadioButton tVInvertedNipples2No = ViewFinder.find(R.id.TV_inverted_nipples2_no, breastCancerQsView);
+                AppCompatRadioButton tVInvertedNipples2No = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_inverted_nipples2_no);
                 if (tVInvertedNipples2No == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_inverted_nipples2_yes;
-                AppCompatRadioButton tVInvertedNipples2Yes = ViewFinder.find(R.id.TV_inverted_nipples2_yes, breastCancerQsView);
+                AppCompatRadioButton tVInvertedNipples2Yes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_inverted_nipples2_yes);
                 if (tVInvertedNipples2Yes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_inverted_nipples_no;
-                AppCompatRadioButton tVInvertedNipplesNo = ViewFinder.find(R.id.TV_inverted_nipples_no, breastCancerQsView);
+                AppCompatRadioButton tVInvertedNipplesNo = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_inverted_nipples_no);
                 if (tVInvertedNipplesNo == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_inverted_nipples_yes;
-                AppCompatRadioButton tVInvertedNipplesYes = ViewFinder.find(R.id.TV_inverted_nipples_yes, breastCancerQsView);
+                AppCompatRadioButton tVInvertedNipplesYes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_inverted_nipples_yes);
                 if (tVInvertedNipplesYes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_lumps_breast_no;
-                AppCompatRadioButton tVLumpsBreastNo = ViewFinder.find(R.id.TV_lumps_breast_no, breastCancerQsView);
+                AppCompatRadioButton tVLumpsBreastNo = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_lumps_breast_no);
                 if (tVLumpsBreastNo == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_lumps_breast_yes;
-                AppCompatRadioButton tVLumpsBreastYes = ViewFinder.find(R.id.TV_lumps_breast_yes, breastCancerQsView);
+                AppCompatRadioButton tVLumpsBreastYes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_lumps_breast_yes);
                 if (tVLumpsBreastYes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_nipple_shape_no;
-                AppCompatRadioButton tVNippleShapeNo = ViewFinder.find(R.id.TV_nipple_shape_no, breastCancerQsView);
+                AppCompatRadioButton tVNippleShapeNo = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_nipple_shape_no);
                 if (tVNippleShapeNo == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_nipple_shape_yes;
-                AppCompatRadioButton tVNippleShapeYes = ViewFinder.find(R.id.TV_nipple_shape_yes, breastCancerQsView);
+                AppCompatRadioButton tVNippleShapeYes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_nipple_shape_yes);
                 if (tVNippleShapeYes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_others_no;
-                AppCompatRadioButton tVOthersNo = ViewFinder.find(R.id.TV_others_no, breastCancerQsView);
+                AppCompatRadioButton tVOthersNo = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_others_no);
                 if (tVOthersNo == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_others_yes;
-                AppCompatRadioButton tVOthersYes = ViewFinder.find(R.id.TV_others_yes, breastCancerQsView);
+                AppCompatRadioButton tVOthersYes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_others_yes);
                 if (tVOthersYes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_redness_breast_no;
-                AppCompatRadioButton tVRednessBreastNo = ViewFinder.find(R.id.TV_redness_breast_no, breastCancerQsView);
+                AppCompatRadioButton tVRednessBreastNo = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_redness_breast_no);
                 if (tVRednessBreastNo == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_redness_breast_yes;
-                AppCompatRadioButton tVRednessBreastYes = ViewFinder.find(R.id.TV_redness_breast_yes, breastCancerQsView);
+                AppCompatRadioButton tVRednessBreastYes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_redness_breast_yes);
                 if (tVRednessBreastYes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_soreness_breast_no;
-                AppCompatRadioButton tVSorenessBreastNo = ViewFinder.find(R.id.TV_soreness_breast_no, breastCancerQsView);
+                AppCompatRadioButton tVSorenessBreastNo = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_soreness_breast_no);
                 if (tVSorenessBreastNo == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_soreness_breast_yes;
-                AppCompatRadioButton tVSorenessBreastYes = ViewFinder.find(R.id.TV_soreness_breast_yes, breastCancerQsView);
+                AppCompatRadioButton tVSorenessBreastYes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_soreness_breast_yes);
                 if (tVSorenessBreastYes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_swealling_breasts2_no;
-                AppCompatRadioButton tVSwellingBreasts2No = ViewFinder.find(R.id.TV_swealling_breasts2_no, breastCancerQsView);
+                AppCompatRadioButton tVSwellingBreasts2No = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_swealling_breasts2_no);
                 if (tVSwellingBreasts2No == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_swealling_breasts2_yes;
-                AppCompatRadioButton tVSwellingBreasts2Yes = ViewFinder.find(R.id.TV_swealling_breasts2_yes, breastCancerQsView);
+                AppCompatRadioButton tVSwellingBreasts2Yes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_swealling_breasts2_yes);
                 if (tVSwellingBreasts2Yes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_swollen_armpits_2_no;
-                AppCompatRadioButton tVSwollenArmpits2No = ViewFinder.find(R.id.TV_swollen_armpits_2_no, breastCancerQsView);
+                AppCompatRadioButton tVSwollenArmpits2No = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_swollen_armpits_2_no);
                 if (tVSwollenArmpits2No == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_swollen_armpits_2_yes;
-                AppCompatRadioButton tVSwollenArmpits2Yes = ViewFinder.find(R.id.TV_swollen_armpits_2_yes, breastCancerQsView);
+                AppCompatRadioButton tVSwollenArmpits2Yes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_swollen_armpits_2_yes);
                 if (tVSwollenArmpits2Yes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_swollen_armpits_no;
-                AppCompatRadioButton tVSwollenArmpitsNo = ViewFinder.find(R.id.TV_swollen_armpits_no, breastCancerQsView);
+                AppCompatRadioButton tVSwollenArmpitsNo = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_swollen_armpits_no);
                 if (tVSwollenArmpitsNo == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.TV_swollen_armpits_yes;
-                AppCompatRadioButton tVSwollenArmpitsYes = ViewFinder.find(R.id.TV_swollen_armpits_yes, breastCancerQsView);
+                AppCompatRadioButton tVSwollenArmpitsYes = ViewBindings.findChildViewById(breastCancerQsView, R.id.TV_swollen_armpits_yes);
                 if (tVSwollenArmpitsYes == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll10;
-                LinearLayout breastCancerLl10 = ViewFinder.find(R.id.breast_cancer_ll10, breastCancerQsView);
+                LinearLayout breastCancerLl10 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll10);
                 if (breastCancerLl10 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll11;
-                LinearLayout breastCancerLl11 = ViewFinder.find(R.id.breast_cancer_ll11, breastCancerQsView);
+                LinearLayout breastCancerLl11 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll11);
                 if (breastCancerLl11 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll12;
-                LinearLayout breastCancerLl12 = ViewFinder.find(R.id.breast_cancer_ll12, breastCancerQsView);
+                LinearLayout breastCancerLl12 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll12);
                 if (breastCancerLl12 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll13;
-                LinearLayout breastCancerLl13 = ViewFinder.find(R.id.breast_cancer_ll13, breastCancerQsView);
+                LinearLayout breastCancerLl13 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll13);
                 if (breastCancerLl13 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll14;
-                LinearLayout breastCancerLl14 = ViewFinder.find(R.id.breast_cancer_ll14, breastCancerQsView);
+                LinearLayout breastCancerLl14 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll14);
                 if (breastCancerLl14 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll15;
-                LinearLayout breastCancerLl15 = ViewFinder.find(R.id.breast_cancer_ll15, breastCancerQsView);
+                LinearLayout breastCancerLl15 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll15);
                 if (breastCancerLl15 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll16;
-                LinearLayout breastCancerLl16 = ViewFinder.find(R.id.breast_cancer_ll16, breastCancerQsView);
+                LinearLayout breastCancerLl16 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll16);
                 if (breastCancerLl16 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll17;
-                LinearLayout breastCancerLl17 = ViewFinder.find(R.id.breast_cancer_ll17, breastCancerQsView);
+                LinearLayout breastCancerLl17 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll17);
                 if (breastCancerLl17 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll18;
-                LinearLayout breastCancerLl18 = ViewFinder.find(R.id.breast_cancer_ll18, breastCancerQsView);
+                LinearLayout breastCancerLl18 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll18);
                 if (breastCancerLl18 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll2;
-                LinearLayout breastCancerLl2 = ViewFinder.find(R.id.breast_cancer_ll2, breastCancerQsView);
+                LinearLayout breastCancerLl2 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll2);
                 if (breastCancerLl2 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll3;
-                LinearLayout breastCancerLl3 = ViewFinder.find(R.id.breast_cancer_ll3, breastCancerQsView);
+                LinearLayout breastCancerLl3 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll3);
                 if (breastCancerLl3 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll4;
-                LinearLayout breastCancerLl4 = ViewFinder.find(R.id.breast_cancer_ll4, breastCancerQsView);
+                LinearLayout breastCancerLl4 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll4);
                 if (breastCancerLl4 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll5;
-                LinearLayout breastCancerLl5 = ViewFinder.find(R.id.breast_cancer_ll5, breastCancerQsView);
+                LinearLayout breastCancerLl5 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll5);
                 if (breastCancerLl5 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll50;
-                LinearLayout breastCancerLl50 = ViewFinder.find(R.id.breast_cancer_ll50, breastCancerQsView);
+                LinearLayout breastCancerLl50 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll50);
                 if (breastCancerLl50 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll6;
-                LinearLayout breastCancerLl6 = ViewFinder.find(R.id.breast_cancer_ll6, breastCancerQsView);
+                LinearLayout breastCancerLl6 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll6);
                 if (breastCancerLl6 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll7;
-                LinearLayout breastCancerLl7 = ViewFinder.find(R.id.breast_cancer_ll7, breastCancerQsView);
+                LinearLayout breastCancerLl7 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll7);
                 if (breastCancerLl7 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll8;
-                LinearLayout breastCancerLl8 = ViewFinder.find(R.id.breast_cancer_ll8, breastCancerQsView);
+                LinearLayout breastCancerLl8 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll8);
                 if (breastCancerLl8 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_ll9;
-                LinearLayout breastCancerLl9 = ViewFinder.find(R.id.breast_cancer_ll9, breastCancerQsView);
+                LinearLayout breastCancerLl9 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_ll9);
                 if (breastCancerLl9 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_qus;
-                LinearLayout breastCancerQus = ViewFinder.find(R.id.breast_cancer_qus, breastCancerQsView);
+                LinearLayout breastCancerQus = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_qus);
                 if (breastCancerQus == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.breast_cancer_qus2;
-                LinearLayout breastCancerQus2 = ViewFinder.find(R.id.breast_cancer_qus2, breastCancerQsView);
+                LinearLayout breastCancerQus2 = ViewBindings.findChildViewById(breastCancerQsView, R.id.breast_cancer_qus2);
                 if (breastCancerQus2 == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.rb_self_exam_no;
-                AppCompatRadioButton rbSelfExamNo = ViewFinder.find(R.id.rb_self_exam_no, breastCancerQsView);
+                AppCompatRadioButton rbSelfExamNo = ViewBindings.findChildViewById(breastCancerQsView, R.id.rb_self_exam_no);
                 if (rbSelfExamNo == null) {
                     break breastMissing;
                 }
 
                 breastId = R.id.rb_self_exam_yes;
-                AppCompatRadioButton rbSelfExamYes = ViewFinder.find(R.id.rb_self_exam_yes, breastCancerQsView);
+                AppCompatRadioButton rbSelfExamYes = ViewBindings.findChildViewById(breastCancerQsView, R.id.rb_self_exam_yes);
                 if (rbSelfExamYes == null) {
                     break breastMissing;
                 }
@@ -1539,31 +1539,31 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             // Back to top-level lookups. id is again the error source, so a missing submit button
             // is reported through the outer handler.
             id = R.id.breast_cancer_submit;
-            AppCompatButton breastCancerSubmitButton = ViewFinder.find(R.id.breast_cancer_submit, rootView);
+            AppCompatButton breastCancerSubmitButton = ViewBindings.findChildViewById(rootView, R.id.breast_cancer_submit);
             if (breastCancerSubmitButton == null) {
                 break missingId;
             }
 
             id = R.id.breastCancerstatus;
-            LinearLayout breastCancerStatusLayout = ViewFinder.find(R.id.breastCancerstatus, rootView);
+            LinearLayout breastCancerStatusLayout = ViewBindings.findChildViewById(rootView, R.id.breastCancerstatus);
             if (breastCancerStatusLayout == null) {
                 break missingId;
             }
 
             id = R.id.cbac_qus;
-            LinearLayout cbacQusLayout = ViewFinder.find(R.id.cbac_qus, rootView);
+            LinearLayout cbacQusLayout = ViewBindings.findChildViewById(rootView, R.id.cbac_qus);
             if (cbacQusLayout == null) {
                 break missingId;
             }
 
             id = R.id.cbac_status;
-            LinearLayout cbacStatusLayout = ViewFinder.find(R.id.cbac_status, rootView);
+            LinearLayout cbacStatusLayout = ViewBindings.findChildViewById(rootView, R.id.cbac_status);
             if (cbacStatusLayout == null) {
                 break missingId;
             }
 
             id = R.id.cbac_submit;
-            AppCompatButton cbacSubmitButton = ViewFinder.find(R.id.cbac_submit, rootView);
+            AppCompatButton cbacSubmitButton = ViewBindings.findChildViewById(rootView, R.id.cbac_submit);
             if (cbacSubmitButton == null) {
                 break missingId;
             }
@@ -1571,7 +1571,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             // A missing cervical include is reported through the outer handler. A missing view
             // inside it is reported through cervicalId.
             id = R.id.cervical_cancer_qs;
-            View cervicalCancerQsView = ViewFinder.find(R.id.cervical_cancer_qs, rootView);
+            View cervicalCancerQsView = ViewBindings.findChildViewById(rootView, R.id.cervical_cancer_qs);
             if (cervicalCancerQsView == null) {
                 break missingId;
             }
@@ -1583,187 +1583,187 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             // correctly; each later lookup reassigns it first.
             int cervicalId = R.id.RG_bleeding_after_sex;
             cervicalMissing: {
-                RadioGroup rGBleedingAfterSex = ViewFinder.find(R.id.RG_bleeding_after_sex, cervicalCancerQsView);
+                RadioGroup rGBleedingAfterSex = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.RG_bleeding_after_sex);
                 if (rGBleedingAfterSex == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.RG_bleeding_cessation;
-                RadioGroup rGBleedingCessation = ViewFinder.find(R.id.RG_bleeding_cessation, cervicalCancerQsView);
+                RadioGroup rGBleedingCessation = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.RG_bleeding_cessation);
                 if (rGBleedingCessation == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.RG_bleeding_periods;
-                RadioGroup rGBleedingPeriods = ViewFinder.find(R.id.RG_bleeding_periods, cervicalCancerQsView);
+                RadioGroup rGBleedingPeriods = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.RG_bleeding_periods);
                 if (rGBleedingPeriods == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.RG_heavy_menstruation;
-                RadioGroup rGHeavyMenstruation = ViewFinder.find(R.id.RG_heavy_menstruation, cervicalCancerQsView);
+                RadioGroup rGHeavyMenstruation = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.RG_heavy_menstruation);
                 if (rGHeavyMenstruation == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.RG_others_cc;
-                RadioGroup rGOthersCc = ViewFinder.find(R.id.RG_others_cc, cervicalCancerQsView);
+                RadioGroup rGOthersCc = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.RG_others_cc);
                 if (rGOthersCc == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.RG_vagina_disease;
-                RadioGroup rGVaginaDisease = ViewFinder.find(R.id.RG_vagina_disease, cervicalCancerQsView);
+                RadioGroup rGVaginaDisease = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.RG_vagina_disease);
                 if (rGVaginaDisease == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.TV_bleeding_after_sex_no;
-                AppCompatRadioButton tVBleedingAfterSexNo = ViewFinder.find(R.id.TV_bleeding_after_sex_no, cervicalCancerQsView);
+                AppCompatRadioButton tVBleedingAfterSexNo = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.TV_bleeding_after_sex_no);
                 if (tVBleedingAfterSexNo == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.TV_bleeding_after_sex_yes;
-                AppCompatRadioButton tVBleedingAfterSexYes = ViewFinder.find(R.id.TV_bleeding_after_sex_yes, cervicalCancerQsView);
+                AppCompatRadioButton tVBleedingAfterSexYes = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.TV_bleeding_after_sex_yes);
                 if (tVBleedingAfterSexYes == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.TV_bleeding_cessation_no;
-                AppCompatRadioButton tVBleedingCessationNo = ViewFinder.find(R.id.TV_bleeding_cessation_no, cervicalCancerQsView);
+                AppCompatRadioButton tVBleedingCessationNo = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.TV_bleeding_cessation_no);
                 if (tVBleedingCessationNo == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.TV_bleeding_cessation_yes;
-                AppCompatRadioButton tVBleedingCessationYes = ViewFinder.find(R.id.TV_bleeding_cessation_yes, cervicalCancerQsView);
+                AppCompatRadioButton tVBleedingCessationYes = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.TV_bleeding_cessation_yes);
                 if (tVBleedingCessationYes == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.TV_bleeding_periods_no;
-                AppCompatRadioButton tVBleedingPeriodsNo = ViewFinder.find(R.id.TV_bleeding_periods_no, cervicalCancerQsView);
+                AppCompatRadioButton tVBleedingPeriodsNo = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.TV_bleeding_periods_no);
                 if (tVBleedingPeriodsNo == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.TV_bleeding_periods_yes;
-                AppCompatRadioButton tVBleedingPeriodsYes = ViewFinder.find(R.id.TV_bleeding_periods_yes, cervicalCancerQsView);
+                AppCompatRadioButton tVBleedingPeriodsYes = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.TV_bleeding_periods_yes);
                 if (tVBleedingPeriodsYes == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.TV_heavy_menstruation_no;
-                AppCompatRadioButton tVHeavyMenstruationNo = ViewFinder.find(R.id.TV_heavy_menstruation_no, cervicalCancerQsView);
+                AppCompatRadioButton tVHeavyMenstruationNo = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.TV_heavy_menstruation_no);
                 if (tVHeavyMenstruationNo == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.TV_heavy_menstruation_yes;
-                AppCompatRadioButton tVHeavyMenstruationYes = ViewFinder.find(R.id.TV_heavy_menstruation_yes, cervicalCancerQsView);
+                AppCompatRadioButton tVHeavyMenstruationYes = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.TV_heavy_menstruation_yes);
                 if (tVHeavyMenstruationYes == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.TV_others_no_cc;
-                AppCompatRadioButton tVOthersNoCc = ViewFinder.find(R.id.TV_others_no_cc, cervicalCancerQsView);
+                AppCompatRadioButton tVOthersNoCc = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.TV_others_no_cc);
                 if (tVOthersNoCc == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.TV_others_yes_cc;
-                AppCompatRadioButton tVOthersYesCc = ViewFinder.find(R.id.TV_others_yes_cc, cervicalCancerQsView);
+                AppCompatRadioButton tVOthersYesCc = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.TV_others_yes_cc);
                 if (tVOthersYesCc == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.TV_vagina_disease_no;
-                AppCompatRadioButton tVVaginaDiseaseNo = ViewFinder.find(R.id.TV_vagina_disease_no, cervicalCancerQsView);
+                AppCompatRadioButton tVVaginaDiseaseNo = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.TV_vagina_disease_no);
                 if (tVVaginaDiseaseNo == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.TV_vagina_disease_yes;
-                AppCompatRadioButton tVVaginaDiseaseYes = ViewFinder.find(R.id.TV_vagina_disease_yes, cervicalCancerQsView);
+                AppCompatRadioButton tVVaginaDiseaseYes = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.TV_vagina_disease_yes);
                 if (tVVaginaDiseaseYes == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.cervical_cancer_ll1;
-                LinearLayout cervicalCancerLl1 = ViewFinder.find(R.id.cervical_cancer_ll1, cervicalCancerQsView);
+                LinearLayout cervicalCancerLl1 = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.cervical_cancer_ll1);
                 if (cervicalCancerLl1 == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.cervical_cancer_ll15;
-                LinearLayout cervicalCancerLl15 = ViewFinder.find(R.id.cervical_cancer_ll15, cervicalCancerQsView);
+                LinearLayout cervicalCancerLl15 = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.cervical_cancer_ll15);
                 if (cervicalCancerLl15 == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.cervical_cancer_ll16;
-                LinearLayout cervicalCancerLl16 = ViewFinder.find(R.id.cervical_cancer_ll16, cervicalCancerQsView);
+                LinearLayout cervicalCancerLl16 = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.cervical_cancer_ll16);
                 if (cervicalCancerLl16 == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.cervical_cancer_ll2;
-                LinearLayout cervicalCancerLl2 = ViewFinder.find(R.id.cervical_cancer_ll2, cervicalCancerQsView);
+                LinearLayout cervicalCancerLl2 = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.cervical_cancer_ll2);
                 if (cervicalCancerLl2 == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.cervical_cancer_ll3;
-                LinearLayout cervicalCancerLl3 = ViewFinder.find(R.id.cervical_cancer_ll3, cervicalCancerQsView);
+                LinearLayout cervicalCancerLl3 = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.cervical_cancer_ll3);
                 if (cervicalCancerLl3 == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.cervical_cancer_ll4;
-                LinearLayout cervicalCancerLl4 = ViewFinder.find(R.id.cervical_cancer_ll4, cervicalCancerQsView);
+                LinearLayout cervicalCancerLl4 = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.cervical_cancer_ll4);
                 if (cervicalCancerLl4 == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.cervical_cancer_ll5;
-                LinearLayout cervicalCancerLl5 = ViewFinder.find(R.id.cervical_cancer_ll5, cervicalCancerQsView);
+                LinearLayout cervicalCancerLl5 = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.cervical_cancer_ll5);
                 if (cervicalCancerLl5 == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.cervical_cancer_qus;
-                LinearLayout cervicalCancerQus = ViewFinder.find(R.id.cervical_cancer_qus, cervicalCancerQsView);
+                LinearLayout cervicalCancerQus = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.cervical_cancer_qus);
                 if (cervicalCancerQus == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.llAbdomenMain;
-                LinearLayout llAbdomenMain = ViewFinder.find(R.id.llAbdomenMain, cervicalCancerQsView);
+                LinearLayout llAbdomenMain = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.llAbdomenMain);
                 if (llAbdomenMain == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.marriage_qs;
-                LinearLayout marriageQs = ViewFinder.find(R.id.marriage_qs, cervicalCancerQsView);
+                LinearLayout marriageQs = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.marriage_qs);
                 if (marriageQs == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.rbAbdomenNo;
-                AppCompatRadioButton rbAbdomenNo = ViewFinder.find(R.id.rbAbdomenNo, cervicalCancerQsView);
+                AppCompatRadioButton rbAbdomenNo = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.rbAbdomenNo);
                 if (rbAbdomenNo == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.rbAbdomenYes;
-                AppCompatRadioButton rbAbdomenYes = ViewFinder.find(R.id.rbAbdomenYes, cervicalCancerQsView);
+                AppCompatRadioButton rbAbdomenYes = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.rbAbdomenYes);
                 if (rbAbdomenYes == null) {
                     break cervicalMissing;
                 }
 
                 cervicalId = R.id.rgAbdomen;
-                RadioGroup rgAbdomen = ViewFinder.find(R.id.rgAbdomen, cervicalCancerQsView);
+                RadioGroup rgAbdomen = ViewBindings.findChildViewById(cervicalCancerQsView, R.id.rgAbdomen);
                 if (rgAbdomen == null) {
                     break cervicalMissing;
                 }
@@ -1780,32 +1780,32 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             }
 
             id = R.id.cervical_cancer_submit;
-            AppCompatButton cervicalCancerSubmitButton = ViewFinder.find(R.id.cervical_cancer_submit, rootView);
+            AppCompatButton cervicalCancerSubmitButton = ViewBindings.findChildViewById(rootView, R.id.cervical_cancer_submit);
             if (cervicalCancerSubmitButton == null) {
                 break missingId;
             }
 
             id = R.id.cervicalcancerstatus;
-            LinearLayout cervicalCancerStatusLayout = ViewFinder.find(R.id.cervicalcancerstatus, rootView);
+            LinearLayout cervicalCancerStatusLayout = ViewBindings.findChildViewById(rootView, R.id.cervicalcancerstatus);
             if (cervicalCancerStatusLayout == null) {
                 break missingId;
             }
 
             id = R.id.imageback;
-            ImageView imageback = ViewFinder.find(R.id.imageback, rootView);
+            ImageView imageback = ViewBindings.findChildViewById(rootView, R.id.imageback);
             if (imageback == null) {
                 break missingId;
             }
 
             id = R.id.nestedScrollView;
-            NestedScrollView nestedScrollView = ViewFinder.find(R.id.nestedScrollView, rootView);
+            NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, R.id.nestedScrollView);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             // Only the include itself is checked at this level; its contents go to bind below.
             id = R.id.oral_cancer_qs;
-            View oralCancerQsView = ViewFinder.find(R.id.oral_cancer_qs, rootView);
+            View oralCancerQsView = ViewBindings.findChildViewById(rootView, R.id.oral_cancer_qs);
             if (oralCancerQsView == null) {
                 break missingId;
             }
@@ -1817,13 +1817,13 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             CbacOralBinding oralCancerSection = CbacOralBinding.bind(oralCancerQsView);
 
             id = R.id.oral_cancer_submit;
-            AppCompatButton oralCancerSubmitButton = ViewFinder.find(R.id.oral_cancer_submit, rootView);
+            AppCompatButton oralCancerSubmitButton = ViewBindings.findChildViewById(rootView, R.id.oral_cancer_submit);
             if (oralCancerSubmitButton == null) {
                 break missingId;
             }
 
             id = R.id.oralcancerStatus;
-            LinearLayout oralCancerStatusLayout = ViewFinder.find(R.id.oralcancerStatus, rootView);
+            LinearLayout oralCancerStatusLayout = ViewBindings.findChildViewById(rootView, R.id.oralcancerStatus);
             if (oralCancerStatusLayout == null) {
                 break missingId;
             }
@@ -1831,7 +1831,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             // The part D section is found under R.id.parta, so the field name partDSection does
             // not follow the id.
             id = R.id.parta;
-            View partDView = ViewFinder.find(R.id.parta, rootView);
+            View partDView = ViewBindings.findChildViewById(rootView, R.id.parta);
             if (partDView == null) {
                 break missingId;
             }
@@ -1843,187 +1843,187 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             // correctly; each later lookup reassigns it first.
             int partDId = R.id.EtMobileNumber;
             partDMissing: {
-                EditText etMobileNumber = ViewFinder.find(R.id.EtMobileNumber, partDView);
+                EditText etMobileNumber = ViewBindings.findChildViewById(partDView, R.id.EtMobileNumber);
                 if (etMobileNumber == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.EtMobileNumber1;
-                EditText etMobileNumber1 = ViewFinder.find(R.id.EtMobileNumber1, partDView);
+                EditText etMobileNumber1 = ViewBindings.findChildViewById(partDView, R.id.EtMobileNumber1);
                 if (etMobileNumber1 == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.LL_drinking;
-                LinearLayout lLDrinking = ViewFinder.find(R.id.LL_drinking, partDView);
+                LinearLayout lLDrinking = ViewBindings.findChildViewById(partDView, R.id.LL_drinking);
                 if (lLDrinking == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.LL_exercise;
-                LinearLayout lLExercise = ViewFinder.find(R.id.LL_exercise, partDView);
+                LinearLayout lLExercise = ViewBindings.findChildViewById(partDView, R.id.LL_exercise);
                 if (lLExercise == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.LL_family_issues;
-                LinearLayout lLFamilyIssues = ViewFinder.find(R.id.LL_family_issues, partDView);
+                LinearLayout lLFamilyIssues = ViewBindings.findChildViewById(partDView, R.id.LL_family_issues);
                 if (lLFamilyIssues == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.LL_mobile_belongsto;
-                LinearLayout lLMobileBelongsto = ViewFinder.find(R.id.LL_mobile_belongsto, partDView);
+                LinearLayout lLMobileBelongsto = ViewBindings.findChildViewById(partDView, R.id.LL_mobile_belongsto);
                 if (lLMobileBelongsto == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.LL_mobile_edit;
-                LinearLayout lLMobileEdit = ViewFinder.find(R.id.LL_mobile_edit, partDView);
+                LinearLayout lLMobileEdit = ViewBindings.findChildViewById(partDView, R.id.LL_mobile_edit);
                 if (lLMobileEdit == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.LL_smoking;
-                LinearLayout lLSmoking = ViewFinder.find(R.id.LL_smoking, partDView);
+                LinearLayout lLSmoking = ViewBindings.findChildViewById(partDView, R.id.LL_smoking);
                 if (lLSmoking == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.RGHys;
-                RadioGroup rGHys = ViewFinder.find(R.id.RGHys, partDView);
+                RadioGroup rGHys = ViewBindings.findChildViewById(partDView, R.id.RGHys);
                 if (rGHys == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.Tv_drinking_habit;
-                TextView tvDrinkingHabit = ViewFinder.find(R.id.Tv_drinking_habit, partDView);
+                TextView tvDrinkingHabit = ViewBindings.findChildViewById(partDView, R.id.Tv_drinking_habit);
                 if (tvDrinkingHabit == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.Tv_exercise;
-                TextView tvExercise = ViewFinder.find(R.id.Tv_exercise, partDView);
+                TextView tvExercise = ViewBindings.findChildViewById(partDView, R.id.Tv_exercise);
                 if (tvExercise == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.Tv_family_issue;
-                TextView tvFamilyIssue = ViewFinder.find(R.id.Tv_family_issue, partDView);
+                TextView tvFamilyIssue = ViewBindings.findChildViewById(partDView, R.id.Tv_family_issue);
                 if (tvFamilyIssue == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.Tv_new_mobile;
-                TextView tvNewMobile = ViewFinder.find(R.id.Tv_new_mobile, partDView);
+                TextView tvNewMobile = ViewBindings.findChildViewById(partDView, R.id.Tv_new_mobile);
                 if (tvNewMobile == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.Tv_phone_no;
-                TextView tvPhoneNo = ViewFinder.find(R.id.Tv_phone_no, partDView);
+                TextView tvPhoneNo = ViewBindings.findChildViewById(partDView, R.id.Tv_phone_no);
                 if (tvPhoneNo == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.Tv_smoking_reasons;
-                TextView tvSmokingReasons = ViewFinder.find(R.id.Tv_smoking_reasons, partDView);
+                TextView tvSmokingReasons = ViewBindings.findChildViewById(partDView, R.id.Tv_smoking_reasons);
                 if (tvSmokingReasons == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.btSelectYear;
-                Button btSelectYear = ViewFinder.find(R.id.btSelectYear, partDView);
+                Button btSelectYear = ViewBindings.findChildViewById(partDView, R.id.btSelectYear);
                 if (btSelectYear == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.citizenno;
-                TextView citizenno = ViewFinder.find(R.id.citizenno, partDView);
+                TextView citizenno = ViewBindings.findChildViewById(partDView, R.id.citizenno);
                 if (citizenno == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.drinking;
-                TextView drinking = ViewFinder.find(R.id.drinking, partDView);
+                TextView drinking = ViewBindings.findChildViewById(partDView, R.id.drinking);
                 if (drinking == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.etNoOfChild;
-                EditText etNoOfChild = ViewFinder.find(R.id.etNoOfChild, partDView);
+                EditText etNoOfChild = ViewBindings.findChildViewById(partDView, R.id.etNoOfChild);
                 if (etNoOfChild == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.exercise;
-                TextView exercise = ViewFinder.find(R.id.exercise, partDView);
+                TextView exercise = ViewBindings.findChildViewById(partDView, R.id.exercise);
                 if (exercise == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.exercise_female;
-                ImageView exerciseFemale = ViewFinder.find(R.id.exercise_female, partDView);
+                ImageView exerciseFemale = ViewBindings.findChildViewById(partDView, R.id.exercise_female);
                 if (exerciseFemale == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.family_issues;
-                TextView familyIssues = ViewFinder.find(R.id.family_issues, partDView);
+                TextView familyIssues = ViewBindings.findChildViewById(partDView, R.id.family_issues);
                 if (familyIssues == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.ll2;
-                LinearLayout ll2 = ViewFinder.find(R.id.ll2, partDView);
+                LinearLayout ll2 = ViewBindings.findChildViewById(partDView, R.id.ll2);
                 if (ll2 == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.ll3;
-                LinearLayout ll3 = ViewFinder.find(R.id.ll3, partDView);
+                LinearLayout ll3 = ViewBindings.findChildViewById(partDView, R.id.ll3);
                 if (ll3 == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.ll4;
-                LinearLayout ll4 = ViewFinder.find(R.id.ll4, partDView);
+                LinearLayout ll4 = ViewBindings.findChildViewById(partDView, R.id.ll4);
                 if (ll4 == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.ll5;
-                LinearLayout ll5 = ViewFinder.find(R.id.ll5, partDView);
+                LinearLayout ll5 = ViewBindings.findChildViewById(partDView, R.id.ll5);
                 if (ll5 == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.ll6;
-                LinearLayout ll6 = ViewFinder.find(R.id.ll6, partDView);
+                LinearLayout ll6 = ViewBindings.findChildViewById(partDView, R.id.ll6);
                 if (ll6 == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.ll_new_mobile;
-                LinearLayout llNewMobile = ViewFinder.find(R.id.ll_new_mobile, partDView);
+                LinearLayout llNewMobile = ViewBindings.findChildViewById(partDView, R.id.ll_new_mobile);
                 if (llNewMobile == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.ll_phone_no;
-                LinearLayout llPhoneNo = ViewFinder.find(R.id.ll_phone_no, partDView);
+                LinearLayout llPhoneNo = ViewBindings.findChildViewById(partDView, R.id.ll_phone_no);
                 if (llPhoneNo == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.mobile_belongsto;
-                TextView mobileBelongsto = ViewFinder.find(R.id.mobile_belongsto, partDView);
+                TextView mobileBelongsto = ViewBindings.findChildViewById(partDView, R.id.mobile_belongsto);
                 if (mobileBelongsto == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.part_e_ll1;
-                LinearLayout partELl1 = ViewFinder.find(R.id.part_e_ll1, partDView);
+                LinearLayout partELl1 = ViewBindings.findChildViewById(partDView, R.id.part_e_ll1);
                 if (partELl1 == null) {
                     break partDMissing;
                 }
@@ -2031,37 +2031,37 @@ public final class NcdCbacHomeBinding implements ViewBinding {
                 // This reuses R.id.parta, the same id that partDView was found by under rootView.
                 // Here the search root is partDView itself.
                 partDId = R.id.parta;
-                LinearLayout parta = ViewFinder.find(R.id.parta, partDView);
+                LinearLayout parta = ViewBindings.findChildViewById(partDView, R.id.parta);
                 if (parta == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.rbNo;
-                AppCompatRadioButton rbNo = ViewFinder.find(R.id.rbNo, partDView);
+                AppCompatRadioButton rbNo = ViewBindings.findChildViewById(partDView, R.id.rbNo);
                 if (rbNo == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.rbYes;
-                AppCompatRadioButton rbYes = ViewFinder.find(R.id.rbYes, partDView);
+                AppCompatRadioButton rbYes = ViewBindings.findChildViewById(partDView, R.id.rbYes);
                 if (rbYes == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.smoking;
-                TextView smoking = ViewFinder.find(R.id.smoking, partDView);
+                TextView smoking = ViewBindings.findChildViewById(partDView, R.id.smoking);
                 if (smoking == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.tvMaritalStatus;
-                TextView tvMaritalStatus = ViewFinder.find(R.id.tvMaritalStatus, partDView);
+                TextView tvMaritalStatus = ViewBindings.findChildViewById(partDView, R.id.tvMaritalStatus);
                 if (tvMaritalStatus == null) {
                     break partDMissing;
                 }
 
                 partDId = R.id.tvMarriageAge;
-                TextView tvMarriageAge = ViewFinder.find(R.id.tvMarriageAge, partDView);
+                TextView tvMarriageAge = ViewBindings.findChildViewById(partDView, R.id.tvMarriageAge);
                 if (tvMarriageAge == null) {
                     break partDMissing;
                 }
@@ -2079,7 +2079,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
 
             // Only the parte include is required here; its contents go to HistoryFormBinding.bind.
             id = R.id.parte;
-            View partEView = ViewFinder.find(R.id.parte, rootView);
+            View partEView = ViewBindings.findChildViewById(rootView, R.id.parte);
             if (partEView == null) {
                 break missingId;
             }
@@ -2091,7 +2091,7 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             // Only the parte3 include is required here; its contents go to
             // MenstrualFormBinding.bind.
             id = R.id.parte3;
-            View partE3View = ViewFinder.find(R.id.parte3, rootView);
+            View partE3View = ViewBindings.findChildViewById(rootView, R.id.parte3);
             if (partE3View == null) {
                 break missingId;
             }
@@ -2101,49 +2101,49 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             CbacPartE3Binding partE3Section = CbacPartE3Binding.bind(partE3View);
 
             id = R.id.sec_code;
-            TableRow secCodeRow = ViewFinder.find(R.id.sec_code, rootView);
+            TableRow secCodeRow = ViewBindings.findChildViewById(rootView, R.id.sec_code);
             if (secCodeRow == null) {
                 break missingId;
             }
 
             id = R.id.sec_name;
-            TableRow secNameRow = ViewFinder.find(R.id.sec_name, rootView);
+            TableRow secNameRow = ViewBindings.findChildViewById(rootView, R.id.sec_name);
             if (secNameRow == null) {
                 break missingId;
             }
 
             id = R.id.table_row1;
-            TableRow tableRow1 = ViewFinder.find(R.id.table_row1, rootView);
+            TableRow tableRow1 = ViewBindings.findChildViewById(rootView, R.id.table_row1);
             if (tableRow1 == null) {
                 break missingId;
             }
 
             id = R.id.table_row2;
-            TableRow tableRow2 = ViewFinder.find(R.id.table_row2, rootView);
+            TableRow tableRow2 = ViewBindings.findChildViewById(rootView, R.id.table_row2);
             if (tableRow2 == null) {
                 break missingId;
             }
 
             id = R.id.table_row3;
-            TableRow tableRow3 = ViewFinder.find(R.id.table_row3, rootView);
+            TableRow tableRow3 = ViewBindings.findChildViewById(rootView, R.id.table_row3);
             if (tableRow3 == null) {
                 break missingId;
             }
 
             id = R.id.table_row4;
-            TableRow tableRow4 = ViewFinder.find(R.id.table_row4, rootView);
+            TableRow tableRow4 = ViewBindings.findChildViewById(rootView, R.id.table_row4);
             if (tableRow4 == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = ViewFinder.find(R.id.toolbar, rootView);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tvreasons_citizen;
-            TextView tvreasonsCitizen = ViewFinder.find(R.id.tvreasons_citizen, rootView);
+            TextView tvreasonsCitizen = ViewBindings.findChildViewById(rootView, R.id.tvreasons_citizen);
             if (tvreasonsCitizen == null) {
                 break missingId;
             }
@@ -2151,37 +2151,37 @@ public final class NcdCbacHomeBinding implements ViewBinding {
             // The views with ids view1 to view6 become separatorView1 to separatorView6, in the
             // same order.
             id = R.id.view1;
-            View view1 = ViewFinder.find(R.id.view1, rootView);
+            View view1 = ViewBindings.findChildViewById(rootView, R.id.view1);
             if (view1 == null) {
                 break missingId;
             }
 
             id = R.id.view2;
-            View view2 = ViewFinder.find(R.id.view2, rootView);
+            View view2 = ViewBindings.findChildViewById(rootView, R.id.view2);
             if (view2 == null) {
                 break missingId;
             }
 
             id = R.id.view3;
-            View view3 = ViewFinder.find(R.id.view3, rootView);
+            View view3 = ViewBindings.findChildViewById(rootView, R.id.view3);
             if (view3 == null) {
                 break missingId;
             }
 
             id = R.id.view4;
-            View view4 = ViewFinder.find(R.id.view4, rootView);
+            View view4 = ViewBindings.findChildViewById(rootView, R.id.view4);
             if (view4 == null) {
                 break missingId;
             }
 
             id = R.id.view5;
-            View view5 = ViewFinder.find(R.id.view5, rootView);
+            View view5 = ViewBindings.findChildViewById(rootView, R.id.view5);
             if (view5 == null) {
                 break missingId;
             }
 
             id = R.id.view6;
-            View view6 = ViewFinder.find(R.id.view6, rootView);
+            View view6 = ViewBindings.findChildViewById(rootView, R.id.view6);
             if (view6 == null) {
                 break missingId;
             }

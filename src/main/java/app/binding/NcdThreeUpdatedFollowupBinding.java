@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.galsavio.mlhp.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to views of activity_ncdthree_updatedfollowup, plus bindings for the two
@@ -262,61 +262,61 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       // ResidentId, Sugar, TvUserName, bp_submit, sugar_submit, the table rows and view1 to view6.
       // Each is still required: removing one from the layout makes inflate throw.
       id = R.id.BloodPressure;
-      TextView BloodPressure = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView BloodPressure = (TextView) ViewBindings.findChildViewById(root, id);
       if (BloodPressure == null) {
         break missingId;
       }
 
       id = R.id.LLBP;
-      LinearLayout LLBP = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      LinearLayout LLBP = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (LLBP == null) {
         break missingId;
       }
 
       id = R.id.LL_Default;
-      LinearLayout LLDefault = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      LinearLayout LLDefault = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (LLDefault == null) {
         break missingId;
       }
 
       id = R.id.LLSugar;
-      LinearLayout LLSugar = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      LinearLayout LLSugar = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (LLSugar == null) {
         break missingId;
       }
 
       id = R.id.LLncdbp_qus;
-      LinearLayout LLncdbpQus = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      LinearLayout LLncdbpQus = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (LLncdbpQus == null) {
         break missingId;
       }
 
       id = R.id.LLncdsugar_qus;
-      LinearLayout LLncdsugarQus = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      LinearLayout LLncdsugarQus = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (LLncdsugarQus == null) {
         break missingId;
       }
 
       id = R.id.ResidentId;
-      TableRow ResidentId = (TableRow) ViewFinder.findChildViewById(id, root);
+      TableRow ResidentId = (TableRow) ViewBindings.findChildViewById(root, id);
       if (ResidentId == null) {
         break missingId;
       }
 
       id = R.id.Sugar;
-      TextView Sugar = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView Sugar = (TextView) ViewBindings.findChildViewById(root, id);
       if (Sugar == null) {
         break missingId;
       }
 
       id = R.id.TvABHAid;
-      TextView TvABHAid = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView TvABHAid = (TextView) ViewBindings.findChildViewById(root, id);
       if (TvABHAid == null) {
         break missingId;
       }
 
       id = R.id.TvAge;
-      TextView TvAge = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView TvAge = (TextView) ViewBindings.findChildViewById(root, id);
       if (TvAge == null) {
         break missingId;
       }
@@ -324,67 +324,67 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       // TvCitizenId and Tvcitizenid are separate IDs that differ only in case. Both must exist,
       // and only Tvcitizenid is stored.
       id = R.id.TvCitizenId;
-      TextView TvCitizenId = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView TvCitizenId = (TextView) ViewBindings.findChildViewById(root, id);
       if (TvCitizenId == null) {
         break missingId;
       }
 
       id = R.id.TvDiseasesStatus;
-      TextView TvDiseasesStatus = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView TvDiseasesStatus = (TextView) ViewBindings.findChildViewById(root, id);
       if (TvDiseasesStatus == null) {
         break missingId;
       }
 
       id = R.id.TvName;
-      TextView TvName = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView TvName = (TextView) ViewBindings.findChildViewById(root, id);
       if (TvName == null) {
         break missingId;
       }
 
       id = R.id.TvUserName;
-      TextView TvUserName = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView TvUserName = (TextView) ViewBindings.findChildViewById(root, id);
       if (TvUserName == null) {
         break missingId;
       }
 
       id = R.id.Tvcitizenid;
-      TextView Tvcitizenid = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView Tvcitizenid = (TextView) ViewBindings.findChildViewById(root, id);
       if (Tvcitizenid == null) {
         break missingId;
       }
 
       id = R.id.Tvdob;
-      TextView Tvdob = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView Tvdob = (TextView) ViewBindings.findChildViewById(root, id);
       if (Tvdob == null) {
         break missingId;
       }
 
       id = R.id.Tvdob1;
-      TextView Tvdob1 = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView Tvdob1 = (TextView) ViewBindings.findChildViewById(root, id);
       if (Tvdob1 == null) {
         break missingId;
       }
 
       id = R.id.Tvfamilyid;
-      TextView Tvfamilyid = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView Tvfamilyid = (TextView) ViewBindings.findChildViewById(root, id);
       if (Tvfamilyid == null) {
         break missingId;
       }
 
       id = R.id.Tvgender;
-      TextView Tvgender = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView Tvgender = (TextView) ViewBindings.findChildViewById(root, id);
       if (Tvgender == null) {
         break missingId;
       }
 
       id = R.id.Tvmobile;
-      TextView Tvmobile = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView Tvmobile = (TextView) ViewBindings.findChildViewById(root, id);
       if (Tvmobile == null) {
         break missingId;
       }
 
       id = R.id.TvresidentId;
-      TextView TvresidentId = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView TvresidentId = (TextView) ViewBindings.findChildViewById(root, id);
       if (TvresidentId == null) {
         break missingId;
       }
@@ -392,37 +392,37 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       // Tvresidentid differs from TvresidentId only in case. It is required, but the field takes
       // TvresidentId.
       id = R.id.Tvresidentid;
-      TextView Tvresidentid = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView Tvresidentid = (TextView) ViewBindings.findChildViewById(root, id);
       if (Tvresidentid == null) {
         break missingId;
       }
 
       id = R.id.TvsecName;
-      TextView TvsecName = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView TvsecName = (TextView) ViewBindings.findChildViewById(root, id);
       if (TvsecName == null) {
         break missingId;
       }
 
       id = R.id.arrow_down2;
-      ImageView arrowDown2 = (ImageView) ViewFinder.findChildViewById(id, root);
+      ImageView arrowDown2 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (arrowDown2 == null) {
         break missingId;
       }
 
       id = R.id.arrow_down3;
-      ImageView arrowDown3 = (ImageView) ViewFinder.findChildViewById(id, root);
+      ImageView arrowDown3 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (arrowDown3 == null) {
         break missingId;
       }
 
       id = R.id.arrow_up2;
-      ImageView arrowUp2 = (ImageView) ViewFinder.findChildViewById(id, root);
+      ImageView arrowUp2 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (arrowUp2 == null) {
         break missingId;
       }
 
       id = R.id.arrow_up3;
-      ImageView arrowUp3 = (ImageView) ViewFinder.findChildViewById(id, root);
+      ImageView arrowUp3 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (arrowUp3 == null) {
         break missingId;
       }
@@ -430,7 +430,7 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       // Fetched as a plain View because its children are looked up separately below. It is cast to
       // LinearLayout only when BpSectionBinding is built.
       id = R.id.bp_qs;
-      View bpQs = ViewFinder.findChildViewById(id, root);
+      View bpQs = ViewBindings.findChildViewById(root, id);
       if (bpQs == null) {
         break missingId;
       }
@@ -446,13 +446,13 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
         // These lookups start from bpQs rather than root, so the IDs below must belong to the
         // included layout.
         bpQsId = R.id.CBMedication;
-        CheckBox CBMedication = (CheckBox) ViewFinder.findChildViewById(bpQsId, bpQs);
+        CheckBox CBMedication = (CheckBox) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (CBMedication == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.CVMedication;
-        CardView CVMedication = (CardView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        CardView CVMedication = (CardView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (CVMedication == null) {
           break bpQsMissingId;
         }
@@ -461,178 +461,178 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
         // several title TextViews are checked here but not passed to BpSectionBinding. Each is
         // still required for the section to bind.
         bpQsId = R.id.Img1;
-        ImageView Img1 = (ImageView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        ImageView Img1 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img13;
-        ImageView Img13 = (ImageView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        ImageView Img13 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img13 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img135;
-        ImageView Img135 = (ImageView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        ImageView Img135 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img135 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img2;
-        ImageView Img2 = (ImageView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        ImageView Img2 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img2 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img20;
-        ImageView Img20 = (ImageView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        ImageView Img20 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img20 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img200;
-        ImageView Img200 = (ImageView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        ImageView Img200 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img200 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img201;
-        ImageView Img201 = (ImageView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        ImageView Img201 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img201 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img3;
-        ImageView Img3 = (ImageView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        ImageView Img3 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img3 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img4;
-        ImageView Img4 = (ImageView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        ImageView Img4 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img4 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img6;
-        ImageView Img6 = (ImageView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        ImageView Img6 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img6 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.ImgFinal;
-        ImageView ImgFinal = (ImageView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        ImageView ImgFinal = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (ImgFinal == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LL2;
-        LinearLayout LL2 = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LL2 = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LL2 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLAddMedication;
-        LinearLayout LLAddMedication = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LLAddMedication = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLAddMedication == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLAddNewBPReading;
-        LinearLayout LLAddNewBPReading = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LLAddNewBPReading = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLAddNewBPReading == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLAdvices;
-        LinearLayout LLAdvices = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LLAdvices = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLAdvices == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLAdvices1;
-        LinearLayout LLAdvices1 = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LLAdvices1 = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLAdvices1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLExtraFields;
-        LinearLayout LLExtraFields = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LLExtraFields = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLExtraFields == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLHyporDia;
-        LinearLayout LLHyporDia = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LLHyporDia = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLHyporDia == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLImg;
-        LinearLayout LLImg = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LLImg = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLImg == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLMeasureBPForHypertension;
         LinearLayout LLMeasureBPForHypertension =
-            (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+            (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLMeasureBPForHypertension == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLMeasureBloodGlucose;
         LinearLayout LLMeasureBloodGlucose =
-            (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+            (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLMeasureBloodGlucose == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLMedicine;
-        LinearLayout LLMedicine = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LLMedicine = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLMedicine == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLNextFollowUp;
-        LinearLayout LLNextFollowUp = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LLNextFollowUp = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLNextFollowUp == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLOtherReason;
-        LinearLayout LLOtherReason = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LLOtherReason = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLOtherReason == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLReason;
-        LinearLayout LLReason = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LLReason = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLReason == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLReferedDetails;
-        LinearLayout LLReferedDetails = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LLReferedDetails = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLReferedDetails == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLSelectedMedications;
         LinearLayout LLSelectedMedications =
-            (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+            (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLSelectedMedications == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLUptitrate;
-        LinearLayout LLUptitrate = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LLUptitrate = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLUptitrate == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLcomplicationsel;
-        LinearLayout LLcomplicationsel = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout LLcomplicationsel = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLcomplicationsel == null) {
           break bpQsMissingId;
         }
@@ -642,571 +642,571 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
         // exception.
         bpQsId = R.id.RBHyporDiaNo;
         AppCompatRadioButton RBHyporDiaNo =
-            (AppCompatRadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+            (AppCompatRadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBHyporDiaNo == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBHyporDiaYes;
         AppCompatRadioButton RBHyporDiaYes =
-            (AppCompatRadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+            (AppCompatRadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBHyporDiaYes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBMedTakenNo;
         AppCompatRadioButton RBMedTakenNo =
-            (AppCompatRadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+            (AppCompatRadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBMedTakenNo == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBMedTakenYes;
         AppCompatRadioButton RBMedTakenYes =
-            (AppCompatRadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+            (AppCompatRadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBMedTakenYes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBNotReffered;
-        RadioButton RBNotReffered = (RadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioButton RBNotReffered = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBNotReffered == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBReferred;
-        RadioButton RBReferred = (RadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioButton RBReferred = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBReferred == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBStrokeno;
-        RadioButton RBStrokeno = (RadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioButton RBStrokeno = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBStrokeno == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBStrokeyes;
-        RadioButton RBStrokeyes = (RadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioButton RBStrokeyes = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBStrokeyes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBcomplino;
-        RadioButton RBcomplino = (RadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioButton RBcomplino = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBcomplino == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBcompliyes;
-        RadioButton RBcompliyes = (RadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioButton RBcompliyes = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBcompliyes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBdepartno;
-        RadioButton RBdepartno = (RadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioButton RBdepartno = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBdepartno == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBdepartyes;
-        RadioButton RBdepartyes = (RadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioButton RBdepartyes = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBdepartyes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBheartno;
-        RadioButton RBheartno = (RadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioButton RBheartno = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBheartno == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBheartyes;
-        RadioButton RBheartyes = (RadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioButton RBheartyes = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBheartyes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBindividualNo;
         AppCompatRadioButton RBindividualNo =
-            (AppCompatRadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+            (AppCompatRadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBindividualNo == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBindividualYes;
         AppCompatRadioButton RBindividualYes =
-            (AppCompatRadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+            (AppCompatRadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBindividualYes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBkidneyno;
-        RadioButton RBkidneyno = (RadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioButton RBkidneyno = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBkidneyno == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBkidneyyes;
-        RadioButton RBkidneyyes = (RadioButton) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioButton RBkidneyyes = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBkidneyyes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGHyporDia;
-        RadioGroup RGHyporDia = (RadioGroup) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioGroup RGHyporDia = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGHyporDia == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGMedicine;
-        RadioGroup RGMedicine = (RadioGroup) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioGroup RGMedicine = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGMedicine == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGReferal;
-        RadioGroup RGReferal = (RadioGroup) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioGroup RGReferal = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGReferal == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGStroke;
-        RadioGroup RGStroke = (RadioGroup) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioGroup RGStroke = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGStroke == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGcompli;
-        RadioGroup RGcompli = (RadioGroup) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioGroup RGcompli = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGcompli == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGdepartment;
-        RadioGroup RGdepartment = (RadioGroup) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioGroup RGdepartment = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGdepartment == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGheart;
-        RadioGroup RGheart = (RadioGroup) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioGroup RGheart = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGheart == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGindividual;
-        RadioGroup RGindividual = (RadioGroup) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioGroup RGindividual = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGindividual == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGkidney;
-        RadioGroup RGkidney = (RadioGroup) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RadioGroup RGkidney = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGkidney == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TBMeasured;
-        TableLayout TBMeasured = (TableLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TableLayout TBMeasured = (TableLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TBMeasured == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TBTvAge;
-        TextView TBTvAge = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView TBTvAge = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TBTvAge == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TBTvName;
-        TextView TBTvName = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView TBTvName = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TBTvName == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TrMgdl;
-        TableRow TrMgdl = (TableRow) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TableRow TrMgdl = (TableRow) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TrMgdl == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TrMgdl1;
-        TableRow TrMgdl1 = (TableRow) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TableRow TrMgdl1 = (TableRow) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TrMgdl1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TvBP;
-        TextView TvBP = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView TvBP = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TvBP == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TvBPTitle;
-        TextView TvBPTitle = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView TvBPTitle = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TvBPTitle == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TvBPTitle1;
-        TextView TvBPTitle1 = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView TvBPTitle1 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TvBPTitle1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TvSno;
-        TextView TvSno = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView TvSno = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TvSno == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TvSubmitTitle;
-        TextView TvSubmitTitle = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView TvSubmitTitle = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TvSubmitTitle == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TvSubmitTitle1;
-        TextView TvSubmitTitle1 = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView TvSubmitTitle1 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TvSubmitTitle1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Tvmgdl;
-        TextView Tvmgdl = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView Tvmgdl = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Tvmgdl == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Tvmgdl1;
-        TextView Tvmgdl1 = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView Tvmgdl1 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Tvmgdl1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.View2;
-        RelativeLayout View2 = (RelativeLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RelativeLayout View2 = (RelativeLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (View2 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.View3;
-        RelativeLayout View3 = (RelativeLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RelativeLayout View3 = (RelativeLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (View3 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.View4;
-        RelativeLayout View4 = (RelativeLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RelativeLayout View4 = (RelativeLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (View4 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.View6;
-        RelativeLayout View6 = (RelativeLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RelativeLayout View6 = (RelativeLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (View6 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.View64;
-        RelativeLayout View64 = (RelativeLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RelativeLayout View64 = (RelativeLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (View64 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.View69;
-        RelativeLayout View69 = (RelativeLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RelativeLayout View69 = (RelativeLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (View69 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.etDiastole;
-        EditText etDiastole = (EditText) ViewFinder.findChildViewById(bpQsId, bpQs);
+        EditText etDiastole = (EditText) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (etDiastole == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.etDrugDetails;
-        EditText etDrugDetails = (EditText) ViewFinder.findChildViewById(bpQsId, bpQs);
+        EditText etDrugDetails = (EditText) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (etDrugDetails == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.etDrugDetails1;
-        EditText etDrugDetails1 = (EditText) ViewFinder.findChildViewById(bpQsId, bpQs);
+        EditText etDrugDetails1 = (EditText) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (etDrugDetails1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.etOtherReason;
-        EditText etOtherReason = (EditText) ViewFinder.findChildViewById(bpQsId, bpQs);
+        EditText etOtherReason = (EditText) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (etOtherReason == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.etSystole;
-        EditText etSystole = (EditText) ViewFinder.findChildViewById(bpQsId, bpQs);
+        EditText etSystole = (EditText) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (etSystole == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.etmgdl;
-        EditText etmgdl = (EditText) ViewFinder.findChildViewById(bpQsId, bpQs);
+        EditText etmgdl = (EditText) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (etmgdl == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.imgBP;
-        ImageView imgBP = (ImageView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        ImageView imgBP = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (imgBP == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.imgMed;
-        ImageView imgMed = (ImageView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        ImageView imgMed = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (imgMed == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.lldepartment;
-        LinearLayout lldepartment = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout lldepartment = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (lldepartment == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.llindividual;
-        LinearLayout llindividual = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout llindividual = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (llindividual == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.llmainImg;
-        LinearLayout llmainImg = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout llmainImg = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (llmainImg == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.llselectionheartrb;
-        LinearLayout llselectionheartrb = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout llselectionheartrb = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (llselectionheartrb == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.llselectionkidneyrb;
         LinearLayout llselectionkidneyrb =
-            (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+            (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (llselectionkidneyrb == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.llstrokerb;
-        LinearLayout llstrokerb = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout llstrokerb = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (llstrokerb == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.rvmeasureBP;
-        RecyclerView rvmeasureBP = (RecyclerView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RecyclerView rvmeasureBP = (RecyclerView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (rvmeasureBP == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.rvmeasureDia;
-        RecyclerView rvmeasureDia = (RecyclerView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RecyclerView rvmeasureDia = (RecyclerView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (rvmeasureDia == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.rvmedication;
-        RecyclerView rvmedication = (RecyclerView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        RecyclerView rvmedication = (RecyclerView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (rvmedication == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvBPAdd;
-        LinearLayout tvBPAdd = (LinearLayout) ViewFinder.findChildViewById(bpQsId, bpQs);
+        LinearLayout tvBPAdd = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvBPAdd == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvBPEdit;
-        TextView tvBPEdit = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvBPEdit = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvBPEdit == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvBloodGlucoseStatus;
-        TextView tvBloodGlucoseStatus = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvBloodGlucoseStatus = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvBloodGlucoseStatus == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvDiabetiesAdd;
-        TextView tvDiabetiesAdd = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvDiabetiesAdd = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvDiabetiesAdd == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvDistrict;
-        TextView tvDistrict = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvDistrict = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvDistrict == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvDose;
-        TextView tvDose = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvDose = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvDose == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvDose1;
-        TextView tvDose1 = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvDose1 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvDose1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvDrug;
-        TextView tvDrug = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvDrug = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvDrug == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvDrug1;
-        TextView tvDrug1 = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvDrug1 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvDrug1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvFacilityType;
-        TextView tvFacilityType = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvFacilityType = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvFacilityType == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvFacilityname;
-        TextView tvFacilityname = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvFacilityname = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvFacilityname == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvFrequency;
-        TextView tvFrequency = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvFrequency = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvFrequency == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvFrequency1;
-        TextView tvFrequency1 = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvFrequency1 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvFrequency1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvHyporDia;
-        TextView tvHyporDia = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvHyporDia = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvHyporDia == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvMedicationEdit;
-        TextView tvMedicationEdit = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvMedicationEdit = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvMedicationEdit == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvNextDate;
-        TextView tvNextDate = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvNextDate = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvNextDate == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvRBSorFBS;
-        TextView tvRBSorFBS = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvRBSorFBS = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvRBSorFBS == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvReason;
-        TextView tvReason = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvReason = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvReason == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvStatus;
-        TextView tvStatus = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvStatus = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvStatus == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvSubmit;
-        TextView tvSubmit = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvSubmit = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvSubmit == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle1;
-        TextView tvTitle1 = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvTitle1 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle2;
-        TextView tvTitle2 = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvTitle2 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle2 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle230;
-        TextView tvTitle230 = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvTitle230 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle230 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle237;
-        TextView tvTitle237 = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvTitle237 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle237 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle239;
-        TextView tvTitle239 = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvTitle239 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle239 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle3;
-        TextView tvTitle3 = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvTitle3 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle3 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle4;
-        TextView tvTitle4 = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvTitle4 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle4 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle6;
-        TextView tvTitle6 = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvTitle6 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle6 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvcomplitype;
-        TextView tvcomplitype = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvcomplitype = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvcomplitype == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvindividual;
-        TextView tvindividual = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvindividual = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvindividual == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvseeAll;
-        TextView tvseeAll = (TextView) ViewFinder.findChildViewById(bpQsId, bpQs);
+        TextView tvseeAll = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvseeAll == null) {
           break bpQsMissingId;
         }
@@ -1235,7 +1235,7 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       }
 
       id = R.id.bp_status;
-      LinearLayout bpStatus = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      LinearLayout bpStatus = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (bpStatus == null) {
         break missingId;
       }
@@ -1243,19 +1243,19 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       // AppCompatButton cast: a view of another button class under this ID fails the cast rather
       // than reporting a missing view.
       id = R.id.bp_submit;
-      AppCompatButton bpSubmit = (AppCompatButton) ViewFinder.findChildViewById(id, root);
+      AppCompatButton bpSubmit = (AppCompatButton) ViewBindings.findChildViewById(root, id);
       if (bpSubmit == null) {
         break missingId;
       }
 
       id = R.id.imageback;
-      ImageView imageback = (ImageView) ViewFinder.findChildViewById(id, root);
+      ImageView imageback = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageback == null) {
         break missingId;
       }
 
       id = R.id.llmain;
-      LinearLayout llmain = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      LinearLayout llmain = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (llmain == null) {
         break missingId;
       }
@@ -1265,13 +1265,13 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       LinearLayout rootView = (LinearLayout) root;
 
       id = R.id.sec_code2233;
-      TableRow secCode2233 = (TableRow) ViewFinder.findChildViewById(id, root);
+      TableRow secCode2233 = (TableRow) ViewBindings.findChildViewById(root, id);
       if (secCode2233 == null) {
         break missingId;
       }
 
       id = R.id.sec_name;
-      TableRow secName = (TableRow) ViewFinder.findChildViewById(id, root);
+      TableRow secName = (TableRow) ViewBindings.findChildViewById(root, id);
       if (secName == null) {
         break missingId;
       }
@@ -1279,7 +1279,7 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       id = R.id.sugar_qs;
       // Only the presence of sugar_qs is checked on the missingId path. Its children are left to
       // MedicationFormBinding.bind.
-      View sugarQs = ViewFinder.findChildViewById(id, root);
+      View sugarQs = ViewBindings.findChildViewById(root, id);
       if (sugarQs == null) {
         break missingId;
       }
@@ -1288,44 +1288,44 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       MedicationFormBinding binding_sugarQs = MedicationFormBinding.bind(sugarQs);
 
       id = R.id.sugar_status;
-      LinearLayout sugarStatus = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      LinearLayout sugarStatus = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (sugarStatus == null) {
         break missingId;
       }
 
       id = R.id.sugar_submit;
-      AppCompatButton sugarSubmit = (AppCompatButton) ViewFinder.findChildViewById(id, root);
+      AppCompatButton sugarSubmit = (AppCompatButton) ViewBindings.findChildViewById(root, id);
       if (sugarSubmit == null) {
         break missingId;
       }
 
       id = R.id.table_row1;
-      TableRow tableRow1 = (TableRow) ViewFinder.findChildViewById(id, root);
+      TableRow tableRow1 = (TableRow) ViewBindings.findChildViewById(root, id);
       if (tableRow1 == null) {
         break missingId;
       }
 
       id = R.id.table_row2;
-      TableRow tableRow2 = (TableRow) ViewFinder.findChildViewById(id, root);
+      TableRow tableRow2 = (TableRow) ViewBindings.findChildViewById(root, id);
       if (tableRow2 == null) {
         break missingId;
       }
 
       id = R.id.table_row3;
-      TableRow tableRow3 = (TableRow) ViewFinder.findChildViewById(id, root);
+      TableRow tableRow3 = (TableRow) ViewBindings.findChildViewById(root, id);
       if (tableRow3 == null) {
         break missingId;
       }
 
       id = R.id.table_row4;
-      TableRow tableRow4 = (TableRow) ViewFinder.findChildViewById(id, root);
+      TableRow tableRow4 = (TableRow) ViewBindings.findChildViewById(root, id);
       if (tableRow4 == null) {
         break missingId;
       }
 
       // The cast is to the androidx Toolbar, so a platform Toolbar under this ID fails the cast.
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(id, root);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -1333,43 +1333,43 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       // view1 to view6 are fetched as plain View, so any view class passes. Only their presence is
       // checked.
       id = R.id.view1;
-      View view1 = ViewFinder.findChildViewById(id, root);
+      View view1 = ViewBindings.findChildViewById(root, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.findChildViewById(id, root);
+      View view2 = ViewBindings.findChildViewById(root, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view222;
-      View view222 = ViewFinder.findChildViewById(id, root);
+      View view222 = ViewBindings.findChildViewById(root, id);
       if (view222 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = ViewFinder.findChildViewById(id, root);
+      View view3 = ViewBindings.findChildViewById(root, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = ViewFinder.findChildViewById(id, root);
+      View view4 = ViewBindings.findChildViewById(root, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.view5;
-      View view5 = ViewFinder.findChildViewById(id, root);
+      View view5 = ViewBindings.findChildViewById(root, id);
       if (view5 == null) {
         break missingId;
       }
 
       id = R.id.view6;
-      View view6 = ViewFinder.findChildViewById(id, root);
+      View view6 = ViewBindings.findChildViewById(root, id);
       if (view6 == null) {
         break missingId;
       }

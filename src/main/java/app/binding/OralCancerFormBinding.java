@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.galsavio.mlhp.R;
 
 /**
@@ -277,91 +277,91 @@ public final class OralCancerFormBinding implements ViewBinding {
       // Each step sets id before the lookup, so the error names this view if it is absent. A null
       // result from the lookup counts as the view missing from the layout.
       id = R.id.LL_long_term_spots;
-      LinearLayout LLLongTermSpots = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout LLLongTermSpots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LLLongTermSpots == null) {
         break missingId;
       }
 
       id = R.id.LL_mouth_open_pain;
-      LinearLayout LLMouthOpenPain = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout LLMouthOpenPain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LLMouthOpenPain == null) {
         break missingId;
       }
 
       id = R.id.LL_oral_acne;
-      LinearLayout LLOralAcne = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout LLOralAcne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LLOralAcne == null) {
         break missingId;
       }
 
       id = R.id.LLOralOthers;
-      LinearLayout LLOralOthers = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout LLOralOthers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LLOralOthers == null) {
         break missingId;
       }
 
       id = R.id.LLOralOthers2;
-      LinearLayout LLOralOthers2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout LLOralOthers2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LLOralOthers2 == null) {
         break missingId;
       }
 
       id = R.id.LL_oral_spice;
-      LinearLayout LLOralSpice = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout LLOralSpice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LLOralSpice == null) {
         break missingId;
       }
 
       id = R.id.LL_red_spots;
-      LinearLayout LLRedSpots = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout LLRedSpots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LLRedSpots == null) {
         break missingId;
       }
 
       id = R.id.LL_white_spots;
-      LinearLayout LLWhiteSpots = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout LLWhiteSpots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LLWhiteSpots == null) {
         break missingId;
       }
 
       id = R.id.RG_mouth_opening_problem;
-      RadioGroup RGMouthOpeningProblem = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup RGMouthOpeningProblem = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (RGMouthOpeningProblem == null) {
         break missingId;
       }
 
       id = R.id.RG_mouth_tumors;
-      RadioGroup RGMouthTumors = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup RGMouthTumors = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (RGMouthTumors == null) {
         break missingId;
       }
 
       id = R.id.RG_never_healed_sores;
-      RadioGroup RGNeverHealedSores = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup RGNeverHealedSores = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (RGNeverHealedSores == null) {
         break missingId;
       }
 
       id = R.id.RG_others;
-      RadioGroup RGOthers = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup RGOthers = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (RGOthers == null) {
         break missingId;
       }
 
       id = R.id.RG_others2;
-      RadioGroup RGOthers2 = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup RGOthers2 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (RGOthers2 == null) {
         break missingId;
       }
 
       id = R.id.RG_red_spots;
-      RadioGroup RGRedSpots = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup RGRedSpots = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (RGRedSpots == null) {
         break missingId;
       }
 
       id = R.id.RG_white_spots;
-      RadioGroup RGWhiteSpots = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup RGWhiteSpots = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (RGWhiteSpots == null) {
         break missingId;
       }
@@ -371,398 +371,398 @@ public final class OralCancerFormBinding implements ViewBinding {
       // nothing reads them afterwards. Removing a button from the layout therefore also means
       // removing its lookup.
       id = R.id.TV_mouth_opening_problem_no;
-      AppCompatRadioButton TVMouthOpeningProblemNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton TVMouthOpeningProblemNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TVMouthOpeningProblemNo == null) {
         break missingId;
       }
 
       id = R.id.TV_mouth_opening_problem_yes;
-      AppCompatRadioButton TVMouthOpeningProblemYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton TVMouthOpeningProblemYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TVMouthOpeningProblemYes == null) {
         break missingId;
       }
 
       id = R.id.TV_mouth_tumors_no;
-      AppCompatRadioButton TVMouthTumorsNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton TVMouthTumorsNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TVMouthTumorsNo == null) {
         break missingId;
       }
 
       id = R.id.TV_mouth_tumors_yes;
-      AppCompatRadioButton TVMouthTumorsYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton TVMouthTumorsYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TVMouthTumorsYes == null) {
         break missingId;
       }
 
       id = R.id.TV_never_healed_sores_no;
-      AppCompatRadioButton TVNeverHealedSoresNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton TVNeverHealedSoresNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TVNeverHealedSoresNo == null) {
         break missingId;
       }
 
       id = R.id.TV_never_healed_sores_yes;
-      AppCompatRadioButton TVNeverHealedSoresYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton TVNeverHealedSoresYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TVNeverHealedSoresYes == null) {
         break missingId;
       }
 
       id = R.id.TV_others_no;
-      AppCompatRadioButton TVOthersNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton TVOthersNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TVOthersNo == null) {
         break missingId;
       }
 
       id = R.id.TV_others_no2;
-      AppCompatRadioButton TVOthersNo2 = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton TVOthersNo2 = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TVOthersNo2 == null) {
         break missingId;
       }
 
       id = R.id.TV_others_yes;
-      AppCompatRadioButton TVOthersYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton TVOthersYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TVOthersYes == null) {
         break missingId;
       }
 
       id = R.id.TV_others_yes2;
-      AppCompatRadioButton TVOthersYes2 = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton TVOthersYes2 = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TVOthersYes2 == null) {
         break missingId;
       }
 
       id = R.id.TV_red_spots_no;
-      AppCompatRadioButton TVRedSpotsNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton TVRedSpotsNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TVRedSpotsNo == null) {
         break missingId;
       }
 
       id = R.id.TV_red_spots_yes;
-      AppCompatRadioButton TVRedSpotsYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton TVRedSpotsYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TVRedSpotsYes == null) {
         break missingId;
       }
 
       id = R.id.TV_white_spots_no;
-      AppCompatRadioButton TVWhiteSpotsNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton TVWhiteSpotsNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TVWhiteSpotsNo == null) {
         break missingId;
       }
 
       id = R.id.TV_white_spots_yes;
-      AppCompatRadioButton TVWhiteSpotsYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton TVWhiteSpotsYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (TVWhiteSpotsYes == null) {
         break missingId;
       }
 
       id = R.id.llLumpsInNeck;
-      LinearLayout llLumpsInNeck = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLumpsInNeck = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLumpsInNeck == null) {
         break missingId;
       }
 
       id = R.id.llSwallowing;
-      LinearLayout llSwallowing = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llSwallowing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSwallowing == null) {
         break missingId;
       }
 
       id = R.id.long_term_spots;
-      TextView longTermSpots = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView longTermSpots = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (longTermSpots == null) {
         break missingId;
       }
 
       id = R.id.mouth_open_pain;
-      TextView mouthOpenPain = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView mouthOpenPain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mouthOpenPain == null) {
         break missingId;
       }
 
       id = R.id.oral_acne;
-      TextView oralAcne = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView oralAcne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oralAcne == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll10;
-      LinearLayout oralCancerLL10 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerLL10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL10 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll11;
-      LinearLayout oralCancerLL11 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerLL11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL11 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll12;
-      LinearLayout oralCancerLL12 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerLL12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL12 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll13;
-      LinearLayout oralCancerLL13 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerLL13 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL13 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll14;
-      LinearLayout oralCancerLL14 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerLL14 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL14 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll15;
-      LinearLayout oralCancerLL15 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerLL15 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL15 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll2;
-      LinearLayout oralCancerLL2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerLL2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL2 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll3;
-      LinearLayout oralCancerLL3 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerLL3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL3 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll4;
-      LinearLayout oralCancerLL4 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerLL4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL4 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll5;
-      LinearLayout oralCancerLL5 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerLL5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL5 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll6;
-      LinearLayout oralCancerLL6 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerLL6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL6 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll7;
-      LinearLayout oralCancerLL7 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerLL7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL7 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll8;
-      LinearLayout oralCancerLL8 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerLL8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL8 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll9;
-      LinearLayout oralCancerLL9 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerLL9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL9 == null) {
         break missingId;
       }
 
       // This container is required in the same way, yet it is not passed to the constructor.
       id = R.id.oral_cancer_qus;
-      LinearLayout oralCancerQus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout oralCancerQus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oralCancerQus == null) {
         break missingId;
       }
 
       id = R.id.oralOthers;
-      TextView oralOthers = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView oralOthers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oralOthers == null) {
         break missingId;
       }
 
       id = R.id.oralOthers2;
-      TextView oralOthers2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView oralOthers2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oralOthers2 == null) {
         break missingId;
       }
 
       id = R.id.oral_spice;
-      TextView oralSpice = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView oralSpice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oralSpice == null) {
         break missingId;
       }
 
       id = R.id.rbGrowthHealedNo;
-      AppCompatRadioButton rbGrowthHealedNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbGrowthHealedNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbGrowthHealedNo == null) {
         break missingId;
       }
 
       id = R.id.rbGrowthHealedYes;
-      AppCompatRadioButton rbGrowthHealedYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbGrowthHealedYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbGrowthHealedYes == null) {
         break missingId;
       }
 
       id = R.id.rbHoarsenessNo;
-      AppCompatRadioButton rbHoarsenessNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbHoarsenessNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbHoarsenessNo == null) {
         break missingId;
       }
 
       id = R.id.rbHoarsenessYes;
-      AppCompatRadioButton rbHoarsenessYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbHoarsenessYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbHoarsenessYes == null) {
         break missingId;
       }
 
       id = R.id.rbLumpsInNeckNo;
-      AppCompatRadioButton rbLumpsInNeckNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbLumpsInNeckNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLumpsInNeckNo == null) {
         break missingId;
       }
 
       id = R.id.rbLumpsInNeckYes;
-      AppCompatRadioButton rbLumpsInNeckYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbLumpsInNeckYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLumpsInNeckYes == null) {
         break missingId;
       }
 
       id = R.id.rbMouthOpeningNo;
-      AppCompatRadioButton rbMouthOpeningNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbMouthOpeningNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbMouthOpeningNo == null) {
         break missingId;
       }
 
       id = R.id.rbMouthOpeningYes;
-      AppCompatRadioButton rbMouthOpeningYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbMouthOpeningYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbMouthOpeningYes == null) {
         break missingId;
       }
 
       id = R.id.rbPainChewingNo;
-      AppCompatRadioButton rbPainChewingNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbPainChewingNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbPainChewingNo == null) {
         break missingId;
       }
 
       id = R.id.rbPainChewingYes;
-      AppCompatRadioButton rbPainChewingYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbPainChewingYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbPainChewingYes == null) {
         break missingId;
       }
 
       id = R.id.rbSpicyFoodNo;
-      AppCompatRadioButton rbSpicyFoodNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbSpicyFoodNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSpicyFoodNo == null) {
         break missingId;
       }
 
       id = R.id.rbSpicyFoodYes;
-      AppCompatRadioButton rbSpicyFoodYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbSpicyFoodYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSpicyFoodYes == null) {
         break missingId;
       }
 
       id = R.id.rbSwallowingNo;
-      AppCompatRadioButton rbSwallowingNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbSwallowingNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSwallowingNo == null) {
         break missingId;
       }
 
       id = R.id.rbSwallowingYes;
-      AppCompatRadioButton rbSwallowingYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbSwallowingYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSwallowingYes == null) {
         break missingId;
       }
 
       id = R.id.rbUlcerationNo;
-      AppCompatRadioButton rbUlcerationNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbUlcerationNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbUlcerationNo == null) {
         break missingId;
       }
 
       id = R.id.rbUlcerationYes;
-      AppCompatRadioButton rbUlcerationYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbUlcerationYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbUlcerationYes == null) {
         break missingId;
       }
 
       id = R.id.rbWhiteRedNo;
-      AppCompatRadioButton rbWhiteRedNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbWhiteRedNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbWhiteRedNo == null) {
         break missingId;
       }
 
       id = R.id.rbWhiteRedYes;
-      AppCompatRadioButton rbWhiteRedYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatRadioButton rbWhiteRedYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbWhiteRedYes == null) {
         break missingId;
       }
 
       id = R.id.red_spots;
-      TextView redSpots = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView redSpots = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redSpots == null) {
         break missingId;
       }
 
       id = R.id.rgGrowthHealed;
-      RadioGroup rgGrowthHealed = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgGrowthHealed = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgGrowthHealed == null) {
         break missingId;
       }
 
       id = R.id.rgHoarseness;
-      RadioGroup rgHoarseness = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgHoarseness = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgHoarseness == null) {
         break missingId;
       }
 
       id = R.id.rgLumpsInNeck;
-      RadioGroup rgLumpsInNeck = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgLumpsInNeck = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgLumpsInNeck == null) {
         break missingId;
       }
 
       id = R.id.rgMouthOpening;
-      RadioGroup rgMouthOpening = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgMouthOpening = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgMouthOpening == null) {
         break missingId;
       }
 
       id = R.id.rgPainChewing;
-      RadioGroup rgPainChewing = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgPainChewing = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgPainChewing == null) {
         break missingId;
       }
 
       id = R.id.rgSpicyFood;
-      RadioGroup rgSpicyFood = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgSpicyFood = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgSpicyFood == null) {
         break missingId;
       }
 
       id = R.id.rgSwallowing;
-      RadioGroup rgSwallowing = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgSwallowing = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgSwallowing == null) {
         break missingId;
       }
 
       id = R.id.rgUlceration;
-      RadioGroup rgUlceration = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgUlceration = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgUlceration == null) {
         break missingId;
       }
 
       id = R.id.rgWhiteRed;
-      RadioGroup rgWhiteRed = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgWhiteRed = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgWhiteRed == null) {
         break missingId;
       }
 
       id = R.id.white_spots;
-      TextView whiteSpots = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView whiteSpots = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whiteSpots == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.mlhp.R;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_previous_medication, built by inflate from a freshly inflated view.
@@ -50,25 +50,25 @@ public final class PreviousMedicationItemBinding implements ViewBinding {
         // NullPointerException carrying that id's full resource name, so ids after it are never
         // checked.
         id = R.id.containerItems;
-        LinearLayout containerItems = (LinearLayout) ViewFinder.findChildViewById(id, root);
+        LinearLayout containerItems = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (containerItems == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
 
         id = R.id.rvMedication;
-        RecyclerView medicationList = (RecyclerView) ViewFinder.findChildViewById(id, root);
+        RecyclerView medicationList = (RecyclerView) ViewBindings.findChildViewById(root, id);
         if (medicationList == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
 
         id = R.id.tvDate;
-        TextView dateText = (TextView) ViewFinder.findChildViewById(id, root);
+        TextView dateText = (TextView) ViewBindings.findChildViewById(root, id);
         if (dateText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
 
         id = R.id.tvNoData;
-        TextView emptyText = (TextView) ViewFinder.findChildViewById(id, root);
+        TextView emptyText = (TextView) ViewBindings.findChildViewById(root, id);
         if (emptyText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

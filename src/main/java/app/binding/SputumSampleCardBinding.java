@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.galsavio.mlhp.R;
@@ -168,7 +168,7 @@ public final class SputumSampleCardBinding implements ViewBinding {
         missingId:
         {
             id = R.id.CardMain;
-                CardView CardMain = (CardView) ViewFinder.findChildViewById(id, root);
+                CardView CardMain = (CardView) ViewBindings.findChildViewById(root, id);
                 if (CardMain == null) {
                     break missingId;
                 }
@@ -176,67 +176,67 @@ public final class SputumSampleCardBinding implements ViewBinding {
             // The order of these lookups decides only which id is reported when several are
             // missing: the earliest one in this list wins.
             id = R.id.LLHospitalName;
-            LinearLayout hospitalNameLayout = (LinearLayout) ViewFinder.findChildViewById(id, root);
+            LinearLayout hospitalNameLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (hospitalNameLayout == null) {
                 break missingId;
             }
 
             id = R.id.LLPatientStatus;
-            LinearLayout patientStatusLayout = (LinearLayout) ViewFinder.findChildViewById(id, root);
+            LinearLayout patientStatusLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (patientStatusLayout == null) {
                 break missingId;
             }
 
             id = R.id.LLReferDate;
-            LinearLayout referDateLayout = (LinearLayout) ViewFinder.findChildViewById(id, root);
+            LinearLayout referDateLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (referDateLayout == null) {
                 break missingId;
             }
 
             id = R.id.LLSecretariat;
-            LinearLayout secretariatLayout = (LinearLayout) ViewFinder.findChildViewById(id, root);
+            LinearLayout secretariatLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (secretariatLayout == null) {
                 break missingId;
             }
 
             id = R.id.LLSpeciality;
-            LinearLayout specialityLayout = (LinearLayout) ViewFinder.findChildViewById(id, root);
+            LinearLayout specialityLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (specialityLayout == null) {
                 break missingId;
             }
 
             id = R.id.LLStatusDate;
-            LinearLayout statusDateLayout = (LinearLayout) ViewFinder.findChildViewById(id, root);
+            LinearLayout statusDateLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (statusDateLayout == null) {
                 break missingId;
             }
 
             id = R.id.TV_address;
-            AppCompatTextView addressText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView addressText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (addressText == null) {
                 break missingId;
             }
 
             id = R.id.TV_age;
-            AppCompatTextView ageText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView ageText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (ageText == null) {
                 break missingId;
             }
 
             id = R.id.TV_gender;
-            AppCompatTextView genderText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView genderText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (genderText == null) {
                 break missingId;
             }
 
             id = R.id.TV_mobile;
-            AppCompatTextView mobileText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView mobileText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (mobileText == null) {
                 break missingId;
             }
 
             id = R.id.TV_name;
-            AppCompatTextView nameText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (nameText == null) {
                 break missingId;
             }
@@ -244,61 +244,61 @@ public final class SputumSampleCardBinding implements ViewBinding {
             // Resource ids here mix the prefixes TV_, TV and Tv. R field names are case sensitive,
             // so each must match the layout file exactly.
             id = R.id.TVSecretariat;
-            AppCompatTextView secretariatText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView secretariatText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (secretariatText == null) {
                 break missingId;
             }
 
             id = R.id.TvHospitalName;
-            AppCompatTextView hospitalNameText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView hospitalNameText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (hospitalNameText == null) {
                 break missingId;
             }
 
             id = R.id.TvId;
-            AppCompatTextView idText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView idText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (idText == null) {
                 break missingId;
             }
 
             id = R.id.TvIdTitle;
-            AppCompatTextView idTitleText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView idTitleText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (idTitleText == null) {
                 break missingId;
             }
 
             id = R.id.TvJASId;
-            AppCompatTextView jasIdText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView jasIdText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (jasIdText == null) {
                 break missingId;
             }
 
             id = R.id.TvPatientStatus;
-            AppCompatTextView patientStatusText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView patientStatusText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (patientStatusText == null) {
                 break missingId;
             }
 
             id = R.id.TvReferedDate;
-            AppCompatTextView referedDateText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView referedDateText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (referedDateText == null) {
                 break missingId;
             }
 
             id = R.id.TvSpeciality;
-            AppCompatTextView specialityText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView specialityText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (specialityText == null) {
                 break missingId;
             }
 
             id = R.id.TvStatusDate;
-            AppCompatTextView statusDateText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView statusDateText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (statusDateText == null) {
                 break missingId;
             }
 
             id = R.id.TvStatusDateTitle;
-            AppCompatTextView statusDateTitleText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView statusDateTitleText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (statusDateTitleText == null) {
                 break missingId;
             }
@@ -306,7 +306,7 @@ public final class SputumSampleCardBinding implements ViewBinding {
             id = R.id.TvView;
             // This is cast to plain TextView, so any TextView subclass in the layout passes. The
             // fields above require an AppCompatTextView or a subclass of it.
-            TextView viewText = (TextView) ViewFinder.findChildViewById(id, root);
+            TextView viewText = (TextView) ViewBindings.findChildViewById(root, id);
             if (viewText == null) {
                 break missingId;
             }

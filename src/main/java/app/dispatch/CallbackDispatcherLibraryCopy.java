@@ -33,7 +33,7 @@ import metadata.DrugListState;
 import metadata.MeasureBpSaveListener;
 import pool.ObjectPool;
 import pool.PoolEntry;
-import permission.PermissionUtils;
+import androidx.core.util.Preconditions;
 import refresh.RefreshController;
 import refresh.RefreshTarget;
 import refresh.RefreshTask;
@@ -139,7 +139,7 @@ final class CallbackDispatcherLibraryCopy implements ActionModeCallback, ZipScan
             Character.toChars(entry.getCodepoint(), (char[]) this.context, i * 2);
             // A length of 0 would make the end index passed below -1, so construction stops here
             // instead.
-            PermissionUtils.checkArgument("invalid metadata codepoint length", entry.getCodepointLength() > 0);
+            Preconditions.checkArgument(entry.getCodepointLength() > 0, "invalid metadata codepoint length");
             ((MeasureBpSaveListener) this.items).add(entry, 0, entry.getCodepointLength() - 1);
         }
     }

@@ -11,7 +11,8 @@ import app.result.FailureValue;
 import app.composition.FallbackHolder;
 import app.composition.FpResultHolder;
 
-import permission.PermissionUtils;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalLifecycleOwnerHolder {
     public static final FpResultHolder localLifecycleOwner;
@@ -20,7 +21,7 @@ public abstract class LocalLifecycleOwnerHolder {
         Object value;
         try {
             ClassLoader classLoader = x_2.class.getClassLoader();
-            PermissionUtils.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;
@@ -39,7 +40,7 @@ public abstract class LocalLifecycleOwnerHolder {
                 }
             }
         } catch (Throwable th) {
-            value = PermissionUtils.createFailure(th);
+            value = ResultKt.createFailure(th);
         }
         if (value instanceof FailureValue) {
             value = null;

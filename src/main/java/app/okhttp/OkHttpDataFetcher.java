@@ -2,7 +2,7 @@ package app.okhttp;
 
 import android.util.Log;
 
-import binding.ViewFinder;
+import com.bumptech.glide.util.Preconditions;
 import app.image.DataSource;
 
 import app.stream.StreamResult;
@@ -99,7 +99,7 @@ public final class OkHttpDataFetcher implements DataFetcher, Callback {
         this.responseBody = response.body();
         if (response.isSuccessful()) {
             ResponseBody body = this.responseBody;
-            ViewFinder.checkNotNull(body);
+            Preconditions.checkNotNull(body);
             long contentLength = body.contentLength();
             InputStream stream = this.responseBody.byteStream();
             this.dataResult = new StreamResult(stream, contentLength);

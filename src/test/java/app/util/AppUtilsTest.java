@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
@@ -27,9 +27,9 @@ public class AppUtilsTest {
     @Test
     public void theScreensWorkOnlyOnceEveryPermissionIsGranted() {
         Application app = RuntimeEnvironment.getApplication();
-        assertFalse(PermissionUtils.hasPermissions(app, AppUtils.PERMISSIONS));
+        assertFalse(EasyPermissions.hasPermissions(app, AppUtils.PERMISSIONS));
 
         shadowOf(app).grantPermissions(AppUtils.PERMISSIONS);
-        assertTrue(PermissionUtils.hasPermissions(app, AppUtils.PERMISSIONS));
+        assertTrue(EasyPermissions.hasPermissions(app, AppUtils.PERMISSIONS));
     }
 }

@@ -43,13 +43,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import app.adapter.MultiViewAdapter;
-import ui.ColorUtils;
+import androidx.core.content.ContextCompat;
+import pub.devrel.easypermissions.EasyPermissions;
 import compat.ReceiverCompat;
 import datepicker.DatePickerController;
 import datepicker.DateSetListener;
 import model.OptionItem;
 import com.galsavio.mlhp.ApiKey.AuthKey;
-import permission.PermissionUtils;
 import app.api.handler.LocationUpdateReceiver;
 import app.util.AesValue;
 import app.util.MaskingTransformation;
@@ -303,7 +303,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         if (Build.VERSION.SDK_INT >= 21) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            getWindow().setStatusBarColor(ColorUtils.getColor(getApplicationContext(), R.color.white));
+            getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -312,9 +312,9 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         ButterKnife.bind(this);
         try {
             LatLng();
-            if (!PermissionUtils.hasPermissions(AbhaGeneration_Validation.this,
+            if (!EasyPermissions.hasPermissions(AbhaGeneration_Validation.this,
                     ToastHelper.PERMISSIONS)) {
-                PermissionUtils.requestPermissions(AbhaGeneration_Validation.this, "Need these permissions", 111, ToastHelper.PERMISSIONS);
+                EasyPermissions.requestPermissions(AbhaGeneration_Validation.this, "Need these permissions", 111, ToastHelper.PERMISSIONS);
                 ToastHelper.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 receiverFilter = new IntentFilter();
@@ -681,9 +681,9 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 }
             } else if (id == R.id.Img) {
                 LatLng();
-                if (!PermissionUtils.hasPermissions(AbhaGeneration_Validation.this,
+                if (!EasyPermissions.hasPermissions(AbhaGeneration_Validation.this,
                         ToastHelper.PERMISSIONS)) {
-                    PermissionUtils.requestPermissions(AbhaGeneration_Validation.this, "Need these permissions", 111, ToastHelper.PERMISSIONS);
+                    EasyPermissions.requestPermissions(AbhaGeneration_Validation.this, "Need these permissions", 111, ToastHelper.PERMISSIONS);
                     ToastHelper.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 } else {
                     receiverFilter = new IntentFilter();
@@ -700,9 +700,9 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 captureImage();
                 return;
             } else if (id == R.id.TvRefreshGPD) {
-                if (!PermissionUtils.hasPermissions(AbhaGeneration_Validation.this,
+                if (!EasyPermissions.hasPermissions(AbhaGeneration_Validation.this,
                         ToastHelper.PERMISSIONS)) {
-                    PermissionUtils.requestPermissions(AbhaGeneration_Validation.this, "Need these permissions", 111, ToastHelper.PERMISSIONS);
+                    EasyPermissions.requestPermissions(AbhaGeneration_Validation.this, "Need these permissions", 111, ToastHelper.PERMISSIONS);
                     ToastHelper.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 } else {
                     ToastHelper.showProgress(AbhaGeneration_Validation.this);
@@ -1267,7 +1267,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
     @Override
     public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.Objects;
 
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import util.ToastHelper;
 
 /**
@@ -43,7 +43,7 @@ public final class CaptureClickListener implements View.OnClickListener {
             default:
                 break;
         }
-        if (PermissionUtils.hasPermissions(activity, ToastHelper.permissions)) {
+        if (EasyPermissions.hasPermissions(activity, ToastHelper.permissions)) {
             try {
                 // Both values are widened to long before multiplying, because an int product
                 // overflows past 2 GB. For example, 2560 free blocks of 4096 bytes is 10485760
@@ -91,7 +91,7 @@ public final class CaptureClickListener implements View.OnClickListener {
         } else {
             // Request code 111 identifies this permission request in the activity's result
             // callback.
-            PermissionUtils.requestPermissions(activity, "Need these permissions", 111, ToastHelper.permissions);
+            EasyPermissions.requestPermissions(activity, "Need these permissions", 111, ToastHelper.permissions);
             ToastHelper.showToast(activity.getApplicationContext(), "Please Grant required app permissions!!");
         }
     }

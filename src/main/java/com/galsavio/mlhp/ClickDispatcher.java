@@ -20,7 +20,7 @@ import app.util.AppUtils;
 import com.galsavio.mlhp.Common.FusionBroadCast;
 import model.CodeNameItem;
 import com.galsavio.mlhp.ApiKey.AuthKey;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import compat.ReceiverCompat;
 
 import java.io.File;
@@ -707,7 +707,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case R.id.TvRefreshGPD: {
                 YsrHealthclinicstatusVerification activity1 = (YsrHealthclinicstatusVerification) activity;
                 String[] permissions = AppUtils.PERMISSIONS;
-                if (PermissionUtils.hasPermissions(activity1, permissions)) {
+                if (EasyPermissions.hasPermissions(activity1, permissions)) {
                     AppUtils.showProgress(activity1);
 
                     activity1.intentFilter = new IntentFilter();
@@ -719,7 +719,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     activity1.startService(new Intent(activity1, FusionBroadCast.class));
                 } else {
-                    PermissionUtils.requestPermissions(activity1, "Need these permissions", 111, permissions);
+                    EasyPermissions.requestPermissions(activity1, "Need these permissions", 111, permissions);
                     AppUtils.showToast(activity1.getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 return;
@@ -763,7 +763,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     }
     private void capturePhoto() {
         PeerChildmarrigeActivity activity1 = (PeerChildmarrigeActivity) activity;
-        if (PermissionUtils.hasPermissions(activity1, AppUtils.PERMISSIONS)) {
+        if (EasyPermissions.hasPermissions(activity1, AppUtils.PERMISSIONS)) {
             try {
                 StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
                 long avilable = (long) statFs.getAvailableBlocks() * statFs.getBlockSize();
@@ -804,7 +804,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AppUtils.showToast(activity1.getApplicationContext(), e.getMessage());
             }
         } else {
-            PermissionUtils.requestPermissions(activity1, "Need these permissions", 111, AppUtils.PERMISSIONS);
+            EasyPermissions.requestPermissions(activity1, "Need these permissions", 111, AppUtils.PERMISSIONS);
             AppUtils.showToast(activity1.getApplicationContext(), "Please Grant required app permissions!!");
         }
     }

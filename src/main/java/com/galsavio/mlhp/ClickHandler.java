@@ -33,7 +33,7 @@ import com.google.android.gms.location.LocationRequest;
 
 import compat.ShortcutCompat;
 import com.galsavio.mlhp.ApiKey.AuthKey;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import app.util.AesValue;
 import app.util.AppUtils;
 
@@ -1136,7 +1136,7 @@ public final class ClickHandler implements View.OnClickListener
                         androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(request), true, false, LocationServices.SettingsApi, client)
                                 .setResultCallback(new ResolutionResultHandler(nsf, 11));
                         String[] permissions = nsf.permissions;
-                        if (PermissionUtils.hasPermissions(nsf, permissions)) {
+                        if (EasyPermissions.hasPermissions(nsf, permissions)) {
                             IntentFilter filter = nsf.intentFilter = new IntentFilter();
                             filter.addAction("DATA");
                             if (Build.VERSION.SDK_INT >= 26) {
@@ -1146,7 +1146,7 @@ public final class ClickHandler implements View.OnClickListener
                             }
                             nsf.startService(new Intent(nsf, FusionBroadCast.class));
                         } else {
-                            PermissionUtils.requestPermissions(nsf, "Need these permissions", 111, permissions);
+                            EasyPermissions.requestPermissions(nsf, "Need these permissions", 111, permissions);
                             AppUtils.showToast(nsf.getApplicationContext(), "Please Grant required app permissions!!");
                         }
                         break;

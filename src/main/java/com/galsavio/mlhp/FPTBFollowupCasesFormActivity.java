@@ -34,7 +34,7 @@ import compat.ReceiverCompat;
 import model.BpReading;
 import model.CitizenRecord;
 import model.SelectionItem;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * The family physician's follow-up of a TB patient: availability, medicine, symptoms, DBT card,
@@ -94,7 +94,7 @@ public class FPTBFollowupCasesFormActivity extends AppCompatActivity implements 
         LinkedHashMap<String, String> params = RequestParams.createPairMap("tb_followup_weights", "true");
         params.put("patient_id", caseBean.residentId);
         sendRequest(3, params);
-        if (PermissionUtils.hasPermissions(this, AppUtils.PERMISSIONS)) {
+        if (EasyPermissions.hasPermissions(this, AppUtils.PERMISSIONS)) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("DATA");
             ReceiverCompat.register(this, locationReceiver, intentFilter);

@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.util.AppUtils;
 
@@ -122,8 +122,8 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                 try {
                     activity.prepareLocation();
                     String[] permissions = AppUtils.PERMISSIONS;
-                    if (!PermissionUtils.hasPermissions(activity, permissions)) {
-                        PermissionUtils.requestPermissions(activity, "Need these permissions", 111, permissions);
+                    if (!EasyPermissions.hasPermissions(activity, permissions)) {
+                        EasyPermissions.requestPermissions(activity, "Need these permissions", 111, permissions);
                         AppUtils.showToast(activity.getApplicationContext(), "Please Grant required app permissions!!");
                         break;
                     }

@@ -36,7 +36,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import compat.ReceiverCompat;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -155,7 +155,7 @@ public class HealthClinicActivity extends AppCompatActivity implements GoogleApi
     }
 
     public final void startLocation() {
-        if (PermissionUtils.hasPermissions(this, AppUtils.PERMISSIONS)) {
+        if (EasyPermissions.hasPermissions(this, AppUtils.PERMISSIONS)) {
             intentFilter = new IntentFilter();
             intentFilter.addAction("DATA");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -165,7 +165,7 @@ public class HealthClinicActivity extends AppCompatActivity implements GoogleApi
             }
             startService(new Intent(this, FusionBroadCast.class));
         } else {
-            PermissionUtils.requestPermissions(this, "Need these permissions", 111, AppUtils.PERMISSIONS);
+            EasyPermissions.requestPermissions(this, "Need these permissions", 111, AppUtils.PERMISSIONS);
             AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
         }
     }

@@ -34,7 +34,7 @@ import app.adapter.SelectionAdapter;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import compat.ShortcutCompat;
 import com.galsavio.mlhp.ApiKey.AuthKey;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import app.api.handler.LocationUpdateReceiver;
 import app.util.AppUtils;
 import app.util.SessionStore;
@@ -537,8 +537,8 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
     public final void onResume() {
         super.onResume();
         try {
-            if (!PermissionUtils.hasPermissions(this, AppUtils.PERMISSIONS)) {
-                PermissionUtils.requestPermissions(this, "Need these permissions", 111, AppUtils.PERMISSIONS);
+            if (!EasyPermissions.hasPermissions(this, AppUtils.PERMISSIONS)) {
+                EasyPermissions.requestPermissions(this, "Need these permissions", 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 intentFilter = new IntentFilter();
@@ -561,7 +561,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public final File getImageFile(String fileName) {

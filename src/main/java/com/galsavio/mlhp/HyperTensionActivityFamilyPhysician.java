@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.CardAdapter;
 import app.adapter.HealthRecordAdapter;
 import app.adapter.SelectionAdapter;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import binding.ActivityHypertensionFamilyphysicianBinding;
 import model.BpReading;
 import model.CitizenRecord;
@@ -110,7 +110,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
 
     // Looks up a view of the inflated layout and fails with its resource name when it is missing
     private static View requireView(View root, int id) {
-        View found = ViewFinder.findChildViewById(id, root);
+        View found = ViewBindings.findChildViewById(root, id);
         if (found == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -39,7 +39,7 @@ import com.google.android.gms.location.LocationRequest;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import compat.ShortcutCompat;
 import com.galsavio.mlhp.ApiKey.AuthKey;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import app.api.handler.LocationUpdateReceiver;
 import app.util.SessionStore;
 import util.ToastHelper;
@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
         try {
 
             startLocationUpdates();
-            if (PermissionUtils.hasPermissions(this, ToastHelper.REQUIRED_PERMISSIONS)) {
+            if (EasyPermissions.hasPermissions(this, ToastHelper.REQUIRED_PERMISSIONS)) {
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
 
@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
 
             } else {
 
-                PermissionUtils.requestPermissions(this, "Need these permissions", 111, ToastHelper.REQUIRED_PERMISSIONS);
+                EasyPermissions.requestPermissions(this, "Need these permissions", 111, ToastHelper.REQUIRED_PERMISSIONS);
                 ToastHelper.showToast(getApplicationContext(),
                         "Please Grant required app permissions!!");
 
@@ -283,9 +283,9 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
         super.onResume();
         try {
 
-            if (!PermissionUtils.hasPermissions(this, ToastHelper.REQUIRED_PERMISSIONS)) {
+            if (!EasyPermissions.hasPermissions(this, ToastHelper.REQUIRED_PERMISSIONS)) {
 
-                PermissionUtils.requestPermissions(this, "Need these permissions", 111, ToastHelper.REQUIRED_PERMISSIONS);
+                EasyPermissions.requestPermissions(this, "Need these permissions", 111, ToastHelper.REQUIRED_PERMISSIONS);
                 ToastHelper.showToast(getApplicationContext(),
                         "Please Grant required app permissions!!");
 
@@ -824,7 +824,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
     public final void onRequestPermissionsResult(int requestCode,
                                            String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.Module1Binding;
 import com.galsavio.mlhp.ApiKey.AuthKey;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.util.AppUtils;
 import app.util.SessionStore;
 
@@ -262,7 +262,7 @@ public class Module1Fragment extends androidx.fragment.app.Fragment {
 
   // Looks up a required child view; a missing one fails with its resource name.
   private static <T extends View> T requireView(int id, View root, Class<T> type) {
-    T found = type.cast(ViewFinder.find(id, root));
+    T found = type.cast(ViewBindings.findChildViewById(root, id));
     if (found == null) {
       String resourceName = root.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -26,7 +26,7 @@ import app.util.AppUtils;
 import app.util.SessionStore;
 import compat.ReceiverCompat;
 import model.FollowUpItem;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * The mop-up day after NDD for anganwadis, schools or colleges (extra type "1", "2" or "3"): the
@@ -63,13 +63,13 @@ public class MopupDayActivity extends AppCompatActivity implements GoogleApiClie
         locationRequest.setFastestInterval(5000L);
         androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultHandler(this, 10));
-        if (PermissionUtils.hasPermissions(this, AppUtils.PERMISSIONS)) {
+        if (EasyPermissions.hasPermissions(this, AppUtils.PERMISSIONS)) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("DATA");
             ReceiverCompat.register(this, locationReceiver, intentFilter);
             startService(new Intent(this, FusionBroadCast.class));
         } else {
-            PermissionUtils.requestPermissions(this, "Need these permissions", 111, AppUtils.PERMISSIONS);
+            EasyPermissions.requestPermissions(this, "Need these permissions", 111, AppUtils.PERMISSIONS);
         }
         LinkedHashMap<String, String> map = RequestParams.createPairMap("get_ndd_mopup_data", "true");
         map.put("sec_code", prefs.getValue("MoAp_SecCode"));

@@ -36,7 +36,7 @@ import model.SelectionItem;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AppUtils;
 import app.util.SessionStore;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -157,7 +157,7 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
 
     /* Finds a view of the layout or fails with the name of the missing id */
     private static View requireView(View root, int id) {
-        View view = ViewFinder.findChildViewById(id, root);
+        View view = ViewBindings.findChildViewById(root, id);
         if (view == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -19,7 +19,7 @@ import app.api.handler.LocationUpdateReceiver;
 import app.util.AppUtils;
 import app.util.SessionStore;
 import compat.ReceiverCompat;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * One NDD submission for anganwadis, schools or colleges (extra type "1", "2" or "3"), with the
@@ -59,13 +59,13 @@ public class NddSubmission extends AppCompatActivity implements GoogleApiClient.
         locationRequest.setFastestInterval(5000L);
         androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultHandler(this, 12));
-        if (PermissionUtils.hasPermissions(this, AppUtils.PERMISSIONS)) {
+        if (EasyPermissions.hasPermissions(this, AppUtils.PERMISSIONS)) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("DATA");
             ReceiverCompat.register(this, locationReceiver, intentFilter);
             startService(new Intent(this, FusionBroadCast.class));
         } else {
-            PermissionUtils.requestPermissions(this, "Need these permissions", 111, AppUtils.PERMISSIONS);
+            EasyPermissions.requestPermissions(this, "Need these permissions", 111, AppUtils.PERMISSIONS);
         }
     }
 

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SelectionAdapter;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.binding.OpenSearchCitizenSurveyBinding;
 import app.util.AesValue;
 import app.util.AppUtils;
@@ -197,7 +197,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
     }
 
     private static View requireView(View root, int id) {
-        View child = ViewFinder.findChildView(id, root);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -15,7 +15,7 @@ import com.galsavio.mlhp.Common.FusionBroadCast;
 
 import compat.ShortcutCompat;
 import com.galsavio.mlhp.ApiKey.AuthKey;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import util.ToastHelper;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 activity.startLocationUpdates();
-                if (PermissionUtils.hasPermissions(activity, ToastHelper.REQUIRED_PERMISSIONS)) {
+                if (EasyPermissions.hasPermissions(activity, ToastHelper.REQUIRED_PERMISSIONS)) {
                     activity.receiverFilter = new IntentFilter();
                     activity.receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -54,7 +54,7 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                     activity.startService(new Intent(activity,
                             FusionBroadCast.class));
                 } else {
-                    PermissionUtils.requestPermissions(activity, "Need these permissions", 111,
+                    EasyPermissions.requestPermissions(activity, "Need these permissions", 111,
                             ToastHelper.REQUIRED_PERMISSIONS);
 
                     ToastHelper.showToast(

@@ -21,9 +21,9 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import app.binding.ActivityViewBinding;
 import com.google.android.gms.location.LocationRequest;
 import model.FollowUpItem;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import app.api.handler.LocationUpdateReceiver;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.util.AppUtils;
 import app.util.SessionStore;
 
@@ -110,7 +110,7 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements Goog
 
     // Looks up a child of the inflated layout and fails the same way generated view binding does
     private static View requireView(int id, View root) {
-        View found = ViewFinder.findChildView(id, root);
+        View found = ViewBindings.findChildViewById(root, id);
         if (found == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -428,9 +428,9 @@ public class PalliativeCareSubActivity extends AppCompatActivity implements Goog
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Results are passed to super first and then to PermissionUtils with this activity, which
+        // Results are passed to super first and then to EasyPermissions with this activity, which
         // handles every request code.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

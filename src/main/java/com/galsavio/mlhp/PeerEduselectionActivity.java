@@ -42,7 +42,7 @@ import java.util.Map;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.ConnectionResult;
 import pub.devrel.easypermissions.EasyPermissions;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import util.PathUtils;
 
 public class PeerEduselectionActivity extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
@@ -77,22 +77,22 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
         View rootView = getLayoutInflater().inflate(R.layout.activity_peer_eduselection, null, false);
         // Look up each required view; the id of the first missing one is reported below
         int missingId = R.id.ImgBack;
-        ImageView imgBack = (ImageView) ViewFinder.findChildViewById(R.id.ImgBack, rootView);
+        ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ImgBack);
         if (imgBack != null) {
             missingId = R.id.RL_1;
-            RelativeLayout headerLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.RL_1, rootView);
+            RelativeLayout headerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.RL_1);
             if (headerLayout != null) {
                 missingId = R.id.TvTitle;
-                TextView titleView = (TextView) ViewFinder.findChildViewById(R.id.TvTitle, rootView);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvTitle);
                 if (titleView != null) {
                     missingId = R.id.addpeer;
-                    TextView addPeerView = (TextView) ViewFinder.findChildViewById(R.id.addpeer, rootView);
+                    TextView addPeerView = (TextView) ViewBindings.findChildViewById(rootView, R.id.addpeer);
                     if (addPeerView != null) {
                         missingId = R.id.ll_peereducation;
-                        LinearLayout peerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_peereducation, rootView);
+                        LinearLayout peerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_peereducation);
                         if (peerLayout != null) {
                             missingId = R.id.peer_recycler;
-                            RecyclerView peerRecycler = (RecyclerView) ViewFinder.findChildViewById(R.id.peer_recycler, rootView);
+                            RecyclerView peerRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.peer_recycler);
                             if (peerRecycler != null) {
                                 LinearLayout root = (LinearLayout) rootView;
                                 binding = new ListRowBinding(root, imgBack, headerLayout, titleView, addPeerView,

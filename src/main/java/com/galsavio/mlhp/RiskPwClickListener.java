@@ -15,7 +15,7 @@ import androidx.activity.ScreenHelper;
 import androidx.core.content.FileProvider;
 
 import compat.ShortcutCompat;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import util.ToastUtils;
 
 import com.galsavio.mlhp.Common.FusionBroadCast;
@@ -113,7 +113,7 @@ public final class RiskPwClickListener implements View.OnClickListener {
                 String[] strArr = ToastUtils.permissions;
                 // The receiver for "DATA" is registered and FusionBroadCast started only with all
                 // permissions granted. Otherwise permissions are requested with code 111.
-                if (PermissionUtils.hasPermissions(hing_Risk_PWActivity, strArr)) {
+                if (EasyPermissions.hasPermissions(hing_Risk_PWActivity, strArr)) {
                     hing_Risk_PWActivity.intentFilter = new IntentFilter();
                     hing_Risk_PWActivity.intentFilter.addAction("DATA");
                     // From API 26 on, registration goes through ShortcutCompat; earlier versions
@@ -125,7 +125,7 @@ public final class RiskPwClickListener implements View.OnClickListener {
                     }
                     hing_Risk_PWActivity.startService(new Intent(hing_Risk_PWActivity, (Class<?>) FusionBroadCast.class));
                 } else {
-                    PermissionUtils.requestPermissions(hing_Risk_PWActivity, "Need these permissions", 111, strArr);
+                    EasyPermissions.requestPermissions(hing_Risk_PWActivity, "Need these permissions", 111, strArr);
                     ToastUtils.showToast(hing_Risk_PWActivity.getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 try {

@@ -39,9 +39,9 @@ import app.adapter.HealthRecordAdapter;
 import app.adapter.SelectionAdapter;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.api.handler.LocationUpdateReceiver;
-import binding.ViewFinder;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 import com.galsavio.mlhp.databinding.ActivitySchoolSubBinding;
-import ui.ColorUtils;
 import app.util.AesValue;
 import app.util.AppUtils;
 import app.util.MaskingTransformation;
@@ -385,12 +385,12 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         }
         if (childBean.treatmentStatus.equalsIgnoreCase("1")) {
             binding.tvtreated.setText("Treated/Under Treatment");
-            binding.tvtreated.setTextColor(ColorUtils.getColor(this, R.color.dgreen));
+            binding.tvtreated.setTextColor(ContextCompat.getColor(this, R.color.dgreen));
 
 
         } else if (childBean.treatmentStatus.equalsIgnoreCase("2")) {
             binding.tvtreated.setText("Not Treated");
-            binding.tvtreated.setTextColor(ColorUtils.getColor(this, R.color.red));
+            binding.tvtreated.setTextColor(ContextCompat.getColor(this, R.color.red));
         }
 
         if (childBean.gender.equalsIgnoreCase("0")) {
@@ -549,7 +549,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
     }
 
     private static View requireView(View root, int id) {
-        View found = ViewFinder.findView(id, root);
+        View found = ViewBindings.findChildViewById(root, id);
         if (found == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -16,7 +16,7 @@ import androidx.core.content.FileProvider;
 import com.galsavio.mlhp.Common.FusionBroadCast;
 
 import compat.ShortcutCompat;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import app.api.handler.LocationUpdateReceiver;
 import app.util.AesValue;
 import app.util.AppUtils;
@@ -125,9 +125,9 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     // If any permission in AppUtils.permissions is missing, request 111 is raised
                     // and the click stops there. Tracking starts only on a later click, once all
                     // are granted.
-                    if (!PermissionUtils.hasPermissions(activity, permissions)) {
+                    if (!EasyPermissions.hasPermissions(activity, permissions)) {
                         String message = "Need these permissions";
-                        PermissionUtils.requestPermissions(activity, message, 111, permissions);
+                        EasyPermissions.requestPermissions(activity, message, 111, permissions);
                         message = "Please Grant required app permissions!!";
                         AppUtils.showToast(activity.getApplicationContext(), message);
                         return;

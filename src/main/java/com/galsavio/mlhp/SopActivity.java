@@ -32,7 +32,7 @@ import compat.ShortcutCompat;
 import listeners.SearchTextWatcher;
 import model.SelectionItem;
 import com.galsavio.mlhp.ApiKey.AuthKey;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import app.api.handler.LocationUpdateReceiver;
 import app.util.AppUtils;
 import app.util.SessionStore;
@@ -258,7 +258,7 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
 
                 ScreenHelper.checkLocationSettings(ScreenHelper.settingsBuilderFor(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultHandler(SopActivity.this, 15));
 
-                if (PermissionUtils.hasPermissions(SopActivity.this, requiredpermissions)) {
+                if (EasyPermissions.hasPermissions(SopActivity.this, requiredpermissions)) {
                     broadcastFilter = new IntentFilter();
                     broadcastFilter.addAction("DATA");
 
@@ -270,7 +270,7 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
                     Intent intent = new Intent(SopActivity.this, FusionBroadCast.class);
                     startService(intent);
                 } else {
-                    PermissionUtils.requestPermissions(this, "Need these permissions", 111, requiredpermissions);
+                    EasyPermissions.requestPermissions(this, "Need these permissions", 111, requiredpermissions);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
 

@@ -36,7 +36,7 @@ import app.util.AppUtils;
 import app.util.SessionStore;
 import listeners.SearchTextWatcher;
 import model.OptionItem;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Water testing: a new sample (option 1), the result of a pending one (option 2) or a
@@ -85,7 +85,7 @@ public class WaterTesting extends AppCompatActivity {
     }
 
     public final boolean hasPermissions(String[] permissions) {
-        return PermissionUtils.hasPermissions(this, permissions);
+        return EasyPermissions.hasPermissions(this, permissions);
     }
 
     /** Asks Play services to switch the location on when it is off. */

@@ -49,7 +49,7 @@ import metadata.FrameMetadata;
 import model.OptionItem;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import util.PathUtils;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import app.api.handler.LocationUpdateReceiver;
 import app.util.AppUtils;
 import app.util.SessionStore;
@@ -227,7 +227,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
                 androidx.activity.ScreenHelper.checkLocationSettings(androidx.activity.ScreenHelper.settingsBuilderFor(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
                         .setResultCallback(new ResolutionResultHandler(this, 17));
 
-                if (PermissionUtils.hasPermissions(this, permissionsNeeded)) {
+                if (EasyPermissions.hasPermissions(this, permissionsNeeded)) {
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -238,7 +238,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
                     startService(new Intent(this, FusionBroadCast.class));
 
                 } else {
-                    PermissionUtils.requestPermissions(this, "Need these permissions", 111, permissionsNeeded);
+                    EasyPermissions.requestPermissions(this, "Need these permissions", 111, permissionsNeeded);
                     context = getApplicationContext();
                     msg = "Please Grant required app permissions!!";
                     AppUtils.showToast(context, msg);

@@ -31,10 +31,10 @@ import listeners.SearchTextWatcher;
 import model.CodeNameItem;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.api.handler.LocationUpdateReceiver;
-import ui.ColorUtils;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 import app.util.AppUtils;
 import app.util.SessionStore;
-import binding.ViewFinder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -91,119 +91,119 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getWindow().setStatusBarColor(ColorUtils.getColor(getApplicationContext(),R.color.colorPrimary));
+            getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(),R.color.colorPrimary));
         }
         View inflate = getLayoutInflater().inflate(R.layout.activity_ysr_healthclinicstatus_verification, null, false);
         int i = R.id.BtnSubmit;
-        Button button = (Button) ViewFinder.findView( R.id.BtnSubmit,inflate);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.BtnSubmit);
         if (button != null) {
             i = R.id.Img;
-            ImageView imageView = (ImageView) ViewFinder.findView( R.id.Img,inflate);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.Img);
             if (imageView != null) {
                 i = R.id.Img1;
-                ImageView imageView2 = (ImageView) ViewFinder.findView( R.id.Img1,inflate);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.Img1);
                 if (imageView2 != null) {
                     i = R.id.LLActualstatus;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findView( R.id.LLActualstatus,inflate);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLActualstatus);
                     if (linearLayout != null) {
                         i = R.id.LL_Img;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView( R.id.LL_Img,inflate);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LL_Img);
                         if (linearLayout2 != null) {
                             i = R.id.LL_Img1;
-                            LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findView( R.id.LL_Img1,inflate);
+                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LL_Img1);
                             if (linearLayout3 != null) {
                                 i = R.id.LLImgCapture1;
-                                LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findView( R.id.LLImgCapture1,inflate);
+                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLImgCapture1);
                                 if (linearLayout4 != null) {
                                     i = R.id.LL_Index;
-                                    LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findView( R.id.LL_Index,inflate);
+                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LL_Index);
                                     if (linearLayout5 != null) {
                                         i = R.id.LLQuestions;
-                                        LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findView( R.id.LLQuestions,inflate);
+                                        LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLQuestions);
                                         if (linearLayout6 != null) {
                                             i = R.id.LL_Total;
-                                            LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findView( R.id.LL_Total,inflate);
+                                            LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LL_Total);
                                             if (linearLayout7 != null) {
                                                 i = R.id.LLdropdownreason;
-                                                LinearLayout linearLayout8 = (LinearLayout) ViewFinder.findView( R.id.LLdropdownreason,inflate);
+                                                LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLdropdownreason);
                                                 if (linearLayout8 != null) {
                                                     i = R.id.LLdropdownworkcode;
-                                                    LinearLayout linearLayout9 = (LinearLayout) ViewFinder.findView( R.id.LLdropdownworkcode,inflate);
+                                                    LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLdropdownworkcode);
                                                     if (linearLayout9 != null) {
                                                         i = R.id.LLtotal1;
-                                                        LinearLayout linearLayout10 = (LinearLayout) ViewFinder.findView( R.id.LLtotal1,inflate);
+                                                        LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLtotal1);
                                                         if (linearLayout10 != null) {
                                                             i = R.id.LLtotal2;
-                                                            LinearLayout linearLayout11 = (LinearLayout) ViewFinder.findView( R.id.LLtotal2,inflate);
+                                                            LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLtotal2);
                                                             if (linearLayout11 != null) {
                                                                 i = R.id.LLverification;
-                                                                LinearLayout linearLayout12 = (LinearLayout) ViewFinder.findView( R.id.LLverification,inflate);
+                                                                LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLverification);
                                                                 if (linearLayout12 != null) {
                                                                     i = R.id.RL_1;
-                                                                    RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findView( R.id.RL_1,inflate);
+                                                                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.RL_1);
                                                                     if (relativeLayout != null) {
                                                                         i = R.id.TvRefreshGPD;
-                                                                        TextView textView = (TextView) ViewFinder.findView( R.id.TvRefreshGPD,inflate);
+                                                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.TvRefreshGPD);
                                                                         if (textView != null) {
                                                                             i = R.id.TvRural;
-                                                                            TextView textView2 = (TextView) ViewFinder.findView( R.id.TvRural,inflate);
+                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.TvRural);
                                                                             if (textView2 != null) {
                                                                                 i = R.id.TvSecretariatcode;
-                                                                                TextView textView3 = (TextView) ViewFinder.findView( R.id.TvSecretariatcode,inflate);
+                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.TvSecretariatcode);
                                                                                 if (textView3 != null) {
                                                                                     i = R.id.TvTitle;
-                                                                                    TextView textView4 = (TextView) ViewFinder.findView( R.id.TvTitle,inflate);
+                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.TvTitle);
                                                                                     if (textView4 != null) {
                                                                                         i = R.id.TvWorkCode;
-                                                                                        TextView textView5 = (TextView) ViewFinder.findView( R.id.TvWorkCode,inflate);
+                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.TvWorkCode);
                                                                                         if (textView5 != null) {
                                                                                             i = R.id.Tvhealthactualstatus;
-                                                                                            TextView textView6 = (TextView) ViewFinder.findView( R.id.Tvhealthactualstatus,inflate);
+                                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthactualstatus);
                                                                                             if (textView6 != null) {
                                                                                                 i = R.id.Tvhealthactualstatusdrop;
-                                                                                                TextView textView7 = (TextView) ViewFinder.findView( R.id.Tvhealthactualstatusdrop,inflate);
+                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthactualstatusdrop);
                                                                                                 if (textView7 != null) {
                                                                                                     i = R.id.Tvhealthactualstatusdrop2;
-                                                                                                    TextView textView8 = (TextView) ViewFinder.findView( R.id.Tvhealthactualstatusdrop2,inflate);
+                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthactualstatusdrop2);
                                                                                                     if (textView8 != null) {
                                                                                                         i = R.id.Tvhealthactualstatusreason;
-                                                                                                        TextView textView9 = (TextView) ViewFinder.findView( R.id.Tvhealthactualstatusreason,inflate);
+                                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthactualstatusreason);
                                                                                                         if (textView9 != null) {
                                                                                                             i = R.id.Tvhealthbid;
-                                                                                                            TextView textView10 = (TextView) ViewFinder.findView( R.id.Tvhealthbid,inflate);
+                                                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthbid);
                                                                                                             if (textView10 != null) {
                                                                                                                 i = R.id.Tvhealthdistrict;
-                                                                                                                TextView textView11 = (TextView) ViewFinder.findView( R.id.Tvhealthdistrict,inflate);
+                                                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthdistrict);
                                                                                                                 if (textView11 != null) {
                                                                                                                     i = R.id.Tvhealthmandal;
-                                                                                                                    TextView textView12 = (TextView) ViewFinder.findView( R.id.Tvhealthmandal,inflate);
+                                                                                                                    TextView textView12 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthmandal);
                                                                                                                     if (textView12 != null) {
                                                                                                                         i = R.id.Tvhealthpanchayathname;
-                                                                                                                        TextView textView13 = (TextView) ViewFinder.findView( R.id.Tvhealthpanchayathname,inflate);
+                                                                                                                        TextView textView13 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthpanchayathname);
                                                                                                                         if (textView13 != null) {
                                                                                                                             i = R.id.Tvhealthsecretariatname;
-                                                                                                                            TextView textView14 = (TextView) ViewFinder.findView( R.id.Tvhealthsecretariatname,inflate);
+                                                                                                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthsecretariatname);
                                                                                                                             if (textView14 != null) {
                                                                                                                                 i = R.id.Tvhealthstatus;
-                                                                                                                                TextView textView15 = (TextView) ViewFinder.findView( R.id.Tvhealthstatus,inflate);
+                                                                                                                                TextView textView15 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthstatus);
                                                                                                                                 if (textView15 != null) {
                                                                                                                                     i = R.id.Tvhealthworkcode;
-                                                                                                                                    TextView textView16 = (TextView) ViewFinder.findView( R.id.Tvhealthworkcode,inflate);
+                                                                                                                                    TextView textView16 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthworkcode);
                                                                                                                                     if (textView16 != null) {
                                                                                                                                         i = R.id.Tvworkdropdown;
-                                                                                                                                        TextView textView17 = (TextView) ViewFinder.findView( R.id.Tvworkdropdown,inflate);
+                                                                                                                                        TextView textView17 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvworkdropdown);
                                                                                                                                         if (textView17 != null) {
                                                                                                                                             i = R.id.ctstatus;
-                                                                                                                                            CardView cardView = (CardView) ViewFinder.findView( R.id.ctstatus,inflate);
+                                                                                                                                            CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.ctstatus);
                                                                                                                                             if (cardView != null) {
                                                                                                                                                 i = R.id.imgBack;
-                                                                                                                                                ImageView imageView3 = (ImageView) ViewFinder.findView( R.id.imgBack,inflate);
+                                                                                                                                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgBack);
                                                                                                                                                 if (imageView3 != null) {
                                                                                                                                                     i = R.id.imgHistory;
-                                                                                                                                                    ImageView imageView4 = (ImageView) ViewFinder.findView( R.id.imgHistory,inflate);
+                                                                                                                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgHistory);
                                                                                                                                                     if (imageView4 != null) {
                                                                                                                                                         i = R.id.tvverify;
-                                                                                                                                                        TextView textView18 = (TextView) ViewFinder.findView( R.id.tvverify,inflate);
+                                                                                                                                                        TextView textView18 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvverify);
                                                                                                                                                         if (textView18 != null) {
                                                                                                                                                             LinearLayout linearLayout13 = (LinearLayout) inflate;
                                                                                                                                                             this.binding = new DetailFormBinding(linearLayout13,button,imageView,imageView2,linearLayout,linearLayout2,linearLayout3,linearLayout4,linearLayout5,linearLayout6,linearLayout7,linearLayout8,linearLayout9,linearLayout10,linearLayout11,linearLayout12,relativeLayout,textView,textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,textView10,textView11,textView12,textView13,textView14,textView15,textView16,textView17,cardView,imageView3,imageView4,textView18);

@@ -25,7 +25,7 @@ import app.util.AppUtils;
 import app.util.SessionStore;
 import compat.ReceiverCompat;
 import listeners.ImageUploadTask;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Records whether a child referred for a 4D condition reached the DEIC, with a photo, from the
@@ -62,7 +62,7 @@ public class JAS4dreferalsubActivity extends AppCompatActivity {
             startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri), 100);
         });
         binding.btnsubmitt.setOnClickListener(v -> submit());
-        if (PermissionUtils.hasPermissions(this, AppUtils.PERMISSIONS)) {
+        if (EasyPermissions.hasPermissions(this, AppUtils.PERMISSIONS)) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("DATA");
             ReceiverCompat.register(this, locationReceiver, intentFilter);

@@ -30,7 +30,7 @@ import app.util.SessionStore;
 import compat.ReceiverCompat;
 import listeners.ImageUploadTask;
 import model.PatientBean;
-import permission.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Updates a JAS referral: whether the citizen reached the hospital, on which date, with a photo
@@ -73,13 +73,13 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
 
     // Listens for the location service's fixes; the receiver keeps the first accurate one
     public final void startLocation() {
-        if (PermissionUtils.hasPermissions(this, AppUtils.PERMISSIONS)) {
+        if (EasyPermissions.hasPermissions(this, AppUtils.PERMISSIONS)) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("DATA");
             ReceiverCompat.register(this, locationReceiver, intentFilter);
             startService(new Intent(this, FusionBroadCast.class));
         } else {
-            PermissionUtils.requestPermissions(this, "Need these permissions", 111, AppUtils.PERMISSIONS);
+            EasyPermissions.requestPermissions(this, "Need these permissions", 111, AppUtils.PERMISSIONS);
         }
     }
 

@@ -67,10 +67,10 @@ import listeners.LocationSettingsCallback;
 
 import model.OptionItem;
 
-import ui.ColorUtils;
+import androidx.core.content.ContextCompat;
+import pub.devrel.easypermissions.EasyPermissions;
 
 
-import permission.PermissionUtils;
 
 import compat.ReceiverCompat;
 
@@ -269,7 +269,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorUtils.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncd_aadharvalidation);
 
         ButterKnife.bind(this);
@@ -393,7 +393,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                         .setResultCallback(new LocationSettingsCallback(this, 2));
 
                 String[] permissions = AppUtils.permissions;
-                if (PermissionUtils.hasPermissions(this, permissions)) {
+                if (EasyPermissions.hasPermissions(this, permissions)) {
 
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
@@ -405,7 +405,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                     Intent serviceIntent = new Intent(this, FusionBroadCast.class);
                     startService(serviceIntent);
                 } else {
-                    PermissionUtils.requestPermissions(this, "Need these permissions", 111, permissions);
+                    EasyPermissions.requestPermissions(this, "Need these permissions", 111, permissions);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 captureImage();
@@ -607,7 +607,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                 break;
             case R.id.TvRefreshGPD:
                 String[] permissions1 = AppUtils.permissions;
-                if (PermissionUtils.hasPermissions(this, permissions1)) {
+                if (EasyPermissions.hasPermissions(this, permissions1)) {
                     AppUtils.showProgress(this);
 
                     receiverFilter = new IntentFilter();
@@ -620,7 +620,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                     Intent serviceIntent = new Intent(this, FusionBroadCast.class);
                     startService(serviceIntent);
                 } else {
-                    PermissionUtils.requestPermissions(this, "Need these permissions", 111, permissions1);
+                    EasyPermissions.requestPermissions(this, "Need these permissions", 111, permissions1);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 break;
@@ -1232,7 +1232,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
     public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public final void showErrorDialog(String errMsg) {

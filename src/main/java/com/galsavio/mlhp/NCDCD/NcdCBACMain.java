@@ -31,7 +31,7 @@ import datepicker.DatePickerController;
 import datepicker.DateSetListener;
 import app.dispatch.CallbackDispatcher;
 import com.galsavio.mlhp.ApiKey.AuthKey;
-import ui.ColorUtils;
+import androidx.core.content.ContextCompat;
 import app.util.AesValue;
 import app.util.AppUtils;
 import app.util.MaskingTransformation;
@@ -348,7 +348,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
         Window window = NcdCBACMain.this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(ColorUtils.getColor(getApplicationContext(), R.color.covid_violet));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncd_cbac_main);
 
         ButterKnife.bind(NcdCBACMain.this);

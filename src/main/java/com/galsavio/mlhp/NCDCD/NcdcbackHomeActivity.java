@@ -27,7 +27,7 @@ import com.galsavio.mlhp.R;
 
 import listeners.LogoutListener;
 
-import ui.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -123,7 +123,7 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(ColorUtils.getColor(getApplicationContext(), R.color.covid_violet));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
 
         setContentView(R.layout.activity_ncdcback_home);
         ButterKnife.bind(NcdcbackHomeActivity.this);

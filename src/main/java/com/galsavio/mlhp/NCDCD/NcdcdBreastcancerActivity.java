@@ -26,7 +26,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.ColorUtils;
+import androidx.core.content.ContextCompat;
 import listeners.ActivityNavClickListener;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.util.AesValue;
@@ -103,7 +103,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity implements Date
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
-        getWindow().setStatusBarColor(ColorUtils.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncdcd_breastcancer);
         ButterKnife.bind(this);
 

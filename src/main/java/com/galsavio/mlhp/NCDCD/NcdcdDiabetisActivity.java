@@ -37,7 +37,7 @@ import listeners.SearchTextWatcher;
 
 import model.OptionItem;
 
-import ui.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import com.galsavio.mlhp.ApiKey.AuthKey;
 
@@ -93,7 +93,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DateSetL
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorUtils.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncdcd_diabetis);
         ButterKnife.bind(this);
 

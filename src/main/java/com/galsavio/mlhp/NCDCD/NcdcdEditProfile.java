@@ -31,7 +31,7 @@ import app.util.SessionStore;
 import datepicker.DateSetListener;
 import datepicker.DatePickerController;
 
-import ui.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import com.galsavio.mlhp.ApiKey.AuthKey;
 
@@ -79,7 +79,7 @@ public class NcdcdEditProfile extends AppCompatActivity implements DateSetListen
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorUtils.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncdcd_edit_profile);
         ButterKnife.bind(this);
 

@@ -38,7 +38,7 @@ import listeners.SearchTextWatcher;
 
 import model.OptionItem;
 
-import ui.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import app.util.AesValue;
 import app.util.AppUtils;
@@ -123,7 +123,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(ColorUtils.getColor(getApplicationContext(), R.color.covid_violet));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncdcd_hypertension);
 
         ButterKnife.bind(this);

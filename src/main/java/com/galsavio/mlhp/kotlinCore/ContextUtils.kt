@@ -26,7 +26,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 
-import ui.ColorUtils
+import androidx.core.content.ContextCompat
 
 import com.google.android.material.snackbar.Snackbar
 
@@ -138,13 +138,13 @@ fun Context.showAdvanceAlert(
     val dialogTitleText = binding.titleText
     if (showTitle) {
         dialogTitleText.text = title
-        dialogTitleText.setTextColor(ColorUtils.getColor(this, titleColor))
+        dialogTitleText.setTextColor(ContextCompat.getColor(this, titleColor))
     } else {
         dialogTitleText.visibility = View.GONE
     }
     val messageText = binding.messageText
     messageText.text = message
-    messageText.setTextColor(ColorUtils.getColor(this, messageColor))
+    messageText.setTextColor(ContextCompat.getColor(this, messageColor))
     builder.setView(binding.root)
     builder.setCancelable(false)
     builder.show()
@@ -269,11 +269,11 @@ private fun alertHandling(
     val dialogTitleText = binding.titleText
     dialogTitleText.text = title
     // The title is blue for success and red for failure.
-    dialogTitleText.setTextColor(ColorUtils.getColor(context,
+    dialogTitleText.setTextColor(ContextCompat.getColor(context,
         if (isSuccess) R.color.blue else R.color.red))
     val messageText = binding.messageText
     messageText.text = message
-    messageText.setTextColor(ColorUtils.getColor(context, R.color.black))
+    messageText.setTextColor(ContextCompat.getColor(context, R.color.black))
     builder.setView(binding.root)
     builder.setCancelable(false)
     builder.show()

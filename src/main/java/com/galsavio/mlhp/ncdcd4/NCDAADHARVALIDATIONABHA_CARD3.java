@@ -57,7 +57,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 
-import ui.ColorUtils;
+import androidx.core.content.ContextCompat;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import com.galsavio.mlhp.Common.FusionBroadCast;
 import com.galsavio.mlhp.ContextMenuListener;
@@ -93,7 +94,6 @@ import com.galsavio.mlhp.ApiKey.AuthKey;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import permission.PermissionUtils;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationServices;
@@ -365,7 +365,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorUtils.getColor(getApplicationContext(), R.color.white));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -375,9 +375,9 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         try {
             requestLocation();
             String[] permissions = AppUtils.PERMISSIONS;
-            boolean hasPermissions = PermissionUtils.hasPermissions(this, permissions);
+            boolean hasPermissions = EasyPermissions.hasPermissions(this, permissions);
             if (!(hasPermissions)) {
-                PermissionUtils.requestPermissions(this, "Need these permissions", 111, permissions);
+                EasyPermissions.requestPermissions(this, "Need these permissions", 111, permissions);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 receiverFilter = new IntentFilter();
@@ -985,7 +985,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                 case R.id.Img:
                     this.requestLocation();
-                    boolean hasPermissions = PermissionUtils.hasPermissions(this, permissions);
+                    boolean hasPermissions = EasyPermissions.hasPermissions(this, permissions);
                     if (hasPermissions) {
 
 
@@ -1003,7 +1003,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         Intent i = new Intent(this, FusionBroadCast.class);
                         startService(i);
                     } else {
-                        PermissionUtils.requestPermissions(this, "Need these permissions", 111, permissions);
+                        EasyPermissions.requestPermissions(this, "Need these permissions", 111, permissions);
                         AppUtils.showToast(this.getApplicationContext(), "Please Grant required app permissions!!");
                     }
                     this.captureImage();
@@ -1012,7 +1012,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                 case R.id.TvRefreshGPD:        /////////////GPS Refresh logic
 
-                    boolean hasPermission = PermissionUtils.hasPermissions(this, permissions);
+                    boolean hasPermission = EasyPermissions.hasPermissions(this, permissions);
                     if (hasPermission) {
                         AppUtils.showProgress(this);
 
@@ -1032,7 +1032,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         Intent i = new Intent(this, FusionBroadCast.class);
                         startService(i);
                     } else {
-                        PermissionUtils.requestPermissions(this, "Need these permissions", 111, permissions);
+                        EasyPermissions.requestPermissions(this, "Need these permissions", 111, permissions);
                         AppUtils.showToast(this.getApplicationContext(), "Please Grant required app permissions!!");
                     }
 
@@ -1136,7 +1136,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     @Override
     public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,@NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public static void handleSelection(NCDAADHARVALIDATIONABHA_CARD3 activity, String type, OptionItem item) {

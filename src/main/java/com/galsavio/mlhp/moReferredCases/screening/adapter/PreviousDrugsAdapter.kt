@@ -12,7 +12,7 @@ import com.galsavio.mlhp.R
 import com.galsavio.mlhp.ViewUtils
 import com.galsavio.mlhp.moReferredCases.ncdFollowup.model.MedicationHistory
 
-import binding.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Shows each MedicationHistory as a numbered row; the list is only read here, never changed.
@@ -33,13 +33,13 @@ class PreviousDrugsAdapter(val list: List<MedicationHistory>) :
          * Lookups run in order tvData, tvDays, tvFrequency; the first missing view stops the
          * chain, and its id is the one named when throwing.
          */
-        val dataText = ViewFinder.findChildView(R.id.tvData, view) as TextView?
+        val dataText = ViewBindings.findChildViewById(view, R.id.tvData) as TextView?
         if (dataText != null) {
             id = R.id.tvDays
-            val daysText = ViewFinder.findChildView(R.id.tvDays, view) as TextView?
+            val daysText = ViewBindings.findChildViewById(view, R.id.tvDays) as TextView?
             if (daysText != null) {
                 id = R.id.tvFrequency
-                val frequencyText = ViewFinder.findChildView(R.id.tvFrequency, view) as TextView?
+                val frequencyText = ViewBindings.findChildViewById(view, R.id.tvFrequency) as TextView?
                 if (frequencyText != null) {
                     return SecDrugsViewHolder(
                         SummaryRowBinding(view as LinearLayout, dataText, daysText, frequencyText)

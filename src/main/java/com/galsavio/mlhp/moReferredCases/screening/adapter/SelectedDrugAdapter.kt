@@ -12,7 +12,7 @@ import com.galsavio.mlhp.ViewUtils
 import com.galsavio.mlhp.moReferredCases.screening.model.AddedMedications
 import com.google.android.material.card.MaterialCardView
 
-import binding.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Shows the medications picked so far as cards, one per AddedMedications entry.
@@ -34,13 +34,13 @@ class SelectedDrugAdapter(val list: List<AddedMedications>) :
          * Checked in order tvDays, tvDrugName, tvFrequency; the first missing view ends the chain
          * and is named in the exception.
          */
-        val daysText = ViewFinder.findChildView(R.id.tvDays, view) as TextView?
+        val daysText = ViewBindings.findChildViewById(view, R.id.tvDays) as TextView?
         if (daysText != null) {
             id = R.id.tvDrugName
-            val drugNameText = ViewFinder.findChildView(R.id.tvDrugName, view) as TextView?
+            val drugNameText = ViewBindings.findChildViewById(view, R.id.tvDrugName) as TextView?
             if (drugNameText != null) {
                 id = R.id.tvFrequency
-                val frequencyText = ViewFinder.findChildView(R.id.tvFrequency, view) as TextView?
+                val frequencyText = ViewBindings.findChildViewById(view, R.id.tvFrequency) as TextView?
                 if (frequencyText != null) {
                     return SelectedDrugsViewHolder(
                         MaterialCardRowBinding(view as MaterialCardView, daysText, drugNameText, frequencyText)
