@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 import model.OptionItem;
 
 /**
- * The app's own short helpers, which a minifier gathered here under one-letter names: the steps
+ * The app's own short helpers, which a minifier gathered here: the steps
  * that the screens repeat (a field's text, a request map, a dialog's window, a location request).
  */
 public final class ScreenHelper {
@@ -70,6 +70,7 @@ public final class ScreenHelper {
         view.setTextColor(ContextCompat.getColor(context, colorRes));
     }
 
+    /** The same as setTextColor; the screens call both. */
     public static void setTextColorRes(Context context, int colorRes, TextView view) {
         view.setTextColor(ContextCompat.getColor(context, colorRes));
     }
@@ -78,6 +79,7 @@ public final class ScreenHelper {
         view.setBackground(ContextCompat.getDrawable(context, drawableRes));
     }
 
+    /** The same as setBackground; the screens call both. */
     public static void setBackgroundRes(Context context, int drawableRes, TextView view) {
         view.setBackground(ContextCompat.getDrawable(context, drawableRes));
     }
@@ -109,7 +111,7 @@ public final class ScreenHelper {
 
     /** Asks Play services whether the device's location settings meet the request. */
     public static PendingResult<LocationSettingsResult> checkLocationSettings(LocationSettingsRequest.Builder builder, boolean alwaysShow,
-                                                          boolean needBle, SettingsApi api, GoogleApiClient client) {
+                                                                              boolean needBle, SettingsApi api, GoogleApiClient client) {
         builder.setAlwaysShow(alwaysShow);
         builder.setNeedBle(needBle);
         return api.checkLocationSettings(client, builder.build());

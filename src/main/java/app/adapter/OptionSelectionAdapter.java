@@ -16,7 +16,7 @@ import model.OptionItem;
 import java.util.ArrayList;
 
 // ========================================================================
-// SELECTION ADAPTER 2
+// OPTION SELECTION ADAPTER
 // ========================================================================
 public final class OptionSelectionAdapter extends RecyclerView.Adapter {
 

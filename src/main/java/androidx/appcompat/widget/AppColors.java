@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import com.galsavio.mlhp.R;
 
-/** The app's colour look-ups, which a minifier gathered here under one-letter names. */
+/** The app's colour look-ups, which a minifier gathered here. */
 public final class AppColors {
 
     private AppColors() {

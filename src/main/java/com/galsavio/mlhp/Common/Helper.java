@@ -153,7 +153,7 @@ public class Helper {
         if (mConnectivityManager != null) {
             // On API 23 and later, only cellular, Wi-Fi or Ethernet transport counts as online.
             // Any other transport alone falls through to false.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 final NetworkCapabilities capabilities = mConnectivityManager.getNetworkCapabilities(mConnectivityManager.getActiveNetwork());
                 if (capabilities != null) {
                     if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
@@ -249,8 +249,7 @@ public class Helper {
             Day = "0" + Day;
         }
         // substring(2,4) keeps the last two digits of a four-digit year, giving dd-MM-yy.
-        String FDate_stamp = Day + "-" + Month + "-" + year.substring(2,4);
-        return FDate_stamp;
+        return Day + "-" + Month + "-" + year.substring(2,4);
     }
     public static String getFromattedTime(){
         Calendar cal = Calendar.getInstance();
@@ -279,8 +278,7 @@ public class Helper {
         if (Sec.length() == 1) {
             Sec = "0" + Sec;
         }
-        String ftime=Hour+ ":" + Minute + ":" + Sec;
-        return ftime;
+        return Hour+ ":" + Minute + ":" + Sec;
     }
 
     /**
