@@ -181,7 +181,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                     // and quantities.
                     holder.linearAddCat.removeAllViews();
 
-                    LayoutInflater inflater = (LayoutInflater) ((DrugsDiagReceivedCate) mContext).getLayoutInflater();
+                    LayoutInflater inflater = ((DrugsDiagReceivedCate) mContext).getLayoutInflater();
                     View dynamicView = inflater.inflate(R.layout.adddrugque, null);
                     dynamicView.setId(0);
 
@@ -208,7 +208,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                     final JSONArray formDrugs = drugs;
                     final String formDrugId = drugId;
 
-                    LayoutInflater inflater1 = (LayoutInflater) ((DrugsDiagReceivedCate) mContext).getLayoutInflater();
+                    LayoutInflater inflater1 = ((DrugsDiagReceivedCate) mContext).getLayoutInflater();
                     View dynamicView2 = inflater1.inflate(R.layout.adddrug, null);
                     dynamicView2.setId(addedRowCount);
 
@@ -322,7 +322,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                             drugId = formDrugId;
                             addedRowCount++;
 
-                            LayoutInflater inflater1 = (LayoutInflater) ((DrugsDiagReceivedCate) mContext).getLayoutInflater();
+                            LayoutInflater inflater1 = ((DrugsDiagReceivedCate) mContext).getLayoutInflater();
                             View adddrug1 = inflater1.inflate(R.layout.adddrug, null);
                             adddrug1.setId(addedRowCount);
 

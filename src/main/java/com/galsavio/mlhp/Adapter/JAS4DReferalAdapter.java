@@ -35,8 +35,7 @@ public class JAS4DReferalAdapter  extends RecyclerView.Adapter<JAS4DReferalAdapt
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View listItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.cardjas_4dreferal, parent, false);
-        ViewHolder viewHolder = new ViewHolder(listItem);
-        return viewHolder;
+        return new ViewHolder(listItem);
     }
 
     @Override
@@ -94,20 +93,20 @@ public class JAS4DReferalAdapter  extends RecyclerView.Adapter<JAS4DReferalAdapt
         CardView CardMain1;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            CardMain1 = (CardView)itemView.findViewById(R.id.CardMain1);
-            tvname = (TextView)itemView.findViewById(R.id.tvname);
-            tvage = (TextView)itemView.findViewById(R.id.tvage);
-            tvdob = (TextView)itemView.findViewById(R.id.tvdob);
-            tvjasidd = (TextView)itemView.findViewById(R.id.tvjasidd);
-            tvdistt = (TextView)itemView.findViewById(R.id.tvdistt);
-            tvdice = (TextView)itemView.findViewById(R.id.tvdice);
-            tvmobile = (TextView)itemView.findViewById(R.id.tvmobile);
-            tvview = (TextView)itemView.findViewById(R.id.tvview);
-            tvresidentid = (TextView)itemView.findViewById(R.id.tvresidentid);
-            tv4ddefect = (TextView)itemView.findViewById(R.id.tv4ddefect);
-            tvdistname = (TextView)itemView.findViewById(R.id.tvdistname);
-            tvdicename = (TextView)itemView.findViewById(R.id.tvdicename);
-            tvsubdefecttname = (TextView)itemView.findViewById(R.id.tvsubdefecttname);
+            CardMain1 = itemView.findViewById(R.id.CardMain1);
+            tvname = itemView.findViewById(R.id.tvname);
+            tvage = itemView.findViewById(R.id.tvage);
+            tvdob = itemView.findViewById(R.id.tvdob);
+            tvjasidd = itemView.findViewById(R.id.tvjasidd);
+            tvdistt = itemView.findViewById(R.id.tvdistt);
+            tvdice = itemView.findViewById(R.id.tvdice);
+            tvmobile = itemView.findViewById(R.id.tvmobile);
+            tvview = itemView.findViewById(R.id.tvview);
+            tvresidentid = itemView.findViewById(R.id.tvresidentid);
+            tv4ddefect = itemView.findViewById(R.id.tv4ddefect);
+            tvdistname = itemView.findViewById(R.id.tvdistname);
+            tvdicename = itemView.findViewById(R.id.tvdicename);
+            tvsubdefecttname = itemView.findViewById(R.id.tvsubdefecttname);
 
 
         }

@@ -122,7 +122,7 @@ public class PouAdapter extends RecyclerView.Adapter<PouAdapter.ViewHolder> {
             }
 
             // setStroke takes the width in pixels, so the border is 2px on every screen density.
-            drawable.setStroke((int) 2, strokeColor);
+            drawable.setStroke(2, strokeColor);
 
 
             // Only TvView opens the case. The listener passes the bean at the position bound.

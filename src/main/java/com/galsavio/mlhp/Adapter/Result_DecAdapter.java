@@ -44,8 +44,7 @@ public class Result_DecAdapter extends RecyclerView.Adapter<Result_DecAdapter.Re
     public ResultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.result_declaration_layout, parent, false);
-        ResultViewHolder holder = new ResultViewHolder(view);
-        return holder;
+        return new ResultViewHolder(view);
     }
 
     @Override

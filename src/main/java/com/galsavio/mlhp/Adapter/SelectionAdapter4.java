@@ -304,32 +304,32 @@ public class SelectionAdapter4 extends RecyclerView.Adapter<SelectionAdapter4.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            Tvname = (TextView) itemView.findViewById(R.id.Tvname);
-            CardSelection = (CardView) itemView.findViewById(R.id.CardSelection);
-            checked = (CheckBox) itemView.findViewById(R.id.checked);
+            Tvname = itemView.findViewById(R.id.Tvname);
+            CardSelection = itemView.findViewById(R.id.CardSelection);
+            checked = itemView.findViewById(R.id.checked);
             if (Selection.equalsIgnoreCase("theme")) {
 
-                imgchecked = (ImageView) itemView.findViewById(R.id.Imgchecked);
+                imgchecked = itemView.findViewById(R.id.Imgchecked);
 
             }
             else if (Selection.equalsIgnoreCase("reasonstatus")) {
 
-                imgchecked = (ImageView) itemView.findViewById(R.id.Imgchecked);
+                imgchecked = itemView.findViewById(R.id.Imgchecked);
 
             }
             else if (Selection.equalsIgnoreCase("compli_name")) {
 
-                imgchecked = (ImageView) itemView.findViewById(R.id.Imgchecked);
+                imgchecked = itemView.findViewById(R.id.Imgchecked);
 
             }
             else if (Selection.equalsIgnoreCase("complidia_name")) {
 
-                imgchecked = (ImageView) itemView.findViewById(R.id.Imgchecked);
+                imgchecked = itemView.findViewById(R.id.Imgchecked);
 
             }
             else if (Selection.equalsIgnoreCase("severity")) {
 
-                imgchecked = (ImageView) itemView.findViewById(R.id.Imgchecked);
+                imgchecked = itemView.findViewById(R.id.Imgchecked);
 
             }
 

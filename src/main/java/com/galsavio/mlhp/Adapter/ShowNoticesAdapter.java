@@ -114,12 +114,12 @@ public class ShowNoticesAdapter extends RecyclerView.Adapter<ShowNoticesAdapter.
         public ViewHolder(View itemView) {
             super(itemView);
 
-            LLMain = (LinearLayout) itemView.findViewById(R.id.LLMain);
-            Tvnotice_type = (TextView) itemView.findViewById(R.id.Tvnotice_type);
-            Tvlastdate = (TextView)itemView.findViewById(R.id.Tvlastdate);
-            Tvissuedon = (TextView) itemView.findViewById(R.id.Tvissuedon);
-            Tvshowcauseid = (TextView) itemView.findViewById(R.id.Tvshowcauseid);
-            Tvdownloadreport = (TextView) itemView.findViewById(R.id.Tvdownloadreport);
+            LLMain = itemView.findViewById(R.id.LLMain);
+            Tvnotice_type = itemView.findViewById(R.id.Tvnotice_type);
+            Tvlastdate = itemView.findViewById(R.id.Tvlastdate);
+            Tvissuedon = itemView.findViewById(R.id.Tvissuedon);
+            Tvshowcauseid = itemView.findViewById(R.id.Tvshowcauseid);
+            Tvdownloadreport = itemView.findViewById(R.id.Tvdownloadreport);
         }
     }
 

@@ -115,12 +115,12 @@ public class Suspected_adapter extends RecyclerView.Adapter<Suspected_adapter.My
                 // given.
                 for (int k = 0; k < jsonArray2.length(); k++) {
                     JSONObject jsonObject2 = jsonArray2.getJSONObject(k);
-                    View view1 = View.inflate(context, R.layout.ques00layout, null);
-                    AppCompatTextView TV_title1 = view1.findViewById(R.id.TV_title);
-                    AppCompatTextView TV_ans = view1.findViewById(R.id.TV_ans);
+                    View questionView = View.inflate(context, R.layout.ques00layout, null);
+                    AppCompatTextView TV_title1 = questionView.findViewById(R.id.TV_title);
+                    AppCompatTextView TV_ans = questionView.findViewById(R.id.TV_ans);
                     TV_title1.setText(jsonObject2.getString("title"));
                     TV_ans.setText(jsonObject2.getString("answer"));
-                    LT_subques.addView(view1);
+                    LT_subques.addView(questionView);
                 }
                 holder.LT_card.addView(view);
             }

@@ -2,8 +2,11 @@ package com.galsavio.mlhp.NCDCD;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -86,11 +89,11 @@ public final class ApiResponseHandler implements VolleyCallback {
             case 4:
                 try {
                     if (action == "1") {
-                        NcdcdOralcancerActivity activity1 = (NcdcdOralcancerActivity) activity;
+                        NcdcdOralcancerActivity oralCancerActivity = (NcdcdOralcancerActivity) activity;
                         // The value itself is unused. Reading it makes a missing family_id throw,
                         // so the catch runs and the success dialog is never shown.
                         String familyId1  = ((NcdcdOralcancerActivity) activity).memberJson.getString("family_id"); // check if key exists
-                        NcdcdOralcancerActivity.showSuccessDialog(activity1);
+                        NcdcdOralcancerActivity.showSuccessDialog(oralCancerActivity);
 
                     } else if (action.equalsIgnoreCase("9")) {
 
@@ -108,21 +111,20 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdcdOralcancerActivity) activity).healthId = result.getString("healthId");
                         Dialog dialog = new Dialog((NcdcdOralcancerActivity) activity, R.style.SuccessFailureDialogTheme);
                         // This call must come before setContentView, because the platform refuses
-                        // window feature requests once content is set. 1 is
-                        // Window.FEATURE_NO_TITLE.
-                        dialog.requestWindowFeature(1);
+                        // window feature requests once content is set.
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         // Back presses and outside taps do nothing, so the BtnOK listener set
                         // below is the only way to close the dialog.
                         dialog.setCancelable(false);
                         // A transparent window background, so the window adds no backdrop of its
                         // own around the ncd_cbac layout.
-                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         dialog.setContentView(R.layout.ncd_cbac);
-                        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the dialog takes full width
+                        // MATCH_PARENT and WRAP_CONTENT: the dialog takes full width
                         // and the height of its content.
-                        dialog.getWindow().setLayout(-1, -2);
-                        dialog.getWindow().addFlags(128);
-                        // The keep-screen-on flag (128) above is on the dialog's window, so it
+                        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                        // The keep-screen-on flag above is on the dialog's window, so it
                         // ends when the dialog is dismissed.
                         dialog.show();
                         TextView TvMessage = dialog.findViewById(R.id.TvMessage);
@@ -157,8 +159,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                             ((NcdcdOralcancerActivity) activity).LLBioAuthDevices.setVisibility(View.GONE);
                         }
                     }
-                } catch (Exception e2) {
-                    exception = e2;
+                } catch (Exception e) {
+                    exception = e;
                     ScreenHelper.toastExceptionMessage(exception, ((NcdcdOralcancerActivity) activity).getApplicationContext());
                 }
                 break;
@@ -196,7 +198,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 ((JAS4DReferalActivity) activity).binding.rv4dreferaldata.setVisibility(View.VISIBLE);
                                 ((JAS4DReferalActivity) activity).adapter = new RecordAdapter(((JAS4DReferalActivity) activity).referralList, (JAS4DReferalActivity) activity, 2);
                                 ((JAS4DReferalActivity) activity).layoutManager = new LinearLayoutManager((JAS4DReferalActivity) activity);
-                                ((JAS4DReferalActivity) activity).layoutManager.setOrientation(1);
+                                ((JAS4DReferalActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((JAS4DReferalActivity) activity).binding.rv4dreferaldata.setLayoutManager(((JAS4DReferalActivity) activity).layoutManager);
                                 ((JAS4DReferalActivity) activity).binding.rv4dreferaldata.setAdapter(((JAS4DReferalActivity) activity).adapter);
                                 ((JAS4DReferalActivity) activity).adapter.notifyDataSetChanged();
@@ -207,12 +209,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                             }
                         }
                     }
-                } catch (Exception e2) {
+                } catch (Exception e) {
 
                     ((JAS4DReferalActivity) activity).binding.TvNoDATA.setText("Records are empty");
                     ((JAS4DReferalActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
                     ((JAS4DReferalActivity) activity).binding.rv4dreferaldata.setVisibility(View.GONE);
-                    e2.printStackTrace();
+                    e.printStackTrace();
                     
                 }
                 break;
@@ -236,11 +238,11 @@ public final class ApiResponseHandler implements VolleyCallback {
             case 7:
                 try {
                     if (action == "1") {
-                        NcdcdBreastcancerActivity activity1 = (NcdcdBreastcancerActivity) this.activity;
+                        NcdcdBreastcancerActivity breastCancerActivity = (NcdcdBreastcancerActivity) this.activity;
                         // Same rule as the other screens: a missing family_id in residentJson
                         // skips the success dialog.
                         String familyId  = ((NcdcdBreastcancerActivity) activity).residentJson.getString("family_id"); // check if key exists
-                        NcdcdBreastcancerActivity.showSuccessDialog(activity1);
+                        NcdcdBreastcancerActivity.showSuccessDialog(breastCancerActivity);
 
                     }
 
@@ -253,12 +255,12 @@ public final class ApiResponseHandler implements VolleyCallback {
             case 8:
                 try {
                     if (action == "1") {
-                        NcdcdDiabetisActivity activity1 = (NcdcdDiabetisActivity) this.activity;
+                        NcdcdDiabetisActivity diabetesActivity = (NcdcdDiabetisActivity) this.activity;
                         // A missing family_id in residentData throws here and skips the success
                         // dialog.
                         String familyId1  = ((NcdcdDiabetisActivity) activity).residentData.getString("family_id"); // check if key exists
 
-                        NcdcdDiabetisActivity.showSuccessDialog(activity1);
+                        NcdcdDiabetisActivity.showSuccessDialog(diabetesActivity);
 
                     } else if (action.equalsIgnoreCase("5")) {
                         JSONArray optionsArray1 = result.getJSONArray("data");
@@ -277,8 +279,8 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                         }
                     }
-                } catch (Exception e2) {
-                    exception = e2;
+                } catch (Exception e) {
+                    exception = e;
                     ScreenHelper.toastExceptionMessage(exception, ((NcdcdDiabetisActivity) activity).getApplicationContext());
                 }
 
@@ -286,11 +288,11 @@ public final class ApiResponseHandler implements VolleyCallback {
             case 9:
                 try {
                     if (this.action.equalsIgnoreCase("1")) {
-                        NcdcdEditProfile activity1 = (NcdcdEditProfile) this.activity;
+                        NcdcdEditProfile editProfileActivity = (NcdcdEditProfile) this.activity;
                         // familyId comes from the activity field, not from the reply, so there is
                         // no key lookup here that can fail.
                         String familyId = ((NcdcdEditProfile) activity).familyId;
-                        NcdcdEditProfile.showSuccessDialog(activity1, familyId);
+                        NcdcdEditProfile.showSuccessDialog(editProfileActivity, familyId);
 
 
                     }
@@ -305,11 +307,11 @@ public final class ApiResponseHandler implements VolleyCallback {
             default:
                 try {
                     if (action == "1") {
-                        NcdcdHypertensionActivity activity1 = (NcdcdHypertensionActivity) this.activity;
+                        NcdcdHypertensionActivity hypertensionActivity = (NcdcdHypertensionActivity) this.activity;
                         // A missing family_id in surveyData throws here and skips the success
                         // dialog.
                         String familyId = ((NcdcdHypertensionActivity) this.activity).surveyData.getString("family_id"); // check if key exists
-                        NcdcdHypertensionActivity.showSuccessDialog(activity1);
+                        NcdcdHypertensionActivity.showSuccessDialog(hypertensionActivity);
 
                     } else if (action.equalsIgnoreCase("5")) {
                         JSONArray optionsArray2 = result.getJSONArray("data");
@@ -317,8 +319,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // clears and refills it.
                         if (optionsArray2.length() > 0) {
                             ((NcdcdHypertensionActivity) this.activity).facilityList.clear();
-                            for (int i2 = 0; i2 < optionsArray2.length(); i2++) {
-                                JSONObject optionObj2 = optionsArray2.getJSONObject(i2);
+                            for (int i = 0; i < optionsArray2.length(); i++) {
+                                JSONObject optionObj2 = optionsArray2.getJSONObject(i);
                                 OptionItem details2 = new OptionItem();
                                 details2.id = optionObj2.getString("id");
                                 details2.name = optionObj2.getString("name");
@@ -327,8 +329,8 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                         }
                     }
-                } catch (Exception e2) {
-                    exception = e2;
+                } catch (Exception e) {
+                    exception = e;
                     ScreenHelper.toastExceptionMessage(exception, ((NcdcdHypertensionActivity) this.activity).getApplicationContext());
                 }
 
@@ -347,17 +349,17 @@ public final class ApiResponseHandler implements VolleyCallback {
        
         try {
             String.valueOf(json);
-            String str = this.action;
+            String actionCode = this.action;
             try {
-                if (str == "1") {
-                    NcdAadharvalidationActivity activity1 = (NcdAadharvalidationActivity) activity;
+                if (actionCode == "1") {
+                    NcdAadharvalidationActivity aadhaarActivity = (NcdAadharvalidationActivity) activity;
                     // A missing family_id in familyJson throws here and skips the success dialog.
                     String familyId = ((NcdAadharvalidationActivity) activity).familyJson.getString("family_id"); // check if key exists
                    
-                    NcdAadharvalidationActivity.showSuccessDialog(activity1);
+                    NcdAadharvalidationActivity.showSuccessDialog(aadhaarActivity);
 
 
-                } else if (str.equalsIgnoreCase("9")) {
+                } else if (actionCode.equalsIgnoreCase("9")) {
                     ((NcdAadharvalidationActivity) activity).TvtitleAadhaar.setVisibility(View.GONE);
                     ((NcdAadharvalidationActivity) activity).EtAadhaar.setVisibility(View.GONE);
                     ((NcdAadharvalidationActivity) activity).EtAadhaar.setEnabled(false);
@@ -368,7 +370,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdAadharvalidationActivity) activity).LLStartekMantra.setVisibility(View.GONE);
                     ((NcdAadharvalidationActivity) activity).mobileTxnId = result.getString("txnId");
                     ((NcdAadharvalidationActivity) activity).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
-                } else if (str.equalsIgnoreCase("12")) {
+                } else if (actionCode.equalsIgnoreCase("12")) {
                     JSONObject detailsObject = result.getJSONObject("data");
                     // getString turns a JSON null into the text "null", which is what this
                     // comparison catches. In that case healthIdTxnId keeps its previous value.
@@ -378,12 +380,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                     // Same dialog setup as the other screens: no title before content, transparent
                     // window, full width, not cancelable, keep-screen-on on the activity.
                     Dialog dialog = new Dialog((NcdAadharvalidationActivity) activity, R.style.SuccessFailureDialogTheme);
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(false);
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialog.setContentView(R.layout.ncd_cbac);
-                    dialog.getWindow().setLayout(-1, -2);
-                    dialog.getWindow().addFlags(128);
+                    dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                    dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
                     TextView TvMessage = dialog.findViewById(R.id.TvMessage);
                     TextView TvHealthId = dialog.findViewById(R.id.TvHealthId);
@@ -393,33 +395,33 @@ public final class ApiResponseHandler implements VolleyCallback {
                     Button btn = dialog.findViewById(R.id.BtnOK);
                     // The whole "data" object goes to the OK handler, not just healthId.
                     btn.setOnClickListener(new ActionClickListener2(this, dialog, detailsObject, 8));
-                } else if (str.equalsIgnoreCase("14")) {
+                } else if (actionCode.equalsIgnoreCase("14")) {
                     ((NcdAadharvalidationActivity) activity).LLAadharMobileValidation.setVisibility(View.VISIBLE);
                     ((NcdAadharvalidationActivity) activity).LL_HealthCardGeneration.setVisibility(View.GONE);
                     ((NcdAadharvalidationActivity) activity).mobileTxnId = result.getString("txnId");
-                } else if (str.equalsIgnoreCase("8")) {
+                } else if (actionCode.equalsIgnoreCase("8")) {
 
                     ((NcdAadharvalidationActivity) activity).pendingNote = result.getString("healthid_token");
                     ((NcdAadharvalidationActivity) activity).preferences.putString("AadharHealth_token", ((NcdAadharvalidationActivity) activity).pendingNote);
                     ((NcdAadharvalidationActivity) activity).LLAadhaar.setVisibility(View.VISIBLE);
                     
                 } else {
-                    if (str.equalsIgnoreCase("15")) {
+                    if (actionCode.equalsIgnoreCase("15")) {
                         ((NcdAadharvalidationActivity) activity).mobileTxnId = result.getString("txnId");
                         ((NcdAadharvalidationActivity) activity).TvOTPSubmit.setText("Verify OTP");
                         ((NcdAadharvalidationActivity) activity).TvOtp.setVisibility(View.VISIBLE);
                         ((NcdAadharvalidationActivity) activity).EtverifyOtp.setVisibility(View.VISIBLE);
                         ((NcdAadharvalidationActivity) activity).LLBioAuthDevices.setVisibility(View.GONE);
-                    } else if (str.equalsIgnoreCase("16")) {
+                    } else if (actionCode.equalsIgnoreCase("16")) {
                         ((NcdAadharvalidationActivity) activity).mobileTxnId = result.getString("txnId");
                         ((NcdAadharvalidationActivity) activity).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
                         ((NcdAadharvalidationActivity) activity).LLAadharMobileValidation.setVisibility(View.GONE);
                         ((NcdAadharvalidationActivity) activity).LLBioAuthDevices.setVisibility(View.GONE);
-                    } else if (str.equalsIgnoreCase("17")) {
+                    } else if (actionCode.equalsIgnoreCase("17")) {
                         ((NcdAadharvalidationActivity) activity).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
                         ((NcdAadharvalidationActivity) activity).LL_HealthCardExtraFields.setVisibility(View.VISIBLE);
                         result.getString("token");
-                    } else if (str.equalsIgnoreCase("18")) {
+                    } else if (actionCode.equalsIgnoreCase("18")) {
                         JSONArray resultArray = result.getJSONArray("data");
                         if (resultArray.length() >= 0) {
                             ((NcdAadharvalidationActivity) activity).extraList.clear();
@@ -444,14 +446,14 @@ public final class ApiResponseHandler implements VolleyCallback {
                         } else {
                             return;
                         }
-                    } else if (str.equalsIgnoreCase("19")) {
+                    } else if (actionCode.equalsIgnoreCase("19")) {
                         // Unlike districts, the mandal, village and secretariat lists are only
                         // refilled; nothing here opens a picker.
                         JSONArray resultArray2 = result.getJSONArray("data");
                         if (resultArray2.length() >= 0) {
                             ((NcdAadharvalidationActivity) activity).mandalList.clear();
-                            for (int i2 = 0; i2 < resultArray2.length(); i2++) {
-                                JSONObject mObject2 = resultArray2.getJSONObject(i2);
+                            for (int i = 0; i < resultArray2.length(); i++) {
+                                JSONObject mObject2 = resultArray2.getJSONObject(i);
                                 OptionItem details2 = new OptionItem();
                                 details2.name = mObject2.getString("mandal");
                                 details2.id = mObject2.getString("subdistrictCode");
@@ -464,12 +466,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                         } else {
                             return;
                         }
-                    } else if (str.equalsIgnoreCase("20")) {
+                    } else if (actionCode.equalsIgnoreCase("20")) {
                         JSONArray resultArray3 = result.getJSONArray("data");
                         if (resultArray3.length() >= 0) {
                             ((NcdAadharvalidationActivity) activity).villageList.clear();
-                            for (int i3 = 0; i3 < resultArray3.length(); i3++) {
-                                JSONObject mObject3 = resultArray3.getJSONObject(i3);
+                            for (int i = 0; i < resultArray3.length(); i++) {
+                                JSONObject mObject3 = resultArray3.getJSONObject(i);
                                 OptionItem details3 = new OptionItem();
                                 details3.name = mObject3.getString("village_name");
                                 details3.id = mObject3.getString("villageCode");
@@ -478,12 +480,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                         } else {
                             return;
                         }
-                    } else if (str.equalsIgnoreCase("21")) {
+                    } else if (actionCode.equalsIgnoreCase("21")) {
                         JSONArray resultArray4 = result.getJSONArray("data");
                         if (resultArray4.length() >= 0) {
                             ((NcdAadharvalidationActivity) activity).secretariatList.clear();
-                            for (int i4 = 0; i4 < resultArray4.length(); i4++) {
-                                JSONObject mObject4 = resultArray4.getJSONObject(i4);
+                            for (int i = 0; i < resultArray4.length(); i++) {
+                                JSONObject mObject4 = resultArray4.getJSONObject(i);
                                 OptionItem details4 = new OptionItem();
                                 details4.name = mObject4.getString("sec_name");
                                 details4.id = mObject4.getString("wardCode");
@@ -494,7 +496,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         } else {
                             return;
                         }
-                    } else if (str.equalsIgnoreCase("22")) {
+                    } else if (actionCode.equalsIgnoreCase("22")) {
                         // Finishes this screen and opens the home screen with the family and
                         // ASHA/volunteer details. familyJson is sent as text, so a null one
                         // arrives as "null".
@@ -513,8 +515,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 exception = e;
                 ScreenHelper.toastExceptionMessage(exception, ((NcdAadharvalidationActivity) activity).getApplicationContext());
             }
-        } catch (Exception e2) {
-            exception = e2;
+        } catch (Exception e) {
+            exception = e;
             ScreenHelper.toastExceptionMessage(exception, ((NcdAadharvalidationActivity) activity).getApplicationContext());
         }
     }
@@ -530,9 +532,9 @@ public final class ApiResponseHandler implements VolleyCallback {
         
         try {
             String.valueOf(json);
-            String str = this.action;
+            String actionCode = this.action;
                 try {
-                if (str == "1") {
+                if (actionCode == "1") {
                     AppUtils.showToast(((NcdCBacSurvey) activity).getApplicationContext(), "\u0c2a\u0c4d\u0c30\u0c2e\u0c3e\u0c26\u0c2e\u0c41\u0c32\u0c28\u0c41 \u0c05\u0c02\u0c1a\u0c28\u0c3e \u0c35\u0c47\u0c2f\u0c41 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     ((NcdCBacSurvey) activity).mainRefId = result.getString("ref_id");
                     ((NcdCBacSurvey) activity).LL_PartB.setVisibility(View.VISIBLE);
@@ -562,17 +564,17 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdCBacSurvey) activity).LL_PartBAbove60.setVisibility(View.VISIBLE);
                     }
 
-                } else if (str == "2") {
+                } else if (actionCode == "2") {
                     AppUtils.showToast(((NcdCBacSurvey) activity).getApplicationContext(), "\u0c2e\u0c41\u0c02\u0c26\u0c38\u0c4d\u0c24\u0c41\u0c17\u0c3e \u0c30\u0c4b\u0c17\u0c3f\u0c28\u0c3f \u0c17\u0c41\u0c30\u0c4d\u0c24\u0c3f\u0c02\u0c1a\u0c21\u0c02 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     ((NcdCBacSurvey) activity).partBRefId = result.getString("ref_id");
                     ((NcdCBacSurvey) activity).TvPartBSubmit.setVisibility(View.GONE);
                     ((NcdCBacSurvey) activity).LL_PartC.setVisibility(View.VISIBLE);
-                } else if (str == "3") {
+                } else if (actionCode == "3") {
                     AppUtils.showToast(((NcdCBacSurvey) activity).getApplicationContext(), "\u0c26\u0c40\u0c30\u0c4d\u0c18\u0c15\u0c3e\u0c32 \u0c36\u0c4d\u0c35\u0c3e\u0c38\u0c15\u0c4b\u0c36 \u0c35\u0c4d\u0c2f\u0c3e\u0c27\u0c41\u0c32\u0c15\u0c41 \u0c2a\u0c4d\u0c30\u0c2e\u0c3e\u0c26\u0c15\u0c30\u0c2e\u0c48\u0c28 \u0c15\u0c3e\u0c30\u0c23\u0c3e\u0c32\u0c41 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     ((NcdCBacSurvey) activity).partCRefId = result.getString("ref_id");
                     ((NcdCBacSurvey) activity).TvPartCSubmit.setVisibility(View.GONE);
                     ((NcdCBacSurvey) activity).LL_PartD.setVisibility(View.VISIBLE);
-                } else if (str == "4") {
+                } else if (actionCode == "4") {
                     AppUtils.showToast(((NcdCBacSurvey) activity).getApplicationContext(), "Part D Submitted successfully");
                     ((NcdCBacSurvey) activity).partRefId = result.getString("ref_id");
                     ((NcdCBacSurvey) activity).TvPartDSubmit.setVisibility(View.GONE);
@@ -588,18 +590,18 @@ public final class ApiResponseHandler implements VolleyCallback {
                     } else {
                         ((NcdCBacSurvey) activity).LL_PartE.setVisibility(View.VISIBLE);
                     }
-                } else if (str == "5") {
+                } else if (actionCode == "5") {
                     // Part E's reply opens Part F, so the gender "0" path reaches F through E.
                     AppUtils.showToast(((NcdCBacSurvey) activity).getApplicationContext(), "\u0c0b\u0c24\u0c41\u0c15\u0c4d\u0c30\u0c2e \u0c1a\u0c30\u0c3f\u0c24\u0c4d\u0c30 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02 \u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     ((NcdCBacSurvey) activity).partRefId = result.getString("ref_id");
                     ((NcdCBacSurvey) activity).TvPartESubmit.setVisibility(View.GONE);
                     ((NcdCBacSurvey) activity).LL_PartF.setVisibility(View.VISIBLE);
-                } else if (str == "6") {
+                } else if (actionCode == "6") {
                     AppUtils.showToast(((NcdCBacSurvey) activity).getApplicationContext(), "\u0c35\u0c4d\u0c2f\u0c15\u0c4d\u0c24\u0c3f\u0c17\u0c24 \u0c38\u0c2e\u0c3e\u0c1a\u0c3e\u0c30\u0c02 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c21\u0c2e\u0c48\u0c28\u0c26\u0c3f");
                     ((NcdCBacSurvey) activity).partRefId = result.getString("ref_id");
                     ((NcdCBacSurvey) activity).TvPartFSubmit.setVisibility(View.GONE);
                     ((NcdCBacSurvey) activity).LL_PartG.setVisibility(View.VISIBLE);
-                } else if (str.equalsIgnoreCase("7")) {
+                } else if (actionCode.equalsIgnoreCase("7")) {
                     // showSuccessDialog runs before ref_id is read, so the dialog appears even if
                     // the reads below throw.
                     NcdCBacSurvey HousedemographicsActivity2 = (NcdCBacSurvey) activity;
@@ -608,11 +610,11 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdCBacSurvey) activity).partRefId = result.getString("ref_id");
                     ((NcdCBacSurvey) activity).TvPartFSubmit.setVisibility(View.GONE);
                     ((NcdCBacSurvey) activity).LL_PartG.setVisibility(View.VISIBLE);
-                } else if (str.equalsIgnoreCase("8")) {
+                } else if (actionCode.equalsIgnoreCase("8")) {
                     ((NcdCBacSurvey) activity).healthIdToken = result.getString("healthid_token");
                     ((NcdCBacSurvey) activity).prefs.putString("AadharHealth_token", ((NcdCBacSurvey) activity).healthIdToken);
                     ((NcdCBacSurvey) activity).LLAadhaar.setVisibility(View.VISIBLE);
-                } else if (str.equalsIgnoreCase("9")) {
+                } else if (actionCode.equalsIgnoreCase("9")) {
                     ((NcdCBacSurvey) activity).TvtitleAadhaar.setVisibility(View.GONE);
                     ((NcdCBacSurvey) activity).EtAadhaar.setVisibility(View.GONE);
                     ((NcdCBacSurvey) activity).EtAadhaar.setEnabled(false);
@@ -623,15 +625,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdCBacSurvey) activity).LLStartekMantra.setVisibility(View.GONE);
                     ((NcdCBacSurvey) activity).txnId = result.getString("txnId");
                     ((NcdCBacSurvey) activity).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
-                } else if (str.equalsIgnoreCase("10")) {
+                } else if (actionCode.equalsIgnoreCase("10")) {
                     // Action 10 sends request "8" with gethealthIdAuthService before its own data
                     // is parsed. That request therefore goes out even when data is empty or
                     // malformed.
-                    LinkedHashMap<String, String> map = new LinkedHashMap<>();
-                    map.put("gethealthIdAuthService", "true");
+                    LinkedHashMap<String, String> params = new LinkedHashMap<>();
+                    params.put("gethealthIdAuthService", "true");
                     NcdCBacSurvey SurveyActivityCommercial = (NcdCBacSurvey) activity;
                     int requestCode = NcdCBacSurvey.requestCode;
-                    SurveyActivityCommercial.sendRequest("8", "show", map);
+                    SurveyActivityCommercial.sendRequest("8", "show", params);
                     // Only the first data element is read. An empty array skips the return below
                     // and ends with the "Error occured" toast.
                     JSONArray resultArray = result.getJSONArray("data");
@@ -663,38 +665,38 @@ public final class ApiResponseHandler implements VolleyCallback {
                         return;
                     }
                     AppUtils.showToast(((NcdCBacSurvey) activity).getApplicationContext(), "Error occured");
-                } else if (str.equalsIgnoreCase("11")) {
+                } else if (actionCode.equalsIgnoreCase("11")) {
                     // Action 11 stores the member rows first, then sends request "10" for
                     // household details.
                     JSONArray resultArray2 = result.getJSONArray("data");
                     NcdCBacSurvey.setMemberData((NcdCBacSurvey) activity, resultArray2);
-                    LinkedHashMap<String, String> map2 = new LinkedHashMap<>();
-                    map2.put("household_detailsnew", "true");
-                    map2.put("family_id", ((NcdCBacSurvey) activity).familyId);
-                    map2.put("cluster_id", ((NcdCBacSurvey) activity).volunteerCode);
-                    map2.put("userlevel", ((NcdCBacSurvey) activity).prefs.getString("MoAp_userlevel"));
+                    LinkedHashMap<String, String> params = new LinkedHashMap<>();
+                    params.put("household_detailsnew", "true");
+                    params.put("family_id", ((NcdCBacSurvey) activity).familyId);
+                    params.put("cluster_id", ((NcdCBacSurvey) activity).volunteerCode);
+                    params.put("userlevel", ((NcdCBacSurvey) activity).prefs.getString("MoAp_userlevel"));
                     // anm is added only for userlevel "15"; other levels send no anm key.
                     if (((NcdCBacSurvey) activity).prefs.getString("MoAp_userlevel").equalsIgnoreCase("15")) {
-                        map2.put("anm", ((NcdCBacSurvey) activity).anmCode);
+                        params.put("anm", ((NcdCBacSurvey) activity).anmCode);
                     }
-                    ((NcdCBacSurvey) activity).sendRequest("10", "no", map2);
-                } else if (str.equalsIgnoreCase("12")) {
+                    ((NcdCBacSurvey) activity).sendRequest("10", "no", params);
+                } else if (actionCode.equalsIgnoreCase("12")) {
                     ((NcdCBacSurvey) activity).healthId = result.getString("healthId");
                     int requestCode = NcdCBacSurvey.requestCode;
                     // Same dialog setup as the other screens; the OK handler here gets 3.
                     Dialog dialog = new Dialog((NcdCBacSurvey) activity, R.style.SuccessFailureDialogTheme);
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(false);
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialog.setContentView(R.layout.ncd_cbac);
-                    dialog.getWindow().setLayout(-1, -2);
-                    dialog.getWindow().addFlags(128);
+                    dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                    dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
                     TextView TvMessage = dialog.findViewById(R.id.TvMessage);
                     TvMessage.setText("Your health card generated successfully, please submit data now");
-                    Button button2 = dialog.findViewById(R.id.BtnOK);
-                    button2.setOnClickListener(new ActivityNavClickListener(3, this, dialog));
-                } else if (str.equalsIgnoreCase("13")) {
+                    Button okButton = dialog.findViewById(R.id.BtnOK);
+                    okButton.setOnClickListener(new ActivityNavClickListener(3, this, dialog));
+                } else if (actionCode.equalsIgnoreCase("13")) {
                     ((NcdCBacSurvey) activity).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
                     ((NcdCBacSurvey) activity).TvtitleAadhaar.setVisibility(View.GONE);
                     ((NcdCBacSurvey) activity).EtAadhaar.setVisibility(View.GONE);
@@ -704,9 +706,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdCBacSurvey) activity).BtnAadhaarVerifyOTP.setVisibility(View.GONE);
                     ((NcdCBacSurvey) activity).LLOtpBio.setVisibility(View.GONE);
                     ((NcdCBacSurvey) activity).LLStartekMantra.setVisibility(View.GONE);
-                } else if (str.equalsIgnoreCase("14")) {
+                } else if (actionCode.equalsIgnoreCase("14")) {
                     ((NcdCBacSurvey) activity).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
-                } else if (str.equalsIgnoreCase("15")) {
+                } else if (actionCode.equalsIgnoreCase("15")) {
                     JSONArray resultArray3 = result.getJSONArray("data");
                     // An empty health worker array does nothing: no toast is shown and the earlier
                     // list is kept.
@@ -730,8 +732,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 exception = e;
                 ScreenHelper.toastExceptionMessage(exception, ((NcdCBacSurvey) activity).getApplicationContext());
             }
-        } catch (Exception e2) {
-            exception = e2;
+        } catch (Exception e) {
+            exception = e;
             ScreenHelper.toastExceptionMessage(exception, ((NcdCBacSurvey) activity).getApplicationContext());
         }
     }
@@ -859,9 +861,9 @@ public final class ApiResponseHandler implements VolleyCallback {
        
         try {
             String.valueOf(json);
-            String str = this.action;
+            String actionCode = this.action;
                 try {
-                if (str == "1") {
+                if (actionCode == "1") {
                     NcdcdCervicalCancerActivity HousedemographicsActivity2 = (NcdcdCervicalCancerActivity) activity;
                     // A missing family_id in patientJson throws here and skips the success dialog.
                     String familyId = ((NcdcdCervicalCancerActivity) activity).patientJson.getString("family_id"); // check if key exists
@@ -869,7 +871,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     NcdcdCervicalCancerActivity.showSuccessDialog(HousedemographicsActivity2);
 
 
-                } else if (str.equalsIgnoreCase("9")) {
+                } else if (actionCode.equalsIgnoreCase("9")) {
                     ((NcdcdCervicalCancerActivity) activity).TvtitleAadhaar.setVisibility(View.GONE);
                     ((NcdcdCervicalCancerActivity) activity).EtAadhaar.setVisibility(View.GONE);
                     ((NcdcdCervicalCancerActivity) activity).EtAadhaar.setEnabled(false);
@@ -880,36 +882,36 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdcdCervicalCancerActivity) activity).LLStartekMantra.setVisibility(View.GONE);
                     ((NcdcdCervicalCancerActivity) activity).txnId = result.getString("txnId");
                     ((NcdcdCervicalCancerActivity) activity).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
-                } else if (str.equalsIgnoreCase("12")) {
+                } else if (actionCode.equalsIgnoreCase("12")) {
                     ((NcdcdCervicalCancerActivity) activity).healthId = result.getString("healthId");
                     // Same dialog setup as the other screens; the OK handler here gets 7.
                     Dialog dialog = new Dialog((NcdcdCervicalCancerActivity) activity, R.style.SuccessFailureDialogTheme);
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(false);
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialog.setContentView(R.layout.ncd_cbac);
-                    dialog.getWindow().setLayout(-1, -2);
-                    dialog.getWindow().addFlags(128);
+                    dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                    dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
                     TextView TvMessage = dialog.findViewById(R.id.TvMessage);
                     TvMessage.setText("Your health card generated successfully, please submit data now");
                     Button btn = dialog.findViewById(R.id.BtnOK);
                     btn.setOnClickListener(new ActivityNavClickListener(7, this, dialog));
-                } else if (str.equalsIgnoreCase("14")) {
+                } else if (actionCode.equalsIgnoreCase("14")) {
                     ((NcdcdCervicalCancerActivity) activity).LLAadharMobileValidation.setVisibility(View.VISIBLE);
                     ((NcdcdCervicalCancerActivity) activity).LL_HealthCardGeneration.setVisibility(View.GONE);
                     ((NcdcdCervicalCancerActivity) activity).txnId = result.getString("txnId");
-                } else if (str.equalsIgnoreCase("8")) {
+                } else if (actionCode.equalsIgnoreCase("8")) {
                     ((NcdcdCervicalCancerActivity) activity).extraData = result.getString("healthid_token");
                     ((NcdcdCervicalCancerActivity) activity).prefs.putString("AadharHealth_token", ((NcdcdCervicalCancerActivity) activity).extraData);
                     ((NcdcdCervicalCancerActivity) activity).LLAadhaar.setVisibility(View.VISIBLE);
-                } else if (str.equalsIgnoreCase("15")) {
+                } else if (actionCode.equalsIgnoreCase("15")) {
                     ((NcdcdCervicalCancerActivity) activity).txnId = result.getString("txnId");
                     ((NcdcdCervicalCancerActivity) activity).TvOTPSubmit.setText("Verify OTP");
                     ((NcdcdCervicalCancerActivity) activity).TvAadharOtp.setVisibility(View.VISIBLE);
                     ((NcdcdCervicalCancerActivity) activity).EtAadharverifyOtp.setVisibility(View.VISIBLE);
                     ((NcdcdCervicalCancerActivity) activity).LLBioAuthDevices.setVisibility(View.GONE);
-                } else if (str.equalsIgnoreCase("16")) {
+                } else if (actionCode.equalsIgnoreCase("16")) {
                     ((NcdcdCervicalCancerActivity) activity).txnId = result.getString("txnId");
                     ((NcdcdCervicalCancerActivity) activity).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
                     ((NcdcdCervicalCancerActivity) activity).LLAadharMobileValidation.setVisibility(View.GONE);
@@ -919,16 +921,16 @@ public final class ApiResponseHandler implements VolleyCallback {
                 exception = e;
                 ScreenHelper.toastExceptionMessage(exception, ((NcdcdCervicalCancerActivity) activity).getApplicationContext());
             }
-        } catch (Exception e2) {
-            exception = e2;
+        } catch (Exception e) {
+            exception = e;
             ScreenHelper.toastExceptionMessage(exception, ((NcdcdCervicalCancerActivity) activity).getApplicationContext());
         }
     }
 
     @Override
     public void onFailure(JSONObject errorResult) {
-        int i = this.screenType;
-        if (i == 0) {
+        int screen = this.screenType;
+        if (screen == 0) {
             try {
                 // For action 14 the whole error object is toasted first, then the "error" text as
                 // a second toast.
@@ -941,7 +943,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (i == 1) {
+        } else if (screen == 1) {
             try {
                 // The survey stays silent for "No Data Found" and "No Results Found". Every other
                 // error text is toasted.
@@ -949,28 +951,28 @@ public final class ApiResponseHandler implements VolleyCallback {
                     return;
                 }
                 AppUtils.showToast(((NcdCBacSurvey) activity).getApplicationContext(), errorResult.getString("error"));
-            } catch (JSONException e2) {
-                e2.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } else if (i == 2) {
+        } else if (screen == 2) {
             try {
                 AppUtils.showToast(((NcdcbackHomeActivity) activity).getApplicationContext(), errorResult.getString("error"));
-            } catch (JSONException e3) {
-                e3.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } else if (i == 3) {
+        } else if (screen == 3) {
             try {
                 AppUtils.showToast(((NcdcdCervicalCancerActivity) activity).getApplicationContext(), errorResult.getString("error"));
-            } catch (JSONException e4) {
-                e4.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } else if (i == 4) {
+        } else if (screen == 4) {
             try {
                 AppUtils.showToast(((NcdcdOralcancerActivity) activity).getApplicationContext(), errorResult.getString("error"));
-            } catch (JSONException e5) {
-                e5.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } else if (i == 5) {
+        } else if (screen == 5) {
             ((JAS4DReferalActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
             ((JAS4DReferalActivity) activity).binding.rv4dreferaldata.setVisibility(View.GONE);
             // The empty state above is shown before the try, so it still appears when "error" is
@@ -978,40 +980,40 @@ public final class ApiResponseHandler implements VolleyCallback {
             try {
                 ((JAS4DReferalActivity) activity).binding.TvNoDATA.setText(errorResult.getString("error"));
                 AppUtils.showToast(((JAS4DReferalActivity) activity).getApplicationContext(), errorResult.getString("error"));
-            } catch (JSONException e6) {
-                e6.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
 
-        } else if (i == 6) {
+        } else if (screen == 6) {
             try {
                 AppUtils.showToast(((JAS4dreferalsubActivity) activity).getApplicationContext(), errorResult.getString("error"));
-            } catch (JSONException e7) {
-                e7.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } else if (i == 7) {
+        } else if (screen == 7) {
             try {
                 AppUtils.showToast(((NcdcdBreastcancerActivity) activity).getApplicationContext(), errorResult.getString("error"));
-            } catch (JSONException e8) {
-                e8.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } else if (i == 8) {
+        } else if (screen == 8) {
             try {
                 AppUtils.showToast(((NcdcdDiabetisActivity) activity).getApplicationContext(), errorResult.getString("error"));
-            } catch (JSONException e9) {
-                e9.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } else if (i == 9) {
+        } else if (screen == 9) {
             try {
                 AppUtils.showToast(((NcdcdEditProfile) activity).getApplicationContext(), errorResult.getString("error"));
-            } catch (JSONException e10) {
-                e10.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
            
         } else {
             try {
                 AppUtils.showToast(((NcdcdHypertensionActivity) activity).getApplicationContext(), errorResult.getString("error"));
-            } catch (JSONException e11) {
-                e11.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
         }
     }
@@ -1020,29 +1022,29 @@ public final class ApiResponseHandler implements VolleyCallback {
     public void onException(String result) {
         // Toasts the text on the screen's activity. The referral list screen (5) also swaps the
         // list for the empty state carrying the same text.
-        int i = this.screenType;
-        if (i == 0) {
+        int screen = this.screenType;
+        if (screen == 0) {
             AppUtils.showToast(((NcdAadharvalidationActivity) activity).getApplicationContext(), result);
-        } else if (i == 1) {
+        } else if (screen == 1) {
             AppUtils.showToast(((NcdCBacSurvey) activity).getApplicationContext(), result);
-        } else if (i == 2) {
+        } else if (screen == 2) {
             AppUtils.showToast(((NcdcbackHomeActivity) activity).getApplicationContext(), result);
-        } else if (i == 3) {
+        } else if (screen == 3) {
             AppUtils.showToast(((NcdcdCervicalCancerActivity) activity).getApplicationContext(), result);
-        } else if (i == 4) {
+        } else if (screen == 4) {
             AppUtils.showToast(((NcdcdOralcancerActivity) activity).getApplicationContext(), result);
-        } else if (i == 5) {
+        } else if (screen == 5) {
             ((JAS4DReferalActivity) activity).binding.TvNoDATA.setText(result);
             ((JAS4DReferalActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
             ((JAS4DReferalActivity) activity).binding.rv4dreferaldata.setVisibility(View.GONE);
             AppUtils.showToast(((JAS4DReferalActivity) activity).getApplicationContext(), result);
-        } else if (i == 6) {
+        } else if (screen == 6) {
             AppUtils.showToast(((JAS4dreferalsubActivity) activity).getApplicationContext(), result);
-        } else if (i == 7) {
+        } else if (screen == 7) {
             AppUtils.showToast(((NcdcdBreastcancerActivity) activity).getApplicationContext(), result);
-        } else if (i == 8) {
+        } else if (screen == 8) {
             AppUtils.showToast(((NcdcdDiabetisActivity) activity).getApplicationContext(), result);
-        } else if (i == 9) {
+        } else if (screen == 9) {
             AppUtils.showToast(((NcdcdEditProfile) activity).getApplicationContext(), result);
         } else {
             AppUtils.showToast(((NcdcdHypertensionActivity) activity).getApplicationContext(), result);

@@ -11,7 +11,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TableLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -96,7 +95,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         JSONArray dataArray = json.getJSONArray("data");
                         JSONObject dataObject = dataArray.getJSONObject(0);
 
-                        ((TextView) mainActivity.binding.TvSputamCount).setText(dataObject.getString("cnt"));
+                        mainActivity.binding.TvSputamCount.setText(dataObject.getString("cnt"));
 
                     }
                 } catch (Exception ex) {
@@ -145,8 +144,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                                 mainActivity.volunteerList.add(item);
                             }
                             if (mainActivity.volunteerList.size() > 0) {
-                                ArrayList<OptionItem> list = mainActivity.volunteerList;
-                                mainActivity.showSelectionDialog((TextView) mainActivity.binding.TvVolunteer, "volunteer", list);
+                                mainActivity.showSelectionDialog(mainActivity.binding.TvVolunteer, "volunteer", mainActivity.volunteerList);
                             } else {
                                 AppUtils.showToast(mainActivity.getApplicationContext(), "Volunteers List is empty");
                             }
@@ -156,8 +154,8 @@ public final class ApiResponseHandler2 implements VolleyCallback {
 
                         JSONArray jsonArray = json.getJSONArray("data");
                         if (jsonArray.length() > 0) {
-                            JASHouseHoldsforBrochurDistributionActivity context1 = (JASHouseHoldsforBrochurDistributionActivity) activity;
-                            context1.householdList.clear();
+                            JASHouseHoldsforBrochurDistributionActivity households = (JASHouseHoldsforBrochurDistributionActivity) activity;
+                            households.householdList.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject data = jsonArray.getJSONObject(i);
                                 OptionItem item = new OptionItem();
@@ -165,21 +163,21 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                                 // Household ids hold the decrypted family_id, using the
                                 // "android_id" preference as for the CBAC rows. This branch only
                                 // fills householdList and shows no dialog.
-                                AesValue aesValue = AesValue.decrypt(context1.prefs.getString("android_id"), data.getString("family_id"));
+                                AesValue aesValue = AesValue.decrypt(households.prefs.getString("android_id"), data.getString("family_id"));
                                 item.id = aesValue.value;
                                 item.status = data.getString("status");
-                                context1.householdList.add(item);
+                                households.householdList.add(item);
                             }
-                            context1.listFamilyMembers();
+                            households.listFamilyMembers();
                         }
                     } else if (requestType == 3) {
                         JSONArray jsonArray = json.getJSONArray("data");
                         JASHouseHoldsforBrochurDistributionActivity households = (JASHouseHoldsforBrochurDistributionActivity) activity;
                         if (jsonArray.length() > 0) {
                             households.rowList.clear();
-                            ((LinearLayout) households.binding.LLNOData).setVisibility(View.GONE);
-                            ((TableLayout) households.binding.TB1).setVisibility(View.VISIBLE);
-                            ((TableLayout) households.binding.TB1).removeAllViews();
+                            households.binding.LLNOData.setVisibility(View.GONE);
+                            households.binding.TB1.setVisibility(View.VISIBLE);
+                            households.binding.TB1.removeAllViews();
 
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject data = jsonArray.getJSONObject(i);
@@ -237,13 +235,13 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                                 LLCnfrmDelete.setVisibility(View.VISIBLE);
                                 tv_status.setVisibility(View.GONE);
                                 BtnConfirm.setOnClickListener(new ActivityNavClickListener(0, this, data));
-                                ((TableLayout) households.binding.TB1).addView(row, i);
+                                households.binding.TB1.addView(row, i);
 
 
                             }
                         } else {
-                            ((LinearLayout) households.binding.LLNOData).setVisibility(View.VISIBLE);
-                            ((TableLayout) households.binding.TB1).setVisibility(View.GONE);
+                            households.binding.LLNOData.setVisibility(View.VISIBLE);
+                            households.binding.TB1.setVisibility(View.GONE);
                         }
                     }
                 } catch (Exception e) {
@@ -294,7 +292,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                                 // load and attached to the same RecyclerView.
                                 jasSputamSampleDataActivity.adapter = new RecordAdapter(jasSputamSampleDataActivity.sampleList, jasSputamSampleDataActivity, 4);
                                 jasSputamSampleDataActivity.layoutManager = new LinearLayoutManager(jasSputamSampleDataActivity);
-                                jasSputamSampleDataActivity.layoutManager.setOrientation(1);
+                                jasSputamSampleDataActivity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 jasSputamSampleDataActivity.binding.RvSampleData.setLayoutManager(jasSputamSampleDataActivity.layoutManager);
                                 jasSputamSampleDataActivity.binding.RvSampleData.setAdapter(jasSputamSampleDataActivity.adapter);
                                 jasSputamSampleDataActivity.adapter.notifyDataSetChanged();
@@ -686,7 +684,7 @@ public final class ApiResponseHandler2 implements VolleyCallback {
 
                         row = (LinearLayout) optionInflator.inflate(R.layout.table_row, null);
 
-                        TextView tv_name = (TextView) row.findViewById(R.id.TBTvName);
+                        TextView tv_name = row.findViewById(R.id.TBTvName);
 
                         tv_name.setText(data.getString("name"));
                         // Each row's views get ids offset by i. For the row at i = 2: name 2, age
@@ -695,28 +693,28 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                         // the same offsets.
                         tv_name.setId(i);
 
-                        TextView tv_age = (TextView) row.findViewById(R.id.TBTvAge);
+                        TextView tv_age = row.findViewById(R.id.TBTvAge);
 
                         tv_age.setText(age);
                         tv_age.setId(i + 10);
 
-                        TextView tv_status = (TextView) row.findViewById(R.id.TBTvStatus);
+                        TextView tv_status = row.findViewById(R.id.TBTvStatus);
                         tv_status.setId(i + 100);
 
-                        TextView BtnConfirm = (TextView) row.findViewById(R.id.BtnConfirm);
-                        TextView BtnDelete = (TextView) row.findViewById(R.id.BtnDelete);
+                        TextView BtnConfirm = row.findViewById(R.id.BtnConfirm);
+                        TextView BtnDelete = row.findViewById(R.id.BtnDelete);
 
                         BtnConfirm.setId(i + 10000);
                         BtnDelete.setId(i + 100000);
 
-                        LinearLayout LLCnfrmDelete = (LinearLayout) row.findViewById(R.id.LLCnfrmDelete);
+                        LinearLayout LLCnfrmDelete = row.findViewById(R.id.LLCnfrmDelete);
                         LLCnfrmDelete.setId(i + 1000);
 
 
-                        LinearLayout LLEdit = (LinearLayout) row.findViewById(R.id.LLEdit);
+                        LinearLayout LLEdit = row.findViewById(R.id.LLEdit);
                         LLEdit.setId(i + 11);
 
-                        TextView BtnEdit_Profile = (TextView) row.findViewById(R.id.BtnEditProfile);
+                        TextView BtnEdit_Profile = row.findViewById(R.id.BtnEditProfile);
                         BtnEdit_Profile.setId(i + 111);
 
                         // Row state works as follows. confirm "0" shows only the edit action.
@@ -872,13 +870,13 @@ public final class ApiResponseHandler2 implements VolleyCallback {
 
                         row = (LinearLayout) optionInflator.inflate(R.layout.tablecount_row, null);
 
-                        TextView tv_count_desc = (TextView) row.findViewById(R.id.TBTvName);
+                        TextView tv_count_desc = row.findViewById(R.id.TBTvName);
 
-                        TextView tv_total = (TextView) row.findViewById(R.id.TBTvTotal);
+                        TextView tv_total = row.findViewById(R.id.TBTvTotal);
 
-                        TextView tv_complete = (TextView) row.findViewById(R.id.TBTvCompleted);
+                        TextView tv_complete = row.findViewById(R.id.TBTvCompleted);
 
-                        TextView tv_pending = (TextView) row.findViewById(R.id.TBTvPending);
+                        TextView tv_pending = row.findViewById(R.id.TBTvPending);
 
                         tv_total.setText(object.getString("total"));
                         tv_complete.setText(object.getString("completed"));
@@ -1434,30 +1432,30 @@ public final class ApiResponseHandler2 implements VolleyCallback {
                 NcdSurveyActivity.setHealthId(surveyActivity, jsonObject.getString("healthId"));
 
 
-                Dialog dialog1;
-                dialog1 = new Dialog(surveyActivity, R.style.SuccessFailureDialogTheme);
+                Dialog dialog;
+                dialog = new Dialog(surveyActivity, R.style.SuccessFailureDialogTheme);
                 // requestWindowFeature must run before setContentView, or Android throws.
                 // setLayout follows the content so the dialog spans the full width.
-                dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // The dialog cannot be cancelled, so the OK button is the only way to close it.
-                dialog1.setCancelable(false);
-                dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                dialog1.setContentView(R.layout.ncd_cbac);
-                dialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                dialog.setCancelable(false);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                dialog.setContentView(R.layout.ncd_cbac);
+                dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 // The keep-screen-on flag is set on the dialog's window, so it ends with the dialog.
-                dialog1.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-                dialog1.show();
+                dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                dialog.show();
 
                 Button BtnOK;
 
-                TextView TvMessage = dialog1.findViewById(R.id.TvMessage);
+                TextView TvMessage = dialog.findViewById(R.id.TvMessage);
 
                 TvMessage.setText("Your health card generated successfully, please submit data now");
 
-                BtnOK = dialog1.findViewById(R.id.BtnOK);
+                BtnOK = dialog.findViewById(R.id.BtnOK);
 
                 // The OK button gets this handler and the dialog, with mode 5.
-                BtnOK.setOnClickListener(new ActivityNavClickListener(5, this, dialog1));
+                BtnOK.setOnClickListener(new ActivityNavClickListener(5, this, dialog));
 
 
             } else if (requestType == 19) {

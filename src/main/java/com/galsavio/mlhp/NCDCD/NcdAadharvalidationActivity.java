@@ -68,9 +68,9 @@ import listeners.LocationSettingsCallback;
 import model.OptionItem;
 
 import androidx.core.content.ContextCompat;
+
+
 import pub.devrel.easypermissions.EasyPermissions;
-
-
 
 import compat.ReceiverCompat;
 
@@ -1066,8 +1066,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                 startActivityForResult(intencamera, 100);
 
             } else {
-                String tag = "";
-                preferences.putEncrypted("mrtag", tag);
+                preferences.putEncrypted("mrtag", "");
                 preferences.putEncrypted("mrfile_name", "");
                 AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
             }

@@ -1297,8 +1297,7 @@ public class NcdCBACMain extends AppCompatActivity implements DateSetListener {
         System.out.printf("\nI am  %d years, %d months and %d days old.\n\n", period.getYears(), period.getMonths(), period.getDays());
 
         // Only the year part of the period is shown; the months and days are dropped.
-        String format = String.valueOf(period.getYears());
-        TvAddAge.setText(format);
+        TvAddAge.setText(String.valueOf(period.getYears()));
     }
 
 

@@ -1,6 +1,5 @@
 package com.galsavio.mlhp.NCDCD;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 
@@ -187,33 +186,33 @@ public final class NcdUploadCallback implements VolleyCallback {
                 // The dialog is dismissed first, so it closes even when the decrypt or the reload
                 // below fails.
                 try {
-                    ((Dialog) ((DialogButtonListener) owner).dialog).dismiss();
-                    AppUtils.showToast(((NcdCBACMain) ((DialogButtonListener) owner).activity).getApplicationContext(), "member deleted from family");
+                    ((DialogButtonListener) owner).dialog.dismiss();
+                    AppUtils.showToast(((DialogButtonListener) owner).activity.getApplicationContext(), "member deleted from family");
                     // The returned family_id is decrypted and then encrypted again, both keyed by
                     // the stored android_id. The reload sends the re-encrypted value, not the text
                     // as it was received.
-                    String family_id = AesValue.decrypt(((NcdCBACMain) ((DialogButtonListener) owner).activity).session.getString("android_id"), imagejson.getString("family_id")).value;
-                    family_id = AesValue.encrypt(((NcdCBACMain) ((DialogButtonListener) owner).activity).session.getString("android_id"), family_id).value;
+                    String family_id = AesValue.decrypt(((DialogButtonListener) owner).activity.session.getString("android_id"), imagejson.getString("family_id")).value;
+                    family_id = AesValue.encrypt(((DialogButtonListener) owner).activity.session.getString("android_id"), family_id).value;
                     // reload the family members after the deletion
-                    if (AppUtils.isNetworkAvailable(((NcdCBACMain) ((DialogButtonListener) owner).activity))) {
+                    if (AppUtils.isNetworkAvailable(((DialogButtonListener) owner).activity)) {
                         LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("getFamilyDetails", "true");
                         // aadhar is sent empty, and family_id carries the family to load.
                         params.put("aadhar", "");
-                        params.put("volunteer", ((NcdCBACMain) ((DialogButtonListener) owner).activity).volunteerId);
+                        params.put("volunteer", ((DialogButtonListener) owner).activity.volunteerId);
                         params.put("family_id", family_id);
-                        params.put("userlevel", ((NcdCBACMain) ((DialogButtonListener) owner).activity).session.getString("MoAp_userlevel"));
+                        params.put("userlevel", ((DialogButtonListener) owner).activity.session.getString("MoAp_userlevel"));
                         // The ANM code is added only when the user level string equals "15",
                         // ignoring case.
-                        if (((NcdCBACMain) ((DialogButtonListener) owner).activity).session.getString("MoAp_userlevel").equalsIgnoreCase("15")) {
-                            params.put("anm", ((NcdCBACMain) ((DialogButtonListener) owner).activity).anmCode);
+                        if (((DialogButtonListener) owner).activity.session.getString("MoAp_userlevel").equalsIgnoreCase("15")) {
+                            params.put("anm", ((DialogButtonListener) owner).activity.anmCode);
                         }
                         params.toString();
-                        ((NcdCBACMain) ((DialogButtonListener) owner).activity).sendRequest(1, "show", params);
+                        ((DialogButtonListener) owner).activity.sendRequest(1, "show", params);
                     } else {
                         // Without a network the list is not reloaded, even though the member was
                         // already removed and the dialog closed.
-                        AppUtils.showToast(((NcdCBACMain) ((DialogButtonListener) owner).activity).getApplicationContext(), "Need internet connection");
+                        AppUtils.showToast(((DialogButtonListener) owner).activity.getApplicationContext(), "Need internet connection");
                     }
                 } catch (Exception e) {
                     androidx.activity.ScreenHelper.toastExceptionMessage(e, ((NcdCBACMain) ((DialogButtonListener) owner).activity).getApplicationContext());
@@ -266,7 +265,7 @@ public final class NcdUploadCallback implements VolleyCallback {
                 break;
             case 5:
                 try {
-                    AppUtils.showToast(((NcdCBACMain) ((DialogButtonListener) owner).activity).getApplicationContext(), responsejson.getString("error"));
+                    AppUtils.showToast(((DialogButtonListener) owner).activity.getApplicationContext(), responsejson.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -300,7 +299,7 @@ public final class NcdUploadCallback implements VolleyCallback {
                 AppUtils.showToast(((NcdcdOralcancerActivity) owner).getApplicationContext(), message);
                 break;
             case 5:
-                AppUtils.showToast(((NcdCBACMain) ((DialogButtonListener) owner).activity).getApplicationContext(), message);
+                AppUtils.showToast(((DialogButtonListener) owner).activity.getApplicationContext(), message);
                 break;
             default:
                 AppUtils.showToast(((HomeSubmitListener) owner).activity.getApplicationContext(), message);
@@ -327,7 +326,7 @@ public final class NcdUploadCallback implements VolleyCallback {
                 AppUtils.showToast(((NcdcdOralcancerActivity) owner).getApplicationContext(), errorMessage);
                 break;
             case 5:
-                AppUtils.showToast(((NcdCBACMain) ((DialogButtonListener) owner).activity).getApplicationContext(), errorMessage);
+                AppUtils.showToast(((DialogButtonListener) owner).activity.getApplicationContext(), errorMessage);
                 break;
             default:
                 AppUtils.showToast(((HomeSubmitListener) owner).activity.getApplicationContext(), errorMessage);
@@ -368,9 +367,9 @@ public final class NcdUploadCallback implements VolleyCallback {
                 ((NcdcdOralcancerActivity) owner).startActivity(new Intent(((NcdcdOralcancerActivity) owner), LoginActivity.class));
                 break;
             case 5:
-                ((NcdCBACMain) ((DialogButtonListener) owner).activity).session.clear();
-                ((NcdCBACMain) ((DialogButtonListener) owner).activity).finish();
-                ((NcdCBACMain) ((DialogButtonListener) owner).activity).startActivity(new Intent(((NcdCBACMain) ((DialogButtonListener) owner).activity), LoginActivity.class));
+                ((DialogButtonListener) owner).activity.session.clear();
+                ((DialogButtonListener) owner).activity.finish();
+                ((DialogButtonListener) owner).activity.startActivity(new Intent(((DialogButtonListener) owner).activity, LoginActivity.class));
                 break;
             default:
                 AppUtils.showToast(((HomeSubmitListener) owner).activity.getApplicationContext(), errorMessage);

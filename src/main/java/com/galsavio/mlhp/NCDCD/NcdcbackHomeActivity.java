@@ -2,6 +2,7 @@ package com.galsavio.mlhp.NCDCD;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -229,7 +230,7 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
                 final Dialog dialog_Logout = new Dialog(NcdcbackHomeActivity.this, R.style.SuccessFailureDialogTheme);
                 dialog_Logout.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog_Logout.setCancelable(false);
-                dialog_Logout.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog_Logout.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog_Logout.setContentView(R.layout.logout);
                 dialog_Logout.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 dialog_Logout.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

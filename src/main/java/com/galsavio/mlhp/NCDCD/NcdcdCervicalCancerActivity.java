@@ -193,7 +193,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
             dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             ((TextView) dialog.findViewById(R.id.TvSubmitTitle)).setText("\u0c17\u0c30\u0c4d\u0c2d\u0c3e\u0c36\u0c2f \u0c2e\u0c41\u0c16\u0c26\u0c4d\u0c35\u0c3e\u0c30\u0c3e \u0c15\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c32\u0c15\u0c4d\u0c37\u0c23\u0c3e\u0c32\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c21\u0c2e\u0c48\u0c28\u0c26\u0c3f");
-            ((Button) dialog.findViewById(R.id.BtnOk)).setOnClickListener(new ActivityNavClickListener(8, ncdcdCervicalCancerActivity, dialog));
+            dialog.findViewById(R.id.BtnOk).setOnClickListener(new ActivityNavClickListener(8, ncdcdCervicalCancerActivity, dialog));
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -266,11 +266,11 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
             e.printStackTrace();
         }
     }
-    public boolean isPackageInstalled(String str) {
+    public boolean isPackageInstalled(String packageName) {
         PackageManager packageManager = getPackageManager();
         boolean installed;
         try {
-            packageManager.getPackageInfo(str, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -331,18 +331,18 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
             if (deviceType == 2) {
                 if (isPackageInstalled("com.mantra.rdservice")) {
                     try {
-                        Intent intent2 = new Intent();
-                        intent2.setPackage("com.mantra.rdservice");
-                        intent2.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
-                        intent2.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + aadharNumber + "\">   <Opts env=\"P\" fCount=\"1\" fType=\"0\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/>\n</PidOptions>");
-                        startActivityForResult(intent2, 2);
+                        Intent captureIntent = new Intent();
+                        captureIntent.setPackage("com.mantra.rdservice");
+                        captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                        captureIntent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + aadharNumber + "\">   <Opts env=\"P\" fCount=\"1\" fType=\"0\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/>\n</PidOptions>");
+                        startActivityForResult(captureIntent, 2);
                     } catch (Exception e) {
                         showError("EXCEPTION- " + e.getMessage());
                     }
                 } else {
-                    Intent intent3 = new Intent("android.intent.action.VIEW");
-                    intent3.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mantra.rdservice"));
-                    startActivity(intent3);
+                    Intent storeIntent = new Intent("android.intent.action.VIEW");
+                    storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mantra.rdservice"));
+                    startActivity(storeIntent);
                 }
             }
             if (deviceType == 3) {
@@ -368,48 +368,48 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                         pidOptions.put("ver", "1.0");
                         pidOptions.put("aadhaar", "123456789012");
                         root.put("PidOptions", pidOptions);
-                        Intent intent4 = new Intent();
-                        intent4.setPackage("com.secugen.rdservice");
-                        intent4.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
-                        intent4.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + aadharNumber + "\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/></PidOptions>");
-                        startActivityForResult(intent4, 2);
+                        Intent captureIntent = new Intent();
+                        captureIntent.setPackage("com.secugen.rdservice");
+                        captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                        captureIntent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + aadharNumber + "\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/></PidOptions>");
+                        startActivityForResult(captureIntent, 2);
                     } catch (Exception e) {
                         showError("EXCEPTION- " + e.getMessage());
                     }
                 } else {
-                    Intent intent5 = new Intent("android.intent.action.VIEW");
-                    intent5.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.secugen.rdservice"));
-                    startActivity(intent5);
+                    Intent storeIntent = new Intent("android.intent.action.VIEW");
+                    storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.secugen.rdservice"));
+                    startActivity(storeIntent);
                 }
             }
             if (deviceType == 4) {
                 if (isPackageInstalled("com.precision.pb510.rdservice")) {
                     try {
-                        Intent intent6 = new Intent();
-                        intent6.setPackage("com.precision.pb510.rdservice");
-                        intent6.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
-                        intent6.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + aadharNumber + "\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/></PidOptions>");
-                        startActivityForResult(intent6, 2);
+                        Intent captureIntent = new Intent();
+                        captureIntent.setPackage("com.precision.pb510.rdservice");
+                        captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                        captureIntent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + aadharNumber + "\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/></PidOptions>");
+                        startActivityForResult(captureIntent, 2);
                     } catch (Exception e) {
                         showError("EXCEPTION- " + e.getMessage());
                     }
                 } else {
-                    Intent intent5 = new Intent("android.intent.action.VIEW");
-                    intent5.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.precision.pb510.rdservice"));
-                    startActivity(intent5);
+                    Intent storeIntent = new Intent("android.intent.action.VIEW");
+                    storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.precision.pb510.rdservice"));
+                    startActivity(storeIntent);
                 }
             }
         }
     }
-    public void showError(String str) {
-        new AlertDialog.Builder(NcdcdCervicalCancerActivity.this).setCancelable(false).setTitle("EXCEPTION").setMessage(str).setPositiveButton("OK", new DialogButtonListener(0)).show();
+    public void showError(String message) {
+        new AlertDialog.Builder(NcdcdCervicalCancerActivity.this).setCancelable(false).setTitle("EXCEPTION").setMessage(message).setPositiveButton("OK", new DialogButtonListener(0)).show();
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         String filePath;
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 1) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 String deviceInfo = intent.getStringExtra("DEVICE_INFO");
                 AlertDialog deviceInfoDialog = new AlertDialog.Builder(NcdcdCervicalCancerActivity.this).create();
                 deviceInfoDialog.setTitle("Return from RD");
@@ -419,7 +419,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
             }
         }
         if (requestCode == 2) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 if (intent != null) {
                     String pidData = intent.getStringExtra("PID_DATA");
                     prefs.putEncrypted("PID_DATA", pidData);
@@ -431,7 +431,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                 }
             }
         }
-        if (requestCode == 100 && resultCode == -1) {
+        if (requestCode == 100 && resultCode == RESULT_OK) {
             try {
                 String[] fileNames = {prefs.getDecrypted("mrfile_name")};
                 File file = new File(Environment.getExternalStorageDirectory() + "/telemed/");
@@ -628,7 +628,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                     ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
                     dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
-                    RecyclerView rvSelection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+                    RecyclerView rvSelection = dialog.findViewById(R.id.Rv_Selection);
                     ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher(this, deviceList, rvSelection, "device_type", dialog, TvDeviceType, 1));
                     showSelectionList(deviceList, rvSelection, "device_type", dialog, TvDeviceType);
                 }
@@ -666,7 +666,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                     long blockSize = 1048576; // 1024 * 1024
                     long freeSpaceMiB = ((long) statFs.getAvailableBlocks() * (long) statFs.getBlockSize()) / blockSize;
                     if (freeSpaceMiB >= 10 ) {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             try {
                                 Method method = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                                 method.invoke(null);
@@ -828,23 +828,17 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
         String date = TvDateofScreening.getText().toString();
         String remarks = EtRemarks.getText().toString();
         if (date.equalsIgnoreCase("") || date.isEmpty()) {
-            String message = "\u0c38\u0c4d\u0c15\u0c4d\u0c30\u0c3f\u0c28\u0c3f\u0c02\u0c17\u0c4d \u0c24\u0c47\u0c26\u0c40";
-            AppUtils.showToast(getApplicationContext(), message);
+            AppUtils.showToast(getApplicationContext(), "\u0c38\u0c4d\u0c15\u0c4d\u0c30\u0c3f\u0c28\u0c3f\u0c02\u0c17\u0c4d \u0c24\u0c47\u0c26\u0c40");
         } else if (bleedingBetween.equalsIgnoreCase("") || bleedingBetween.isEmpty()) {
-            String message = "\u0c2c\u0c39\u0c3f\u0c37\u0c4d\u0c1f\u0c41\u0c15\u0c41, \u0c2c\u0c39\u0c3f\u0c37\u0c4d\u0c1f\u0c41\u0c15\u0c41 \u0c2e\u0c26\u0c4d\u0c2f \u0c30\u0c15\u0c4d\u0c24 \u0c38\u0c4d\u0c30\u0c3e\u0c35\u0c02";
-            AppUtils.showToast(getApplicationContext(), message);
+            AppUtils.showToast(getApplicationContext(), "\u0c2c\u0c39\u0c3f\u0c37\u0c4d\u0c1f\u0c41\u0c15\u0c41, \u0c2c\u0c39\u0c3f\u0c37\u0c4d\u0c1f\u0c41\u0c15\u0c41 \u0c2e\u0c26\u0c4d\u0c2f \u0c30\u0c15\u0c4d\u0c24 \u0c38\u0c4d\u0c30\u0c3e\u0c35\u0c02");
         } else if (bleedingMenopause.equalsIgnoreCase("") || bleedingMenopause.isEmpty()) {
-            String message = "\u0c0b\u0c24\u0c41\u0c15\u0c4d\u0c30\u0c2e\u0c2e\u0c41 \u0c28\u0c3f\u0c32\u0c3f\u0c1a\u0c3f\u0c2a\u0c4b\u0c2f\u0c3f\u0c28 \u0c24\u0c30\u0c4d\u0c35\u0c3e\u0c24 \u0c30\u0c15\u0c4d\u0c24 \u0c38\u0c4d\u0c30\u0c3e\u0c35\u0c02";
-            AppUtils.showToast(getApplicationContext(), message);
+            AppUtils.showToast(getApplicationContext(), "\u0c0b\u0c24\u0c41\u0c15\u0c4d\u0c30\u0c2e\u0c2e\u0c41 \u0c28\u0c3f\u0c32\u0c3f\u0c1a\u0c3f\u0c2a\u0c4b\u0c2f\u0c3f\u0c28 \u0c24\u0c30\u0c4d\u0c35\u0c3e\u0c24 \u0c30\u0c15\u0c4d\u0c24 \u0c38\u0c4d\u0c30\u0c3e\u0c35\u0c02");
         } else if (bleedingIntercourse.equalsIgnoreCase("") || bleedingIntercourse.isEmpty()) {
-            String message = "\u0c32\u0c48\u0c02\u0c17\u0c3f\u0c15 \u0c38\u0c02\u0c2a\u0c30\u0c4d\u0c15\u0c02 \u0c24\u0c30\u0c4d\u0c35\u0c3e\u0c24 \u0c30\u0c15\u0c4d\u0c24 \u0c38\u0c4d\u0c30\u0c3e\u0c35\u0c02";
-            AppUtils.showToast(getApplicationContext(), message);
+            AppUtils.showToast(getApplicationContext(), "\u0c32\u0c48\u0c02\u0c17\u0c3f\u0c15 \u0c38\u0c02\u0c2a\u0c30\u0c4d\u0c15\u0c02 \u0c24\u0c30\u0c4d\u0c35\u0c3e\u0c24 \u0c30\u0c15\u0c4d\u0c24 \u0c38\u0c4d\u0c30\u0c3e\u0c35\u0c02");
         } else if (foulSmell.equalsIgnoreCase("") || foulSmell.isEmpty()) {
-            String message = "\u0c2f\u0c4b\u0c28\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f \u0c26\u0c41\u0c30\u0c4d\u0c35\u0c3e\u0c38\u0c28 \u0c17\u0c32 \u0c38\u0c4d\u0c30\u0c3e\u0c35\u0c3e\u0c32\u0c41 \u0c38\u0c4d\u0c30\u0c35\u0c3f\u0c02\u0c1a\u0c41\u0c1f";
-            AppUtils.showToast(getApplicationContext(), message);
+            AppUtils.showToast(getApplicationContext(), "\u0c2f\u0c4b\u0c28\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f \u0c26\u0c41\u0c30\u0c4d\u0c35\u0c3e\u0c38\u0c28 \u0c17\u0c32 \u0c38\u0c4d\u0c30\u0c3e\u0c35\u0c3e\u0c32\u0c41 \u0c38\u0c4d\u0c30\u0c35\u0c3f\u0c02\u0c1a\u0c41\u0c1f");
         } else if (remarks.equalsIgnoreCase("") || remarks.isEmpty()) {
-            String message = "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c4d\u0c2f\u0c3e\u0c16\u0c4d\u0c2f\u0c32\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f";
-            AppUtils.showToast(getApplicationContext(), message);
+            AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c4d\u0c2f\u0c3e\u0c16\u0c4d\u0c2f\u0c32\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
         } else {
             try {
                 LinkedHashMap params = new LinkedHashMap<>();

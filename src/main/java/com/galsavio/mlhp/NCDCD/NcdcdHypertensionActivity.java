@@ -386,7 +386,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
 
     }
 
-    public final void showSelectionDialog(TextView textView,String str, ArrayList arrayList){
+    public final void showSelectionDialog(TextView textView,String key, ArrayList options){
         final Dialog dialog = new Dialog(NcdcdHypertensionActivity.this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
@@ -400,13 +400,13 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
         EditText EtSearch = dialog.findViewById(R.id.EtSearch);
 
-        EtSearch.addTextChangedListener(new SearchTextWatcher(NcdcdHypertensionActivity.this, arrayList, Rv_Selection, str,dialog,textView, 3));
-        setupRecyclerView(arrayList, Rv_Selection, str,dialog,textView);
+        EtSearch.addTextChangedListener(new SearchTextWatcher(NcdcdHypertensionActivity.this, options, Rv_Selection, key,dialog,textView, 3));
+        setupRecyclerView(options, Rv_Selection, key,dialog,textView);
     }
 
-    public final void setupRecyclerView(ArrayList dataList, RecyclerView recyclerView, String str, Dialog dialog,TextView textView) {
+    public final void setupRecyclerView(ArrayList dataList, RecyclerView recyclerView, String key, Dialog dialog,TextView textView) {
         try {
-            MultiViewAdapter adapter = new MultiViewAdapter(dataList, "SurveyActivity", NcdcdHypertensionActivity.this, new CallbackDispatcher(NcdcdHypertensionActivity.this,dialog,textView,str,16));
+            MultiViewAdapter adapter = new MultiViewAdapter(dataList, "SurveyActivity", NcdcdHypertensionActivity.this, new CallbackDispatcher(NcdcdHypertensionActivity.this,dialog,textView,key,16));
             recyclerView.setLayoutManager(new LinearLayoutManager(NcdcdHypertensionActivity.this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
@@ -470,9 +470,9 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
         }
     }
 
-    public final void updateReferralButtons(TextView TvReferredYes,TextView TvReferredNo,String str){
+    public final void updateReferralButtons(TextView TvReferredYes,TextView TvReferredNo,String value){
        try {
-           if (str.equalsIgnoreCase("1")) {
+           if (value.equalsIgnoreCase("1")) {
                TvReferredYes.setTextColor(getResources().getColor(R.color.white));
                TvReferredYes.setBackground(getResources().getDrawable(R.drawable.rounded_dark_green));
                TvReferredNo.setTextColor(getResources().getColor(R.color.app_color));
@@ -484,7 +484,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
                TvReferredYes.setBackground(getResources().getDrawable(R.drawable.border_grey));
 
            }
-           referred = str;
+           referred = value;
        }catch (Exception e){
            e.printStackTrace();
        }

@@ -421,7 +421,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
                         break;
                     }
                     // Allow passing a file:// Uri to the camera app
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         try {
                             StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
                         } catch (Exception e) {
@@ -648,10 +648,10 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
                     TextView dropdown = TvDeviceType;
                     String dialogTitle = "device_type";
                     Dialog mDialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
-                    mDialog.requestWindowFeature(1);
+                    mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     mDialog.setCancelable(true);
                     Window window = mDialog.getWindow();
-                    window.setBackgroundDrawable(new ColorDrawable(DEFAULT_MODE));
+                    window.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                     mDialog.setContentView(R.layout.ncd_selection_recyclerview);
                     window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     mDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -888,8 +888,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
             finish();
-            String mJsonData = String.valueOf(memberJson);
-            startActivity(new Intent(NcdcdOralcancerActivity.this, NcdcbackHomeActivity.class).putExtra("json_data", mJsonData).putExtra("Asha", ashaId).putExtra("anm_code", anmCode).putExtra("anm_name", anmName).putExtra("Volunteer", volunteerId).putExtra("Family_Name", familyName).putExtra("Asha_Name", ashaName).putExtra("Volunteer_Name", volunteerName));
+            startActivity(new Intent(NcdcdOralcancerActivity.this, NcdcbackHomeActivity.class).putExtra("json_data", String.valueOf(memberJson)).putExtra("Asha", ashaId).putExtra("anm_code", anmCode).putExtra("anm_name", anmName).putExtra("Volunteer", volunteerId).putExtra("Family_Name", familyName).putExtra("Asha_Name", ashaName).putExtra("Volunteer_Name", volunteerName));
             return false;
         } else {
             return false;

@@ -3,7 +3,6 @@ package com.galsavio.mlhp.ncdcd4;
 import compat.ReceiverCompat;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
@@ -58,7 +57,6 @@ import butterknife.OnClick;
 
 
 import androidx.core.content.ContextCompat;
-import pub.devrel.easypermissions.EasyPermissions;
 
 import com.galsavio.mlhp.Common.FusionBroadCast;
 import com.galsavio.mlhp.ContextMenuListener;
@@ -94,6 +92,7 @@ import com.galsavio.mlhp.ApiKey.AuthKey;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import pub.devrel.easypermissions.EasyPermissions;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationServices;
@@ -388,8 +387,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     super.registerReceiver(fusionReceiver, receiverFilter);
                 }
 
-                Intent i = new Intent(this, FusionBroadCast.class);
-                startService(i);
+                startService(new Intent(this, FusionBroadCast.class));
             }
         } catch (Exception e) {
             AppUtils.showToast(getApplicationContext(), "GPS error has occurred" + e.getMessage());
@@ -501,7 +499,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         EtAadhaar.setOnLongClickListener(new PasteBlockLongClickListener(this, 2));
 
         ////onBackPressed
-        ImageView backImg = (ImageView) findViewById(R.id.imageback);
+        ImageView backImg = findViewById(R.id.imageback);
         backImg.setOnClickListener(new ClickHandler(this, 0));
     }
 
@@ -578,26 +576,18 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     try {
                     String aadhaar = this.EtAadhaar.getText().toString();
                     if (aadhaar.isEmpty()) {
-                        Context applicationContext = getApplicationContext();
-                        String showToast = "Please enter Aadhaar for concent";
-                        AppUtils.showToast(applicationContext, showToast);
+                        AppUtils.showToast(getApplicationContext(), "Please enter Aadhaar for concent");
 
                     } else if (aadhaar.length() < 12) {
-                        Context applicationContext = getApplicationContext();
-                        String showToast = "Please enter 12 digit aadhaar number";
-                        AppUtils.showToast(applicationContext, showToast);
+                        AppUtils.showToast(getApplicationContext(), "Please enter 12 digit aadhaar number");
                     } else {
 
                         if (!CheckConcent.isChecked()) {
-                            Context applicationContext = getApplicationContext();
-                            String showToast = "Please read and accept concent";
-                            AppUtils.showToast(applicationContext, showToast);
+                            AppUtils.showToast(getApplicationContext(), "Please read and accept concent");
                         } else {
 
                             if (!HealthWorkerCheckConcent.isChecked()) {
-                                Context applicationContext = getApplicationContext();
-                                String showToast = "Please read and accept Health worker declaration";
-                                AppUtils.showToast(applicationContext, showToast);
+                                AppUtils.showToast(getApplicationContext(), "Please read and accept Health worker declaration");
                             } else {
 
 
@@ -656,25 +646,17 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     authMode = "2";
                     String Aadhar = this.EtAadhaar.getText().toString();
                     if (Aadhar.isEmpty()) {
-                        Context applicationContext = getApplicationContext();
-                        String showToast = "Please enter Aadhaar for concent";
-                        AppUtils.showToast(applicationContext, showToast);
+                        AppUtils.showToast(getApplicationContext(), "Please enter Aadhaar for concent");
                     } else if (Aadhar.length() < 12) {
-                        Context applicationContext = getApplicationContext();
-                        String showToast = "Please enter 12 digit aadhaar number";
-                        AppUtils.showToast(applicationContext, showToast);
+                        AppUtils.showToast(getApplicationContext(), "Please enter 12 digit aadhaar number");
                     } else {
                         if (!CheckConcent.isChecked()) {
-                            Context applicationContext = getApplicationContext();
-                            String showToast = "Please read and accept concent";
-                            AppUtils.showToast(applicationContext, showToast);
+                            AppUtils.showToast(getApplicationContext(), "Please read and accept concent");
                         } else {
 
 
                         if (!HealthWorkerCheckConcent.isChecked()) {
-                            Context applicationContext = getApplicationContext();
-                            String showToast = "Please read and accept Health worker declaration";
-                            AppUtils.showToast(applicationContext, showToast);
+                            AppUtils.showToast(getApplicationContext(), "Please read and accept Health worker declaration");
                         } else {
 
                             this.LLBioAuthDevices.setVisibility(View.VISIBLE);
@@ -701,9 +683,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         responseString = "17";
                         this.sendRequest(responseString, dataMap);
                     } else {
-                        Context applicationContext = this.getApplicationContext();
-                        String showToast = "Please enter otp";
-                        AppUtils.showToast(applicationContext, showToast);
+                        AppUtils.showToast(this.getApplicationContext(), "Please enter otp");
                     }
                     break;
                 }
@@ -781,27 +761,22 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                         if (HealthID_Mobile.isEmpty())
                         {
-                            Context applicationContext = this.getApplicationContext();
-                            AppUtils.showToast(applicationContext, "Please enter mobile number");
+                            AppUtils.showToast(this.getApplicationContext(), "Please enter mobile number");
                         }
                         else if(HealthID_Mobile.length() != 10)
                         {
-                            Context applicationContext = this.getApplicationContext();
-                            AppUtils.showToast(applicationContext, "Please enter 10 digits contact number");
+                            AppUtils.showToast(this.getApplicationContext(), "Please enter 10 digits contact number");
                         }
                         else if(HealthID_Mobile.matches("^[6-9]{1}[0-9]{9}$")==false)
                         {
-                            Context applicationContext = this.getApplicationContext();
-                            AppUtils.showToast(applicationContext, "Please enter valid contact number");
+                            AppUtils.showToast(this.getApplicationContext(), "Please enter valid contact number");
                         }
 
                         else if (latitude.isEmpty()) {
-                            Context applicationContext = this.getApplicationContext();
-                            AppUtils.showToast(applicationContext, "GPS not captured properly,please check the internet once");
+                            AppUtils.showToast(this.getApplicationContext(), "GPS not captured properly,please check the internet once");
                         }
                         else if (longitude.isEmpty()) {
-                            Context applicationContext = this.getApplicationContext();
-                            AppUtils.showToast(applicationContext, "GPS not captured properly,please check the internet once");
+                            AppUtils.showToast(this.getApplicationContext(), "GPS not captured properly,please check the internet once");
                         }
                         else if(this.pendingTxnId.equalsIgnoreCase("") || this.pendingTxnId.isEmpty())
                         {
@@ -1000,8 +975,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         }
 
 
-                        Intent i = new Intent(this, FusionBroadCast.class);
-                        startService(i);
+                        startService(new Intent(this, FusionBroadCast.class));
                     } else {
                         EasyPermissions.requestPermissions(this, "Need these permissions", 111, permissions);
                         AppUtils.showToast(this.getApplicationContext(), "Please Grant required app permissions!!");
@@ -1029,8 +1003,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         }
 
                         // Start the FusionBroadCast service
-                        Intent i = new Intent(this, FusionBroadCast.class);
-                        startService(i);
+                        startService(new Intent(this, FusionBroadCast.class));
                     } else {
                         EasyPermissions.requestPermissions(this, "Need these permissions", 111, permissions);
                         AppUtils.showToast(this.getApplicationContext(), "Please Grant required app permissions!!");
@@ -1421,7 +1394,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
         RecyclerView rvSelection = dialog.findViewById(R.id.Rv_Selection);
 
-        EditText searchBox = (EditText) dialog.findViewById(R.id.EtSearch);
+        EditText searchBox = dialog.findViewById(R.id.EtSearch);
         searchBox.addTextChangedListener(new SearchTextWatcher(this, list, rvSelection, type, dialog, view, 29));
 
         populateSelectionList(list, rvSelection, type, dialog, view);
@@ -1462,10 +1435,9 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dialog.show();
 
-                TextView submit_message = (TextView) dialog.findViewById(R.id.TvSubmitTitle);
-                String title = "Aadhar Validation successed";
-                submit_message.setText(title);
-                Button dialogButton = (Button) dialog.findViewById(R.id.BtnOk);
+                TextView submit_message = dialog.findViewById(R.id.TvSubmitTitle);
+                submit_message.setText("Aadhar Validation successed");
+                Button dialogButton = dialog.findViewById(R.id.BtnOk);
                 dialogButton.setOnClickListener(new ButtonClickHandler(1, activity, dialog));
             }
         } catch (Exception e) {
@@ -1572,9 +1544,9 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         String FinalString = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><PidOptions ver=\"1.0\" aadhaar=\"" + aadhaar
                                 + "\"><Opts fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"20000\" otp=\"\" env=\"P\" ver=\"1.0\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\" posh=\"UNKNOWN\"/><Demo/><CustOpts><Param name=\"ValidationKey\" value=\"\"/></CustOpts></PidOptions>";
 
-                        Intent intent1 = new Intent(Pointer_XML_RD_Service1, null);
-                        intent1.putExtra("PID_OPTIONS", FinalString);
-                        this.startActivityForResult(intent1, 2);
+                        Intent captureIntent = new Intent(Pointer_XML_RD_Service1, null);
+                        captureIntent.putExtra("PID_OPTIONS", FinalString);
+                        this.startActivityForResult(captureIntent, 2);
 
                     } catch (Exception e) {
                         this.showErrorDialog("EXCEPTION- " + e.getMessage());
@@ -1609,18 +1581,18 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             if (this.deviceInstalled) {
                 try {
                     AppUtils.dismissProgress();
-                    JSONObject jSONObject = new JSONObject();
+                    JSONObject opts = new JSONObject();
                     JSONObject pidOptions = new JSONObject();
                     JSONObject pidOptionsOptions = new JSONObject();
-                    jSONObject.put("env", "P");
-                    jSONObject.put("fCount", "1");
-                    jSONObject.put("fType", "2");
-                    jSONObject.put("format", "0");
-                    jSONObject.put("pidVer", "2.0");
-                    jSONObject.put("posh", "UNKNOWN");
-                    jSONObject.put("timeout", "10000");
-                    jSONObject.put("wadh", "RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=");
-                    pidOptions.put("Opts", jSONObject);
+                    opts.put("env", "P");
+                    opts.put("fCount", "1");
+                    opts.put("fType", "2");
+                    opts.put("format", "0");
+                    opts.put("pidVer", "2.0");
+                    opts.put("posh", "UNKNOWN");
+                    opts.put("timeout", "10000");
+                    opts.put("wadh", "RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=");
+                    pidOptions.put("Opts", opts);
                     pidOptions.put("ver", "1.0");
                     pidOptions.put("aadhaar", aadhaar);
                     pidOptionsOptions.put("PidOptions", pidOptions);

@@ -5,10 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -57,8 +54,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         database = new SessionStore(getApplicationContext());
         session = database;
 
-        String ta = "ఎన్.సి.డి—సి.డి 3.0 సమాచారం";
-        binding.userNameText.setText(ta);
+        binding.userNameText.setText("ఎన్.సి.డి—సి.డి 3.0 సమాచారం");
         binding.tableRow1.setVisibility(View.VISIBLE);
         binding.separatorView1.setVisibility(View.VISIBLE);
         binding.tableRow2.setVisibility(View.VISIBLE);
@@ -131,7 +127,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
             binding.partESection.femaleOnlyRow2.setVisibility(View.GONE);
             binding.partE3Section.femaleOnlyRow.setVisibility(View.GONE);
         }
-        ImageView imageback = (ImageView) findViewById(R.id.imageback);
+        ImageView imageback = findViewById(R.id.imageback);
         // Does the same as the hardware back key in onKeyDown; keep the two in step so both routes
         // land on NcdcbackHome3Activity.
         // NcdcbackHome3Activity opened this screen without closing, so finishing returns to it
@@ -241,44 +237,44 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         } else {
             binding.partESection.question10Details.setVisibility(View.GONE);
         }
-        ((EditText) binding.partE3Section.question1Input).setVisibility(View.GONE);
+        binding.partE3Section.question1Input.setVisibility(View.GONE);
         binding.partE3Section.question1Answer.setVisibility(View.VISIBLE);
-        ((RadioGroup) binding.partE3Section.question2Input).setVisibility(View.GONE);
+        binding.partE3Section.question2Input.setVisibility(View.GONE);
         binding.partE3Section.question2Answer.setVisibility(View.VISIBLE);
-        ((RadioGroup) binding.partE3Section.question2Input).setVisibility(View.GONE);
+        binding.partE3Section.question2Input.setVisibility(View.GONE);
         binding.partE3Section.question2Answer.setVisibility(View.VISIBLE);
         // Unlike Part E, the Part E3 details for questions 2 and 4 are always shown, whatever the
         // answer.
         binding.partE3Section.question2Details.setVisibility(View.VISIBLE);
-        ((EditText) binding.partE3Section.question3Input).setVisibility(View.GONE);
+        binding.partE3Section.question3Input.setVisibility(View.GONE);
         binding.partE3Section.question3Answer.setVisibility(View.VISIBLE);
-        ((RadioGroup) binding.partE3Section.question4Input).setVisibility(View.GONE);
+        binding.partE3Section.question4Input.setVisibility(View.GONE);
         binding.partE3Section.question4Answer.setVisibility(View.VISIBLE);
-        ((RadioGroup) binding.partE3Section.question4Input).setVisibility(View.GONE);
+        binding.partE3Section.question4Input.setVisibility(View.GONE);
         binding.partE3Section.question4Answer.setVisibility(View.VISIBLE);
         binding.partE3Section.question4Details.setVisibility(View.VISIBLE);
-        ((RadioGroup) binding.partE3Section.question5Input).setVisibility(View.GONE);
+        binding.partE3Section.question5Input.setVisibility(View.GONE);
         binding.partE3Section.question5Answer.setVisibility(View.VISIBLE);
-        ((RadioGroup) binding.partE3Section.question6Input).setVisibility(View.GONE);
+        binding.partE3Section.question6Input.setVisibility(View.GONE);
         binding.partE3Section.question6Answer.setVisibility(View.VISIBLE);
         binding.partE3Section.question7Input.setVisibility(View.GONE);
         binding.partE3Section.question7Answer.setVisibility(View.VISIBLE);
-        ((RadioGroup) binding.partE3Section.question8Input).setVisibility(View.GONE);
+        binding.partE3Section.question8Input.setVisibility(View.GONE);
         binding.partE3Section.question8Answer.setVisibility(View.VISIBLE);
-        ((RadioGroup) binding.partE3Section.question9Input).setVisibility(View.GONE);
+        binding.partE3Section.question9Input.setVisibility(View.GONE);
         binding.partE3Section.question9Answer.setVisibility(View.VISIBLE);
-        ((EditText) binding.partE3Section.question10Input).setVisibility(View.GONE);
+        binding.partE3Section.question10Input.setVisibility(View.GONE);
         binding.partE3Section.question10Answer.setVisibility(View.VISIBLE);
-        ((EditText) binding.partE3Section.question11Input).setVisibility(View.GONE);
+        binding.partE3Section.question11Input.setVisibility(View.GONE);
         binding.partE3Section.question11Answer.setVisibility(View.VISIBLE);
-        ((EditText) binding.partE3Section.question12Input).setVisibility(View.GONE);
+        binding.partE3Section.question12Input.setVisibility(View.GONE);
         binding.partE3Section.question12Answer.setVisibility(View.VISIBLE);
-        ((EditText) binding.bpSection.question1Input).setVisibility(View.GONE);
-        ((LinearLayout) binding.bpSection.question1Answer).setVisibility(View.VISIBLE);
-        ((EditText) binding.bpSection.question2Input).setVisibility(View.GONE);
+        binding.bpSection.question1Input.setVisibility(View.GONE);
+        binding.bpSection.question1Answer.setVisibility(View.VISIBLE);
+        binding.bpSection.question2Input.setVisibility(View.GONE);
         binding.bpSection.question2Answer.setVisibility(View.VISIBLE);
-        ((EditText) binding.bpSection.question3Input).setVisibility(View.GONE);
-        ((LinearLayout) binding.bpSection.question3Answer).setVisibility(View.VISIBLE);
+        binding.bpSection.question3Input.setVisibility(View.GONE);
+        binding.bpSection.question3Answer.setVisibility(View.VISIBLE);
         binding.oralCancerSection.question1Answer.setVisibility(View.VISIBLE);
         binding.oralCancerSection.question1Input.setVisibility(View.GONE);
         binding.oralCancerSection.question2Answer.setVisibility(View.VISIBLE);
@@ -313,12 +309,12 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         binding.breastCancerSection.question15Input.setVisibility(View.GONE);
         binding.breastCancerSection.question16Input.setVisibility(View.GONE);
         binding.breastCancerSection.question17Input.setVisibility(View.GONE);
-        ((RadioGroup) binding.cervicalCancerSection.question1Input).setVisibility(View.GONE);
-        ((RadioGroup) binding.cervicalCancerSection.question2Input).setVisibility(View.GONE);
-        ((RadioGroup) binding.cervicalCancerSection.question3Input).setVisibility(View.GONE);
-        ((RadioGroup) binding.cervicalCancerSection.question4Input).setVisibility(View.GONE);
-        ((RadioGroup) binding.cervicalCancerSection.question5Input).setVisibility(View.GONE);
-        ((RadioGroup) binding.cervicalCancerSection.question6Input).setVisibility(View.GONE);
+        binding.cervicalCancerSection.question1Input.setVisibility(View.GONE);
+        binding.cervicalCancerSection.question2Input.setVisibility(View.GONE);
+        binding.cervicalCancerSection.question3Input.setVisibility(View.GONE);
+        binding.cervicalCancerSection.question4Input.setVisibility(View.GONE);
+        binding.cervicalCancerSection.question5Input.setVisibility(View.GONE);
+        binding.cervicalCancerSection.question6Input.setVisibility(View.GONE);
         // This block runs last, so it overrides the age-based choice made above. For "Male", the
         // oral layout is shown whatever the age. For any other gender, including an empty one, the
         // breast, cervical and oral layouts are all shown, even when the age is 20 or below or
@@ -331,7 +327,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
             binding.partE3Section.femaleOnlyRow.setVisibility(View.GONE);
             binding.breastCancerLayout.setVisibility(View.GONE);
             binding.cervicalCancerLayout.setVisibility(View.GONE);
-            ((ImageView) binding.partDSection.exerciseImage).setImageResource(R.drawable.exercise_icon);
+            binding.partDSection.exerciseImage.setImageResource(R.drawable.exercise_icon);
             binding.partESection.paralysisImage.setImageResource(R.drawable.paralysis2_male_icon);
         } else {
             binding.breastCancerLayout.setVisibility(View.VISIBLE);
@@ -341,7 +337,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
             binding.partESection.femaleOnlyRow1.setVisibility(View.VISIBLE);
             binding.partESection.femaleOnlyRow2.setVisibility(View.VISIBLE);
             binding.partE3Section.femaleOnlyRow.setVisibility(View.VISIBLE);
-            ((ImageView) binding.partDSection.exerciseImage).setImageResource(R.drawable.exercise_female_icon);
+            binding.partDSection.exerciseImage.setImageResource(R.drawable.exercise_female_icon);
             binding.partESection.paralysisImage.setImageResource(R.drawable.paralysis2_female_icon);
         }
     }
@@ -375,8 +371,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
     public final void sendRequest(int request, LinkedHashMap value) {
         if (AppUtils.isNetworkAvailable(getApplicationContext())) {
             ApiResponseHandler handler = new ApiResponseHandler(request, 6, this);
-            String url = "https://api.example:4012/mobile_new.php?";
-            AuthKey.VolleyCallBack(handler, url, value, getApplicationContext(), "show");
+            AuthKey.VolleyCallBack(handler, "https://api.example:4012/mobile_new.php?", value, getApplicationContext(), "show");
         } else {
             AppUtils.showMessage(getApplicationContext(), "Need internet connection");
         }

@@ -308,11 +308,11 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
-        window.addFlags(Integer.MIN_VALUE);
-        window.clearFlags(67108864);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
-        if (Build.VERSION.SDK_INT >= 23) {
-            getWindow().getDecorView().setSystemUiVisibility(8192);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         setContentView(R.layout.activity_ncd_aadharvalidation3);
         ButterKnife.bind(this);
@@ -472,7 +472,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
             if (megAvailable >= 10) {
 
                 // Allows handing a file:// Uri to the camera app
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
                         Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                         m.invoke(null);
@@ -491,9 +491,9 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                 String fileName = mrTag + ".jpg";
                 prefs.putString("mrfile_name", fileName);
                 prefs.putString("selection", "image");
-                Intent intent1 = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                intent1.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(f));
-                startActivityForResult(intent1, 100);
+                Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(f));
+                startActivityForResult(cameraIntent, 100);
 
             } else {
                 prefs.putString("mrtag", "");
@@ -571,8 +571,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                     } else {
                         registerReceiver(this.receiver, filter);
                     }
-                    Intent mServiceIntent = new Intent(this, FusionBroadCast.class);
-                    this.startService(mServiceIntent);
+                    this.startService(new Intent(this, FusionBroadCast.class));
 
                 }else{
                     EasyPermissions.requestPermissions(this, "Need these permissions", 111, AppUtils.permissions);
@@ -595,8 +594,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                     } else {
                         registerReceiver(this.receiver, filter);
                     }
-                    Intent mServiceIntent = new Intent(this, FusionBroadCast.class);
-                    this.startService(mServiceIntent);
+                    this.startService(new Intent(this, FusionBroadCast.class));
 
                 }else{
                     EasyPermissions.requestPermissions(this, "Need these permissions", 111, AppUtils.permissions);
@@ -1011,15 +1009,15 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                     Base64.encodeToString(("2.5" + "FYYNN").getBytes(StandardCharsets.UTF_8),
                             Base64.NO_PADDING);
 
-                    final Intent intent1 = new Intent();
-                    intent1.setPackage("com.mantra.rdservice");
-                    intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                    final Intent captureIntent = new Intent();
+                    captureIntent.setPackage("com.mantra.rdservice");
+                    captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
 
                     String pidOptions = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaar + "\">"
                             + "   <Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/>\n"
                             + "</PidOptions>";
-                    intent1.putExtra("PID_OPTIONS", pidOptions);
-                    startActivityForResult(intent1, 2);
+                    captureIntent.putExtra("PID_OPTIONS", pidOptions);
+                    startActivityForResult(captureIntent, 2);
 
                 } catch (Exception e) {
                     showErrorDialog("EXCEPTION- " + e.getMessage());
@@ -1102,15 +1100,15 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                     "2.52.52.5IYNYN".getBytes(utf8cs);
                     Base64.encodeToString("2.52.52.5IYNYN".getBytes(utf8cs), Base64.NO_PADDING);
 
-                    Intent intent1 = new Intent();
-                    intent1.setPackage("com.mantra.mis100v2.rdservice");
-                    intent1.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
+                    Intent captureIntent = new Intent();
+                    captureIntent.setPackage("com.mantra.mis100v2.rdservice");
+                    captureIntent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
 
                     String pidOptions = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaar + "\">" +
                             "   <Opts env=\"P\" fCount=\"0\" fType=\"0\" format=\"0\" iCount=\"1\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"8QSrHOmcQhlyjiSpIgCi7o2ugs78w+4jhckNk1jeIJg=\"/>\n" +
                             "</PidOptions>";
-                    intent1.putExtra("PID_OPTIONS", pidOptions);
-                    startActivityForResult(intent1, 2);
+                    captureIntent.putExtra("PID_OPTIONS", pidOptions);
+                    startActivityForResult(captureIntent, 2);
                 } catch (Exception e) {
                     showErrorDialog("EXCEPTION- " + e.getMessage());
                 }
@@ -1125,15 +1123,15 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                     "2.52.52.5IYNYN".getBytes(utf8cs);
                     Base64.encodeToString("2.52.52.5IYNYN".getBytes(utf8cs), Base64.NO_PADDING);
 
-                    Intent intent1 = new Intent();
-                    intent1.setPackage("com.integra.iris.register.device");
-                    intent1.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
+                    Intent captureIntent = new Intent();
+                    captureIntent.setPackage("com.integra.iris.register.device");
+                    captureIntent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
 
                     String pidOptions = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaar + "\">" +
                             "   <Opts env=\"P\" fCount=\"0\" fType=\"0\" format=\"0\" iCount=\"1\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"8QSrHOmcQhlyjiSpIgCi7o2ugs78w+4jhckNk1jeIJg=\"/>\n" +
                             "</PidOptions>";
-                    intent1.putExtra("PID_OPTIONS", pidOptions);
-                    startActivityForResult(intent1, 2);
+                    captureIntent.putExtra("PID_OPTIONS", pidOptions);
+                    startActivityForResult(captureIntent, 2);
                 } catch (Exception e) {
                     showErrorDialog("EXCEPTION- " + e.getMessage());
                 }
@@ -1149,15 +1147,15 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                     Base64.encodeToString(("2.5" + "FYYNN").getBytes(StandardCharsets.UTF_8),
                             Base64.NO_PADDING);
 
-                    final Intent intent1 = new Intent();
-                    intent1.setPackage("com.mantra.mfs110.rdservice");
-                    intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                    final Intent captureIntent = new Intent();
+                    captureIntent.setPackage("com.mantra.mfs110.rdservice");
+                    captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
 
                     String pidOptions = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaar + "\">"
                             + "   <Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/>\n"
                             + "</PidOptions>";
-                    intent1.putExtra("PID_OPTIONS", pidOptions);
-                    startActivityForResult(intent1, 2);
+                    captureIntent.putExtra("PID_OPTIONS", pidOptions);
+                    startActivityForResult(captureIntent, 2);
 
                 } catch (Exception e) {
                     showErrorDialog("EXCEPTION- " + e.getMessage());

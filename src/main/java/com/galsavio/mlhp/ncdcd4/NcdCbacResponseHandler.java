@@ -268,13 +268,11 @@ public final class NcdCbacResponseHandler implements VolleyCallback {
                     if (NcdCBACMain3.getFamilyList(activity).size() > 0) {
                         NcdCBACMain3.showListDialog(activity, activity.TvSelectFamily, NcdCBACMain3.getFamilyList(activity), "family_ndcdc3");
                     } else {
-                        Context context = activity.getApplicationContext();
-                        AppUtils.showToast(context, "list is empty");
+                        AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                     }
 
                 } else {
-                    Context context = activity.getApplicationContext();
-                    AppUtils.showToast(context, "Error occurred");
+                    AppUtils.showToast(activity.getApplicationContext(), "Error occurred");
                 }
 
             } else if (requestType == 6) {
@@ -305,13 +303,11 @@ public final class NcdCbacResponseHandler implements VolleyCallback {
                     if (NcdCBACMain3.getAshaList(activity).size() > 0) {
                         NcdCBACMain3.showListDialog(activity, activity.TvSelectAsha, NcdCBACMain3.getAshaList(activity), "asha");
                     } else {
-                        Context context = activity.getApplicationContext();
-                        AppUtils.showToast(context, "list is empty");
+                        AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                     }
 
                 } else {
-                    Context context = activity.getApplicationContext();
-                    AppUtils.showToast(context, "Error occured");
+                    AppUtils.showToast(activity.getApplicationContext(), "Error occured");
                 }
 
             } else if (requestType == 7) {
@@ -356,13 +352,11 @@ public final class NcdCbacResponseHandler implements VolleyCallback {
                     if (NcdCBACMain3.getVolunteerList(activity).size() > 0) {
                         NcdCBACMain3.showListDialog(activity, activity.TvSelectVolunteer, NcdCBACMain3.getVolunteerList(activity), "volunteer");
                     } else {
-                        Context context = activity.getApplicationContext();
-                        AppUtils.showToast(context, "list is empty");
+                        AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                     }
 
                 } else {
-                    Context context = activity.getApplicationContext();
-                    AppUtils.showToast(context, "Error occured");
+                    AppUtils.showToast(activity.getApplicationContext(), "Error occured");
                 }
             } else if (requestType == 8) {
                 // When no view index is set and the source is not "Family", the counts reply also
@@ -460,8 +454,7 @@ public final class NcdCbacResponseHandler implements VolleyCallback {
                     activity.TBCount.addView(view);
 
                 } else {
-                    Context context = activity.getApplicationContext();
-                    AppUtils.showToast(context, "Error occurred");
+                    AppUtils.showToast(activity.getApplicationContext(), "Error occurred");
                 }
             } else if (requestType == 9) {
 
@@ -490,8 +483,7 @@ public final class NcdCbacResponseHandler implements VolleyCallback {
                     if (NcdCBACMain3.getHouseTypeList(activity).size() > 0) {
                         NcdCBACMain3.showListDialog(activity, activity.EtAddAddress, NcdCBACMain3.getHouseTypeList(activity), "housetype");
                     } else {
-                        Context context = activity.getApplicationContext();
-                        AppUtils.showToast(context, "list is empty");
+                        AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                     }
 
                 }
@@ -519,8 +511,7 @@ public final class NcdCbacResponseHandler implements VolleyCallback {
                     if (NcdCBACMain3.getReligionList(activity).size() > 0) {
                         NcdCBACMain3.showListDialog(activity, activity.TvReligion, NcdCBACMain3.getReligionList(activity), "religion");
                     } else {
-                        Context context = activity.getApplicationContext();
-                        AppUtils.showToast(context, "list is empty");
+                        AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                     }
 
                 }
@@ -549,8 +540,7 @@ public final class NcdCbacResponseHandler implements VolleyCallback {
                     if (NcdCBACMain3.getCasteList(activity).size() > 0) {
                         NcdCBACMain3.showListDialog(activity, activity.TvCaste, NcdCBACMain3.getCasteList(activity), "caste");
                     } else {
-                        Context context = activity.getApplicationContext();
-                        AppUtils.showToast(context, "list is empty");
+                        AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                     }
 
                 }
@@ -743,8 +733,7 @@ public final class NcdCbacResponseHandler implements VolleyCallback {
 
                 } else {
 
-                    Context context = activity.getApplicationContext();
-                    AppUtils.showToast(context, "List is empty");
+                    AppUtils.showToast(activity.getApplicationContext(), "List is empty");
 
                 }
 
@@ -777,8 +766,7 @@ public final class NcdCbacResponseHandler implements VolleyCallback {
 
                 } else {
 
-                    Context context = activity.getApplicationContext();
-                    AppUtils.showToast(context, "List is empty");
+                    AppUtils.showToast(activity.getApplicationContext(), "List is empty");
 
                 }
 
@@ -871,8 +859,7 @@ public final class NcdCbacResponseHandler implements VolleyCallback {
 
                 } else {
 
-                    Context context = activity.getApplicationContext();
-                    AppUtils.showToast(context, "List is empty");
+                    AppUtils.showToast(activity.getApplicationContext(), "List is empty");
 
                 }
             } else if (requestType == 21) {

@@ -9,9 +9,9 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -143,8 +143,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
                 } else {
                     registerReceiver(gpsReceiver, intentFilter);
                 }
-                Intent intent = new Intent(this, FusionBroadCast.class);
-                startService(intent);
+                startService(new Intent(this, FusionBroadCast.class));
             }
         } catch (Exception e) {
             AppUtils.showToast(getApplicationContext(), "GPS error has occurred" + e.getMessage());
@@ -232,8 +231,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
             }
             AesValue residentEncrypt = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                AesValue encryptedFamilyId = AesValue.decrypt(prefs.getDecrypted("android_id"), citizenJson.getString("residentId"));
-                residentEncrypt = encryptedFamilyId;
+                residentEncrypt = AesValue.decrypt(prefs.getDecrypted("android_id"), citizenJson.getString("residentId"));
             }
             if (sex.equalsIgnoreCase("male")) {
                 binding.oralScreeningCard.setVisibility(View.VISIBLE);
@@ -243,7 +241,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
                 binding.partE3Section.femaleMeasureLayout.setVisibility(View.GONE);
                 binding.breastScreeningCard.setVisibility(View.GONE);
                 binding.cervicalScreeningCard.setVisibility(View.GONE);
-                ((ImageView) binding.partDSection.ivExercise).setImageResource(R.drawable.exercise_icon);
+                binding.partDSection.ivExercise.setImageResource(R.drawable.exercise_icon);
                 (binding.partESection.ivParalysis).setImageResource(R.drawable.paralysis2_male_icon);
                 (binding.partE3Section.hbLayout).setVisibility(View.GONE);
             } else {
@@ -255,7 +253,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
                 binding.partESection.breastCancerLayout.setVisibility(View.VISIBLE);
                 binding.partESection.cervicalCancerLayout.setVisibility(View.VISIBLE);
                 binding.partE3Section.femaleMeasureLayout.setVisibility(View.VISIBLE);
-                ((ImageView) binding.partDSection.ivExercise).setImageResource(R.drawable.exercise_female_icon);
+                binding.partDSection.ivExercise.setImageResource(R.drawable.exercise_female_icon);
                 (binding.partESection.ivParalysis).setImageResource(R.drawable.paralysis2_female_icon);
                 (binding.partE3Section.hbLayout).setVisibility(View.VISIBLE);
             }
@@ -263,14 +261,12 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
             binding.tvMobile.setText(citizenJson.getString("mobile"));
             AesValue healthIdEncrypt = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                AesValue encryptedFamilyId = AesValue.decrypt(prefs.getDecrypted("android_id"), citizenJson.getString("health_id"));
-                healthIdEncrypt = encryptedFamilyId;
+                healthIdEncrypt = AesValue.decrypt(prefs.getDecrypted("android_id"), citizenJson.getString("health_id"));
             }
             binding.tvHealthId.setText(healthIdEncrypt.getValue().toString());
             AesValue aadharEncrypt = null;
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                AesValue encryptedFamilyId = AesValue.decrypt(prefs.getDecrypted("android_id"), citizenJson.getString("citizen_no"));
-                aadharEncrypt = encryptedFamilyId;
+                aadharEncrypt = AesValue.decrypt(prefs.getDecrypted("android_id"), citizenJson.getString("citizen_no"));
             }
             AesValue encryptedFamilyId = null;
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -389,16 +385,16 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         selectionOptionsC.add(u3);
         binding.availabilitySection.rgAvailabilityStatus.setOnCheckedChangeListener(new CitizenRadioListener(this, 1));
         binding.partDSection.tvMobileOwned.setOnClickListener(new NcdScreeningClickHandler(this, 13));
-        ((EditText) binding.partDSection.etNewMobile).addTextChangedListener(new FieldTextWatcher(this, 4));
+        binding.partDSection.etNewMobile.addTextChangedListener(new FieldTextWatcher(this, 4));
         binding.btnViewDetails.setOnClickListener(new NcdScreeningClickHandler(this, 16));
         binding.btnEditDetails.setOnClickListener(new NcdScreeningClickHandler(this, 17));
-        ((EditText) binding.partE3Section.etMeasurement).addTextChangedListener(new FieldTextWatcher(this, 5));
-        ((EditText) binding.bpSection.etSystolic).addTextChangedListener(new FieldTextWatcher(this, 6));
-        ((EditText) binding.partE3Section.etHeight).addTextChangedListener(new FieldTextWatcher(this, 7));
-        ((EditText) binding.partE3Section.etWeight).addTextChangedListener(new FieldTextWatcher(this, 8));
-        ((EditText) binding.partE3Section.etHb).addTextChangedListener(new FieldTextWatcher(this, 0));
+        binding.partE3Section.etMeasurement.addTextChangedListener(new FieldTextWatcher(this, 5));
+        binding.bpSection.etSystolic.addTextChangedListener(new FieldTextWatcher(this, 6));
+        binding.partE3Section.etHeight.addTextChangedListener(new FieldTextWatcher(this, 7));
+        binding.partE3Section.etWeight.addTextChangedListener(new FieldTextWatcher(this, 8));
+        binding.partE3Section.etHb.addTextChangedListener(new FieldTextWatcher(this, 0));
         binding.rgCitizenAvailable.setOnCheckedChangeListener(new CitizenRadioListener(this, 0));
-        ((EditText) binding.bpSection.etDiastolic).addTextChangedListener(new FieldTextWatcher(this, 1));
+        binding.bpSection.etDiastolic.addTextChangedListener(new FieldTextWatcher(this, 1));
         if (secretariatName == null || secretariatName.isEmpty()) {
             if (secretariatCode == null || secretariatCode.isEmpty()) {
                 secretariatName = prefs.getDecrypted("MoAp_SecName");
@@ -407,8 +403,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         }
         binding.tvSecretariatName.setText(secretariatName);
         binding.tvSecretariatCode.setText(secretariatCode);
-        ((EditText) binding.partE3Section.etHeight).addTextChangedListener(weightWatcher);
-        ((EditText) binding.partE3Section.etWeight).addTextChangedListener(heightWatcher);
+        binding.partE3Section.etHeight.addTextChangedListener(weightWatcher);
+        binding.partE3Section.etWeight.addTextChangedListener(heightWatcher);
         binding.btnAction.setVisibility(View.GONE);
         binding.btnAction.setOnClickListener(new NcdScreeningClickHandler(this, 0));
         binding.generalScreeningCard.setOnClickListener(new FollowupScreeningBinding(this, 0));
@@ -417,7 +413,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         binding.cervicalScreeningCard.setOnClickListener(new FollowupScreeningBinding(this, 3));
         binding.btnProceed.setOnClickListener(new NcdScreeningClickHandler(this, 1));
         binding.partDSection.tvMobileBelongsTo.setOnClickListener(new NcdScreeningClickHandler(this, 2));
-        ((TextView) binding.partDSection.tvMaritalStatus).setOnClickListener(new NcdScreeningClickHandler(this, 3));
+        binding.partDSection.tvMaritalStatus.setOnClickListener(new NcdScreeningClickHandler(this, 3));
         binding.partDSection.tvSmoking.setOnClickListener(new NcdScreeningClickHandler(this, 4));
         binding.partDSection.tvDrinking.setOnClickListener(new NcdScreeningClickHandler(this, 5));
         binding.partDSection.tvExercise.setOnClickListener(new NcdScreeningClickHandler(this, 6));
@@ -429,8 +425,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         binding.partESection.rgBp.setOnCheckedChangeListener(new RadioSectionListener(this, 0));
         binding.partESection.rgKidney.setOnCheckedChangeListener(new RadioSectionListener(this, 12));
         binding.partESection.rgLung.setOnCheckedChangeListener(new RadioSectionListener(this, 13));
-        ((RadioGroup) binding.partE3Section.rgTestDone).setOnCheckedChangeListener(new RadioSectionListener(this, 7));
-        ((RadioGroup) binding.partE3Section.rgTestResult).setOnCheckedChangeListener(new RadioSectionListener(this, 8));
+        binding.partE3Section.rgTestDone.setOnCheckedChangeListener(new RadioSectionListener(this, 7));
+        binding.partE3Section.rgTestResult.setOnCheckedChangeListener(new RadioSectionListener(this, 8));
         binding.partESection.rgMental.setOnCheckedChangeListener(new RadioSectionListener(this, 6));
         binding.partESection.rgOralCancer.setOnCheckedChangeListener(new RadioSectionListener(this, 1));
         binding.partESection.rgBreastCancer.setOnCheckedChangeListener(new RadioSectionListener(this, 2));
@@ -443,7 +439,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         binding.surveyHistoryLayout.setOnClickListener(new NcdScreeningClickHandler(this, 12));
         final Calendar calendar = Calendar.getInstance();
         binding.partE3Section.tvTestDate.setOnClickListener(new GenericClickListener(3, this));
-        ((ImageView) findViewById(R.id.imageback)).setOnClickListener(new NcdScreeningClickHandler(this, 14));
+        findViewById(R.id.imageback).setOnClickListener(new NcdScreeningClickHandler(this, 14));
     }
 
     @Override
@@ -544,16 +540,16 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
             tagInt = Integer.parseInt(numericInputB0);
         }
     }
-    public static void showSelectionDialog(NcdcbackHome3Activity x, ArrayList list, TextView textView, String str) {
+    public static void showSelectionDialog(NcdcbackHome3Activity x, ArrayList list, TextView textView, String key) {
         Dialog dialogOne = new Dialog(x, R.style.SuccessFailureDialogTheme);
-        dialogOne.requestWindowFeature(1);
+        dialogOne.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogOne.setCancelable(true);
         androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialogOne.getWindow(), dialogOne, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
-        dialogOne.getWindow().addFlags(128);
+        dialogOne.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialogOne.show();
         RecyclerView rvDialogOne = dialogOne.findViewById(R.id.Rv_Selection);
-        ((EditText) dialogOne.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher(x, list, rvDialogOne, str, dialogOne, textView, 2));
-        x.setupSelectionAdapter(list, rvDialogOne, str, dialogOne, textView);
+        ((EditText) dialogOne.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher(x, list, rvDialogOne, key, dialogOne, textView, 2));
+        x.setupSelectionAdapter(list, rvDialogOne, key, dialogOne, textView);
     }
     public static void ensureActivity(NcdcbackHome3Activity x) {
         x.getClass();
@@ -562,21 +558,21 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         x.validateIntegerInputs("");
     }
     public static void calculateBmi(NcdcbackHome3Activity activity) {
-        String sWt = ((EditText) activity.binding.partE3Section.etWeight).getText().toString();
-        String sHt = ((EditText) activity.binding.partE3Section.etHeight).getText().toString();
+        String sWt = activity.binding.partE3Section.etWeight.getText().toString();
+        String sHt = activity.binding.partE3Section.etHeight.getText().toString();
         if (sWt.length() > 0 && sHt.length() > 0) {
             double wt, nh;
             try {
                 wt = Double.parseDouble(sWt);
                 nh = Double.parseDouble(sHt);
             } catch (NumberFormatException e) {
-                ((EditText) activity.binding.partE3Section.etBmi).setText("");
+                activity.binding.partE3Section.etBmi.setText("");
                 return;
             }
             double bmi = wt / ((nh) * (Double.parseDouble(sHt)));
             bmi = Math.round(bmi * 100.0) / 100.0;
-            ((EditText) activity.binding.partE3Section.etBmi).setText(String.valueOf(bmi));
-            ((EditText) activity.binding.partE3Section.etBmi).setEnabled(false);
+            activity.binding.partE3Section.etBmi.setText(String.valueOf(bmi));
+            activity.binding.partE3Section.etBmi.setEnabled(false);
         }
 
     }
@@ -644,8 +640,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
     public static void setFlagSeven(NcdcbackHome3Activity x, String s) {
         x.flagSeven=s;
     }
-    public static void sendToServer(NcdcbackHome3Activity x, int y, LinkedHashMap l) {
-        x.postToServer(y,l);
+    public static void sendToServer(NcdcbackHome3Activity x, int requestType, LinkedHashMap params) {
+        x.postToServer(requestType,params);
     }
     public static String getAshaCode(NcdcbackHome3Activity x) {
         return x.ashaCode;
@@ -740,7 +736,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         if (!mobileInput.matches(mobileRegex)) {
             AppUtils.showToast(getApplicationContext(), "Invalid mobile number. Must start with 6-9, contain exactly 10 digits, and no special characters.");
         } else {
-            ((EditText) binding.partDSection.etNewMobile).setError(null); // Clear error if valid
+            binding.partDSection.etNewMobile.setError(null); // Clear error if valid
         }
     }
 
@@ -764,8 +760,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
             else  {
                 sex = "others";
             }
-            if (!((EditText) binding.partE3Section.etHb).getText().toString().equalsIgnoreCase("")) {
-                hemoglobinText = ((EditText) binding.partE3Section.etHb).getText().toString();
+            if (!binding.partE3Section.etHb.getText().toString().equalsIgnoreCase("")) {
+                hemoglobinText = binding.partE3Section.etHb.getText().toString();
                 hemoglobin = Double.parseDouble(hemoglobinText);
             }
             RadioGroup rgHysterectomy = findViewById(R.id.RGHys);
@@ -832,20 +828,20 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
             String sBPDiastolic = etBpDiastolic.getText().toString().trim();
             String sPulseRate = etPulseRate.getText().toString().trim();
             String sGlucoseRate = etGlucoseRate.getText().toString().trim();
-            String  noOfChild = ((EditText) binding.partDSection.etNoOfChildren).getText().toString();
+            String  noOfChild = binding.partDSection.etNoOfChildren.getText().toString();
             binding.partDSection.tvMobileBelongsTo .clearFocus();
             binding.partDSection.tvSmoking .clearFocus();
             binding.partDSection.tvDrinking .clearFocus();
             binding.partDSection.tvExercise .clearFocus();
             binding.partDSection.tvFamilyHistory .clearFocus();
 
-            ((EditText) binding.partE3Section.etHeight).clearFocus();
-            ((EditText) binding.partE3Section.etWeight).clearFocus();
-            ((EditText) binding.partE3Section.etBmi).clearFocus();
+            binding.partE3Section.etHeight.clearFocus();
+            binding.partE3Section.etWeight.clearFocus();
+            binding.partE3Section.etBmi.clearFocus();
 
             binding.partDSection.tvMobileBelongsTo .setFocusableInTouchMode(true);
             binding.partDSection.tvMobileOwned .setFocusableInTouchMode(true);
-            ((EditText) binding.partDSection.etNewMobile) .setFocusableInTouchMode(true);
+            binding.partDSection.etNewMobile .setFocusableInTouchMode(true);
             binding.partDSection.tvSmoking .setFocusableInTouchMode(true);
             binding.partDSection.tvDrinking .setFocusableInTouchMode(true);
             binding.partDSection.tvExercise .setFocusableInTouchMode(true);
@@ -881,12 +877,12 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
 
             binding.partDSection.tvMobileBelongsTo .setError(null);
             binding.partDSection.tvMobileOwned .setError(null);
-            ((EditText) binding.partDSection.etNewMobile) .setError(null);
+            binding.partDSection.etNewMobile .setError(null);
             binding.partDSection.tvSmoking .setError(null);
             binding.partDSection.tvDrinking .setError(null);
             binding.partDSection.tvExercise .setError(null);
             binding.partDSection.tvFamilyHistory .setError(null);
-            ((RadioGroup) binding.partDSection.rgHysterectomy) .setBackground(null);
+            binding.partDSection.rgHysterectomy .setBackground(null);
 
             binding.partESection.bpLayout.setBackground(null);
             binding.partESection.sugarLayout.setBackground(null);
@@ -922,25 +918,25 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
             binding.partE3Section.question7Layout.setBackground(null);
             binding.partE3Section.question8Layout.setBackground(null);
             binding.partE3Section.question9Layout.setBackground(null);
-            ((LinearLayout) binding.partE3Section.optionLayout1).setBackground(null);
-            ((LinearLayout) binding.partE3Section.optionLayout2).setBackground(null);
-            ((LinearLayout) binding.partE3Section.optionLayout3).setBackground(null);
+            binding.partE3Section.optionLayout1.setBackground(null);
+            binding.partE3Section.optionLayout2.setBackground(null);
+            binding.partE3Section.optionLayout3.setBackground(null);
 
-            ((EditText) binding.partE3Section.etMeasurement).clearFocus();
-            ((EditText) binding.partE3Section.etNotes).clearFocus();
-            ((EditText) binding.partE3Section.etHeight).clearFocus();
-            ((EditText) binding.partE3Section.etWeight).clearFocus();
-            ((EditText) binding.partE3Section.etBmi).clearFocus();
-            ((EditText) binding.partE3Section.etMeasurement).setFocusableInTouchMode(true);
-            ((EditText) binding.partE3Section.etNotes).setFocusableInTouchMode(true);
-            ((EditText) binding.partE3Section.etHeight).setFocusableInTouchMode(true);
-            ((EditText) binding.partE3Section.etWeight).setFocusableInTouchMode(true);
-            ((EditText) binding.partE3Section.etBmi).setFocusableInTouchMode(true);
-            ((EditText) binding.partE3Section.etMeasurement).setError(null);
-            ((EditText) binding.partE3Section.etNotes).setError(null);
-            ((EditText) binding.partE3Section.etHeight).setError(null);
-            ((EditText) binding.partE3Section.etWeight).setError(null);
-            ((EditText) binding.partE3Section.etBmi).setError(null);
+            binding.partE3Section.etMeasurement.clearFocus();
+            binding.partE3Section.etNotes.clearFocus();
+            binding.partE3Section.etHeight.clearFocus();
+            binding.partE3Section.etWeight.clearFocus();
+            binding.partE3Section.etBmi.clearFocus();
+            binding.partE3Section.etMeasurement.setFocusableInTouchMode(true);
+            binding.partE3Section.etNotes.setFocusableInTouchMode(true);
+            binding.partE3Section.etHeight.setFocusableInTouchMode(true);
+            binding.partE3Section.etWeight.setFocusableInTouchMode(true);
+            binding.partE3Section.etBmi.setFocusableInTouchMode(true);
+            binding.partE3Section.etMeasurement.setError(null);
+            binding.partE3Section.etNotes.setError(null);
+            binding.partE3Section.etHeight.setError(null);
+            binding.partE3Section.etWeight.setError(null);
+            binding.partE3Section.etBmi.setError(null);
 
             binding.partE3Section.heightWeightLayout.setBackground(null);
             if (!citizenJson.getString("mobile").equalsIgnoreCase("") && !mobileBelongsTo.equalsIgnoreCase("5") && mobileBelongsTo.isEmpty()) {
@@ -953,11 +949,11 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
                 binding.partDSection.tvMobileOwned.setError("\u0c2a\u0c4d\u0c30\u0c38\u0c4d\u0c24\u0c41\u0c24\u0c02 \u0c2e\u0c40\u0c30\u0c41 \u0c09\u0c2a\u0c2f\u0c4b\u0c17\u0c3f\u0c38\u0c4d\u0c24\u0c41\u0c28\u0c4d\u0c28 \u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c3f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f");
                 binding.partDSection.tvMobileOwned.requestFocus();
                 return;
-            } else if (citizenJson.getString("mobile").equalsIgnoreCase("") && ((EditText) binding.partDSection.etNewMobile).getText().toString().isEmpty()) {
+            } else if (citizenJson.getString("mobile").equalsIgnoreCase("") && binding.partDSection.etNewMobile.getText().toString().isEmpty()) {
                 AppUtils.showToast(getApplicationContext(), "\u0c15\u0c4a\u0c24\u0c4d\u0c24 \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f ");
-                ((EditText) binding.partDSection.etNewMobile).setError("\u0c15\u0c4a\u0c24\u0c4d\u0c24 \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f ");
-                ((EditText) binding.partDSection.etNewMobile).requestFocus();
-                validateMobileNumber(((EditText) binding.partDSection.etNewMobile).getText().toString());
+                binding.partDSection.etNewMobile.setError("\u0c15\u0c4a\u0c24\u0c4d\u0c24 \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f ");
+                binding.partDSection.etNewMobile.requestFocus();
+                validateMobileNumber(binding.partDSection.etNewMobile.getText().toString());
                 return;
             } else if (!ActionModeCallback.isNullOrEmpty(maritalStatus)) {
                 if (maritalStatus.equals("1")) {
@@ -970,21 +966,21 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
                     }
                     else if (noOfChild.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "\u0c2e\u0c40\u0c15\u0c41 \u0c0e\u0c02\u0c24 \u0c2e\u0c02\u0c26\u0c3f \u0c2a\u0c3f\u0c32\u0c4d\u0c32\u0c32\u0c41 \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c30\u0c4b \u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c3e\u0c15\u0c41 \u0c1a\u0c46\u0c2a\u0c4d\u0c2a\u0c02\u0c21\u0c3f.");
-                        ((EditText) binding.partDSection.etNoOfChildren).setError("\u0c2e\u0c40\u0c15\u0c41 \u0c0e\u0c02\u0c24 \u0c2e\u0c02\u0c26\u0c3f \u0c2a\u0c3f\u0c32\u0c4d\u0c32\u0c32\u0c41 \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c30\u0c4b \u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c3e\u0c15\u0c41 \u0c1a\u0c46\u0c2a\u0c4d\u0c2a\u0c02\u0c21\u0c3f.");
+                        binding.partDSection.etNoOfChildren.setError("\u0c2e\u0c40\u0c15\u0c41 \u0c0e\u0c02\u0c24 \u0c2e\u0c02\u0c26\u0c3f \u0c2a\u0c3f\u0c32\u0c4d\u0c32\u0c32\u0c41 \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c30\u0c4b \u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c3e\u0c15\u0c41 \u0c1a\u0c46\u0c2a\u0c4d\u0c2a\u0c02\u0c21\u0c3f.");
                         binding.partDSection.marriedDetailsLayout.requestFocus();
                         return;
                     }
                 }
             } else {
                 AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c40 \u0c35\u0c48\u0c35\u0c3e\u0c39\u0c3f\u0c15 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f.");
-                ((TextView) binding.partDSection.tvMaritalStatus).setError("\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c40 \u0c35\u0c48\u0c35\u0c3e\u0c39\u0c3f\u0c15 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f.");
-                ((TextView) binding.partDSection.tvMaritalStatus).requestFocus();
+                binding.partDSection.tvMaritalStatus.setError("\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c40 \u0c35\u0c48\u0c35\u0c3e\u0c39\u0c3f\u0c15 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f.");
+                binding.partDSection.tvMaritalStatus.requestFocus();
                 return;
             }
 
             if (sex.equalsIgnoreCase("female") && hysterectomyStatus.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(), "\u0c17\u0c30\u0c4d\u0c2d\u0c3e\u0c36\u0c2f \u0c24\u0c4a\u0c32\u0c17\u0c3f\u0c02\u0c2a\u0c41 \u0c36\u0c38\u0c4d\u0c24\u0c4d\u0c30\u0c1a\u0c3f\u0c15\u0c3f\u0c24\u0c4d\u0c38 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                ((RadioGroup) binding.partDSection.rgHysterectomy).setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.partDSection.rgHysterectomy.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgHysterectomy.requestFocus();
             } else if (smokingStatus.isEmpty() || smokingStatus.equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(), "\u0c2e\u0c40 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c41\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
@@ -1108,32 +1104,32 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
             }
             else if (isValidHeightWeight(height, weight)) {
                 if(sex .equalsIgnoreCase("female") && hemoglobinText.isEmpty()) {
-                    ((EditText) binding.partE3Section.etHb) .setError("Hb value cannot be empty");
+                    binding.partE3Section.etHb .setError("Hb value cannot be empty");
                     AppUtils.showToast(getApplicationContext(), "Hb value cannot be empty");
                     return;
                 }
                  else if(sex .equalsIgnoreCase("female") && (hemoglobin < 3.00 || hemoglobin > 16.00)) {
-                    ((EditText) binding.partE3Section.etHb) .setError("Hb value must be between 3.00 and 16.00");
+                    binding.partE3Section.etHb .setError("Hb value must be between 3.00 and 16.00");
                     AppUtils.showToast(getApplicationContext(), "Hb value must be between 3.00 and 16.00");
                     return;
                 }
                 else if (sBPSystolic.isEmpty()) {
-                    ((EditText) binding.bpSection.etSystolic).setError("Please enter BP systole");
+                    binding.bpSection.etSystolic.setError("Please enter BP systole");
                     AppUtils.showToast(getApplicationContext(), "Please enter BP systole");
                     etBpSystolic.requestFocus();
                     return;
                 } else if (sBPDiastolic.isEmpty()) {
-                    ((EditText) binding.bpSection.etDiastolic).setError("Please enter BP diastole");
+                    binding.bpSection.etDiastolic.setError("Please enter BP diastole");
                     AppUtils.showToast(getApplicationContext(), "Please enter BP diastole");
                     etBpDiastolic.requestFocus();
                     return;
                 } else if (sPulseRate.isEmpty()) {
-                    ((EditText) binding.bpSection.etPulseRate).setError("Please enter Pulse Rate");
+                    binding.bpSection.etPulseRate.setError("Please enter Pulse Rate");
                     AppUtils.showToast(getApplicationContext(), "Please enter Pulse Rate");
                     etPulseRate.requestFocus();
                     return;
                 } else if (sGlucoseRate.isEmpty()) {
-                    ((EditText) binding.bpSection.etRbs).setError("Please enter RBS");
+                    binding.bpSection.etRbs.setError("Please enter RBS");
                     AppUtils.showToast(getApplicationContext(), "Please enter RBS");
                     etGlucoseRate.requestFocus();
                     return;
@@ -1164,7 +1160,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
                         nmhpParams.put("gender", citizenJson.getString("gender"));
                         nmhpParams.put("dob", citizenJson.getString("date_of_birth"));
                         nmhpParams.put("mobile", citizenJson.getString("mobile"));
-                        nmhpParams.put("mobile_no_new", ((EditText) binding.partDSection.etNewMobile).getText().toString());
+                        nmhpParams.put("mobile_no_new", binding.partDSection.etNewMobile.getText().toString());
                         nmhpParams.put("mobile_owned", citizenJson.getString("mobile").equalsIgnoreCase("") ? "2" : mobileOwned);
                         nmhpParams.put("mobile_belongsto", mobileBelongsTo);
                         nmhpParams.put("marital_status", maritalStatus);
@@ -1205,7 +1201,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
                         nmhpParams.put("height", height);
                         nmhpParams.put("weight", weight);
                         nmhpParams.put("bmi", bmi);
-                        nmhpParams.put("hb_value", ((EditText) binding.partE3Section.etHb).getText().toString());
+                        nmhpParams.put("hb_value", binding.partE3Section.etHb.getText().toString());
                         nmhpParams.put("lat", latitude);
                         nmhpParams.put("long", longitude);
                         nmhpParams.put("bp_diastole", sBPDiastolic);
