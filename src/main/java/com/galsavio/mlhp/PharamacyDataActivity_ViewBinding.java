@@ -11,9 +11,9 @@ import butterknife.Unbinder;
 
 public class PharamacyDataActivity_ViewBinding implements Unbinder {
     public PharamacyDataActivity_ViewBinding(PharamacyDataActivity target, View view) {
-        target.PalirntQueueList = (RecyclerView) Utils.castView(Utils.findRequiredView(view, R.id.Palirnt_Queue_List, "field 'PalirntQueueList'"), R.id.Palirnt_Queue_List, "field 'PalirntQueueList'", RecyclerView.class);
-        target.LLNoData = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.LLNOData, "field 'LLNoData'"), R.id.LLNOData, "field 'LLNoData'", LinearLayout.class);
-        target.imgBack = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.imgBack, "field 'imgBack'"), R.id.imgBack, "field 'imgBack'", ImageView.class);
+        target.PalirntQueueList = Utils.castView(Utils.findRequiredView(view, R.id.Palirnt_Queue_List, "field 'PalirntQueueList'"), R.id.Palirnt_Queue_List, "field 'PalirntQueueList'", RecyclerView.class);
+        target.LLNoData = Utils.castView(Utils.findRequiredView(view, R.id.LLNOData, "field 'LLNoData'"), R.id.LLNOData, "field 'LLNoData'", LinearLayout.class);
+        target.imgBack = Utils.castView(Utils.findRequiredView(view, R.id.imgBack, "field 'imgBack'"), R.id.imgBack, "field 'imgBack'", ImageView.class);
     }
 
     @Override
