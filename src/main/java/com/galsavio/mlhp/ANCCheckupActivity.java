@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -122,15 +124,15 @@ public class ANCCheckupActivity extends AppCompatActivity {
 
     public static void showSuccessDialog(ANCCheckupActivity anccheckupactivity) {
         Dialog dialog = new Dialog(anccheckupactivity, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
-        dialog.getWindow().addFlags(128);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
-        RelativeLayout relativelayout = (RelativeLayout) dialog
+        RelativeLayout relativelayout = dialog
                 .findViewById(R.id.RL_Dialog);
-        TextView textview = (TextView) dialog.findViewById(R.id.TvStatus);
-        ((Button) dialog.findViewById(R.id.BtnOK))
+        TextView textview = dialog.findViewById(R.id.TvStatus);
+        dialog.findViewById(R.id.BtnOK)
                 .setOnClickListener(new ClickActionListener(0, anccheckupactivity, dialog));
     }
 
@@ -159,21 +161,20 @@ public class ANCCheckupActivity extends AppCompatActivity {
 
     public final void showSelectionDialog(TextView textview, String s, ArrayList arraylist) {
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
-        dialog.getWindow().addFlags(128);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
-        RecyclerView recyclerview = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
-        TextView textview0 = (TextView) dialog.findViewById(R.id.Tvtitle);
-        EditText edittext = (EditText) dialog.findViewById(R.id.EtSearch);
-        SearchTextWatcher searchtextwatcher = new SearchTextWatcher(this, arraylist, recyclerview, s, dialog, textview, 0);
-        edittext.addTextChangedListener(searchtextwatcher);
+        RecyclerView recyclerview = dialog.findViewById(R.id.Rv_Selection);
+        TextView textview0 = dialog.findViewById(R.id.Tvtitle);
+        EditText edittext = dialog.findViewById(R.id.EtSearch);
+        edittext.addTextChangedListener(new SearchTextWatcher(this, arraylist, recyclerview, s, dialog, textview, 0));
         setupList(arraylist, recyclerview, s, dialog, textview);
     }
 
     public final void fillDetails(PatientRecord patientrecord) {
-        LL_Details.setVisibility(0);
+        LL_Details.setVisibility(View.VISIBLE);
         highRisk = "";
         selectedDateType = "";
         refId = patientrecord.id;
@@ -203,11 +204,11 @@ public class ANCCheckupActivity extends AppCompatActivity {
         Calendar calendar1 = calendar;
         DatePickerDialog datepickerdialog;
         if (flag) {
-            DatePickerDialog datepickerdialog1 = new DatePickerDialog(this, datepickerlistener, calendar1.get(1), calendar1.get(2), calendar1.get(5));
+            DatePickerDialog datepickerdialog1 = new DatePickerDialog(this, datepickerlistener, calendar1.get(Calendar.YEAR), calendar1.get(Calendar.MONTH), calendar1.get(Calendar.DAY_OF_MONTH));
             DatePicker datepicker = datepickerdialog1.getDatePicker();
             datepickerdialog = datepickerdialog1;
         } else {
-            datepickerdialog = new DatePickerDialog(this, datepickerlistener, calendar1.get(1), calendar1.get(2), calendar1.get(5));
+            datepickerdialog = new DatePickerDialog(this, datepickerlistener, calendar1.get(Calendar.YEAR), calendar1.get(Calendar.MONTH), calendar1.get(Calendar.DAY_OF_MONTH));
             datepickerdialog.getDatePicker().setMaxDate(System.currentTimeMillis());
         }
         datepickerdialog.show();

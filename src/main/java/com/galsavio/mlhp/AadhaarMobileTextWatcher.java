@@ -49,7 +49,7 @@ public final class AadhaarMobileTextWatcher implements TextWatcher {
                             // Reaching this point means 12 valid digits or more than 12
                             // characters. The error is cleared, but the lookup runs only on API 26
                             // and above, so older devices get no details.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 // Only the value encrypted with the stored android_id goes into
                                 // citizen_id. The plain number is not put in params.
                                 AesValue encryption = AesValue.encrypt(activity.preferences.getString("android_id"), charSequence.toString());

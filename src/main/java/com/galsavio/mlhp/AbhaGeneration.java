@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.MultiViewAdapter;
 import androidx.core.content.ContextCompat;
-import androidx.viewbinding.ViewBindings;
 import app.binding.ActivityBinding;
 import model.NoticeItem;
 import com.galsavio.mlhp.ApiKey.AuthKey;
@@ -29,6 +29,7 @@ import app.util.AesValue;
 import app.util.AppUtils;
 import app.util.MaskingTransformation;
 import app.util.SessionStore;
+import androidx.viewbinding.ViewBindings;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -124,12 +125,12 @@ public class AbhaGeneration extends AppCompatActivity {
 
     public static void showSelectionDialog(AbhaGeneration activity, TextView textView, ArrayList arrayList, String str) {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
-        dialog.getWindow().addFlags(128);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
-        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         ((EditText) dialog.findViewById(R.id.EtSearch))
                 .addTextChangedListener(new SearchTextWatcher(activity, arrayList, recyclerView, str, dialog, textView, 2));
         activity.setupSelectionAdapter(arrayList, recyclerView, str, dialog, textView);
@@ -181,8 +182,8 @@ public class AbhaGeneration extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Window window = getWindow();
-        window.addFlags(Integer.MIN_VALUE);
-        window.clearFlags(67108864);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         View view = getLayoutInflater().inflate(R.layout.activity_abha_generation, null, false);
         int missingId;
@@ -190,14 +191,14 @@ public class AbhaGeneration extends AppCompatActivity {
         findViews:
         {
             missingId = R.id.EtAadhar;
-            EditText etAadhar = (EditText) ViewBindings.findChildViewById(view, R.id.EtAadhar);
+            EditText etAadhar = ViewBindings.findChildViewById(view, R.id.EtAadhar);
             if (etAadhar == null) break findViews;
             missingId = R.id.LL_2;
             if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.LL_2) == null) break findViews;
             missingId = R.id.LL_3;
             if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.LL_3) == null) break findViews;
             missingId = R.id.LLANMLogin;
-            LinearLayout llAnmLogin = (LinearLayout) ViewBindings.findChildViewById(view, R.id.LLANMLogin);
+            LinearLayout llAnmLogin = ViewBindings.findChildViewById(view, R.id.LLANMLogin);
             if (llAnmLogin == null) break findViews;
             missingId = R.id.LLANMSelection;
             if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.LLANMSelection) == null) break findViews;
@@ -212,52 +213,52 @@ public class AbhaGeneration extends AppCompatActivity {
             missingId = R.id.NotStarted;
             if ((AppCompatButton) ViewBindings.findChildViewById(view, R.id.NotStarted) == null) break findViews;
             missingId = R.id.TB1;
-            TableLayout tb1 = (TableLayout) ViewBindings.findChildViewById(view, R.id.TB1);
+            TableLayout tb1 = ViewBindings.findChildViewById(view, R.id.TB1);
             if (tb1 == null) break findViews;
             missingId = R.id.TBCount;
-            TableLayout tbCount = (TableLayout) ViewBindings.findChildViewById(view, R.id.TBCount);
+            TableLayout tbCount = ViewBindings.findChildViewById(view, R.id.TBCount);
             if (tbCount == null) break findViews;
             missingId = R.id.TvAdhaarNum;
             if ((TextView) ViewBindings.findChildViewById(view, R.id.TvAdhaarNum) == null) break findViews;
             missingId = R.id.TvAgegroup;
             if ((TextView) ViewBindings.findChildViewById(view, R.id.TvAgegroup) == null) break findViews;
             missingId = R.id.TvDistrict;
-            TextView tvDistrict = (TextView) ViewBindings.findChildViewById(view, R.id.TvDistrict);
+            TextView tvDistrict = ViewBindings.findChildViewById(view, R.id.TvDistrict);
             if (tvDistrict == null) break findViews;
             missingId = R.id.TvHouseholds;
             if ((TextView) ViewBindings.findChildViewById(view, R.id.TvHouseholds) == null) break findViews;
             missingId = R.id.TvName;
-            TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.TvName);
+            TextView tvName = ViewBindings.findChildViewById(view, R.id.TvName);
             if (tvName == null) break findViews;
             missingId = R.id.TvNodata;
-            TextView tvNodata = (TextView) ViewBindings.findChildViewById(view, R.id.TvNodata);
+            TextView tvNodata = ViewBindings.findChildViewById(view, R.id.TvNodata);
             if (tvNodata == null) break findViews;
             missingId = R.id.TvOk;
             if ((TextView) ViewBindings.findChildViewById(view, R.id.TvOk) == null) break findViews;
             missingId = R.id.TvPending;
             if ((AppCompatButton) ViewBindings.findChildViewById(view, R.id.TvPending) == null) break findViews;
             missingId = R.id.TvPhcName;
-            TextView tvPhcName = (TextView) ViewBindings.findChildViewById(view, R.id.TvPhcName);
+            TextView tvPhcName = ViewBindings.findChildViewById(view, R.id.TvPhcName);
             if (tvPhcName == null) break findViews;
             missingId = R.id.TvSelectANM;
-            TextView tvSelectAnm = (TextView) ViewBindings.findChildViewById(view, R.id.TvSelectANM);
+            TextView tvSelectAnm = ViewBindings.findChildViewById(view, R.id.TvSelectANM);
             if (tvSelectAnm == null) break findViews;
             missingId = R.id.TvSelectFamily;
-            TextView tvSelectFamily = (TextView) ViewBindings.findChildViewById(view, R.id.TvSelectFamily);
+            TextView tvSelectFamily = ViewBindings.findChildViewById(view, R.id.TvSelectFamily);
             if (tvSelectFamily == null) break findViews;
             missingId = R.id.TvSelectVolunteer;
-            TextView tvSelectVolunteer = (TextView) ViewBindings.findChildViewById(view, R.id.TvSelectVolunteer);
+            TextView tvSelectVolunteer = ViewBindings.findChildViewById(view, R.id.TvSelectVolunteer);
             if (tvSelectVolunteer == null) break findViews;
             missingId = R.id.TvUserName;
             if ((TextView) ViewBindings.findChildViewById(view, R.id.TvUserName) == null) break findViews;
             missingId = R.id.Tvseccode;
-            TextView tvSecCode = (TextView) ViewBindings.findChildViewById(view, R.id.Tvseccode);
+            TextView tvSecCode = ViewBindings.findChildViewById(view, R.id.Tvseccode);
             if (tvSecCode == null) break findViews;
             missingId = R.id.Tvsecname;
-            TextView tvSecName = (TextView) ViewBindings.findChildViewById(view, R.id.Tvsecname);
+            TextView tvSecName = ViewBindings.findChildViewById(view, R.id.Tvsecname);
             if (tvSecName == null) break findViews;
             missingId = R.id.imageback;
-            ImageView imageBack = (ImageView) ViewBindings.findChildViewById(view, R.id.imageback);
+            ImageView imageBack = ViewBindings.findChildViewById(view, R.id.imageback);
             if (imageBack == null) break findViews;
             LinearLayout root = (LinearLayout) view;
             missingId = R.id.t1;
@@ -311,19 +312,18 @@ public class AbhaGeneration extends AppCompatActivity {
             if (this.clickedIndex.equalsIgnoreCase("1")) {
                 this.binding.TvSelectFamily.setText(this.familyName);
                 this.binding.TvSelectVolunteer.setText(this.volunteerId);
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                linkedHashMap2.put("abha_campaign_counts", "true");
-                linkedHashMap2.put("sec_code", this.prefs.getString("MoAp_SecCode"));
-                postRequest(8, "no", linkedHashMap2);
+                LinkedHashMap countParams = new LinkedHashMap();
+                countParams.put("abha_campaign_counts", "true");
+                countParams.put("sec_code", this.prefs.getString("MoAp_SecCode"));
+                postRequest(8, "no", countParams);
             }
             window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
-            if (Build.VERSION.SDK_INT >= 23) {
-                window.getDecorView().setSystemUiVisibility(8192);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
             return;
         }
-        String resourceName = view.getResources().getResourceName(missingId);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override

@@ -33,12 +33,12 @@ public final class AbhaGenerationClickListener implements View.OnClickListener {
                 // A missing JSON key throws JSONException, which the catch below logs. Nothing is
                 // then sent and no message is shown.
                 try {
-                    String string = abhaGenerationMain.citizenJson.getString("citizen_no");
-                    String string2 = abhaGenerationMain.citizenJson.getString("age");
+                    String citizenNo = abhaGenerationMain.citizenJson.getString("citizen_no");
+                    String age = abhaGenerationMain.citizenJson.getString("age");
                     // The parsed value is not kept. A non-numeric age other than empty or "null"
                     // throws here and ends the click without a request.
-                    if (!string2.isEmpty() && !string2.equalsIgnoreCase("") && !string2.equalsIgnoreCase("null")) {
-                        Integer.parseInt(string2);
+                    if (!age.isEmpty() && !age.equalsIgnoreCase("") && !age.equalsIgnoreCase("null")) {
+                        Integer.parseInt(age);
                     }
                     if (!abhaGenerationMain.citizenJson.getString("gender").equalsIgnoreCase("0")) {
                         abhaGenerationMain.citizenJson.getString("gender").equalsIgnoreCase("1");
@@ -54,12 +54,12 @@ public final class AbhaGenerationClickListener implements View.OnClickListener {
                         return;
                     }
                     // Household id encrypted with the device id as key
-                    AesValue hhid = Build.VERSION.SDK_INT >= 26 ? AesValue.encrypt(abhaGenerationMain.preferences.getValue("android_id"), abhaGenerationMain.familyId) : null;
+                    AesValue hhid = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? AesValue.encrypt(abhaGenerationMain.preferences.getValue("android_id"), abhaGenerationMain.familyId) : null;
                     // LinkedHashMap keeps the parameters in insertion order.
                     Map linkedHashMap = new LinkedHashMap<>();
                     linkedHashMap.put("CitizenAvailableCampaignABHA", "true");
                     linkedHashMap.put("resident_id", abhaGenerationMain.citizenJson.getString("residentId"));
-                    linkedHashMap.put("citizen_no", string);
+                    linkedHashMap.put("citizen_no", citizenNo);
                     linkedHashMap.put("health_id", abhaGenerationMain.citizenJson.getString("health_id"));
                     // Below API 26, hhid stays null and String.valueOf sends the text "null".
                     linkedHashMap.put("hhid", String.valueOf(hhid));

@@ -15,7 +15,6 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.os.StrictMode;
 import android.provider.MediaStore;
-import android.text.method.TransformationMethod;
 import android.util.Base64;
 import android.util.Log;
 import android.view.ActionMode;
@@ -44,12 +43,12 @@ import butterknife.OnClick;
 
 import app.adapter.MultiViewAdapter;
 import androidx.core.content.ContextCompat;
-import pub.devrel.easypermissions.EasyPermissions;
 import compat.ReceiverCompat;
 import datepicker.DatePickerController;
 import datepicker.DateSetListener;
 import model.OptionItem;
 import com.galsavio.mlhp.ApiKey.AuthKey;
+import pub.devrel.easypermissions.EasyPermissions;
 import app.api.handler.LocationUpdateReceiver;
 import app.util.AesValue;
 import app.util.MaskingTransformation;
@@ -60,7 +59,6 @@ import com.galsavio.mlhp.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -282,8 +280,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
             dialog.show();
             TextView TvSubmitTitle = dialog.findViewById(R.id.TvSubmitTitle);
             TvSubmitTitle.setText("Aadhar Validation successed");
-            Button BtnOk = dialog.findViewById(R.id.BtnOk);
-            BtnOk.setOnClickListener(new ClickActionListener(2, activity, dialog));
+            dialog.findViewById(R.id.BtnOk).setOnClickListener(new ClickActionListener(2, activity, dialog));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -300,7 +297,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
@@ -324,8 +321,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 } else {
                     registerReceiver(fusionReceiver, receiverFilter);
                 }
-                Intent gpsIntent = new Intent(AbhaGeneration_Validation.this, FusionBroadCast.class);
-                startService(gpsIntent);
+                startService(new Intent(AbhaGeneration_Validation.this, FusionBroadCast.class));
             }
         } catch (Exception e) {
             ToastHelper.showToast(getApplicationContext(), "GPS error has occurred" + e.getMessage());
@@ -394,15 +390,10 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         irisDeviceList.add(r);
         try {
             userJson = new JSONObject(jsonData);
-            AesValue aesValue = AesValue.decrypt(prefs.getDecrypted("android_id"), userJson.getString("family_id"));
-            familyId = aesValue.value;
-            AesValue aesValue1 = AesValue.encrypt(prefs.getDecrypted("android_id"), familyId);
-            encryptedFamilyId = aesValue1.value;
-            TransformationMethod transformationMethod;
-            transformationMethod = new MaskingTransformation();
-            EtAadhaar.setTransformationMethod(transformationMethod);
-            AesValue aesValue2 = AesValue.decrypt(prefs.getDecrypted("android_id"), userJson.getString("citizen_id"));
-            String citizenId = aesValue2.value;
+            familyId = AesValue.decrypt(prefs.getDecrypted("android_id"), userJson.getString("family_id")).value;
+            encryptedFamilyId = AesValue.encrypt(prefs.getDecrypted("android_id"), familyId).value;
+            EtAadhaar.setTransformationMethod(new MaskingTransformation());
+            String citizenId = AesValue.decrypt(prefs.getDecrypted("android_id"), userJson.getString("citizen_id")).value;
             EtAadhaar.setText(citizenId);
             EtAadhaar.setEnabled(false);
             citizenNo = userJson.getString("citizen_no");
@@ -443,8 +434,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
             }
         });
         EtAadhaar.setOnLongClickListener(new PasteBlockLongClickListener(this, 0));
-        ImageView imageview = findViewById(R.id.imageback);
-        imageview.setOnClickListener(new ClickHandler(2, this));
+        findViewById(R.id.imageback).setOnClickListener(new ClickHandler(2, this));
     }
 
     @Override
@@ -514,9 +504,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     String pidDataString = data.getStringExtra("PID_DATA");
                     prefs.putEncrypted("PID_DATA", pidDataString);
                     try {
-                        JSONObject jsonRes = XmlToJson.toJson(pidDataString);
-                        JSONObject pidJson = jsonRes;
-                        pidJson.toString(4);
+                        XmlToJson.toJson(pidDataString).toString(4);
 
                         // Base64 encode the captured PID XML
                         String capturedPidData = Base64.encodeToString(pidDataString.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).replace("\n", "");
@@ -693,8 +681,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     } else {
                         registerReceiver(fusionReceiver, receiverFilter);
                     }
-                    Intent gpsIntent = new Intent(AbhaGeneration_Validation.this, FusionBroadCast.class);
-                    startService(gpsIntent);
+                    startService(new Intent(AbhaGeneration_Validation.this, FusionBroadCast.class));
                 }
 
                 captureImage();
@@ -713,8 +700,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     } else {
                         registerReceiver(fusionReceiver, receiverFilter);
                     }
-                    Intent gpsIntent = new Intent(AbhaGeneration_Validation.this, FusionBroadCast.class);
-                    startService(gpsIntent);
+                    startService(new Intent(AbhaGeneration_Validation.this, FusionBroadCast.class));
                 }
                 return;
             } else if (id == R.id.BtnBack) {
@@ -745,8 +731,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 } else if (!HealthWorkerCheckConcent.isChecked()) {
                     ToastHelper.showToast(getApplicationContext(), "Please read and accept Health worker declaration");
                 } else {
-                    AesValue aesValue = AesValue.encrypt(prefs.getDecrypted("android_id"), citizenId);
-                    citizenId = aesValue.getValue();
+                    citizenId = AesValue.encrypt(prefs.getDecrypted("android_id"), citizenId).getValue();
                     params = new LinkedHashMap<>();
                     params.put("generateOtpforABHACampaign", "true");
                     params.put("unique_id", userJson.getString("unique_id"));
@@ -838,8 +823,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 } else if (healthIdToken.equalsIgnoreCase("") || healthIdToken.isEmpty()) {
                     params1 = new LinkedHashMap<>();
                     if (authMode.equalsIgnoreCase("1")) {
-                        AesValue aesValue = AesValue.encrypt(prefs.getDecrypted("android_id"), mobileTxnId);
-                        String txnid = aesValue.getValue();
+                        String txnid = AesValue.encrypt(prefs.getDecrypted("android_id"), mobileTxnId).getValue();
                         if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
                             ToastHelper.showToast(getApplicationContext(), "Please enter OTP");
                             return;
@@ -899,8 +883,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                         params1.put("username", prefs.getDecrypted("MoAp_Username"));
                         params1.put("bio_type", "FMR");
                     } else if (authMode.equalsIgnoreCase("3")) {
-                        AesValue aesValue1 = AesValue.encrypt(prefs.getDecrypted("android_id"), EtAadhaar.getText().toString());
-                        String citizen = aesValue1.getValue();
+                        String citizen = AesValue.encrypt(prefs.getDecrypted("android_id"), EtAadhaar.getText().toString()).getValue();
                         params1.put("generateHealthIdBioAuthforABHACampaign", "true");
                         params1.put("resident_id", userJson.getString("residentId"));
                         params1.put("unique_id", userJson.getString("unique_id"));
@@ -1047,22 +1030,22 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     try {
                         ToastHelper.dismissProgress();
 
-                        JSONObject json = new JSONObject();
-                        JSONObject json2 = new JSONObject();
-                        JSONObject json3 = new JSONObject();
+                        JSONObject opts = new JSONObject();
+                        JSONObject pidOptions = new JSONObject();
+                        JSONObject pidRoot = new JSONObject();
 
-                        json.put("env", "P");
-                        json.put("fCount", "1");
-                        json.put("fType", "2");
-                        json.put("format", "0");
-                        json.put("pidVer", "2.0");
-                        json.put("posh", "UNKNOWN");
-                        json.put("timeout", "10000");
-                        json.put("wadh", "RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=");
-                        json2.put("Opts", json);
-                        json2.put("ver", "1.0");
-                        json2.put("aadhaar", citizenId);
-                        json3.put("PidOptions", json2);
+                        opts.put("env", "P");
+                        opts.put("fCount", "1");
+                        opts.put("fType", "2");
+                        opts.put("format", "0");
+                        opts.put("pidVer", "2.0");
+                        opts.put("posh", "UNKNOWN");
+                        opts.put("timeout", "10000");
+                        opts.put("wadh", "RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=");
+                        pidOptions.put("Opts", opts);
+                        pidOptions.put("ver", "1.0");
+                        pidOptions.put("aadhaar", citizenId);
+                        pidRoot.put("PidOptions", pidOptions);
                         String PIDOPTS = "<PidOptions ver=\"1.0\" aadhaar=\"" + citizenId + "\"><Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/></PidOptions>";
                         Intent intent = new Intent();
                         intent.setPackage("com.secugen.rdservice");
@@ -1237,7 +1220,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4 && event.getRepeatCount() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             finish();
             startActivity(new Intent(AbhaGeneration_Validation.this, AbhaGenerationMain.class)
                     .putExtra("json_data", String.valueOf(userJson))
@@ -1292,11 +1275,10 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
             long MEGIBYTES = 1024 * 1024;
             long availableSizeInMB = ((availableBlocks * blockSize) / MEGIBYTES);
             if (availableSizeInMB >= 10) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // Allows handing a file:// Uri to the camera app
                     try {
-                        Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
-                        m.invoke(null);
+                        StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1309,8 +1291,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 prefs.putEncrypted("mrtag", imageName);
                 File dir = new File(Environment.getExternalStorageDirectory() + "/telemednew", imageName + ".jpg");
 
-                String s = imageName + ".jpg";
-                prefs.putEncrypted("mrfile_name", s);
+                prefs.putEncrypted("mrfile_name", imageName + ".jpg");
                 prefs.putEncrypted("selection", "image");
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(dir));

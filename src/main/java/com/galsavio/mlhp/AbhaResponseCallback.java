@@ -3,9 +3,11 @@ package com.galsavio.mlhp;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.Button;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.activity.ScreenHelper;
@@ -167,27 +169,27 @@ public final class AbhaResponseCallback implements VolleyCallback {
                                 if (!data.getString("healthId").equalsIgnoreCase("null")) {
                                     activity.healthIdToken = data.getString("healthId");
                                 }
-                                Dialog dialog = new Dialog((Context) activity, (int) R.style.SuccessFailureDialogTheme);
+                                Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
                                 // Feature 1 is Window.FEATURE_NO_TITLE, and it must be requested
                                 // before setContentView.
-                                dialog.requestWindowFeature(1);
+                                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setCancelable(false);
                                 // A transparent background lets the layout draw its own shape.
-                                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                 dialog.setContentView(R.layout.ncd_cbac);
                                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                                dialog.getWindow().setLayout(-1, -2);
+                                dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                                 // 128 is FLAG_KEEP_SCREEN_ON on the dialog window, so it ends
                                 // when the dialog closes.
-                                dialog.getWindow().addFlags(128);
+                                dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                 dialog.show();
-                                TextView tvMessage = (TextView) dialog.findViewById(R.id.TvMessage);
-                                TextView tvHealthId = (TextView) dialog.findViewById(R.id.TvHealthId);
+                                TextView tvMessage = dialog.findViewById(R.id.TvMessage);
+                                TextView tvHealthId = dialog.findViewById(R.id.TvHealthId);
                                 tvMessage.setText("Your ABHA (number) card generated successfully");
                                 // A missing "healthIdNumber" throws after show(), and the dialog,
                                 // which cannot be cancelled, then stays up with no OK listener.
                                 tvHealthId.setText("Your ABHA (number):" + data.getString("healthIdNumber"));
-                                ((Button) dialog.findViewById(R.id.BtnOK)).setOnClickListener(new ClickActionListener(1, this, data));
+                                dialog.findViewById(R.id.BtnOK).setOnClickListener(new ClickActionListener(1, this, data));
                             } else {
                                 if (requestCode.equalsIgnoreCase("14")) {
                                     activity.LLAadharMobileValidation.setVisibility(View.VISIBLE);
@@ -280,7 +282,7 @@ public final class AbhaResponseCallback implements VolleyCallback {
                                                                         // "Family_id_response" is put twice, and the second
                                                                         // value, activity.Family_id_response, replaces
                                                                         // activity.family_id because extras are keyed.
-                                                                        activity.startActivity((Intent)new Intent((Context)activity, AbhaGeneration.class).putExtra("family_id", activity.familyId).putExtra("anm_code", activity.anmCode).putExtra("anm_name", activity.anmName).putExtra("Asha", activity.ashaId).putExtra("Volunteer", activity.volunteerId).putExtra("Asha_Name", activity.ashaName).putExtra("Volunteer_Name", activity.volunteerName).putExtra("Family_Name", activity.familyName).putExtra("uid", activity.uid).putExtra("Family_id_response", activity.familyId).putExtra("familymember", activity.name).putExtra("AadharNumber", activity.citizenNo).putExtra("flag", activity.flag).putExtra("Family_id_response", activity.familyIdResponse).putExtra("clickedIndex", activity.clickedIndex));
+                                                                        activity.startActivity(new Intent(activity, AbhaGeneration.class).putExtra("family_id", activity.familyId).putExtra("anm_code", activity.anmCode).putExtra("anm_name", activity.anmName).putExtra("Asha", activity.ashaId).putExtra("Volunteer", activity.volunteerId).putExtra("Asha_Name", activity.ashaName).putExtra("Volunteer_Name", activity.volunteerName).putExtra("Family_Name", activity.familyName).putExtra("uid", activity.uid).putExtra("Family_id_response", activity.familyId).putExtra("familymember", activity.name).putExtra("AadharNumber", activity.citizenNo).putExtra("flag", activity.flag).putExtra("Family_id_response", activity.familyIdResponse).putExtra("clickedIndex", activity.clickedIndex));
                                                                     } else {
                                                                         if (requestCode.equalsIgnoreCase("23")) {
                                                                             // In mode 0, code 23 only finishes; the other modes
@@ -337,7 +339,7 @@ public final class AbhaResponseCallback implements VolleyCallback {
                         ToastHelper.showToast(activity.getApplicationContext(), "చివరి సమాచారం విజయవంతంగా సమర్పించబడింది ధన్యవాదాలు");
                         String.valueOf(response);
                         activity.finish();
-                        activity.startActivity((Intent)new Intent((Context)activity, AbhaGeneration.class).putExtra("family_id", activity.familyId).putExtra("anm_code", activity.anmCode).putExtra("anm_name", activity.anmName).putExtra("Asha", activity.ashaId).putExtra("Volunteer", activity.volunteerId).putExtra("Asha_Name", activity.ashaName).putExtra("Volunteer_Name", activity.volunteerName).putExtra("Family_Name", activity.familyName).putExtra("uid", activity.uid).putExtra("Family_id_response", activity.familyId).putExtra("familymember", activity.name).putExtra("AadharNumber", activity.citizenNo).putExtra("flag", activity.flag).putExtra("Family_id_response", activity.familyIdResponse).putExtra("clickedIndex", activity.clickedIndex));
+                        activity.startActivity(new Intent(activity, AbhaGeneration.class).putExtra("family_id", activity.familyId).putExtra("anm_code", activity.anmCode).putExtra("anm_name", activity.anmName).putExtra("Asha", activity.ashaId).putExtra("Volunteer", activity.volunteerId).putExtra("Asha_Name", activity.ashaName).putExtra("Volunteer_Name", activity.volunteerName).putExtra("Family_Name", activity.familyName).putExtra("uid", activity.uid).putExtra("Family_id_response", activity.familyId).putExtra("familymember", activity.name).putExtra("AadharNumber", activity.citizenNo).putExtra("flag", activity.flag).putExtra("Family_id_response", activity.familyIdResponse).putExtra("clickedIndex", activity.clickedIndex));
                     }
                     break;
                 }

@@ -2,8 +2,8 @@ package com.galsavio.mlhp;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,24 +37,24 @@ public final class ActionClickListener implements View.OnClickListener {
 			Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
 			// Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before the dialog
 			// content is set, or Android throws.
-			dialog.requestWindowFeature(1);
+			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			dialog.setCancelable(false);
 			// A width of -1 by a height of -2 makes the dialog fill the screen width and wrap its
 			// content height.
 			androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.logout).setLayout(-1, -2);
 			// Flag 128 keeps the screen on while this dialog's window is visible.
-			dialog.getWindow().addFlags(128);
+			dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			dialog.show();
-			((Button) dialog.findViewById(R.id.BtnLogou))
+			dialog.findViewById(R.id.BtnLogou)
 				.setOnClickListener(new GooglePlayStoreClickListener(activity, dialog, 2));
-			((Button) dialog.findViewById(R.id.BtnLogoutCancel))
+			dialog.findViewById(R.id.BtnLogoutCancel)
 				.setOnClickListener(new GooglePlayStoreClickListener(activity, dialog, 0));
 			return;
 		}
 
 		case 1: {
-			activity.binding.LTMainlayout.setVisibility(8);
-			((LinearLayout) activity.binding.LTSublayout).setVisibility(0);
+			activity.binding.LTMainlayout.setVisibility(View.GONE);
+			activity.binding.LTSublayout.setVisibility(View.VISIBLE);
 			ArrayList citizens = activity.citizenList;
 			// The shared list is cleared first, so a repeated click replaces the three entries
 			// instead of appending three more.
@@ -88,15 +88,15 @@ public final class ActionClickListener implements View.OnClickListener {
 			// Each click attaches a new layout manager. The activity field always holds the one
 			// now set on the RecyclerView.
 			activity.layoutManager = new LinearLayoutManager(activity);
-			activity.layoutManager.setOrientation(1);
-			((RecyclerView) activity.binding.RVList).setLayoutManager(activity.layoutManager);
-			((RecyclerView) activity.binding.RVList).setAdapter(adapter);
+			activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+			activity.binding.RVList.setLayoutManager(activity.layoutManager);
+			activity.binding.RVList.setAdapter(adapter);
 			return;
 		}
 
 		case 2: {
-			activity.binding.LTMainlayout.setVisibility(8);
-			((LinearLayout) activity.binding.LTSublayout).setVisibility(0);
+			activity.binding.LTMainlayout.setVisibility(View.GONE);
+			activity.binding.LTSublayout.setVisibility(View.VISIBLE);
 			ArrayList citizens = activity.citizenList;
 			citizens.clear();
 			HashMap firstCitizen = new HashMap();
@@ -122,16 +122,16 @@ public final class ActionClickListener implements View.OnClickListener {
 			citizens.add(thirdCitizen);
 			CitizenListAdapter adapter = new CitizenListAdapter(activity, citizens, new MultiTargetCallback(6, this));
 			activity.layoutManager = new LinearLayoutManager(activity);
-			activity.layoutManager.setOrientation(1);
-			((RecyclerView) activity.binding.RVList).setLayoutManager(activity.layoutManager);
-			((RecyclerView) activity.binding.RVList).setAdapter(adapter);
+			activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+			activity.binding.RVList.setLayoutManager(activity.layoutManager);
+			activity.binding.RVList.setAdapter(adapter);
 			return;
 		}
 
 		// Any caseIndex other than 0, 1 or 2 ends up here.
 		default: {
-			activity.binding.LTMainlayout.setVisibility(8);
-			((LinearLayout) activity.binding.LTSublayout).setVisibility(0);
+			activity.binding.LTMainlayout.setVisibility(View.GONE);
+			activity.binding.LTSublayout.setVisibility(View.VISIBLE);
 			ArrayList citizens = activity.citizenList;
 			citizens.clear();
 			HashMap firstCitizen = new HashMap();
@@ -157,9 +157,9 @@ public final class ActionClickListener implements View.OnClickListener {
 			citizens.add(thirdCitizen);
 			CitizenListAdapter adapter = new CitizenListAdapter(activity, citizens, new MultiTargetCallback(7, this));
 			activity.layoutManager = new LinearLayoutManager(activity);
-			activity.layoutManager.setOrientation(1);
-			((RecyclerView) activity.binding.RVList).setLayoutManager(activity.layoutManager);
-			((RecyclerView) activity.binding.RVList).setAdapter(adapter);
+			activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+			activity.binding.RVList.setLayoutManager(activity.layoutManager);
+			activity.binding.RVList.setAdapter(adapter);
 			return;
 		}
 		}

@@ -4,11 +4,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -97,7 +95,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
                             if (((PhcInfraStructure) activity).equipmentList.size() > 0) {
                                 PhcInfraStructure.showEquipmentList(((PhcInfraStructure) activity));
-                                ((LinearLayout) ((PhcInfraStructure) activity).binding.LLMain).setVisibility(View.VISIBLE);
+                                ((PhcInfraStructure) activity).binding.LLMain.setVisibility(View.VISIBLE);
                             }
                         }
                     } else if (mode == 2) {
@@ -170,24 +168,24 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
                         JSONObject jasonObject = response.getJSONArray("data").getJSONObject(0);
 
-                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVName).setText(jasonObject.getString("name"));
-                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVAge).setText(jasonObject.getString("age"));
+                        ((TBCampaignActivity) activity).binding.TVName.setText(jasonObject.getString("name"));
+                        ((TBCampaignActivity) activity).binding.TVAge.setText(jasonObject.getString("age"));
                         ((TBCampaignActivity) activity).gender = jasonObject.getString("gender");
                         if (((TBCampaignActivity) activity).gender.equalsIgnoreCase("1")) {
-                            ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVGender).setText("Male");
+                            ((TBCampaignActivity) activity).binding.TVGender.setText("Male");
                         } else {
-                            ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVGender).setText("Female");
+                            ((TBCampaignActivity) activity).binding.TVGender.setText("Female");
                         }
                         ((TBCampaignActivity) activity).dateOfBirth = jasonObject.getString("date_of_birth");
-                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVMobile).setText(jasonObject.getString("mobile"));
-                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVSecretariat).setText(jasonObject.getString("secretariat"));
+                        ((TBCampaignActivity) activity).binding.TVMobile.setText(jasonObject.getString("mobile"));
+                        ((TBCampaignActivity) activity).binding.TVSecretariat.setText(jasonObject.getString("secretariat"));
                         ((TBCampaignActivity) activity).citizenNo = jasonObject.getString("citizen_no");
                         ((TBCampaignActivity) activity).healthId = jasonObject.getString("health_id");
                         ((TBCampaignActivity) activity).residentId = jasonObject.getString("residentId");
                         ((TBCampaignActivity) activity).familyId = jasonObject.getString("family_id");
                         ((TBCampaignActivity) activity).sampleId = jasonObject.getString("sample_id");
-                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVCitizenId).setText(jasonObject.getString("masked_citizen_no"));
-                        ((AppCompatTextView) ((TBCampaignActivity) activity).binding.TVABHAId).setText(AesValue.decrypt(((TBCampaignActivity) activity).session.getString("android_id"), ((TBCampaignActivity) activity).healthId).value);
+                        ((TBCampaignActivity) activity).binding.TVCitizenId.setText(jasonObject.getString("masked_citizen_no"));
+                        ((TBCampaignActivity) activity).binding.TVABHAId.setText(AesValue.decrypt(((TBCampaignActivity) activity).session.getString("android_id"), ((TBCampaignActivity) activity).healthId).value);
                     } else if (mode == 2) {
                         AppUtils.showToast(((TBCampaignActivity) activity).getApplicationContext(), "Data Submitted Successfully");
                         TBCampaignActivity.showSubmissionResult(((TBCampaignActivity) activity), ((TBCampaignActivity) activity).sampleId);
@@ -826,8 +824,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
             switch (mode) {
                 case 1:
                     if (jdata.length() > 0) {
-                        ((LinearLayout) ((SchoolDataActivity) activity).binding.LLNOData).setVisibility(View.GONE);
-                        ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerview5).setVisibility(View.VISIBLE);
+                        ((SchoolDataActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                        ((SchoolDataActivity) activity).binding.recyclerview5.setVisibility(View.VISIBLE);
 
                         ((SchoolDataActivity) activity).schoolList.clear();
                         for (int p = 0; p < jdata.length(); p++) {
@@ -848,17 +846,17 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             ((SchoolDataActivity) activity).adapter = new RecordAdapter(((SchoolDataActivity) activity).schoolList, ((SchoolDataActivity) activity), 12);
                             LinearLayoutManager llm = new LinearLayoutManager((SchoolDataActivity) activity);
                             llm.setOrientation(RecyclerView.VERTICAL);
-                            ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerview5).setLayoutManager(llm);
-                            ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerview5).setAdapter(((SchoolDataActivity) activity).adapter);
+                            ((SchoolDataActivity) activity).binding.recyclerview5.setLayoutManager(llm);
+                            ((SchoolDataActivity) activity).binding.recyclerview5.setAdapter(((SchoolDataActivity) activity).adapter);
                         } else {
                             ((SchoolDataActivity) activity).binding.TvNoDATA.setText("No Screening records");
-                            ((LinearLayout) ((SchoolDataActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
-                            ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerview5).setVisibility(View.GONE);
+                            ((SchoolDataActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((SchoolDataActivity) activity).binding.recyclerview5.setVisibility(View.GONE);
                         }
                     } else {
                         ((SchoolDataActivity) activity).binding.TvNoDATA.setText("No Screening records");
-                        ((LinearLayout) ((SchoolDataActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
-                        ((RecyclerView) ((SchoolDataActivity) activity).binding.recyclerview5).setVisibility(View.GONE);
+                        ((SchoolDataActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((SchoolDataActivity) activity).binding.recyclerview5.setVisibility(View.GONE);
                         AppUtils.showToast(((SchoolDataActivity) activity).getApplicationContext(), "data is empty, patient details fetching failed");
                     }
                     break;
@@ -866,9 +864,9 @@ public final class ActivityResponseHandler implements VolleyCallback {
                 case 2:
                     JSONObject object = response.getJSONArray("data").getJSONObject(0);
 
-                    ((TextView) ((SchoolDataActivity) activity).binding.tvschCount).setText(object.getString("tot_sch_cnt"));
-                    ((TextView) ((SchoolDataActivity) activity).binding.totalChild).setText(object.getString("tot_child_cnt"));
-                    ((TextView) ((SchoolDataActivity) activity).binding.screenedCnt).setText(object.getString("Survey_done"));
+                    ((SchoolDataActivity) activity).binding.tvschCount.setText(object.getString("tot_sch_cnt"));
+                    ((SchoolDataActivity) activity).binding.totalChild.setText(object.getString("tot_child_cnt"));
+                    ((SchoolDataActivity) activity).binding.screenedCnt.setText(object.getString("Survey_done"));
                     ((SchoolDataActivity) activity).binding.pendingChild.setText(object.getString("pending"));
 
                     Map<String, String> schoolDetails = new LinkedHashMap<>();
@@ -901,8 +899,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
             switch (mode) {
                 case 1:
                     if (jdata.length() > 0) {
-                        ((LinearLayout) ((SchoolScreeningActivity) activity).binding.LLNOData).setVisibility(View.GONE);
-                        ((RecyclerView) ((SchoolScreeningActivity) activity).binding.rv24).setVisibility(View.VISIBLE);
+                        ((SchoolScreeningActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                        ((SchoolScreeningActivity) activity).binding.rv24.setVisibility(View.VISIBLE);
 
                         ((SchoolScreeningActivity) activity).childList.clear();
                         for (int p = 0; p < jdata.length(); p++) {
@@ -945,17 +943,17 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             ((SchoolScreeningActivity) activity).adapter = new RecordAdapter(((SchoolScreeningActivity) activity).childList, ((SchoolScreeningActivity) activity), 11);
                             LinearLayoutManager llm = new LinearLayoutManager((SchoolScreeningActivity) activity);
                             llm.setOrientation(RecyclerView.VERTICAL);
-                            ((RecyclerView) ((SchoolScreeningActivity) activity).binding.rv24).setLayoutManager(llm);
-                            ((RecyclerView) ((SchoolScreeningActivity) activity).binding.rv24).setAdapter(((SchoolScreeningActivity) activity).adapter);
+                            ((SchoolScreeningActivity) activity).binding.rv24.setLayoutManager(llm);
+                            ((SchoolScreeningActivity) activity).binding.rv24.setAdapter(((SchoolScreeningActivity) activity).adapter);
                         } else {
                             ((SchoolScreeningActivity) activity).binding.TvNoDATA.setText("No Screening records");
-                            ((LinearLayout) ((SchoolScreeningActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
-                            ((RecyclerView) ((SchoolScreeningActivity) activity).binding.rv24).setVisibility(View.GONE);
+                            ((SchoolScreeningActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((SchoolScreeningActivity) activity).binding.rv24.setVisibility(View.GONE);
                         }
                     } else {
                         ((SchoolScreeningActivity) activity).binding.TvNoDATA.setText("No Screening records");
-                        ((LinearLayout) ((SchoolScreeningActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
-                        ((RecyclerView) ((SchoolScreeningActivity) activity).binding.rv24).setVisibility(View.GONE);
+                        ((SchoolScreeningActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((SchoolScreeningActivity) activity).binding.rv24.setVisibility(View.GONE);
                         AppUtils.showToast(((SchoolScreeningActivity) activity).getApplicationContext(), "data is empty, patient details fetching failed");
                     }
                     break;

@@ -67,8 +67,7 @@ public final class AnganwadiSearchTextWatcher implements TextWatcher {
                     for (CodeNameItem serviceitem : items) {
                         if (serviceitem.name != null) {
                             String s = serviceitem.name.toLowerCase();
-                            String s1 = charsequence_1.toLowerCase();
-                            if (s.contains(s1)) {
+                            if (s.contains(charsequence_1.toLowerCase())) {
                                 arraylist.add(serviceitem);
                             }
                         }
@@ -95,8 +94,7 @@ public final class AnganwadiSearchTextWatcher implements TextWatcher {
                     for (CodeNameItem serviceitem : items) {
                         if (serviceitem.name != null) {
                             String s = serviceitem.name.toLowerCase();
-                            String s1 = charsequence_2.toLowerCase();
-                            if (s.contains(s1)) {
+                            if (s.contains(charsequence_2.toLowerCase())) {
                                 arraylist.add(serviceitem);
                             }
                         }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -293,7 +292,7 @@ public class AnganwadiSubActivity extends AppCompatActivity implements GoogleApi
         Dialog dialog = openDialog(activity, R.layout.selection_recyclerview);
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new AnganwadiSearchTextWatcher(activity, items, recyclerView, "severity", dialog, textView, 1));
-        ((Button) dialog.findViewById(R.id.BtnDone)).setOnClickListener(new MeasureBpSaveListener(activity, "severity", items, dialog, 0));
+        dialog.findViewById(R.id.BtnDone).setOnClickListener(new MeasureBpSaveListener(activity, "severity", items, dialog, 0));
         activity.showList(items, recyclerView, "severity");
     }
 

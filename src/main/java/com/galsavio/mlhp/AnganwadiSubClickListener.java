@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
 import android.os.StrictMode;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 
@@ -18,7 +19,6 @@ import compat.ShortcutCompat;
 import app.util.AppUtils;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Objects;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -95,8 +95,7 @@ public final class AnganwadiSubClickListener implements View.OnClickListener {
                             if ((long) statFs.getAvailableBlocks() * statFs.getBlockSize() / 1048576L >= 10L) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     try {
-                                        Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
-                                        m.invoke(null);
+                                        StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -110,8 +109,8 @@ public final class AnganwadiSubClickListener implements View.OnClickListener {
                                 Uri  uriSavedImage = FileProvider.getUriForFile(Objects.requireNonNull(anganwadiSubActivity2.getApplicationContext()), anganwadiSubActivity2.getPackageName() + ".provider", anganwadiSubActivity2.getImageFile(anganwadiSubActivity2.imageTag + ".jpg"));
                                 anganwadiSubActivity2.prefs.putString("mrfile_name", anganwadiSubActivity2.imageTag + ".jpg");
                                 anganwadiSubActivity2.prefs.putString("selection", "image");
-                                Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-                                intent.putExtra("output", uriSavedImage);
+                                Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                                intent.putExtra(MediaStore.EXTRA_OUTPUT, uriSavedImage);
                                 anganwadiSubActivity2.startActivityForResult(intent, 100);
                             } else {
                                 anganwadiSubActivity2.prefs.putString("mrtag", "");

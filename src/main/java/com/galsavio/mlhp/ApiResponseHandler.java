@@ -6,14 +6,11 @@ import android.os.Build;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -146,10 +143,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                     try {
                         JSONArray array = response.getJSONArray("data");
                         if (array.length() > 0) {
-                            final ArrayList<CodeNameItem> list = ((CCPVideosViewActivity) activity).videoList;
-                            list.clear();
+                            ((CCPVideosViewActivity) activity).videoList.clear();
 
-                            ((LinearLayout) ((CCPVideosViewActivity) activity).binding.LLNOData)
+                            ((CCPVideosViewActivity) activity).binding.LLNOData
                                     .setVisibility(View.GONE);
                             for (int k = 0; k < array.length(); k++) {
                                 JSONObject object = array.getJSONObject(k);
@@ -168,9 +164,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                             if ((((CCPVideosViewActivity) activity).videoList).size() > 0)
                                 CCPVideosViewActivity.showVideos((CCPVideosViewActivity) activity);
                         } else {
-                            ((LinearLayout) ((CCPVideosViewActivity) activity).binding.LLHome)
+                            ((CCPVideosViewActivity) activity).binding.LLHome
                                     .setVisibility(View.GONE);
-                            ((LinearLayout) ((CCPVideosViewActivity) activity).binding.LLNOData)
+                            ((CCPVideosViewActivity) activity).binding.LLNOData
                                     .setVisibility(View.VISIBLE);
                         }
                     } catch (Exception e) {
@@ -195,10 +191,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                             ((CaptureChodetailsActivity) activity).dob = object.getString("dob");
                         }
                         ((CaptureChodetailsActivity) activity).binding.citizenname.setText(((CaptureChodetailsActivity) activity).name);
-                        ((EditText) ((CaptureChodetailsActivity) activity).binding.etMobile).setText(((CaptureChodetailsActivity) activity).mobile);
+                        ((CaptureChodetailsActivity) activity).binding.etMobile.setText(((CaptureChodetailsActivity) activity).mobile);
                     } else if (mode == 2) {
-                        ArrayList<CodeNameItem> list = ((CaptureChodetailsActivity) activity).bankList;
-                        list.clear();
+                        ((CaptureChodetailsActivity) activity).bankList.clear();
                         JSONArray jsonArray = response.getJSONArray("data");
                         for (int a = 0; a < jsonArray.length(); a++) {
                             JSONObject object = jsonArray.getJSONObject(a);
@@ -216,8 +211,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                             AppUtils.showToast(((CaptureChodetailsActivity) activity).getApplicationContext(),
                                     "List is empty");
                     } else if (mode == 3) {
-                        ArrayList<CodeNameItem> list = ((CaptureChodetailsActivity) activity).ifscList;
-                        list.clear();
+                        ((CaptureChodetailsActivity) activity).ifscList.clear();
                         JSONArray jsonArray = response.getJSONArray("data");
                         for (int a = 0; a < jsonArray.length(); a++) {
                             JSONObject object = jsonArray.getJSONObject(a);
@@ -269,8 +263,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     if (mode == 1) {
                         JSONArray jsonArray = response.getJSONArray("data");
                         if (jsonArray.length() <= 0) return;
-                        ArrayList<CodeNameItem> list = ((ChildMarriagesForm) activity).givenByList;
-                        list.clear();
+                        ((ChildMarriagesForm) activity).givenByList.clear();
                         for (int a = 0; a < jsonArray.length(); a++) {
                             JSONObject object = jsonArray.getJSONObject(a);
                             SelectionItem option = new SelectionItem();
@@ -294,8 +287,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     } else if (mode == 3) {
                         JSONArray jsonArray = response.getJSONArray("data");
                         if (jsonArray.length() <= 0) return;
-                        ArrayList<CodeNameItem> list = ((ChildMarriagesForm) activity).studyList;
-                        list.clear();
+                        ((ChildMarriagesForm) activity).studyList.clear();
                         for (int a = 0; a < jsonArray.length(); a++) {
                             JSONObject object = jsonArray.getJSONObject(a);
                             SelectionItem option = new SelectionItem();
@@ -323,8 +315,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         if (jsonArray.length() > 0) {
                             ((ChronicdeliveryUpdate) activity).binding.llNoData.setVisibility(View.GONE);
                             ((ChronicdeliveryUpdate) activity).binding.rvPatients.setVisibility(View.VISIBLE);
-                            ArrayList<ChronicPatientRecord> list = ((ChronicdeliveryUpdate) activity).patientList;
-                            list.clear();
+                            ((ChronicdeliveryUpdate) activity).patientList.clear();
                             for (int a = 0; a < jsonArray.length(); a++) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                     JSONObject object = jsonArray.getJSONObject(a);
@@ -346,7 +337,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 ((ChronicdeliveryUpdate) activity).adapter = new ChronicListAdapter(
                                         ((ChronicdeliveryUpdate) activity).patientList, (ChronicdeliveryUpdate) activity);
                                 ((ChronicdeliveryUpdate) activity).layoutManager = new LinearLayoutManager((ChronicdeliveryUpdate) activity);
-                                ((ChronicdeliveryUpdate) activity).layoutManager.setOrientation(1);
+                                ((ChronicdeliveryUpdate) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((ChronicdeliveryUpdate) activity).binding.rvPatients.setLayoutManager(((ChronicdeliveryUpdate) activity).layoutManager);
                                 ((ChronicdeliveryUpdate) activity).binding.rvPatients.setAdapter(((ChronicdeliveryUpdate) activity).adapter);
                             } else {
@@ -359,8 +350,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         }
 
                     } else if (mode == 2) {
-                        JSONArray jsonArray = response.getJSONArray("data");
-                        JSONObject object = jsonArray.getJSONObject(0);
+                        JSONObject object = response.getJSONArray("data").getJSONObject(0);
                         ((ChronicdeliveryUpdate) activity).binding.tvCount.setText(object.getString("count"));
                         Map<String, String> map = new LinkedHashMap<>();
                         map.put("get_dispatch_data", "true");
@@ -711,7 +701,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             case 17:
                 if (mode == 1) {
                     try {
-                        ((CardView) ((ANMSearchUIDActivity) activity).binding.cardResult).setVisibility(View.VISIBLE);
+                        ((ANMSearchUIDActivity) activity).binding.cardResult.setVisibility(View.VISIBLE);
                         ((ANMSearchUIDActivity) activity).binding.tvStatusTitle
                                 .setTextColor(((ANMSearchUIDActivity) activity)
                                         .getResources().getColor(R.color.red_color));
@@ -738,9 +728,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                         map.put("resident_id", resident_id);
                         ((AbhaGenerationMain) activity).sendRequest(30, map);
                     } else if (mode == 30) {
-                        ((TableRow) ((AbhaGenerationMain) activity).binding.trHypertension).setVisibility(View.GONE);
+                        ((AbhaGenerationMain) activity).binding.trHypertension.setVisibility(View.GONE);
                         ((((AbhaGenerationMain) activity).binding.tvHypertension)).setVisibility(View.GONE);
-                        ((TableRow) ((AbhaGenerationMain) activity).binding.trDiabetes).setVisibility(View.GONE);
+                        ((AbhaGenerationMain) activity).binding.trDiabetes.setVisibility(View.GONE);
                         ((((AbhaGenerationMain) activity).binding.tvDiabetes)).setVisibility(View.GONE);
                     }
                 } catch (JSONException ex) {
@@ -804,11 +794,11 @@ public final class ApiResponseHandler implements VolleyCallback {
                     if (mode == 2) {
                         final String err = response.getString("error");
                         if (err.equalsIgnoreCase("End of the list")) {
-                            ((LinearLayout) ((CCPSessionDataActivity) activity).binding.LLNOData).setVisibility(View.GONE);
-                            ((RecyclerView) ((CCPSessionDataActivity) activity).binding.rvSession).setVisibility(View.VISIBLE);
+                            ((CCPSessionDataActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                            ((CCPSessionDataActivity) activity).binding.rvSession.setVisibility(View.VISIBLE);
                         } else {
-                            ((LinearLayout) ((CCPSessionDataActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
-                            ((RecyclerView) ((CCPSessionDataActivity) activity).binding.rvSession).setVisibility(View.GONE);
+                            ((CCPSessionDataActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((CCPSessionDataActivity) activity).binding.rvSession.setVisibility(View.GONE);
                             (((CCPSessionDataActivity) activity).binding.TvNoDATA).setText(response.getString("error"));
                         }
                     }
@@ -823,8 +813,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 try {
                     final String err = response.getString("error");
                     AppUtils.showToast(((CCPVideosViewActivity) activity).getApplicationContext(), err);
-                    ((LinearLayout) ((CCPVideosViewActivity) activity).binding.LLHome).setVisibility(View.GONE);
-                    ((LinearLayout) ((CCPVideosViewActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
+                    ((CCPVideosViewActivity) activity).binding.LLHome.setVisibility(View.GONE);
+                    ((CCPVideosViewActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1228,8 +1218,7 @@ public final class ApiResponseHandler implements VolleyCallback {
         try {
             Log.e("get", String.valueOf(response));
             if (mode == 1) {
-                JSONArray jsonArray = response.getJSONArray("data");
-                if (jsonArray.length() > 0) {
+                if (response.getJSONArray("data").length() > 0) {
                     return;
                 } else {
                     AppUtils.showToast(((WelnessActivity) activity).getApplicationContext(), "Error occured");
@@ -1259,7 +1248,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((WelnessActivity) activity).helper = new CardAdapter(
                             (((WelnessActivity) activity).existingList), ((WelnessActivity) activity), "2", 2);
                     LinearLayoutManager layoutManager = new LinearLayoutManager((WelnessActivity) activity);
-                    layoutManager.setOrientation(1);
+                    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     (((WelnessActivity) activity).Rv_Existed).setLayoutManager(layoutManager);
                     (((WelnessActivity) activity).Rv_Existed).setAdapter((((WelnessActivity) activity).helper));
                     ((WelnessActivity) activity).helper.notifyDataSetChanged();
@@ -1285,8 +1274,7 @@ public final class ApiResponseHandler implements VolleyCallback {
     private void handleYsrClinicStatus(JSONObject response) {
         try {
             if (mode == 1) {
-                JSONArray jsonArray = response.getJSONArray("data");
-                final JSONObject object = jsonArray.getJSONObject(0);
+                final JSONObject object = response.getJSONArray("data").getJSONObject(0);
                 ((YSRClinicStatusActivity) activity).facilityCode = object.getString("ysrclinic_code");
                 ((YSRClinicStatusActivity) activity).secretariatCode = object.getString("secretariat_code");
                 ((YSRClinicStatusActivity) activity).TVSecretariat_name.setText(object.getString("secretariat_name"));
@@ -1322,8 +1310,7 @@ public final class ApiResponseHandler implements VolleyCallback {
         try {
             Log.e("get", String.valueOf(response));
             if (mode == 1) {
-                JSONArray jsonArray = response.getJSONArray("data");
-                if (jsonArray.length() > 0) {
+                if (response.getJSONArray("data").length() > 0) {
                     return;
                 } else {
                     AppUtils.showToast(((ANCCheckupActivity) activity).getApplicationContext(), "Error occured");
@@ -1355,7 +1342,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((ANCCheckupActivity) activity).helper = new CardAdapter(
                             (((ANCCheckupActivity) activity).extraOptions), ((ANCCheckupActivity) activity), "5", 0);
                     LinearLayoutManager layoutManager = new LinearLayoutManager((ANCCheckupActivity) activity);
-                    layoutManager.setOrientation(1);
+                    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     (((ANCCheckupActivity) activity).Rv_Existed).setLayoutManager(layoutManager);
                     (((ANCCheckupActivity) activity).Rv_Existed).setAdapter((((ANCCheckupActivity) activity).helper));
                     ((ANCCheckupActivity) activity).helper.notifyDataSetChanged();
@@ -1369,12 +1356,11 @@ public final class ApiResponseHandler implements VolleyCallback {
     private void handleAnmSearchUid(JSONObject response) {
         try {
             if (mode == 1) {
-                ((CardView) ((ANMSearchUIDActivity) activity).binding.cardResult).setVisibility(View.VISIBLE);
+                ((ANMSearchUIDActivity) activity).binding.cardResult.setVisibility(View.VISIBLE);
                 (((ANMSearchUIDActivity) activity).binding.llNotFound).setVisibility(View.GONE);
-                ((CardView) ((ANMSearchUIDActivity) activity).binding.cardSearch).setVisibility(View.GONE);
+                ((ANMSearchUIDActivity) activity).binding.cardSearch.setVisibility(View.GONE);
                 ANMSearchUIDActivity.onSearchSuccess((ANMSearchUIDActivity) activity);
-                JSONArray jsonArray = response.getJSONArray("data");
-                final JSONObject object = jsonArray.getJSONObject(0);
+                final JSONObject object = response.getJSONArray("data").getJSONObject(0);
                 ((ANMSearchUIDActivity) activity).binding.tvStatusTitle
                         .setTextColor(((ANMSearchUIDActivity) activity)
                                 .getResources().getColor(R.color.green));
@@ -1394,11 +1380,11 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((ANMSearchUIDActivity) activity).startActivity(new Intent(((ANMSearchUIDActivity) activity), ArogyaRakshaFormActivity.class)
                         .putExtra("index", "2")
                         .putExtra("json_data", String.valueOf(response))
-                        .putExtra("name", ((EditText) ((ANMSearchUIDActivity) activity).binding.etName).getText().toString())
+                        .putExtra("name", ((ANMSearchUIDActivity) activity).binding.etName.getText().toString())
                         .putExtra("dob", ((ANMSearchUIDActivity) activity).binding.tvDob.getText().toString())
                         .putExtra("gender", ((ANMSearchUIDActivity) activity).gender)
-                        .putExtra("citizen_no", ((EditText) ((ANMSearchUIDActivity) activity).binding.etCitizenNo).getText().toString())
-                        .putExtra("mobile", ((EditText) ((ANMSearchUIDActivity) activity).binding.etMobile).getText().toString())
+                        .putExtra("citizen_no", ((ANMSearchUIDActivity) activity).binding.etCitizenNo.getText().toString())
+                        .putExtra("mobile", ((ANMSearchUIDActivity) activity).binding.etMobile.getText().toString())
                         .putExtra("age", ((ANMSearchUIDActivity) activity).age));
             }
         } catch (Exception e) {
@@ -1468,13 +1454,12 @@ public final class ApiResponseHandler implements VolleyCallback {
             Log.e("val", response.toString());
             JSONArray array = response.getJSONArray("data");
             if (mode == 2) {
-                JSONArray jsonArray = response.getJSONArray("data");
-                JSONObject object = jsonArray.getJSONObject(0);
-                ((TextView) (((AnganwadiDataActivity) activity).binding.tvawcCount))
+                JSONObject object = response.getJSONArray("data").getJSONObject(0);
+                ((AnganwadiDataActivity) activity).binding.tvawcCount
                         .setText(object.getString("tot_awc_cnt"));
-                ((TextView) (((AnganwadiDataActivity) activity).binding.totalChild))
+                ((AnganwadiDataActivity) activity).binding.totalChild
                         .setText(object.getString("tot_child_cnt"));
-                ((TextView) (((AnganwadiDataActivity) activity).binding.screenedCnt))
+                ((AnganwadiDataActivity) activity).binding.screenedCnt
                         .setText(object.getString("Survey_done"));
                 ((((AnganwadiDataActivity) activity).binding.pendingChild))
                         .setText(object.getString("pending"));
@@ -1486,10 +1471,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((AnganwadiDataActivity) activity).sendRequest(1, map);
             } else if (mode == 1) {
                 if (array.length() > 0) {
-                    ((LinearLayout) (((AnganwadiDataActivity) activity).binding.LLNOData)).setVisibility(View.GONE);
-                    ((RecyclerView) (((AnganwadiDataActivity) activity).binding.recyclerview2)).setVisibility(View.VISIBLE);
-                    ArrayList<AnganwadiItem> list = ((AnganwadiDataActivity) activity).awcList;
-                    list.clear();
+                    ((AnganwadiDataActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                    ((AnganwadiDataActivity) activity).binding.recyclerview2.setVisibility(View.VISIBLE);
+                    ((AnganwadiDataActivity) activity).awcList.clear();
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject object = array.getJSONObject(i);
                         AnganwadiItem item = new AnganwadiItem();
@@ -1504,20 +1488,20 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 ((AnganwadiDataActivity) activity).awcList), (AnganwadiDataActivity) activity,
                                 new MultiTargetCallback(1, this), 1);
                         LinearLayoutManager layoutManager = new LinearLayoutManager((AnganwadiDataActivity) activity);
-                        layoutManager.setOrientation(1);
-                        ((RecyclerView) (((AnganwadiDataActivity) activity).binding.recyclerview2))
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+                        ((AnganwadiDataActivity) activity).binding.recyclerview2
                                 .setLayoutManager(layoutManager);
-                        ((RecyclerView) (((AnganwadiDataActivity) activity).binding.recyclerview2))
+                        ((AnganwadiDataActivity) activity).binding.recyclerview2
                                 .setAdapter(((AnganwadiDataActivity) activity).adapter);
                     } else {
                         ((AnganwadiDataActivity) activity).binding.TvNoDATA.setText("No Screening records");
-                        ((LinearLayout) (((AnganwadiDataActivity) activity).binding.LLNOData)).setVisibility(View.VISIBLE);
-                        ((RecyclerView) (((AnganwadiDataActivity) activity).binding.recyclerview2)).setVisibility(View.GONE);
+                        ((AnganwadiDataActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((AnganwadiDataActivity) activity).binding.recyclerview2.setVisibility(View.GONE);
                     }
                 } else {
                     ((AnganwadiDataActivity) activity).binding.TvNoDATA.setText("No Screening records");
-                    ((LinearLayout) (((AnganwadiDataActivity) activity).binding.LLNOData)).setVisibility(View.VISIBLE);
-                    ((RecyclerView) (((AnganwadiDataActivity) activity).binding.recyclerview2)).setVisibility(View.GONE);
+                    ((AnganwadiDataActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((AnganwadiDataActivity) activity).binding.recyclerview2.setVisibility(View.GONE);
                     AppUtils.showToast(((AnganwadiDataActivity) activity).getApplicationContext(),
                             "data is empty, patient details fetching failed");
                 }
@@ -1535,8 +1519,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 if (array.length() > 0) {
                     (((AnganwadiScreeningActivity) activity).binding.LLNOData).setVisibility(View.GONE);
                     (((AnganwadiScreeningActivity) activity).binding.rv2).setVisibility(View.VISIBLE);
-                    ArrayList<AnganwadiItem> list = ((AnganwadiScreeningActivity) activity).beneficiaryList;
-                    list.clear();
+                    ((AnganwadiScreeningActivity) activity).beneficiaryList.clear();
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject object = array.getJSONObject(i);
                         AnganwadiItem item = new AnganwadiItem();
@@ -1563,7 +1546,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 new MultiTargetCallback(2, this), 0);
 
                         LinearLayoutManager layoutManager = new LinearLayoutManager((AnganwadiScreeningActivity) activity);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         (((AnganwadiScreeningActivity) activity).binding.rv2)
                                 .setLayoutManager(layoutManager);
                         (((AnganwadiScreeningActivity) activity).binding.rv2)
@@ -1595,8 +1578,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     AppUtils.showToast(((AnganwadiSubActivity) activity).getApplicationContext(), "No data found");
                     return;
                 }
-                ArrayList<CodeNameItem> list = ((AnganwadiSubActivity) activity).severityList;
-                list.clear();
+                ((AnganwadiSubActivity) activity).severityList.clear();
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject object = array.getJSONObject(i);
                     SelectionItem item = new SelectionItem();
@@ -1616,8 +1598,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     AppUtils.showToast(((AnganwadiSubActivity) activity).getApplicationContext(), "No data found");
                     return;
                 }
-                ArrayList<CodeNameItem> list = ((AnganwadiSubActivity) activity).childStatusList;
-                list.clear();
+                ((AnganwadiSubActivity) activity).childStatusList.clear();
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject object = array.getJSONObject(i);
                     SelectionItem item = new SelectionItem();
@@ -1664,30 +1645,28 @@ public final class ApiResponseHandler implements VolleyCallback {
                         LinearLayout child = (LinearLayout) ((LayoutInflater) context
                                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                                 .inflate(R.layout.table_row, null);
-                        TextView textView = (TextView) child.findViewById(R.id.TBTvName);
+                        TextView textView = child.findViewById(R.id.TBTvName);
                         textView.setText(object.getString("name"));
                         textView.setId(a);
 
-                        textView = (TextView) child.findViewById(R.id.TBTvAge);
+                        textView = child.findViewById(R.id.TBTvAge);
                         textView.setText(age);
                         textView.setId(a + 10);
-                        textView = (TextView) child.findViewById(R.id.TBTvStatus);
+                        textView = child.findViewById(R.id.TBTvStatus);
                         textView.setId(a + 100);
-                        TextView confirmBtn = (TextView) child.findViewById(R.id.BtnConfirm);
-                        TextView deleteBtn = (TextView) child.findViewById(R.id.BtnDelete);
+                        TextView confirmBtn = child.findViewById(R.id.BtnConfirm);
+                        TextView deleteBtn = child.findViewById(R.id.BtnDelete);
                         confirmBtn.setId(a + 10000);
                         deleteBtn.setId(a + 100000);
 
-                        LinearLayout llcnfrmdlte = (LinearLayout) child.findViewById(R.id.LLCnfrmDelete);
+                        LinearLayout llcnfrmdlte = child.findViewById(R.id.LLCnfrmDelete);
                         llcnfrmdlte.setId(a + 1000);
-                        LinearLayout del = (LinearLayout) child.findViewById(R.id.LLDelete);
+                        LinearLayout del = child.findViewById(R.id.LLDelete);
                         del.setId(a + 1000000);
                         del.setVisibility(View.VISIBLE);
 
-                        LinearLayout llEdit = (LinearLayout) child.findViewById(R.id.LLEdit);
-                        llEdit.setId(a + 11);
-                        TextView editButton = (TextView) child.findViewById(R.id.BtnEditProfile);
-                        editButton.setId(a + 111);
+                        child.findViewById(R.id.LLEdit).setId(a + 11);
+                        child.findViewById(R.id.BtnEditProfile).setId(a + 111);
 
                         if (status.equalsIgnoreCase("1")) {
                             llcnfrmdlte.setVisibility(View.GONE);
@@ -1869,7 +1848,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((ArogyaRakshaFormActivity) activity).followupAdapter = new RecordAdapter(((ArogyaRakshaFormActivity) activity).followupList,
                                 (ArogyaRakshaFormActivity) activity, 3);
                         LinearLayoutManager layoutManager = new LinearLayoutManager((ArogyaRakshaFormActivity) activity);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         (((ArogyaRakshaFormActivity) activity).binding.rvTreatmentHistory)
                                 .setLayoutManager(layoutManager);
                         (((ArogyaRakshaFormActivity) activity).binding.rvTreatmentHistory)
@@ -1956,9 +1935,9 @@ public final class ApiResponseHandler implements VolleyCallback {
             if (mode == 1) {
                 JSONArray jsonArray = response.getJSONArray("data");
                 if (jsonArray.length() > 0) {
-                    ((TextView) ((CCPSessionDataActivity) activity).binding.tvSessions)
+                    ((CCPSessionDataActivity) activity).binding.tvSessions
                             .setText(response.getString("total_sessions"));
-                    ((TextView) ((CCPSessionDataActivity) activity).binding.tvTotalPatients)
+                    ((CCPSessionDataActivity) activity).binding.tvTotalPatients
                             .setText(response.getString("tot_trained"));
                     for (int a = 0; a < jsonArray.length(); a++) {
                         JSONObject object = jsonArray.getJSONObject(a);
@@ -1975,14 +1954,14 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((CCPSessionDataActivity) activity).adapter = new RecordAdapter(
                                 ((CCPSessionDataActivity) activity).sessionList, (CCPSessionDataActivity) activity, 1);
                         ((CCPSessionDataActivity) activity).layoutManager = new LinearLayoutManager((CCPSessionDataActivity) activity);
-                        (((CCPSessionDataActivity) activity).layoutManager).setOrientation(1);
-                        ((RecyclerView) ((CCPSessionDataActivity) activity).binding.rvSession)
+                        (((CCPSessionDataActivity) activity).layoutManager).setOrientation(LinearLayoutManager.VERTICAL);
+                        ((CCPSessionDataActivity) activity).binding.rvSession
                                 .setLayoutManager(((CCPSessionDataActivity) activity).layoutManager);
-                        ((RecyclerView) ((CCPSessionDataActivity) activity).binding.rvSession)
+                        ((CCPSessionDataActivity) activity).binding.rvSession
                                 .setAdapter(((CCPSessionDataActivity) activity).adapter);
                         ((CCPSessionDataActivity) activity).adapter.notifyDataSetChanged();
                     } else {
-                        ((LinearLayout) ((CCPSessionDataActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
+                        ((CCPSessionDataActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
                     }
 
                 }
@@ -2017,7 +1996,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                             (((Ehr_Medicines_PrescribedActivity) activity).medicineList));
                     ((Ehr_Medicines_PrescribedActivity) activity).medicines_prescribed_list.setAdapter(((Ehr_Medicines_PrescribedActivity) activity).adapter);
                     ((Ehr_Medicines_PrescribedActivity) activity).layoutManager = new LinearLayoutManager((Ehr_Medicines_PrescribedActivity) activity);
-                    (((Ehr_Medicines_PrescribedActivity) activity).layoutManager).setOrientation(1);
+                    (((Ehr_Medicines_PrescribedActivity) activity).layoutManager).setOrientation(LinearLayoutManager.VERTICAL);
                     ((Ehr_Medicines_PrescribedActivity) activity).medicines_prescribed_list
                             .setLayoutManager(((Ehr_Medicines_PrescribedActivity) activity).layoutManager);
                 }
@@ -2124,8 +2103,7 @@ public final class ApiResponseHandler implements VolleyCallback {
         try {
             Log.e("get", String.valueOf(response));
             if (mode == 1) {
-                JSONArray jsonArray = response.getJSONArray("data");
-                if (jsonArray.length() > 0) {
+                if (response.getJSONArray("data").length() > 0) {
                     return;
                 } else {
                     AppUtils.showToast(((GeritricsActivity) activity).getApplicationContext(),
@@ -2158,7 +2136,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                             (((GeritricsActivity) activity).patientList), ((GeritricsActivity) activity),
                             (((GeritricsActivity) activity).moduleIndex), 1);
                     LinearLayoutManager layoutManager = new LinearLayoutManager((GeritricsActivity) activity);
-                    layoutManager.setOrientation(1);
+                    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     (((GeritricsActivity) activity).Rv_Existed)
                             .setLayoutManager(layoutManager);
                     (((GeritricsActivity) activity).Rv_Existed)
@@ -2235,8 +2213,7 @@ public final class ApiResponseHandler implements VolleyCallback {
         try {
             Log.e("get", String.valueOf(response));
             if (mode == 1) {
-                JSONArray jsonArray = response.getJSONArray("data");
-                if (jsonArray.length() > 0) {
+                if (response.getJSONArray("data").length() > 0) {
                     return;
                 } else {
                     AppUtils.showToast(((NCDCDActivity) activity).getApplicationContext(),
@@ -2269,7 +2246,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                             (((NCDCDActivity) activity).extraOptions), ((NCDCDActivity) activity),
                             "4", 3);
                     LinearLayoutManager layoutManager = new LinearLayoutManager((NCDCDActivity) activity);
-                    layoutManager.setOrientation(1);
+                    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     (((NCDCDActivity) activity).Rv_Existed)
                             .setLayoutManager(layoutManager);
                     (((NCDCDActivity) activity).Rv_Existed)
@@ -2402,7 +2379,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 (((OPDActivity) activity).extraItems), ((OPDActivity) activity),
                                 "1", 4);
                         (((OPDActivity) activity).layoutManager) = new LinearLayoutManager((OPDActivity) activity);
-                        (((OPDActivity) activity).layoutManager).setOrientation(1);
+                        (((OPDActivity) activity).layoutManager).setOrientation(LinearLayoutManager.VERTICAL);
                         (((OPDActivity) activity).Rv_Existed).setLayoutManager(((OPDActivity) activity).layoutManager);
                         (((OPDActivity) activity).Rv_Existed).setAdapter((((OPDActivity) activity).listAdapter));
                         ((OPDActivity) activity).listAdapter.notifyDataSetChanged();

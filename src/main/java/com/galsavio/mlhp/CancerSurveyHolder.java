@@ -8,10 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RadioGroup;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
@@ -118,12 +116,12 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         // setVisibility(8) is View.GONE and setVisibility(0) is View.VISIBLE
                         // throughout this branch and the matching error branch.
                         if (data.length() > 0) {
-                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.searchLayout.setVisibility(8);
-                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.resultsLayout.setVisibility(0);
-                            ((TableLayout) ((NCDCDConfirmAddNewCaseActivity) activity).binding.membersTable).setVisibility(0);
-                            ((TableLayout) ((NCDCDConfirmAddNewCaseActivity) activity).binding.membersTable).removeAllViews();
-                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.noDataText.setVisibility(8);
-                            ((LinearLayout) ((NCDCDConfirmAddNewCaseActivity) activity).binding.newCaseLayout).setVisibility(8);
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.searchLayout.setVisibility(View.GONE);
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.resultsLayout.setVisibility(View.VISIBLE);
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.membersTable.setVisibility(View.VISIBLE);
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.membersTable.removeAllViews();
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.noDataText.setVisibility(View.GONE);
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.newCaseLayout.setVisibility(View.GONE);
                             // Rows go in at index i after the table was emptied, so they follow
                             // response order and a repeated search replaces the rows instead of
                             // adding to them.
@@ -134,8 +132,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                                 // below ends the loop, keeping rows already added.
                                 final String age = el.getString("age");
 
-                                LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                                LinearLayout ll = (LinearLayout) inflater.inflate(R.layout.table_add_new_row, null);
+                                LinearLayout ll = (LinearLayout) ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_add_new_row, null);
                                 // The serial number is one-based: the third element (i = 2) shows
                                 // "3".
                                 TextView Sno = ll.findViewById(R.id.TvSno);
@@ -164,15 +161,13 @@ public final class CancerSurveyHolder implements VolleyCallback {
                                 delete.setId(100000 + i);
                                 // Only the confirm action is offered on these rows. Delete stays
                                 // hidden and the status text gives way to the confirm strip.
-                                delete.setVisibility(8);
+                                delete.setVisibility(View.GONE);
                                 LinearLayout cnfrm_delete = ll.findViewById(R.id.LLCnfrmDelete);
                                 cnfrm_delete.setId(1000 + i);
-                                LinearLayout Ledit = ll.findViewById(R.id.LLEdit);
-                                Ledit.setId(11 + i);
-                                TextView btnedit = ll.findViewById(R.id.BtnEditProfile);
-                                btnedit.setId(111 + i);
-                                cnfrm_delete.setVisibility(0);
-                                Status.setVisibility(8);
+                                ll.findViewById(R.id.LLEdit).setId(11 + i);
+                                ll.findViewById(R.id.BtnEditProfile).setId(111 + i);
+                                cnfrm_delete.setVisibility(View.VISIBLE);
+                                Status.setVisibility(View.GONE);
                                 // ClickActionListener mode 11 keeps this holder and the row's
                                 // JSON, so the click handler receives the member's full record.
                                 confirm.setOnClickListener(new ClickActionListener(11, this, el));
@@ -180,13 +175,13 @@ public final class CancerSurveyHolder implements VolleyCallback {
                                 // Layout margins are in pixels, as LayoutParams takes them, so the
                                 // spacing varies with screen density.
                                 layoutParams.setMargins(10, 10, 10, 10);
-                                ((TableLayout) ((NCDCDConfirmAddNewCaseActivity) activity).binding.membersTable).addView(ll, i, layoutParams);
+                                ((NCDCDConfirmAddNewCaseActivity) activity).binding.membersTable.addView(ll, i, layoutParams);
                                 i = i + 1;
                             }
                         } else {
-                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.resultsLayout.setVisibility(8);
-                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.noDataText.setVisibility(0);
-                            ((TableLayout) ((NCDCDConfirmAddNewCaseActivity) activity).binding.membersTable).setVisibility(8);
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.resultsLayout.setVisibility(View.GONE);
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.noDataText.setVisibility(View.VISIBLE);
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.membersTable.setVisibility(View.GONE);
                         }
 
                     } else if (requestCode == 4) {
@@ -283,8 +278,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     // Request 16 is the labelText5 switch. An error here hides the card silently,
                     // while any other request shows the server's "error" text.
                     if (req == 16) {
-                        final Cancer_SurveyMainActivity a = (Cancer_SurveyMainActivity) activity;
-                        ((View) a.binding.titleView).setVisibility(View.GONE);
+                        ((Cancer_SurveyMainActivity) activity).binding.titleView.setVisibility(View.GONE);
                     } else {
                         AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), response.getString("error"));
                     }
@@ -361,8 +355,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         // A missing "error" key shows the exception text itself as a toast, so the
                         // user still sees a message.
                         ex.printStackTrace();
-                        final AbhaGeneration a = (AbhaGeneration) activity;
-                        AppUtils.showToast(a.getApplicationContext(), String.valueOf(ex));
+                        AppUtils.showToast(((AbhaGeneration) activity).getApplicationContext(), String.valueOf(ex));
                     }
                 break;
 
@@ -412,21 +405,19 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         // selectedValue and date of birth cleared. status "2" shows the status
                         // strip with the error text. Any other status leaves the layout as it is.
                         if (response.getString("status").equalsIgnoreCase("1")) {
-                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.resultsLayout.setVisibility(8);
-                            ((LinearLayout) ((NCDCDConfirmAddNewCaseActivity) activity).binding.newCaseLayout).setVisibility(0);
-                            ((LinearLayout) ((NCDCDConfirmAddNewCaseActivity) activity).binding.statusLayout).setVisibility(8);
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.resultsLayout.setVisibility(View.GONE);
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.newCaseLayout.setVisibility(View.VISIBLE);
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.statusLayout.setVisibility(View.GONE);
 
-                            final EditText rchid = (EditText) ((NCDCDConfirmAddNewCaseActivity) activity).binding.rchIdInput;
-                            rchid.setText("");
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.rchIdInput.setText("");
 
                             ((NCDCDConfirmAddNewCaseActivity) activity).binding.nameText.setText("");
                             ((NCDCDConfirmAddNewCaseActivity) activity).binding.mobileText.setText("");
 
                             ((NCDCDConfirmAddNewCaseActivity) activity).gender = "";
-                            EditText Dob = (EditText) ((NCDCDConfirmAddNewCaseActivity) activity).binding.dobInput;
-                            Dob.setText("");
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.dobInput.setText("");
                         } else if (response.getString("status").equalsIgnoreCase("2")) {
-                            ((LinearLayout) ((NCDCDConfirmAddNewCaseActivity) activity).binding.statusLayout).setVisibility(0);
+                            ((NCDCDConfirmAddNewCaseActivity) activity).binding.statusLayout.setVisibility(View.VISIBLE);
                             ((NCDCDConfirmAddNewCaseActivity) activity).binding.statusText.setText(response.getString("error"));
                         }
                     }
@@ -646,7 +637,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     // response, so scroll position and list state are not carried over.
                     a.adapter = new MultiViewAdapter(a.pendingRecords, a.getApplicationContext(), a.activeListType, new MapResultCallback(this, 0), 0);
                     Hing_Risk_PWActivity.setLayoutManager(a, new LinearLayoutManager(a));
-                    Hing_Risk_PWActivity.getLayoutManager(a).setOrientation(1);
+                    Hing_Risk_PWActivity.getLayoutManager(a).setOrientation(LinearLayoutManager.VERTICAL);
                     a.listview.setLayoutManager(Hing_Risk_PWActivity.getLayoutManager(a));
                     a.listview.setAdapter(a.adapter);
                     a.adapter.notifyDataSetChanged();
@@ -718,7 +709,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     }
                     a.adapter = new MultiViewAdapter(a.pendingRecords, a.getApplicationContext(), a.activeListType, new MapResultCallback(this, 1), 0);
                     Hing_Risk_PWActivity.setLayoutManager(a, new LinearLayoutManager(a));
-                    Hing_Risk_PWActivity.getLayoutManager(a).setOrientation(1);
+                    Hing_Risk_PWActivity.getLayoutManager(a).setOrientation(LinearLayoutManager.VERTICAL);
                     a.listview.setLayoutManager(Hing_Risk_PWActivity.getLayoutManager(a));
                     a.listview.setAdapter(a.adapter);
                     a.adapter.notifyDataSetChanged();
@@ -729,8 +720,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     final Hing_Risk_PWActivity a      = (Hing_Risk_PWActivity) activity;
                     // extra is the dialog that sent the submit. It is dismissed before the screen
                     // returns to the main layout.
-                    Dialog  actionDialog = (Dialog) extra;
-                    actionDialog.dismiss();
+                    ((Dialog) extra).dismiss();
                     AppUtils.showToast(a.getApplicationContext(), "Data submitted Successfully");
                     a.list_layout.setVisibility(View.GONE);
                     a.LT_MainLayout.setVisibility(View.VISIBLE);
@@ -1228,7 +1218,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     if (a.historyItems.size() > 0) {
                         a.historyAdapter = new CardAdapter(a.historyItems, a, a.historyIndex, 6);
                         a.layoutManager = new LinearLayoutManager(a);
-                        a.layoutManager.setOrientation(1);
+                        a.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         a.Rv_History.setLayoutManager(a.layoutManager);
                         a.Rv_History.setAdapter(a.historyAdapter);
                         a.historyAdapter.notifyDataSetChanged();
@@ -1350,8 +1340,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                             TextView BtnNotStarted = ll.findViewById(R.id.BtnNotStarted);
                             BtnStarted.setId(10000 + i);
                             BtnNotStarted.setId(100000 + i);
-                            LinearLayout cnfrm_delete = ll.findViewById(R.id.LLCnfrmDelete);
-                            cnfrm_delete.setId(1000 + i);
+                            ll.findViewById(R.id.LLCnfrmDelete).setId(1000 + i);
                             LinearLayout Ledit = ll.findViewById(R.id.LLDelete);
                             Ledit.setId(1000000 + i);
                             Ledit.setVisibility(View.VISIBLE);
@@ -1571,8 +1560,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         i++;
                     }
                     if (((Cancer_SurveyMainActivity) activity).questionItems.size() > 0) {
-                        Cancer_SurveyMainActivity appCompatActivity2 = ((Cancer_SurveyMainActivity) activity);
-                        Cancer_SurveyMainActivity.showSelectionDialog(appCompatActivity2, (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.householdView, ((Cancer_SurveyMainActivity) activity).questionItems, "Household");
+                        Cancer_SurveyMainActivity.showSelectionDialog((Cancer_SurveyMainActivity) activity, (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.householdView, ((Cancer_SurveyMainActivity) activity).questionItems, "Household");
                         return;
                     }
                     AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), "List is empty");
@@ -1580,19 +1568,19 @@ public final class CancerSurveyHolder implements VolleyCallback {
                 }
                 case 2: {
                     ((Cancer_SurveyMainActivity) activity).binding.addictionsLayout.removeAllViews();
-                    JSONArray jsonArray2 = response.getJSONArray("data");
-                    for (int i2 = 0; i2 < jsonArray2.length(); i2++) {
-                        JSONObject jsonObject = jsonArray2.getJSONObject(i2);
+                    JSONArray addictions = response.getJSONArray("data");
+                    for (int i = 0; i < addictions.length(); i++) {
+                        JSONObject jsonObject = addictions.getJSONObject(i);
 
-                        final View linearLayout1 = View.inflate((Cancer_SurveyMainActivity) activity, R.layout.ques4, null);
-                        AppCompatTextView sid1 = linearLayout1.findViewById(R.id.TV_sid);
-                        AppCompatTextView title1 = linearLayout1.findViewById(R.id.TV_title);
-                        CheckBox checkBox1 = linearLayout1.findViewById(R.id.CB_title);
-                        sid1.setText(jsonObject.getString("id"));
-                        title1.setVisibility(View.GONE);
-                        checkBox1.setText(jsonObject.getString("name"));
-                        checkBox1.setOnCheckedChangeListener(new CancerSurveyCheckListener(this, 0));
-                        ((Cancer_SurveyMainActivity) activity).binding.addictionsLayout.addView(linearLayout1);
+                        final View row = View.inflate((Cancer_SurveyMainActivity) activity, R.layout.ques4, null);
+                        AppCompatTextView sid = row.findViewById(R.id.TV_sid);
+                        AppCompatTextView title = row.findViewById(R.id.TV_title);
+                        CheckBox checkBox = row.findViewById(R.id.CB_title);
+                        sid.setText(jsonObject.getString("id"));
+                        title.setVisibility(View.GONE);
+                        checkBox.setText(jsonObject.getString("name"));
+                        checkBox.setOnCheckedChangeListener(new CancerSurveyCheckListener(this, 0));
+                        ((Cancer_SurveyMainActivity) activity).binding.addictionsLayout.addView(row);
                     }
                     return;
                 }
@@ -1604,19 +1592,19 @@ public final class CancerSurveyHolder implements VolleyCallback {
                 }
                 case 4: {
                     ((Cancer_SurveyMainActivity) activity).binding.cancersListLayout.removeAllViews();
-                    JSONArray jsonArray3 = response.getJSONArray("data");
-                    for (int i3 = 0; i3 < jsonArray3.length(); i3++) {
-                        JSONObject jsonObject2 = jsonArray3.getJSONObject(i3);
+                    JSONArray cancers = response.getJSONArray("data");
+                    for (int i = 0; i < cancers.length(); i++) {
+                        JSONObject jsonObject = cancers.getJSONObject(i);
 
-                        final View linearLayout2 = View.inflate((Cancer_SurveyMainActivity) activity, R.layout.ques4, null);
-                        AppCompatTextView sid2 = linearLayout2.findViewById(R.id.TV_sid);
-                        AppCompatTextView title2 = linearLayout2.findViewById(R.id.TV_title);
-                        CheckBox checkBox2 = linearLayout2.findViewById(R.id.CB_title);
-                        sid2.setText(jsonObject2.getString("id"));
-                        title2.setVisibility(View.GONE);
-                        checkBox2.setText(jsonObject2.getString("name"));
-                        checkBox2.setOnCheckedChangeListener(new CancerSurveyCheckListener(this, 1));
-                        ((Cancer_SurveyMainActivity) activity).binding.cancersListLayout.addView(linearLayout2);
+                        final View row = View.inflate((Cancer_SurveyMainActivity) activity, R.layout.ques4, null);
+                        AppCompatTextView sid = row.findViewById(R.id.TV_sid);
+                        AppCompatTextView title = row.findViewById(R.id.TV_title);
+                        CheckBox checkBox = row.findViewById(R.id.CB_title);
+                        sid.setText(jsonObject.getString("id"));
+                        title.setVisibility(View.GONE);
+                        checkBox.setText(jsonObject.getString("name"));
+                        checkBox.setOnCheckedChangeListener(new CancerSurveyCheckListener(this, 1));
+                        ((Cancer_SurveyMainActivity) activity).binding.cancersListLayout.addView(row);
                     }
                     return;
                 }
@@ -1649,65 +1637,53 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     return;
                 }
                 case 8: {
-                    JSONObject jsonObject3 = response.getJSONArray("data").getJSONObject(0);
-                    TextView obj2 = (TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.nameEdit;
-                    obj2.setText(jsonObject3.getString("name"));
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvName).setText(jsonObject3.getString("name"));
-                    TextView obj3 = (TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.mobileEdit;
-                    obj3.setText(jsonObject3.getString("mobile"));
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvMobile).setText(jsonObject3.getString("mobile"));
+                    JSONObject citizen = response.getJSONArray("data").getJSONObject(0);
+                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.nameEdit).setText(citizen.getString("name"));
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvName).setText(citizen.getString("name"));
+                    ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.mobileEdit).setText(citizen.getString("mobile"));
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvMobile).setText(citizen.getString("mobile"));
                     // Gender matching is exact and case-sensitive. "MALE" checks maleRadio,
                     // "FEMALE" checks labelText8, and any other value, "male" included, clears
                     // both radios. In that last case genderText keeps whatever it showed before.
-                    if (jsonObject3.getString("gender").equals("MALE")) {
-                        AppCompatRadioButton appCompatRadioButton6 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleButton;
-                        appCompatRadioButton6.setChecked(true);
-                        AppCompatRadioButton appCompatRadioButton32 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.femaleButton;
-                        appCompatRadioButton32.setChecked(false);
+                    if (citizen.getString("gender").equals("MALE")) {
+                        ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleButton).setChecked(true);
+                        ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.femaleButton).setChecked(false);
                         ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvGender).setText("MALE");
                     } else {
-                        if (jsonObject3.getString("gender").equals("FEMALE")) {
-                            AppCompatRadioButton appCompatRadioButton7 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleButton;
-                            appCompatRadioButton7.setChecked(false);
-                            AppCompatRadioButton appCompatRadioButton33 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.femaleButton;
-                            appCompatRadioButton33.setChecked(true);
+                        if (citizen.getString("gender").equals("FEMALE")) {
+                            ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleButton).setChecked(false);
+                            ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.femaleButton).setChecked(true);
                             ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvGender).setText("FEMALE");
                         } else {
-                            AppCompatRadioButton appCompatRadioButton8 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleButton;
-                            appCompatRadioButton8.setChecked(false);
-                            AppCompatRadioButton appCompatRadioButton34 = (AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.femaleButton;
-                            appCompatRadioButton34.setChecked(false);
+                            ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleButton).setChecked(false);
+                            ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.femaleButton).setChecked(false);
                         }
                     }
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvDob).setText(jsonObject3.getString("dob"));
-                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.ageView).setText(jsonObject3.getString("dob"));
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvDob).setText(citizen.getString("dob"));
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.ageView).setText(citizen.getString("dob"));
                     ((Cancer_SurveyMainActivity) activity).binding.userDetailsLayout.setVisibility(View.VISIBLE);
-                    TextView textView15 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.districtView;
-                    textView15.setText(jsonObject3.getString("district_name"));
-                    ((Cancer_SurveyMainActivity) activity).districtCode = jsonObject3.getString("district_code");
-                    TextView textView16 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.mandalView;
-                    textView16.setText(jsonObject3.getString("mandal_name"));
-                    ((Cancer_SurveyMainActivity) activity).mandalCode = jsonObject3.getString("mandal_code");
-                    TextView textView17 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.phcView;
-                    textView17.setText(jsonObject3.getString("phc_name"));
-                    ((Cancer_SurveyMainActivity) activity).phcCode = jsonObject3.getString("phc_code");
-                    TextView textView18 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.vhcView;
-                    textView18.setText(jsonObject3.getString("secretariat_name"));
-                    ((Cancer_SurveyMainActivity) activity).secretariatCode = jsonObject3.getString("secretariat_code");
-                    ((Cancer_SurveyMainActivity) activity).subcenterCode = jsonObject3.getString("subcenter_code");
-                    ((Cancer_SurveyMainActivity) activity).residentId = jsonObject3.getString("resident_id");
-                    ((Cancer_SurveyMainActivity) activity).clusterId = jsonObject3.getString("cluster_id");
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.districtView).setText(citizen.getString("district_name"));
+                    ((Cancer_SurveyMainActivity) activity).districtCode = citizen.getString("district_code");
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.mandalView).setText(citizen.getString("mandal_name"));
+                    ((Cancer_SurveyMainActivity) activity).mandalCode = citizen.getString("mandal_code");
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.phcView).setText(citizen.getString("phc_name"));
+                    ((Cancer_SurveyMainActivity) activity).phcCode = citizen.getString("phc_code");
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.vhcView).setText(citizen.getString("secretariat_name"));
+                    ((Cancer_SurveyMainActivity) activity).secretariatCode = citizen.getString("secretariat_code");
+                    ((Cancer_SurveyMainActivity) activity).subcenterCode = citizen.getString("subcenter_code");
+                    ((Cancer_SurveyMainActivity) activity).residentId = citizen.getString("resident_id");
+                    ((Cancer_SurveyMainActivity) activity).clusterId = citizen.getString("cluster_id");
                     return;
                 }
                 case 9: {
                     ((Cancer_SurveyMainActivity) activity).optionItems.clear();
-                    JSONArray jsonArray5 = response.getJSONArray("data");
-                    for (int i5 = 0; i5 < jsonArray5.length(); i5++) {
-                        JSONObject jsonObject4 = jsonArray5.getJSONObject(i5);
-                        CodeNameItem codeNameItem3 = new SelectionItem();
-                        codeNameItem3.setName(jsonObject4.getString("years"));
-                        codeNameItem3.setId(jsonObject4.getString("id"));
-                        ((Cancer_SurveyMainActivity) activity).optionItems.add(codeNameItem3);
+                    JSONArray yearOptions = response.getJSONArray("data");
+                    for (int i = 0; i < yearOptions.length(); i++) {
+                        JSONObject jsonObject = yearOptions.getJSONObject(i);
+                        CodeNameItem item = new SelectionItem();
+                        item.setName(jsonObject.getString("years"));
+                        item.setId(jsonObject.getString("id"));
+                        ((Cancer_SurveyMainActivity) activity).optionItems.add(item);
                     }
                     // dateTitle takes priority over subDateTitle. When both are null the options
                     // are still stored in optionItems, but no dialog and no message appear.
@@ -1731,44 +1707,44 @@ public final class CancerSurveyHolder implements VolleyCallback {
                 }
                 case 10: {
                     ((Cancer_SurveyMainActivity) activity).cancerSelectionItems.clear();
-                    JSONArray jsonArray6 = response.getJSONArray("data");
-                    for (int i6 = 0; i6 < jsonArray6.length(); i6++) {
-                        JSONObject jsonObject5 = jsonArray6.getJSONObject(i6);
-                        HashMap hashMap2 = new HashMap();
-                        hashMap2.put("id", jsonObject5.getString("id"));
-                        hashMap2.put("patient_id", jsonObject5.getString("patient_id"));
-                        hashMap2.put("name", jsonObject5.getString("name"));
-                        hashMap2.put("age", jsonObject5.getString("age"));
-                        hashMap2.put("address", jsonObject5.getString("address"));
-                        hashMap2.put("mobile", jsonObject5.getString("mobile"));
-                        hashMap2.put("gender", jsonObject5.getString("gender"));
+                    JSONArray patients = response.getJSONArray("data");
+                    for (int i = 0; i < patients.length(); i++) {
+                        JSONObject patientJson = patients.getJSONObject(i);
+                        HashMap patientMap = new HashMap();
+                        patientMap.put("id", patientJson.getString("id"));
+                        patientMap.put("patient_id", patientJson.getString("patient_id"));
+                        patientMap.put("name", patientJson.getString("name"));
+                        patientMap.put("age", patientJson.getString("age"));
+                        patientMap.put("address", patientJson.getString("address"));
+                        patientMap.put("mobile", patientJson.getString("mobile"));
+                        patientMap.put("gender", patientJson.getString("gender"));
                         // menopausal is the only optional key and is stored as "" when absent;
                         // every other key is required. addictions and cards are kept as JSON array
                         // text, so ["a","b"] stays the string ["a","b"].
-                        if(jsonObject5.has("menopausal"))
-                            hashMap2.put("menopausal", jsonObject5.getString("menopausal"));
+                        if(patientJson.has("menopausal"))
+                            patientMap.put("menopausal", patientJson.getString("menopausal"));
                         else
-                            hashMap2.put("menopausal", "");
-                        hashMap2.put("family_cancers_history", jsonObject5.getString("family_cancers_history"));
-                        hashMap2.put("occupation", jsonObject5.getString("occupation"));
-                        hashMap2.put("family_head", jsonObject5.getString("family_head"));
-                        hashMap2.put("household", jsonObject5.getString("household"));
-                        hashMap2.put("comorbidities", jsonObject5.getString("comorbidities"));
-                        hashMap2.put("addictions", jsonObject5.getJSONArray("addictions").toString());
-                        hashMap2.put("cards", jsonObject5.getJSONArray("cards").toString());
-                        ((Cancer_SurveyMainActivity) activity).cancerSelectionItems.add(hashMap2);
+                            patientMap.put("menopausal", "");
+                        patientMap.put("family_cancers_history", patientJson.getString("family_cancers_history"));
+                        patientMap.put("occupation", patientJson.getString("occupation"));
+                        patientMap.put("family_head", patientJson.getString("family_head"));
+                        patientMap.put("household", patientJson.getString("household"));
+                        patientMap.put("comorbidities", patientJson.getString("comorbidities"));
+                        patientMap.put("addictions", patientJson.getJSONArray("addictions").toString());
+                        patientMap.put("cards", patientJson.getJSONArray("cards").toString());
+                        ((Cancer_SurveyMainActivity) activity).cancerSelectionItems.add(patientMap);
                     }
                     if (((Cancer_SurveyMainActivity) activity).cancerSelectionItems.size() > 0) {
-                        Cancer_SurveyMainActivity appCompatActivity4 = ((Cancer_SurveyMainActivity) activity);
+                        Cancer_SurveyMainActivity surveyActivity = ((Cancer_SurveyMainActivity) activity);
                         ArrayList arrayList = ((Cancer_SurveyMainActivity) activity).cancerSelectionItems;
                         Context applicationContext = (((Cancer_SurveyMainActivity) activity).getApplicationContext());
                         DependencyHolder dependencyHolder = new DependencyHolder(this);
                         // Each list gets its own CitizenListAdapter mode: 6 for this patient list,
                         // 7 for request 14's citizens, 9 for request 18's. All of them use a
                         // DependencyHolder around this holder and share patientsRecycler.
-                        appCompatActivity4.firstAdapter = new CitizenListAdapter(arrayList, applicationContext, dependencyHolder, 6);
+                        surveyActivity.firstAdapter = new CitizenListAdapter(arrayList, applicationContext, dependencyHolder, 6);
                         ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager((Cancer_SurveyMainActivity) activity);
-                        ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(1);
+                        ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.oldPatientList).setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
                         ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.oldPatientList).setAdapter(((Cancer_SurveyMainActivity) activity).firstAdapter);
                         ((Cancer_SurveyMainActivity) activity).firstAdapter.notifyDataSetChanged();
@@ -1791,7 +1767,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.mobileEdit).setText("");
                     ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleButton).setEnabled(false);
                     ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.femaleButton).setEnabled(false);
-                    ((RadioGroup) ((Cancer_SurveyMainActivity) activity).binding.attainedGroup).clearCheck();
+                    ((Cancer_SurveyMainActivity) activity).binding.attainedGroup.clearCheck();
                     ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvDob).setText("");
                     ((Cancer_SurveyMainActivity) activity).binding.userDetailsLayout.setVisibility(View.GONE);
                     ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.districtView).setText("");
@@ -1829,7 +1805,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     ((TextInputEditText) ((Cancer_SurveyMainActivity) activity).binding.mobileEdit).setText("");
                     ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.maleButton).setEnabled(false);
                     ((AppCompatRadioButton) ((Cancer_SurveyMainActivity) activity).binding.femaleButton).setEnabled(false);
-                    ((RadioGroup) ((Cancer_SurveyMainActivity) activity).binding.attainedGroup).clearCheck();
+                    ((Cancer_SurveyMainActivity) activity).binding.attainedGroup.clearCheck();
                     ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.cvDob).setText("");
                     ((Cancer_SurveyMainActivity) activity).binding.userDetailsLayout.setVisibility(View.GONE);
                     ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.districtView).setText("");
@@ -1863,8 +1839,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     // Survey totals come from the first element only. An empty array throws, and
                     // the counts request 17 is then not sent.
                     JSONObject json3 = response.getJSONArray("data").getJSONObject(0);
-                    AppCompatTextView textView10 = (AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.totalView;
-                    textView10.setText(json3.getString("total"));
+                    ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.totalView).setText(json3.getString("total"));
                     ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.screenedView).setText(json3.getString("screened"));
                     ((AppCompatTextView) ((Cancer_SurveyMainActivity) activity).binding.pendingView).setText(json3.getString("pending"));
                     LinkedHashMap map6 = new LinkedHashMap();
@@ -1881,30 +1856,29 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     ((Cancer_SurveyMainActivity) activity).binding.userDetailsLayout.setVisibility(View.GONE);
                     ((Cancer_SurveyMainActivity) activity).binding.main2Layout.setVisibility(View.VISIBLE);
                     ((Cancer_SurveyMainActivity) activity).cancerSelectionItems.clear();
-                    JSONArray jsonArray22 = response.getJSONArray("data");
-                    for (int i34 = 0; i34 < jsonArray22.length(); i34++) {
-                        JSONObject jsonObject18 = jsonArray22.getJSONObject(i34);
-                        HashMap<String, String> hashMap12 = new HashMap<>();
-                        hashMap12.put("name", jsonObject18.getString("name"));
-                        hashMap12.put("mobile", jsonObject18.getString("mobile"));
-                        hashMap12.put("gender", jsonObject18.getString("gender"));
-                        hashMap12.put("dob", jsonObject18.getString("dob"));
-                        hashMap12.put("resident_id", jsonObject18.getString("resident_id"));
-                        hashMap12.put("citizen_id", jsonObject18.getString("citizen_id"));
-                        hashMap12.put("cluster_id", jsonObject18.getString("cluster_id"));
-                        ((Cancer_SurveyMainActivity) activity).cancerSelectionItems.add(hashMap12);
+                    JSONArray citizens = response.getJSONArray("data");
+                    for (int i = 0; i < citizens.length(); i++) {
+                        JSONObject citizen = citizens.getJSONObject(i);
+                        HashMap<String, String> citizenMap = new HashMap<>();
+                        citizenMap.put("name", citizen.getString("name"));
+                        citizenMap.put("mobile", citizen.getString("mobile"));
+                        citizenMap.put("gender", citizen.getString("gender"));
+                        citizenMap.put("dob", citizen.getString("dob"));
+                        citizenMap.put("resident_id", citizen.getString("resident_id"));
+                        citizenMap.put("citizen_id", citizen.getString("citizen_id"));
+                        citizenMap.put("cluster_id", citizen.getString("cluster_id"));
+                        ((Cancer_SurveyMainActivity) activity).cancerSelectionItems.add(citizenMap);
                     }
                     if (((Cancer_SurveyMainActivity) activity).cancerSelectionItems.size() <= 0) {
                         AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), "list if empty");
                         return;
                     }
-                    Cancer_SurveyMainActivity appCompatActivity44 = ((Cancer_SurveyMainActivity) activity);
-                    ArrayList arrayList22 = ((Cancer_SurveyMainActivity) activity).cancerSelectionItems;
-                    Context applicationContext2 = ((Cancer_SurveyMainActivity) activity).getApplicationContext();
-                    DependencyHolder dependencyHolder2 = new DependencyHolder(this);
-                    appCompatActivity44.secondAdapter = new CitizenListAdapter(arrayList22, applicationContext2, dependencyHolder2, 7);
+                    Cancer_SurveyMainActivity surveyActivity = ((Cancer_SurveyMainActivity) activity);
+                    ArrayList arrayList = ((Cancer_SurveyMainActivity) activity).cancerSelectionItems;
+                    Context applicationContext = ((Cancer_SurveyMainActivity) activity).getApplicationContext();
+                    surveyActivity.secondAdapter = new CitizenListAdapter(arrayList, applicationContext, new DependencyHolder(this), 7);
                     ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager((Cancer_SurveyMainActivity) activity);
-                    ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(1);
+                    ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.oldPatientList).setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
                     ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.oldPatientList).setAdapter(((Cancer_SurveyMainActivity) activity).secondAdapter);
                     ((Cancer_SurveyMainActivity) activity).secondAdapter.notifyDataSetChanged();
@@ -1930,7 +1904,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     return;
                 }
                 case 16: {
-                    ((View) ((Cancer_SurveyMainActivity) activity).binding.titleView).setVisibility(View.VISIBLE);
+                    ((Cancer_SurveyMainActivity) activity).binding.titleView.setVisibility(View.VISIBLE);
                     return;
                 }
 
@@ -1950,10 +1924,10 @@ public final class CancerSurveyHolder implements VolleyCallback {
                 }
                 case 18: {
                     ((Cancer_SurveyMainActivity) activity).cancerSelectionItems.clear();
-                    JSONArray jsonArray3 = response.getJSONArray("data");
-                    int i2 = 0;
-                    while (i2 < jsonArray3.length()) {
-                        JSONObject jsonObject = jsonArray3.getJSONObject(i2);
+                    JSONArray patients = response.getJSONArray("data");
+                    int i = 0;
+                    while (i < patients.length()) {
+                        JSONObject jsonObject = patients.getJSONObject(i);
                         HashMap hashMap = new HashMap();
                         hashMap.put("id", jsonObject.getString("id"));
                         hashMap.put("patient_id", jsonObject.getString("patient_id"));
@@ -1976,19 +1950,18 @@ public final class CancerSurveyHolder implements VolleyCallback {
                         // Builds the same maps as request 10 plus a required "suspects" field.
                         hashMap.put("suspects", jsonObject.getString("suspects"));
                         ((Cancer_SurveyMainActivity) activity).cancerSelectionItems.add(hashMap);
-                        i2++;
+                        i++;
                     }
                     if (((Cancer_SurveyMainActivity) activity).cancerSelectionItems.size() <= 0) {
                         AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), "list if empty");
                         return;
                     }
-                    Cancer_SurveyMainActivity appCompatActivity6 = ((Cancer_SurveyMainActivity) activity);
-                    ArrayList arrayList2 = ((Cancer_SurveyMainActivity) activity).cancerSelectionItems;
-                    Context applicationContext2 = ((Cancer_SurveyMainActivity) activity).getApplicationContext();
-                    DependencyHolder dependencyHolder2 = new DependencyHolder(this);
-                    appCompatActivity6.thirdAdapter = new CitizenListAdapter(arrayList2, applicationContext2, dependencyHolder2, 9);
+                    Cancer_SurveyMainActivity surveyActivity = ((Cancer_SurveyMainActivity) activity);
+                    ArrayList arrayList = ((Cancer_SurveyMainActivity) activity).cancerSelectionItems;
+                    Context applicationContext = ((Cancer_SurveyMainActivity) activity).getApplicationContext();
+                    surveyActivity.thirdAdapter = new CitizenListAdapter(arrayList, applicationContext, new DependencyHolder(this), 9);
                     ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager((Cancer_SurveyMainActivity) activity);
-                    ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(1);
+                    ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.oldPatientList).setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
                     ((RecyclerView) ((Cancer_SurveyMainActivity) activity).binding.oldPatientList).setAdapter(((Cancer_SurveyMainActivity) activity).thirdAdapter);
                     ((Cancer_SurveyMainActivity) activity).thirdAdapter.notifyDataSetChanged();
@@ -2054,7 +2027,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                     if (a.samples.size() > 0) {
                         a.adapter = new RecordAdapter(a.samples, a, 15);
                         a.layoutManager = new LinearLayoutManager(a);
-                        a.layoutManager.setOrientation(1);
+                        a.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         a.Rv_History.setLayoutManager(a.layoutManager);
                         a.Rv_History.setAdapter(a.adapter);
                         a.adapter.notifyDataSetChanged();
@@ -2114,8 +2087,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                 case 3: {
                     // extra is the OTP dialog. Success closes it and opens the change-password
                     // dialog.
-                    Dialog otpDialog = (Dialog) extra;
-                    otpDialog.dismiss();
+                    ((Dialog) extra).dismiss();
                     LoginActivity.showCreatePasswordDialog(a);
                     break;
                 }
@@ -2123,8 +2095,7 @@ public final class CancerSurveyHolder implements VolleyCallback {
                 case 4: { // change password success
                     // extra is the change-password dialog. The user stays on the login screen to
                     // sign in with the new password.
-                    Dialog changeDialog = (Dialog) extra;
-                    changeDialog.dismiss();
+                    ((Dialog) extra).dismiss();
                     AppUtils.showToast(a.getApplicationContext(), "Password successfully changed, Login with new password");
                     break;
                 }

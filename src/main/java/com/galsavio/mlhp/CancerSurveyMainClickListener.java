@@ -7,7 +7,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -466,8 +465,7 @@ public final class CancerSurveyMainClickListener implements View.OnClickListener
                             findNewdialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                             findNewdialog.show();
 
-                            ImageView closeButton = findNewdialog.findViewById(R.id.IM_close);
-                            closeButton.setOnClickListener(new CancerSurveyClickListener(activity, findNewdialog, 0));
+                            findNewdialog.findViewById(R.id.IM_close).setOnClickListener(new CancerSurveyClickListener(activity, findNewdialog, 0));
 
                             LinearLayout mainLayout = findNewdialog.findViewById(R.id.LT_main);
 

@@ -31,11 +31,11 @@ import app.binding.MainBinding;
 import model.CodeNameItem;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import androidx.core.content.ContextCompat;
-import androidx.viewbinding.ViewBindings;
 import app.util.AppUtils;
 import app.util.AesValue;
 import app.util.MaskingTransformation;
 import app.util.SessionStore;
+import androidx.viewbinding.ViewBindings;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -246,8 +246,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                     checkBox.isChecked()) {
                 for (int i = 0; i < linearLayout.getChildCount(); i++) {
                     CheckBox box1 = (CheckBox) linearLayout.getChildAt(i).findViewById(R.id.CB_title);
-                    boolean check = box1.getText().toString().equals("None of the above");
-                    if (!check) {
+                    if (!box1.getText().toString().equals("None of the above")) {
                         box1.setChecked(false);
                         box1.setEnabled(false);
                     } else {
@@ -301,12 +300,12 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
-                .setLayout(-1, -2);
+                .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
-        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
-        EditText searchView = (EditText) dialog.findViewById(R.id.EtSearch);
-        TextView okView = (TextView) dialog.findViewById(R.id.TvOK);
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
+        EditText searchView = dialog.findViewById(R.id.EtSearch);
+        TextView okView = dialog.findViewById(R.id.TvOK);
         // the OK button is only offered for the multi-select lists
         okView.setVisibility(!tag.equalsIgnoreCase("Addictions") && !tag.equalsIgnoreCase("Cancers") ? View.GONE : View.VISIBLE);
         okView.setOnClickListener(new CancerSurveyClickListener(activity, dialog, 3));
@@ -428,196 +427,196 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
         bind:
         {
             missingId = R.id.C_Breast_Cancer;
-            AppCompatTextView breastCancer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.C_Breast_Cancer);
+            AppCompatTextView breastCancer = ViewBindings.findChildViewById(rootView, R.id.C_Breast_Cancer);
             if (breastCancer == null) break bind;
             missingId = R.id.C_Cervical_Cancer;
-            AppCompatTextView cervicalCancer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.C_Cervical_Cancer);
+            AppCompatTextView cervicalCancer = ViewBindings.findChildViewById(rootView, R.id.C_Cervical_Cancer);
             if (cervicalCancer == null) break bind;
             missingId = R.id.C_Colorectal_cancer;
-            AppCompatTextView colorectalCancer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.C_Colorectal_cancer);
+            AppCompatTextView colorectalCancer = ViewBindings.findChildViewById(rootView, R.id.C_Colorectal_cancer);
             if (colorectalCancer == null) break bind;
             missingId = R.id.C_Lung_Cancer;
-            AppCompatTextView lungCancer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.C_Lung_Cancer);
+            AppCompatTextView lungCancer = ViewBindings.findChildViewById(rootView, R.id.C_Lung_Cancer);
             if (lungCancer == null) break bind;
             missingId = R.id.C_Oral_Cancer;
-            AppCompatTextView oralCancer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.C_Oral_Cancer);
+            AppCompatTextView oralCancer = ViewBindings.findChildViewById(rootView, R.id.C_Oral_Cancer);
             if (oralCancer == null) break bind;
             missingId = R.id.CV_list_population;
-            CardView listPopulationCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.CV_list_population);
+            CardView listPopulationCard = ViewBindings.findChildViewById(rootView, R.id.CV_list_population);
             if (listPopulationCard == null) break bind;
             missingId = R.id.CV_new_patient;
-            CardView newPatientCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.CV_new_patient);
+            CardView newPatientCard = ViewBindings.findChildViewById(rootView, R.id.CV_new_patient);
             if (newPatientCard == null) break bind;
             missingId = R.id.CV_old_patient;
-            CardView oldPatientCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.CV_old_patient);
+            CardView oldPatientCard = ViewBindings.findChildViewById(rootView, R.id.CV_old_patient);
             if (oldPatientCard == null) break bind;
             missingId = R.id.CV_suspected;
-            CardView suspectedCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.CV_suspected);
+            CardView suspectedCard = ViewBindings.findChildViewById(rootView, R.id.CV_suspected);
             if (suspectedCard == null) break bind;
             missingId = R.id.ImgBack;
-            ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ImgBack);
+            ImageView imgBack = ViewBindings.findChildViewById(rootView, R.id.ImgBack);
             if (imgBack == null) break bind;
             missingId = R.id.LT_Addictions;
-            LinearLayout addictionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_Addictions);
+            LinearLayout addictionsLayout = ViewBindings.findChildViewById(rootView, R.id.LT_Addictions);
             if (addictionsLayout == null) break bind;
             missingId = R.id.LT_CancersList;
-            LinearLayout cancersListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_CancersList);
+            LinearLayout cancersListLayout = ViewBindings.findChildViewById(rootView, R.id.LT_CancersList);
             if (cancersListLayout == null) break bind;
             missingId = R.id.LT_card_layout;
-            LinearLayout cardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_card_layout);
+            LinearLayout cardLayout = ViewBindings.findChildViewById(rootView, R.id.LT_card_layout);
             if (cardLayout == null) break bind;
             missingId = R.id.LT_ComorbiditiesYes_layout;
-            LinearLayout comorbiditiesYesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_ComorbiditiesYes_layout);
+            LinearLayout comorbiditiesYesLayout = ViewBindings.findChildViewById(rootView, R.id.LT_ComorbiditiesYes_layout);
             if (comorbiditiesYesLayout == null) break bind;
             missingId = R.id.LT_Familyhistoryyes_layout;
-            LinearLayout familyHistoryYesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_Familyhistoryyes_layout);
+            LinearLayout familyHistoryYesLayout = ViewBindings.findChildViewById(rootView, R.id.LT_Familyhistoryyes_layout);
             if (familyHistoryYesLayout == null) break bind;
             missingId = R.id.LT_FemaleLayout;
-            LinearLayout femaleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_FemaleLayout);
+            LinearLayout femaleLayout = ViewBindings.findChildViewById(rootView, R.id.LT_FemaleLayout);
             if (femaleLayout == null) break bind;
             missingId = R.id.LT_Main1Layout;
-            LinearLayout main1Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_Main1Layout);
+            LinearLayout main1Layout = ViewBindings.findChildViewById(rootView, R.id.LT_Main1Layout);
             if (main1Layout == null) break bind;
             missingId = R.id.LT_Main2Layout;
-            LinearLayout main2Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_Main2Layout);
+            LinearLayout main2Layout = ViewBindings.findChildViewById(rootView, R.id.LT_Main2Layout);
             if (main2Layout == null) break bind;
             missingId = R.id.LT_MainLayout;
-            LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_MainLayout);
+            LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, R.id.LT_MainLayout);
             if (mainLayout == null) break bind;
             missingId = R.id.LT_UserDetailes;
-            LinearLayout userDetailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_UserDetailes);
+            LinearLayout userDetailsLayout = ViewBindings.findChildViewById(rootView, R.id.LT_UserDetailes);
             if (userDetailsLayout == null) break bind;
             missingId = R.id.RB_Female;
-            AppCompatRadioButton femaleButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RB_Female);
+            AppCompatRadioButton femaleButton = ViewBindings.findChildViewById(rootView, R.id.RB_Female);
             if (femaleButton == null) break bind;
             missingId = R.id.RB_Male;
-            AppCompatRadioButton maleButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RB_Male);
+            AppCompatRadioButton maleButton = ViewBindings.findChildViewById(rootView, R.id.RB_Male);
             if (maleButton == null) break bind;
             missingId = R.id.RG_Attained;
-            RadioGroup attainedGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RG_Attained);
+            RadioGroup attainedGroup = ViewBindings.findChildViewById(rootView, R.id.RG_Attained);
             if (attainedGroup == null) break bind;
             missingId = R.id.RG_Comorbidities;
-            RadioGroup comorbiditiesGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RG_Comorbidities);
+            RadioGroup comorbiditiesGroup = ViewBindings.findChildViewById(rootView, R.id.RG_Comorbidities);
             if (comorbiditiesGroup == null) break bind;
             missingId = R.id.RG_Family_history;
-            RadioGroup familyHistoryGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RG_Family_history);
+            RadioGroup familyHistoryGroup = ViewBindings.findChildViewById(rootView, R.id.RG_Family_history);
             if (familyHistoryGroup == null) break bind;
             missingId = R.id.RG_Sex;
-            RadioGroup sexGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RG_Sex);
+            RadioGroup sexGroup = ViewBindings.findChildViewById(rootView, R.id.RG_Sex);
             if (sexGroup == null) break bind;
             missingId = R.id.RL_1;
             if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.RL_1) == null) break bind;
             missingId = R.id.RV_old_patient_list;
-            RecyclerView oldPatientList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.RV_old_patient_list);
+            RecyclerView oldPatientList = ViewBindings.findChildViewById(rootView, R.id.RV_old_patient_list);
             if (oldPatientList == null) break bind;
             missingId = R.id.TIE_Aadhaar;
-            TextInputEditText aadhaarEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.TIE_Aadhaar);
+            TextInputEditText aadhaarEdit = ViewBindings.findChildViewById(rootView, R.id.TIE_Aadhaar);
             if (aadhaarEdit == null) break bind;
             missingId = R.id.TIE_Address;
-            TextInputEditText addressEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.TIE_Address);
+            TextInputEditText addressEdit = ViewBindings.findChildViewById(rootView, R.id.TIE_Address);
             if (addressEdit == null) break bind;
             missingId = R.id.TIE_Head_Family;
-            TextInputEditText headFamilyEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.TIE_Head_Family);
+            TextInputEditText headFamilyEdit = ViewBindings.findChildViewById(rootView, R.id.TIE_Head_Family);
             if (headFamilyEdit == null) break bind;
             missingId = R.id.TIE_mmobile;
-            TextInputEditText cMobileEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.TIE_mmobile);
+            TextInputEditText cMobileEdit = ViewBindings.findChildViewById(rootView, R.id.TIE_mmobile);
             if (cMobileEdit == null) break bind;
             missingId = R.id.TIE_mobile;
-            TextInputEditText mobileEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.TIE_mobile);
+            TextInputEditText mobileEdit = ViewBindings.findChildViewById(rootView, R.id.TIE_mobile);
             if (mobileEdit == null) break bind;
             missingId = R.id.TIE_Name;
-            TextInputEditText nameEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.TIE_Name);
+            TextInputEditText nameEdit = ViewBindings.findChildViewById(rootView, R.id.TIE_Name);
             if (nameEdit == null) break bind;
             missingId = R.id.TIE_Occupation;
-            TextInputEditText occupationEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.TIE_Occupation);
+            TextInputEditText occupationEdit = ViewBindings.findChildViewById(rootView, R.id.TIE_Occupation);
             if (occupationEdit == null) break bind;
             missingId = R.id.TIL_Aadhaar;
-            TextInputLayout aadhaarLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.TIL_Aadhaar);
+            TextInputLayout aadhaarLayout = ViewBindings.findChildViewById(rootView, R.id.TIL_Aadhaar);
             if (aadhaarLayout == null) break bind;
             missingId = R.id.TIL_Address;
-            TextInputLayout addressLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.TIL_Address);
+            TextInputLayout addressLayout = ViewBindings.findChildViewById(rootView, R.id.TIL_Address);
             if (addressLayout == null) break bind;
             missingId = R.id.TIL_Head_Family;
             if ((TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.TIL_Head_Family) == null) break bind;
             missingId = R.id.TIL_mmobile;
-            TextInputLayout cMobileLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.TIL_mmobile);
+            TextInputLayout cMobileLayout = ViewBindings.findChildViewById(rootView, R.id.TIL_mmobile);
             if (cMobileLayout == null) break bind;
             missingId = R.id.TIL_mobile;
-            TextInputLayout mobileLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.TIL_mobile);
+            TextInputLayout mobileLayout = ViewBindings.findChildViewById(rootView, R.id.TIL_mobile);
             if (mobileLayout == null) break bind;
             missingId = R.id.TIL_Name;
-            TextInputLayout nameLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.TIL_Name);
+            TextInputLayout nameLayout = ViewBindings.findChildViewById(rootView, R.id.TIL_Name);
             if (nameLayout == null) break bind;
             missingId = R.id.TIL_Occupation;
-            TextInputLayout occupationLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.TIL_Occupation);
+            TextInputLayout occupationLayout = ViewBindings.findChildViewById(rootView, R.id.TIL_Occupation);
             if (occupationLayout == null) break bind;
             missingId = R.id.TV_Age;
-            AppCompatTextView ageView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_Age);
+            AppCompatTextView ageView = ViewBindings.findChildViewById(rootView, R.id.TV_Age);
             if (ageView == null) break bind;
             missingId = R.id.TV_Attained_No;
-            AppCompatRadioButton attainedNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.TV_Attained_No);
+            AppCompatRadioButton attainedNo = ViewBindings.findChildViewById(rootView, R.id.TV_Attained_No);
             if (attainedNo == null) break bind;
             missingId = R.id.TV_Attained_Yes;
-            AppCompatRadioButton attainedYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.TV_Attained_Yes);
+            AppCompatRadioButton attainedYes = ViewBindings.findChildViewById(rootView, R.id.TV_Attained_Yes);
             if (attainedYes == null) break bind;
             missingId = R.id.TV_CVAddress;
-            AppCompatTextView cvAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_CVAddress);
+            AppCompatTextView cvAddress = ViewBindings.findChildViewById(rootView, R.id.TV_CVAddress);
             if (cvAddress == null) break bind;
             missingId = R.id.TV_CVDOB;
-            AppCompatTextView cvDob = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_CVDOB);
+            AppCompatTextView cvDob = ViewBindings.findChildViewById(rootView, R.id.TV_CVDOB);
             if (cvDob == null) break bind;
             missingId = R.id.TV_CVGender;
-            AppCompatTextView cvGender = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_CVGender);
+            AppCompatTextView cvGender = ViewBindings.findChildViewById(rootView, R.id.TV_CVGender);
             if (cvGender == null) break bind;
             missingId = R.id.TV_CVMobile;
-            AppCompatTextView cvMobile = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_CVMobile);
+            AppCompatTextView cvMobile = ViewBindings.findChildViewById(rootView, R.id.TV_CVMobile);
             if (cvMobile == null) break bind;
             missingId = R.id.TV_CVName;
-            AppCompatTextView cvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_CVName);
+            AppCompatTextView cvName = ViewBindings.findChildViewById(rootView, R.id.TV_CVName);
             if (cvName == null) break bind;
             missingId = R.id.TV_Comorbidities_No;
-            AppCompatRadioButton comorbiditiesNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.TV_Comorbidities_No);
+            AppCompatRadioButton comorbiditiesNo = ViewBindings.findChildViewById(rootView, R.id.TV_Comorbidities_No);
             if (comorbiditiesNo == null) break bind;
             missingId = R.id.TV_Comorbidities_Yes;
-            AppCompatRadioButton comorbiditiesYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.TV_Comorbidities_Yes);
+            AppCompatRadioButton comorbiditiesYes = ViewBindings.findChildViewById(rootView, R.id.TV_Comorbidities_Yes);
             if (comorbiditiesYes == null) break bind;
             missingId = R.id.TV_Dirtrict;
-            AppCompatTextView districtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_Dirtrict);
+            AppCompatTextView districtView = ViewBindings.findChildViewById(rootView, R.id.TV_Dirtrict);
             if (districtView == null) break bind;
             missingId = R.id.TV_Family_history_no;
-            AppCompatRadioButton familyHistoryNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.TV_Family_history_no);
+            AppCompatRadioButton familyHistoryNo = ViewBindings.findChildViewById(rootView, R.id.TV_Family_history_no);
             if (familyHistoryNo == null) break bind;
             missingId = R.id.TV_Family_history_yes;
-            AppCompatRadioButton familyHistoryYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.TV_Family_history_yes);
+            AppCompatRadioButton familyHistoryYes = ViewBindings.findChildViewById(rootView, R.id.TV_Family_history_yes);
             if (familyHistoryYes == null) break bind;
             missingId = R.id.TV_Household;
-            AppCompatTextView householdView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_Household);
+            AppCompatTextView householdView = ViewBindings.findChildViewById(rootView, R.id.TV_Household);
             if (householdView == null) break bind;
             missingId = R.id.TV_Mandal;
-            AppCompatTextView mandalView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_Mandal);
+            AppCompatTextView mandalView = ViewBindings.findChildViewById(rootView, R.id.TV_Mandal);
             if (mandalView == null) break bind;
             missingId = R.id.TV_PHC;
-            AppCompatTextView phcView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_PHC);
+            AppCompatTextView phcView = ViewBindings.findChildViewById(rootView, R.id.TV_PHC);
             if (phcView == null) break bind;
             missingId = R.id.TV_VHC;
-            AppCompatTextView vhcView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_VHC);
+            AppCompatTextView vhcView = ViewBindings.findChildViewById(rootView, R.id.TV_VHC);
             if (vhcView == null) break bind;
             missingId = R.id.TvSubmit;
-            TextView submitView = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvSubmit);
+            TextView submitView = ViewBindings.findChildViewById(rootView, R.id.TvSubmit);
             if (submitView == null) break bind;
             missingId = R.id.TvTitle;
-            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvTitle);
+            TextView titleView = ViewBindings.findChildViewById(rootView, R.id.TvTitle);
             if (titleView == null) break bind;
             missingId = R.id.add_new;
             if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.add_new) == null) break bind;
             missingId = R.id.pending;
-            AppCompatTextView pendingView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.pending);
+            AppCompatTextView pendingView = ViewBindings.findChildViewById(rootView, R.id.pending);
             if (pendingView == null) break bind;
             missingId = R.id.screened;
-            AppCompatTextView screenedView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.screened);
+            AppCompatTextView screenedView = ViewBindings.findChildViewById(rootView, R.id.screened);
             if (screenedView == null) break bind;
             missingId = R.id.total;
-            AppCompatTextView totalView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.total);
+            AppCompatTextView totalView = ViewBindings.findChildViewById(rootView, R.id.total);
             if (totalView == null) break bind;
 
             binding = new MainBinding((LinearLayout) rootView, breastCancer, cervicalCancer, colorectalCancer, lungCancer,
@@ -641,7 +640,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
             ((TextInputEditText) binding.aadhaarEdit).setTransformationMethod(new MaskingTransformation());
             ((TextInputEditText) binding.aadhaarEdit).addTextChangedListener(new AadhaarMobileTextWatcher(Cancer_SurveyMainActivity.this, 0));
             ((RadioGroup) binding.sexGroup).setOnCheckedChangeListener(new CancerSurveyRadioListener(Cancer_SurveyMainActivity.this, 0));
-            ((RadioGroup) binding.attainedGroup).setOnCheckedChangeListener(new CancerSurveyRadioListener(Cancer_SurveyMainActivity.this, 1));
+            binding.attainedGroup.setOnCheckedChangeListener(new CancerSurveyRadioListener(Cancer_SurveyMainActivity.this, 1));
             ((RadioGroup) binding.comorbiditiesGroup).setOnCheckedChangeListener(new CancerSurveyRadioListener(Cancer_SurveyMainActivity.this, 2));
             ((RadioGroup) binding.familyHistoryGroup).setOnCheckedChangeListener(new CancerSurveyRadioListener(Cancer_SurveyMainActivity.this, 3));
 
@@ -660,8 +659,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
             binding.imgBack.setOnClickListener(new CancerSurveyMainClickListener(this, 0));
             return;
         }
-        String resourceName = rootView.getResources().getResourceName(missingId);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -747,17 +745,17 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
             JSONArray comorbidityArray = new JSONArray();
             JSONArray questionArray = new JSONArray();
 
-            String str2 = "";
+            String addictionIds = "";
             for (int i = 0; i < binding.addictionsLayout.getChildCount(); i++) {
                 View v1 = binding.addictionsLayout.getChildAt(i);
                 AppCompatTextView TV_sid = v1.findViewById(R.id.TV_sid);
                 AppCompatTextView TV_title = v1.findViewById(R.id.TV_title);
                 CheckBox checkBox = v1.findViewById(R.id.CB_title);
                 if (checkBox.isChecked()) {
-                    if (str2.equals("")) {
-                        str2 = TV_sid.getText().toString();
+                    if (addictionIds.equals("")) {
+                        addictionIds = TV_sid.getText().toString();
                     } else {
-                        str2 += "," + TV_sid.getText().toString();
+                        addictionIds += "," + TV_sid.getText().toString();
                     }
                 }
             }
@@ -780,31 +778,31 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                 }
             }
 
-            String str4 = "";
+            String cancerIds = "";
             for (int i = 0; i < binding.cancersListLayout.getChildCount(); i++) {
                 View v1 = binding.cancersListLayout.getChildAt(i);
                 AppCompatTextView TV_sid = v1.findViewById(R.id.TV_sid);
                 AppCompatTextView TV_title = v1.findViewById(R.id.TV_title);
                 CheckBox checkBox = v1.findViewById(R.id.CB_title);
                 if (checkBox.isChecked()) {
-                    if (str4.equals("")) {
-                        str4 = TV_sid.getText().toString();
+                    if (cancerIds.equals("")) {
+                        cancerIds = TV_sid.getText().toString();
                     } else {
-                        str4 += "," + TV_sid.getText().toString();
+                        cancerIds += "," + TV_sid.getText().toString();
                     }
                 }
             }
 
-             for (int f1 = 0; f1 < binding.cardLayout.getChildCount(); f1++) {
+             for (int cardIndex = 0; cardIndex < binding.cardLayout.getChildCount(); cardIndex++) {
                  if (flag) {
-                     View v4 = binding.cardLayout.getChildAt(f1);
+                     View v4 = binding.cardLayout.getChildAt(cardIndex);
                      AppCompatTextView TV_title = v4.findViewById(R.id.TV_title);
                      AppCompatTextView TV_sid = v4.findViewById(R.id.TV_sid);
                      String str5 = TV_title.getText().toString();
                      questionLayout = v4.findViewById(R.id.LT_queslayout);
-                     for (int i0 = 0; i0 < questionLayout.getChildCount(); i0++) {
+                     for (int questionIndex = 0; questionIndex < questionLayout.getChildCount(); questionIndex++) {
                          if (flag) {
-                             View v1 = questionLayout.getChildAt(i0);
+                             View v1 = questionLayout.getChildAt(questionIndex);
                              AppCompatTextView TV_sid1 = v1.findViewById(R.id.TV_sid);
                              AppCompatTextView TV_title1 = v1.findViewById(R.id.TV_title);
                              LinearLayout subQuestionLayout = v1.findViewById(R.id.LT_subques);
@@ -857,8 +855,8 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                                      }
                                  } else if (DPTitle != null) {
                                      if (!DPTitle.getText().toString().equals("")) {
-                                         for (int i10 = 0; i10 < items.size(); i10++) {
-                                             CodeNameItem item2 = (CodeNameItem) items.get(i10);
+                                         for (int j = 0; j < items.size(); j++) {
+                                             CodeNameItem item2 = (CodeNameItem) items.get(j);
                                              if (item2.getName().equals(DPTitle.getText().toString())) {
                                                  JSONObject object = new JSONObject();
                                                  object.put("question_id", TV_sid1.getText().toString());
@@ -874,9 +872,9 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                                  }
                              }
                              if (subQuestionLayout != null && subQuestionLayout.getVisibility() == View.VISIBLE) {
-                                 for (int i11 = 0; i11 < subQuestionLayout.getChildCount(); i11++) {
+                                 for (int subIndex = 0; subIndex < subQuestionLayout.getChildCount(); subIndex++) {
                                      if (flag) {
-                                         View v2 = subQuestionLayout.getChildAt(i11);
+                                         View v2 = subQuestionLayout.getChildAt(subIndex);
                                          AppCompatTextView TV_sid2 = v2.findViewById(R.id.TV_sid);
                                          AppCompatTextView TV_title2 = v2.findViewById(R.id.TV_title);
                                          AppCompatTextView TV_action2 = v2.findViewById(R.id.TV_action);
@@ -887,11 +885,11 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                                          AppCompatTextView DPTitle2 = v2.findViewById(R.id.TV_DPtitle);
                                          if (RG_ques2 != null) {
                                              if (!TV_action2.getText().toString().equals("")) {
-                                                 JSONObject obj2 = new JSONObject();
-                                                 obj2.put("question_id", TV_sid2.getText().toString());
-                                                 obj2.put("main_question_id", TV_sid1.getText().toString());
-                                                 obj2.put("question_value", TV_action2.getText().toString());
-                                                 questionArray.put(obj2);
+                                                 JSONObject answer = new JSONObject();
+                                                 answer.put("question_id", TV_sid2.getText().toString());
+                                                 answer.put("main_question_id", TV_sid1.getText().toString());
+                                                 answer.put("question_value", TV_action2.getText().toString());
+                                                 questionArray.put(answer);
                                              } else {
                                                  AppUtils.showToast(getApplicationContext(), "Please select the option " + TV_title2.getText().toString());
                                                  flag = false;
@@ -912,19 +910,19 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                                              }
                                          } else if (checkBox1 != null) {
                                              if (checkBox1.isChecked()) {
-                                                 JSONObject obj2 = new JSONObject();
-                                                 obj2.put("main_question_id", TV_sid1.getText().toString());
-                                                 obj2.put("question_id", TV_sid2.getText().toString());
-                                                 obj2.put("question_value", TV_action2.getText().toString());
-                                                 questionArray.put(obj2);
+                                                 JSONObject answer = new JSONObject();
+                                                 answer.put("main_question_id", TV_sid1.getText().toString());
+                                                 answer.put("question_id", TV_sid2.getText().toString());
+                                                 answer.put("question_value", TV_action2.getText().toString());
+                                                 questionArray.put(answer);
                                              } else {
                                                  AppUtils.showToast(getApplicationContext(), "Please select the option " + TV_title2.getText().toString());
                                                  flag = false;
                                              }
                                          } else if (DPTitle2 != null) {
                                              if (!DPTitle2.getText().toString().equals("")) {
-                                                 for (int i12 = 0; i12 < items.size(); i12++) {
-                                                     CodeNameItem item3 = (CodeNameItem) items.get(i12);
+                                                 for (int k = 0; k < items.size(); k++) {
+                                                     CodeNameItem item3 = (CodeNameItem) items.get(k);
                                                      if (item3.getName().equals(DPTitle2.getText().toString())) {
                                                          JSONObject object = new JSONObject();
                                                          object.put("main_question_id", TV_sid1.getText().toString());
@@ -990,15 +988,14 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                         ((TextInputLayout) binding.occupationLayout).setErrorEnabled(true);
                         ((TextInputLayout) binding.occupationLayout).setError(statusMessage);
                     } else if (comorbiditiesValue.isEmpty()) {
-                        String statusMessage = ("PLease select the ");
-                        AppUtils.showToast(getApplicationContext(), statusMessage);
+                        AppUtils.showToast(getApplicationContext(), "PLease select the ");
                     } else if (comorbiditiesValue.equals("1") && comorbidityArray.length() == 0) {
                         AppUtils.showToast(getApplicationContext(), "Please check the comorbidities");
-                    } else if (str2.isEmpty()) {
+                    } else if (addictionIds.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please select the any kind of addictions");
                     } else if (familyCancersValue.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please select the Family history of cancers");
-                    } else if (familyCancersValue.equals("1") && str4.isEmpty()) {
+                    } else if (familyCancersValue.equals("1") && cancerIds.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please select the cancer");
                     } else {
                         if (questionArray.length() != 0) {
@@ -1018,9 +1015,9 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                             params9.put("household", householdId);
                             params9.put("family_head", familyHeadText);
                             params9.put("comorbidities", comorbiditiesValue);
-                            params9.put("addictions", str2);
+                            params9.put("addictions", addictionIds);
                             params9.put("family_cancers_history", familyCancersValue);
-                            params9.put("family_cancers_history_yes", str4);
+                            params9.put("family_cancers_history_yes", cancerIds);
                             params9.put("question", questionArray.toString());
                             params9.put("resident_id", residentId);
                             params9.put("citizen_id", citizenIdentity.getValue());

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -128,11 +129,11 @@ public class CaptureChodetailsActivity extends AppCompatActivity {
     // The device list holds OptionItems, the bank, IFSC and batch lists SelectionItems
     public static void showSelectionDialog(CaptureChodetailsActivity activity, TextView textView, ArrayList list, String key) {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         dialog.show();
-        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         int search = key.equals("device_type") ? 1 : 0;
         ((EditText) dialog.findViewById(R.id.EtSearch))
                 .addTextChangedListener(new CaptureChodetailsSearchWatcher(activity, list, recyclerView, key, dialog, textView, search));

@@ -1,7 +1,6 @@
 package com.galsavio.mlhp;
 
 import android.view.View;
-import android.widget.CheckBox;
 
 import androidx.activity.ScreenHelper;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -58,7 +57,7 @@ public final class CaptureChodetailsClickListener implements View.OnClickListene
             // Submit checks in order: batch first, then the confirm checkbox ("1" if ticked, "2"
             // if not). Only then does it ask before sending.
             default:
-                String str = ((CheckBox) activity.binding.checkid).isChecked() ? "1" : "2";
+                String str = activity.binding.checkid.isChecked() ? "1" : "2";
                 if (activity.batchId.isEmpty()) {
                     ToastUtils.showToast(activity.getApplicationContext(), "Please Select Batch of Appointment");
                     return;

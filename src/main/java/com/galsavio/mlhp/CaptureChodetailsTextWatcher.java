@@ -3,7 +3,6 @@ package com.galsavio.mlhp;
 import android.os.Build;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.EditText;
 
 import app.util.AesValue;
 import util.ToastUtils;
@@ -32,9 +31,9 @@ public final class CaptureChodetailsTextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int i4 = this.mode;
+        int mode = this.mode;
         CaptureChodetailsActivity captureChodetailsActivity = this.activity;
-        switch (i4) {
+        switch (mode) {
             // This case sits outside the try, so a numberText that is not an integer throws from
             // the watcher.
             case 0:
@@ -48,10 +47,10 @@ public final class CaptureChodetailsTextWatcher implements TextWatcher {
                     if (charSequence.length() == 12) {
                         if (!ToastUtils.isValidAadhaar(charSequence.toString()) && charSequence.toString().length() == 12) {
                             ToastUtils.showToast(captureChodetailsActivity.getApplicationContext(), "Please enter valid aadhaar number");
-                        } else if (Build.VERSION.SDK_INT >= 26) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             // The number is read back from etAadhaar and encrypted with the stored
                             // android_id. Only the encrypted value is sent, with request code 1.
-                            AesValue citizenIdentityEncrypt = AesValue.encrypt(captureChodetailsActivity.preferences.getString("android_id"), ((EditText) captureChodetailsActivity.binding.etcitizen).getText().toString());
+                            AesValue citizenIdentityEncrypt = AesValue.encrypt(captureChodetailsActivity.preferences.getString("android_id"), captureChodetailsActivity.binding.etcitizen.getText().toString());
                             LinkedHashMap linkedHashMap = new LinkedHashMap();
                             linkedHashMap.put("getMemberDetailswithUID_2", "true");
                             linkedHashMap.put("citizen_no", citizenIdentityEncrypt.value);

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
 import android.os.StrictMode;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
@@ -51,7 +52,7 @@ public final class CaptureClickListener implements View.OnClickListener {
                 StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
                 // Needs at least 10 MB of free space
                 if ((((long) stat.getAvailableBlocks()) * ((long) stat.getBlockSize())) / 1048576 >= 10) {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         try {
                             // Looked up by name at run time. If the lookup or the call fails, the
                             // error is only printed and the capture goes on.
@@ -71,11 +72,10 @@ public final class CaptureClickListener implements View.OnClickListener {
                     activity.prefs.put("mrtag", activity.mrTag);
                     File newFile = activity.getImageFile(activity.mrTag + ".jpg");
                     Uri outputUri = FileProvider.getUriForFile(Objects.requireNonNull(activity.getApplicationContext()), activity.getPackageName() + ".provider", newFile);
-                    String fileName = activity.mrTag + ".jpg";
-                    activity.prefs.put("mrfile_name", fileName);
+                    activity.prefs.put("mrfile_name", activity.mrTag + ".jpg");
                     activity.prefs.put("selection", "image");
-                    Intent cameraIntent = new Intent("android.media.action.IMAGE_CAPTURE");
-                    cameraIntent.putExtra("output", outputUri);
+                    Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                    cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
                     // The result comes back to the activity with request code 100.
                     activity.startActivityForResult(cameraIntent, 100);
                     return;

@@ -2,8 +2,6 @@ package com.galsavio.mlhp;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import com.galsavio.mlhp.databinding.ActivityCaptureChodetailsBinding;
 import util.ToastHelper;
@@ -48,10 +46,10 @@ public final class CaptureDialogClickListener implements DialogInterface.OnClick
                 ToastHelper.showToast(activity.getApplicationContext(), "Data Saved !!!");
                 activity.binding.llfirstcard.setVisibility(View.GONE);
                 activity.binding.llsecond.setVisibility(View.GONE);
-                ((LinearLayout) activity.binding.llthird).setVisibility(View.VISIBLE);
+                activity.binding.llthird.setVisibility(View.VISIBLE);
                 ActivityCaptureChodetailsBinding binding = activity.binding;
-                ((EditText) binding.EtMobile).setText(((EditText) binding.etMobile).getText().toString());
-                ((EditText) activity.binding.EtMobile).setEnabled(false);
+                binding.EtMobile.setText(binding.etMobile.getText().toString());
+                activity.binding.EtMobile.setEnabled(false);
 
                 activity.binding.btndsave.setVisibility(View.GONE);
                 activity.binding.LLAadhaar.setVisibility(View.VISIBLE);

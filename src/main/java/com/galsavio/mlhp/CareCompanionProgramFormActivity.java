@@ -218,8 +218,7 @@ public class CareCompanionProgramFormActivity extends AppCompatActivity {
         } catch (Exception e) {
             AppUtils.showToast(getApplicationContext(), e.getMessage());
         }
-        IntentFilter filter = new IntentFilter("DATA");
-        compat.ReceiverCompat.register(this, locationReceiver, filter);
+        compat.ReceiverCompat.register(this, locationReceiver, new IntentFilter("DATA"));
         startService(new Intent(this, FusionBroadCast.class));
     }
 

@@ -1,5 +1,6 @@
 package com.galsavio.mlhp;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 /**
@@ -27,8 +28,8 @@ public final class CaseFormRadioListener implements RadioGroup.OnCheckedChangeLi
 				// value.
 				if (activity.binding.rbMedTakenNo.isChecked()) {
 					activity.medicineTaken = "2";
-					activity.binding.notTakenLayout.setVisibility(0);
-					activity.binding.takenLayout.setVisibility(8);
+					activity.binding.notTakenLayout.setVisibility(View.VISIBLE);
+					activity.binding.takenLayout.setVisibility(View.GONE);
 					activity.binding.medicineTakenFromText.setText("");
 					activity.medicineTakenFrom = "";
 				}
@@ -38,12 +39,12 @@ public final class CaseFormRadioListener implements RadioGroup.OnCheckedChangeLi
 				// Choosing Yes clears the reason and the other-reason text that No had shown.
 				if (activity.binding.rbMedTakenYes.isChecked()) {
 					activity.medicineTaken = "1";
-					activity.binding.notTakenLayout.setVisibility(8);
+					activity.binding.notTakenLayout.setVisibility(View.GONE);
 					activity.notMedicineReason = "";
 					activity.binding.notMedicineReasonText.setText("");
-					activity.binding.otherReasonLayout.setVisibility(8);
+					activity.binding.otherReasonLayout.setVisibility(View.GONE);
 					activity.binding.otherReasonText.setText("");
-					activity.binding.takenLayout.setVisibility(0);
+					activity.binding.takenLayout.setVisibility(View.VISIBLE);
 				}
 				return;
 			}
@@ -58,14 +59,14 @@ public final class CaseFormRadioListener implements RadioGroup.OnCheckedChangeLi
 				}
 				if (activity.binding.rbReferred.isChecked()) {
 					activity.referred = "1";
-					activity.binding.referralLayout.setVisibility(0);
+					activity.binding.referralLayout.setVisibility(View.VISIBLE);
 					return;
 				}
 			} else if (activity.binding.rbNotReferred.isChecked()) {
 				// Choosing not referred clears the facility fields held by the hidden referral
 				// section.
 				activity.referred = "2";
-				activity.binding.referralLayout.setVisibility(8);
+				activity.binding.referralLayout.setVisibility(View.GONE);
 				activity.facilityType = "";
 				activity.district = "";
 				activity.facilityName = "";

@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -293,8 +292,7 @@ public class CitizenScreeningFormActivity extends AppCompatActivity {
         message.setText("Data submitted successfully");
         TextView sample = dialog.findViewById(R.id.TvSampleId);
         sample.setText("Sample ID: " + sampleId);
-        Button ok = dialog.findViewById(R.id.BtnOk);
-        ok.setOnClickListener(new ClickActionListener(4, activity, dialog));
+        dialog.findViewById(R.id.BtnOk).setOnClickListener(new ClickActionListener(4, activity, dialog));
     }
 
     @Override

@@ -2,8 +2,11 @@ package com.galsavio.mlhp;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -92,7 +95,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 abhaGeneration_Validation.startActivity(new Intent(abhaGeneration_Validation, AbhaGeneration.class).putExtra("json_data", String.valueOf(abhaGeneration_Validation.userJson)).putExtra("Asha", abhaGeneration_Validation.ashaId).putExtra("anm_code", abhaGeneration_Validation.anmCode).putExtra("anm_name", abhaGeneration_Validation.anmName).putExtra("Volunteer", abhaGeneration_Validation.volunteerId).putExtra("Family_Name", abhaGeneration_Validation.familyName).putExtra("Asha_Name", abhaGeneration_Validation.ashaName).putExtra("Volunteer_Name", abhaGeneration_Validation.volunteerName).putExtra("uid", abhaGeneration_Validation.uid).putExtra("flag", abhaGeneration_Validation.flag).putExtra("Family_id_response", abhaGeneration_Validation.familyIdResponse).putExtra("globalindex", abhaGeneration_Validation.globalIndex));
                 return;
             case 3:
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((SelectionItem) extra).name));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((SelectionItem) extra).name));
                 ((CCPVideosViewActivity) owner).startActivity(intent);
                 return;
             case 4:
@@ -132,25 +135,25 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Tapping again collapses the expanded question list
                 if (linearLayout.getVisibility() == 0) {
                     linearLayout.removeAllViews();
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                     return;
                 }
-                linearLayout.setVisibility(0);
+                linearLayout.setVisibility(View.VISIBLE);
                 TextView textView = new TextView(highRiskActivity.getApplicationContext());
                 textView.setText("Common Questions to all High Risk PW :");
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(highRiskActivity.getResources().getDrawable(R.drawable.ic_arrow_right), null, null, null);
                 textView.setTextColor(highRiskActivity.getResources().getColor(R.color.title_color_d));
-                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMargins(0, 10, 0, 10);
                 textView.setLayoutParams(layoutParams);
-                textView.setTypeface(null, 1);
+                textView.setTypeface(null, Typeface.BOLD);
                 linearLayout.addView(textView);
                 String[] questions = "1) \u0c2a\u0c4d\u0c30\u0c38\u0c35\u0c3e\u0c28\u0c3f\u0c15\u0c3f \u0c12\u0c15 \u0c35\u0c3e\u0c30\u0c02 \u0c2e\u0c41\u0c02\u0c26\u0c41 \u0c06\u0c38\u0c41\u0c2a\u0c24\u0c4d\u0c30\u0c3f\u0c32\u0c4b \u0c1a\u0c47\u0c30\u0c35\u0c32\u0c46\u0c28\u0c41 \u0c2e\u0c30\u0c3f\u0c2f\u0c41 \u0c06\u0c38\u0c41\u0c2a\u0c24\u0c4d\u0c30\u0c3f\u0c28\u0c02\u0c26\u0c41 \u0c2e\u0c3e\u0c24\u0c4d\u0c30\u0c2e\u0c47 \u0c15\u0c3e\u0c28\u0c4d\u0c2a\u0c41 \u0c1a\u0c47\u0c2f\u0c3f\u0c02\u0c1a\u0c41\u0c15\u0c4a\u0c28\u0c35\u0c32\u0c46\u0c28\u0c41. , 2) \u0c2a\u0c4d\u0c30\u0c24\u0c3f\u0c28\u0c46\u0c32\u0c3e \u0c30\u0c46\u0c02\u0c21\u0c41\u0c38\u0c3e\u0c30\u0c4d\u0c32\u0c41 \u0c17\u0c30\u0c4d\u0c2d\u0c38\u0c4d\u0c25 \u0c2a\u0c30\u0c40\u0c15\u0c4d\u0c37\u0c15\u0c41 \u0c35\u0c46\u0c33\u0c4d\u0c33\u0c3e\u0c32\u0c3f.  , 3) \u0c2e\u0c3e\u0c2e\u0c41\u0c32\u0c41 \u0c15\u0c02\u0c1f\u0c47 \u0c2a\u0c3e\u0c35\u0c41 \u0c2d\u0c3e\u0c17\u0c02 \u0c06\u0c39\u0c30\u0c02 \u0c0e\u0c15\u0c4d\u0c15\u0c41\u0c35 \u0c24\u0c40\u0c38\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f. , 4) \u0c05\u0c02\u0c17\u0c28\u0c35\u0c3e\u0c21\u0c40 \u0c15\u0c47\u0c02\u0c26\u0c4d\u0c30\u0c02 \u0c28\u0c41\u0c02\u0c1a\u0c3f \u0c2a\u0c4c\u0c37\u0c4d\u0c20\u0c3f\u0c15\u0c3e\u0c39\u0c3e\u0c30\u0c3e\u0c28\u0c4d\u0c28\u0c3f \u0c15\u0c4d\u0c30\u0c2e\u0c02 \u0c24\u0c2a\u0c4d\u0c2a\u0c15\u0c41\u0c02\u0c21\u0c3e \u0c24\u0c40\u0c38\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f. , 5) \u0c30\u0c3e\u0c24\u0c4d\u0c30\u0c3f\u0c2a\u0c42\u0c1f 8 \u0c17\u0c02\u0c1f\u0c32\u0c41 \u0c28\u0c3f\u0c26\u0c4d\u0c30\u0c2a\u0c4b\u0c35\u0c3e\u0c32\u0c3f.  , 6) \u0c2a\u0c17\u0c1f\u0c3f\u0c2a\u0c42\u0c1f \u0c05\u0c26\u0c28\u0c02\u0c17\u0c3e \u0c15\u0c28\u0c40\u0c38\u0c02 \u0c30\u0c46\u0c02\u0c21\u0c41 \u0c17\u0c02\u0c1f\u0c32\u0c41 \u0c35\u0c3f\u0c36\u0c4d\u0c30\u0c3e\u0c02\u0c24\u0c3f \u0c24\u0c40\u0c38\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f. , 7) \u0c05\u0c2f\u0c4b\u0c21\u0c3f\u0c28\u0c4d \u0c15\u0c32\u0c3f\u0c17\u0c3f\u0c28 \u0c09\u0c2a\u0c4d\u0c2a\u0c41\u0c28\u0c41 \u0c24\u0c17\u0c41 \u0c2e\u0c4b\u0c24\u0c3e\u0c26\u0c41\u0c32\u0c4b \u0c24\u0c40\u0c38\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f.".split(",");
                 CheckBox checkBox = new CheckBox(highRiskActivity.getApplicationContext());
                 checkBox.setLayoutParams(layoutParams);
                 checkBox.setTextColor(highRiskActivity.getResources().getColor(R.color.white));
                 checkBox.setText("Select All");
-                checkBox.setTypeface(null, 1);
+                checkBox.setTypeface(null, Typeface.BOLD);
                 linearLayout.addView(checkBox);
                 ArrayList checkBoxes = new ArrayList();
                 int checkBoxId = 0;
@@ -165,13 +168,13 @@ public final class ClickActionListener implements View.OnClickListener {
                     checkBoxId++;
                 }
                 if (!highRiskActivity.titleKey.equals("")) {
-                    TextView textView2 = new TextView(highRiskActivity.getApplicationContext());
-                    textView2.setText("\u0c2e\u0c41\u0c28\u0c41\u0c2a\u0c1f\u0c3f \u0c17\u0c30\u0c4d\u0c2d\u0c38\u0c4d\u0c25 \u0c38\u0c2e\u0c2f\u0c2e\u0c41\u0c32\u0c4b:");
-                    textView2.setLayoutParams(layoutParams);
-                    textView2.setCompoundDrawablesRelativeWithIntrinsicBounds(highRiskActivity.getResources().getDrawable(R.drawable.ic_arrow_right), null, null, null);
-                    textView2.setTypeface(null, 1);
-                    textView2.setTextColor(highRiskActivity.getResources().getColor(R.color.title_color_d));
-                    linearLayout.addView(textView2);
+                    TextView pendingTitle = new TextView(highRiskActivity.getApplicationContext());
+                    pendingTitle.setText("\u0c2e\u0c41\u0c28\u0c41\u0c2a\u0c1f\u0c3f \u0c17\u0c30\u0c4d\u0c2d\u0c38\u0c4d\u0c25 \u0c38\u0c2e\u0c2f\u0c2e\u0c41\u0c32\u0c4b:");
+                    pendingTitle.setLayoutParams(layoutParams);
+                    pendingTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(highRiskActivity.getResources().getDrawable(R.drawable.ic_arrow_right), null, null, null);
+                    pendingTitle.setTypeface(null, Typeface.BOLD);
+                    pendingTitle.setTextColor(highRiskActivity.getResources().getColor(R.color.title_color_d));
+                    linearLayout.addView(pendingTitle);
                     for (int index = 0; index < highRiskActivity.pendingList.size(); index++) {
                         CheckBox questionBox = new CheckBox(highRiskActivity.getApplicationContext());
                         questionBox.setLayoutParams(layoutParams);
@@ -184,13 +187,13 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
                 if (!highRiskActivity.valueKey.equals("")) {
-                    TextView textView3 = new TextView(highRiskActivity.getApplicationContext());
-                    textView3.setText("\u0c2a\u0c4d\u0c30\u0c38\u0c4d\u0c24\u0c41\u0c24 \u0c17\u0c30\u0c4d\u0c2d\u0c38\u0c4d\u0c25 \u0c38\u0c2e\u0c2f\u0c2e\u0c41\u0c32\u0c4b:");
-                    textView3.setLayoutParams(layoutParams);
-                    textView3.setCompoundDrawablesRelativeWithIntrinsicBounds(highRiskActivity.getResources().getDrawable(R.drawable.ic_arrow_right), null, null, null);
-                    textView3.setTypeface(null, 1);
-                    textView3.setTextColor(highRiskActivity.getResources().getColor(R.color.title_color_d));
-                    linearLayout.addView(textView3);
+                    TextView completedTitle = new TextView(highRiskActivity.getApplicationContext());
+                    completedTitle.setText("\u0c2a\u0c4d\u0c30\u0c38\u0c4d\u0c24\u0c41\u0c24 \u0c17\u0c30\u0c4d\u0c2d\u0c38\u0c4d\u0c25 \u0c38\u0c2e\u0c2f\u0c2e\u0c41\u0c32\u0c4b:");
+                    completedTitle.setLayoutParams(layoutParams);
+                    completedTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(highRiskActivity.getResources().getDrawable(R.drawable.ic_arrow_right), null, null, null);
+                    completedTitle.setTypeface(null, Typeface.BOLD);
+                    completedTitle.setTextColor(highRiskActivity.getResources().getColor(R.color.title_color_d));
+                    linearLayout.addView(completedTitle);
                     for (int index = 0; index < highRiskActivity.completedList.size(); index++) {
                         CheckBox questionBox = new CheckBox(highRiskActivity.getApplicationContext());
                         questionBox.setLayoutParams(layoutParams);
@@ -243,12 +246,12 @@ public final class ClickActionListener implements View.OnClickListener {
                     ArrayList optionList = followupActivity.optionList;
                     TextView targetView = (TextView) extra;
                     Dialog selectionDialog = new Dialog(followupActivity, R.style.SuccessFailureDialogTheme);
-                    selectionDialog.requestWindowFeature(1);
+                    selectionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     selectionDialog.setCancelable(true);
                     androidx.activity.ScreenHelper.setBackgroundAndContent(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview).setLayout(-1, -2);
-                    selectionDialog.getWindow().addFlags(128);
+                    selectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     selectionDialog.show();
-                    RecyclerView recyclerView = (RecyclerView) selectionDialog.findViewById(R.id.Rv_Selection);
+                    RecyclerView recyclerView = selectionDialog.findViewById(R.id.Rv_Selection);
                     ((EditText) selectionDialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher(followupActivity, optionList, recyclerView, "dis", selectionDialog, targetView, 9));
                     followupActivity.setSelectionAdapter(optionList, recyclerView, "dis", selectionDialog, targetView);
                     return;
@@ -262,13 +265,13 @@ public final class ClickActionListener implements View.OnClickListener {
                     ArrayList caseList = ncdcd3POUData.caseList;
                     TextView targetView = (TextView) extra;
                     Dialog selectionDialog = new Dialog(ncdcd3POUData, R.style.SuccessFailureDialogTheme);
-                    selectionDialog.requestWindowFeature(1);
+                    selectionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     selectionDialog.setCancelable(true);
                     androidx.activity.ScreenHelper.setBackgroundAndContent(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview).setLayout(-1, -2);
-                    selectionDialog.getWindow().addFlags(128);
+                    selectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     selectionDialog.show();
-                    RecyclerView recyclerView = (RecyclerView) selectionDialog.findViewById(R.id.Rv_Selection);
-                    TextView titleTextView = (TextView) selectionDialog.findViewById(R.id.Tvtitle);
+                    RecyclerView recyclerView = selectionDialog.findViewById(R.id.Rv_Selection);
+                    TextView titleTextView = selectionDialog.findViewById(R.id.Tvtitle);
                     ((EditText) selectionDialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher(ncdcd3POUData, caseList, recyclerView, "cases", selectionDialog, targetView, 11));
                     ncdcd3POUData.setSelectionAdapter(caseList, recyclerView, "cases", selectionDialog, targetView);
                     return;
@@ -289,15 +292,15 @@ public final class ClickActionListener implements View.OnClickListener {
             case 17:
                 ((Dialog) extra).dismiss();
                 SchoolSubCallback schoolSubCallback = (SchoolSubCallback) owner;
-                schoolSubCallback.activity.binding.LLAadharTotal.setVisibility(8);
+                schoolSubCallback.activity.binding.LLAadharTotal.setVisibility(View.GONE);
                 SchoolSubActivity schoolSubActivity = schoolSubCallback.activity;
-                schoolSubActivity.binding.LLAadhaar.setVisibility(8);
-                schoolSubActivity.binding.LLCheckContent.setVisibility(8);
-                schoolSubActivity.binding.LLHealthworkerCheckContent.setVisibility(8);
-                schoolSubActivity.binding.LLOtpBio.setVisibility(8);
-                schoolSubActivity.binding.LLAadharMobileValidation.setVisibility(8);
-                schoolSubActivity.binding.LLBioAuthDevices.setVisibility(8);
-                schoolSubActivity.binding.LLHealthCardGeneration.setVisibility(8);
+                schoolSubActivity.binding.LLAadhaar.setVisibility(View.GONE);
+                schoolSubActivity.binding.LLCheckContent.setVisibility(View.GONE);
+                schoolSubActivity.binding.LLHealthworkerCheckContent.setVisibility(View.GONE);
+                schoolSubActivity.binding.LLOtpBio.setVisibility(View.GONE);
+                schoolSubActivity.binding.LLAadharMobileValidation.setVisibility(View.GONE);
+                schoolSubActivity.binding.LLBioAuthDevices.setVisibility(View.GONE);
+                schoolSubActivity.binding.LLHealthCardGeneration.setVisibility(View.GONE);
                 return;
             case 18:
                 ((Dialog) extra).dismiss();

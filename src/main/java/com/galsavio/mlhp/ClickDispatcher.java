@@ -206,7 +206,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (activity1.hasPermissions(value)) {
                         activity1.intentFilter = new IntentFilter();
                         activity1.intentFilter.addAction("DATA");
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             ReceiverCompat.register(activity1, activity1.locationReceiver, activity1.intentFilter);
                         } else {
                             activity1.registerReceiver(activity1.locationReceiver, activity1.intentFilter);
@@ -254,8 +254,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 activity1.startActivityForResult(cameraIntent, 100);
                             } else {
                                 STOREFILE_NAME = "";
-                                String TAG = "";
-                                activity1.prefManager.setString("mrtag", TAG);
+                                activity1.prefManager.setString("mrtag", "");
                                 activity1.prefManager.setString("mrfile_name", STOREFILE_NAME);
                                 AppUtils.showToast(activity1.getApplicationContext(), "Memory full kindly empty some space");
                             }
@@ -296,7 +295,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     AppUtils.showProgress(activity1);
                     activity1.intentFilter = new IntentFilter();
                     activity1.intentFilter.addAction("DATA");
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ReceiverCompat.register(activity1, activity1.locationReceiver, activity1.intentFilter);
                     } else {
                         activity1.registerReceiver(activity1.locationReceiver, activity1.intentFilter);
@@ -492,8 +491,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 6: {
-                int id = view.getId();
-                switch (id) {
+                switch (view.getId()) {
                     case R.id.ImgBack: {
                         PromotionVideoCards activity1 = (PromotionVideoCards) activity;
                         activity1.startActivity(new Intent(activity1, MainActivity.class));
@@ -552,8 +550,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     activity1.startActivity(new Intent(activity1, MainActivity.class));
                 } else if (view.getId() == R.id.searchView) {
                     ShowNoticesActivity activity1 = (ShowNoticesActivity) activity;
-                    String searchtext = activity1.binding.searchView.getText().toString();
-                    if (searchtext.equalsIgnoreCase("")) {
+                    if (activity1.binding.searchView.getText().toString().equalsIgnoreCase("")) {
                         AppUtils.showToast(activity1.getApplicationContext(), "Please enter search text");
                     } else {
                         Map<String, String> params = ViewUtils.createPairMap("show_cause_notice_list", "true");
@@ -581,12 +578,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 12: {
-                int id = view.getId();
-                switch (id) {
+                switch (view.getId()) {
                     case R.id.LLCard: {
                         LinkedHashMap<String, String> params = ViewUtils.createPairMap("get_Flipcart_data", "true");
-                        ViewIecMaterial activity1 = (ViewIecMaterial) activity;
-                        activity1.sendRequest(2, params);
+                        ((ViewIecMaterial) activity).sendRequest(2, params);
                         return;
                     }
                     case R.id.LLNewBorn: {
@@ -608,8 +603,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
         }
         // Any other action index belongs to the YsrHealthclinicstatusVerification screen.
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
             case R.id.BtnSubmit: {
                 Map<String, String> params;
                 YsrHealthclinicstatusVerification activity1 = (YsrHealthclinicstatusVerification) activity;
@@ -622,7 +616,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         AppUtils.showToast(activity1.getApplicationContext(), "Please Select Actual Status");
                         return;
                     }
-                    if (((TextView) activity1.binding.tvReason).getText().toString().isEmpty() && activity1.actualstatuscode.equalsIgnoreCase("7")) {
+                    if (activity1.binding.tvReason.getText().toString().isEmpty() && activity1.actualstatuscode.equalsIgnoreCase("7")) {
                         AppUtils.showToast(activity1.getApplicationContext(), "Please Select Reason");
                         return;
                     }
@@ -642,7 +636,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 activity1.selectedMandal = activity1.selectedMandal + "," + activity1.selectedValues.get(k);
                             }
                         }
-                        ((TextView) activity1.binding.tvFacilityType).getText().toString();
+                        activity1.binding.tvFacilityType.getText().toString();
                         String FacilityName = ((TextView) activity1.binding.tvFacilityName).getText().toString();
                         String sec_code = activity1.binding.tvSecCode.getText().toString();
                         params = new LinkedHashMap<>();
@@ -686,17 +680,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                         File createImageFileName = activity1.getImageFile((activity1.imageTag + ".jpg"));
 
                         Uri uri = FileProvider.getUriForFile(Objects.requireNonNull(activity1.getApplicationContext()), "com.galsavio.mlhp.provider", createImageFileName);
-                        String STOREFILE_NAME = activity1.imageTag + ".jpg";
-                        activity1.prefManager.setString("mrfile_name", STOREFILE_NAME);
+                        activity1.prefManager.setString("mrfile_name", activity1.imageTag + ".jpg");
                         activity1.prefManager.setString("selection", "image");
                         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                         activity1.startActivityForResult(cameraIntent, 100);
                     } else {
-                        String TAG = "";
-                        activity1.prefManager.setString("mrtag", TAG);
-                        String STOREFILE_NAME = "";
-                        activity1.prefManager.setString("mrfile_name", STOREFILE_NAME);
+                        activity1.prefManager.setString("mrtag", "");
+                        activity1.prefManager.setString("mrfile_name", "");
                         AppUtils.showToast(activity1.getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (Exception e) {
@@ -712,7 +703,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                     activity1.intentFilter = new IntentFilter();
                     activity1.intentFilter.addAction("DATA");
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         NotificationCompatHelper.registerPrivateReceiverOn(activity1, activity1.dataReceiver, activity1.intentFilter);
                     } else {
                         activity1.registerReceiver(activity1.dataReceiver, activity1.intentFilter);
@@ -726,7 +717,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case R.id.Tvhealthactualstatusdrop: {
                 YsrHealthclinicstatusVerification activity1 = (YsrHealthclinicstatusVerification) activity;
-                ((TextView) activity1.binding.tvReason).setText("");
+                activity1.binding.tvReason.setText("");
                 activity1.selectedValues.clear();
                 activity1.selectedMandal = "";
                 Map<String, String> params = new LinkedHashMap<>();
@@ -736,7 +727,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case R.id.Tvhealthactualstatusdrop2: {
                 YsrHealthclinicstatusVerification activity1 = (YsrHealthclinicstatusVerification) activity;
-                ((TextView) activity1.binding.tvReason).setText("");
+                activity1.binding.tvReason.setText("");
                 activity1.selectedValues.clear();
                 activity1.selectedMandal = "";
                 Map<String, String> params = androidx.activity.ScreenHelper.orderedMapOf("getysrBuldingsReasons", "true", "clinic_status_id", "7");
@@ -746,7 +737,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case R.id.Tvworkdropdown: {
                 YsrHealthclinicstatusVerification activity1 = (YsrHealthclinicstatusVerification) activity;
                 activity1.binding.tvActualStatus.setText("");
-                ((TextView) activity1.binding.tvReason).setText("");
+                activity1.binding.tvReason.setText("");
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("getysrBuldingworkcode", "true");
                 params.put("username", activity1.prefManager.getString("MoAp_Username"));
@@ -787,17 +778,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     File createImageFileName = activity1.getImageFile((activity1.imageTag + ".jpg"));
                     Uri uri = FileProvider.getUriForFile(Objects.requireNonNull(activity1.getApplicationContext()), activity1.getPackageName() + ".provider", createImageFileName);
 
-                    String STOREFILE_NAME = activity1.imageTag + ".jpg";
-                    activity1.prefs.setString("mrfile_name", STOREFILE_NAME);
+                    activity1.prefs.setString("mrfile_name", activity1.imageTag + ".jpg");
                     activity1.prefs.setString("selection", "image");
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                     activity1.startActivityForResult(cameraIntent, 100);
                 } else {
-                    String TAG = "";
-                    activity1.prefs.setString("mrtag", TAG);
-                    String STOREFILE_NAME = "";
-                    activity1.prefs.setString("mrfile_name", STOREFILE_NAME);
+                    activity1.prefs.setString("mrtag", "");
+                    activity1.prefs.setString("mrfile_name", "");
                     AppUtils.showToast(activity1.getApplicationContext(), "Memory full kindly empty some space");
                 }
             } catch (Exception e) {

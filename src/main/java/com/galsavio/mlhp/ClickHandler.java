@@ -16,12 +16,10 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +36,6 @@ import app.util.AesValue;
 import app.util.AppUtils;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -70,9 +67,9 @@ public final class ClickHandler implements View.OnClickListener
             case R.id.BtnSearch:
                 try {
                     ANMSearchUIDActivity asu = (ANMSearchUIDActivity) owner;
-                    ((CardView) asu.binding.cvSearchResult).setVisibility(View.GONE);
-                    String citizenUid = ((EditText) asu.binding.etCitizenUid).getText().toString();
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    asu.binding.cvSearchResult.setVisibility(View.GONE);
+                    String citizenUid = asu.binding.etCitizenUid.getText().toString();
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         String encryptedUid = String.valueOf(AesValue.encrypt(asu.prefs.getString("android_id"), citizenUid));
                         if (citizenUid.isEmpty()) {
                             AppUtils.showToast(asu.getApplicationContext(), "Search with citizen UID");
@@ -143,9 +140,9 @@ public final class ClickHandler implements View.OnClickListener
             }
             case R.id.TvAddMember: {
                 ANMSearchUIDActivity asu = (ANMSearchUIDActivity) owner;
-                ((CardView) asu.binding.cvSearchResult).setVisibility(View.GONE);
+                asu.binding.cvSearchResult.setVisibility(View.GONE);
                 asu.binding.tvAddMember.setVisibility(View.GONE);
-                ((CardView) asu.binding.cvAddMember).setVisibility(View.VISIBLE);
+                asu.binding.cvAddMember.setVisibility(View.VISIBLE);
                 break;
             }
             case R.id.TvArogyasreeUseNo: {
@@ -178,18 +175,18 @@ public final class ClickHandler implements View.OnClickListener
                     asu.finish();
                     intent = new Intent(asu, ArogyaRakshaFormActivity.class).putExtra("index", "3")
                             .putExtra("json_data", asu.jsonData)
-                            .putExtra("name", ((EditText) asu.binding.etName).getText().toString())
+                            .putExtra("name", asu.binding.etName.getText().toString())
                             .putExtra("dob", asu.binding.tvDob.getText().toString()).putExtra("gender", asu.gender)
-                            .putExtra("citizen_no", ((EditText) asu.binding.etCitizenUid).getText().toString())
-                            .putExtra("mobile", ((EditText) asu.binding.etMobile).getText().toString());
+                            .putExtra("citizen_no", asu.binding.etCitizenUid.getText().toString())
+                            .putExtra("mobile", asu.binding.etMobile.getText().toString());
                 } else if (asu.searchType.equalsIgnoreCase("2")) {
                     asu.finish();
                     intent = new Intent(asu, ArogyaRakshaFormActivity.class).putExtra("index", "4")
                             .putExtra("json_data", asu.jsonData)
-                            .putExtra("name", ((EditText) asu.binding.etName).getText().toString())
+                            .putExtra("name", asu.binding.etName.getText().toString())
                             .putExtra("dob", asu.binding.tvDob.getText().toString()).putExtra("gender", asu.gender)
-                            .putExtra("citizen_no", ((EditText) asu.binding.etCitizenUid).getText().toString())
-                            .putExtra("mobile", ((EditText) asu.binding.etMobile).getText().toString());
+                            .putExtra("citizen_no", asu.binding.etCitizenUid.getText().toString())
+                            .putExtra("mobile", asu.binding.etMobile.getText().toString());
                 } else {
                     break;
                 }
@@ -340,8 +337,7 @@ public final class ClickHandler implements View.OnClickListener
     {
         AnganwadiDataActivity aca = (AnganwadiDataActivity) owner;
         aca.finish();
-        Intent intent = new Intent(aca, RBSKChildActivity.class);
-        aca.startActivity(intent);
+        aca.startActivity(new Intent(aca, RBSKChildActivity.class));
 
     }
 
@@ -361,10 +357,10 @@ public final class ClickHandler implements View.OnClickListener
 
                 cua1.imageName = "";
                 cua1.binding.tvReason.setText("");
-                ((AppCompatButton) cua1.binding.btnYes).setBackground(cua1.getResources().getDrawable(R.drawable.cyanblue_background));
+                cua1.binding.btnYes.setBackground(cua1.getResources().getDrawable(R.drawable.cyanblue_background));
                 cua1.binding.btnNo.setBackground(cua1.getResources().getDrawable(R.drawable.rounded_grey));
                 cua1.binding.llImage.setBackground(cua1.getResources().getDrawable(R.drawable.rounded_grey));
-                ((ImageView) cua1.binding.ivImage).setImageDrawable(cua1.getResources().getDrawable(R.mipmap.image));
+                cua1.binding.ivImage.setImageDrawable(cua1.getResources().getDrawable(R.mipmap.image));
                 break;
             case R.id.btnno:
                 ChronicopdeliveryUpdateForm cua2 = (ChronicopdeliveryUpdateForm) owner;
@@ -373,10 +369,10 @@ public final class ClickHandler implements View.OnClickListener
                 cua2.binding.llReasonSection.setVisibility(View.VISIBLE);
 
                 cua2.imageName = "";
-                ((AppCompatButton) cua2.binding.btnYes).setBackground(cua2.getResources().getDrawable(R.drawable.rounded_grey));
+                cua2.binding.btnYes.setBackground(cua2.getResources().getDrawable(R.drawable.rounded_grey));
                 cua2.binding.btnNo.setBackground(cua2.getResources().getDrawable(R.drawable.cyanblue_background));
                 cua2.binding.llImage.setBackground(cua2.getResources().getDrawable(R.drawable.rounded_grey));
-                ((ImageView) cua2.binding.ivImage).setImageDrawable(cua2.getResources().getDrawable(R.mipmap.image));
+                cua2.binding.ivImage.setImageDrawable(cua2.getResources().getDrawable(R.mipmap.image));
                 break;
             case R.id.Tvreason:
 
@@ -390,7 +386,7 @@ public final class ClickHandler implements View.OnClickListener
                         .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dialog.show();
-                RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+                RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
                 ((EditText) dialog.findViewById(R.id.EtSearch))
                         .addTextChangedListener(new SearchTextWatcher(cua3, selectionListf2, recyclerView, "reason", dialog, mTextView, 12));
                 cua3.showSelectionList(selectionListf2, recyclerView, "reason", dialog, mTextView);
@@ -406,10 +402,9 @@ public final class ClickHandler implements View.OnClickListener
                     @SuppressWarnings("deprecation") long blockSize4 = mStatFs4.getBlockSize();
                     long sizeMB = (blockSize4 * availBlocks4) / MEGABYTE4;
                     if (sizeMB >= 10) {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             try {
-                                Method m4 = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
-                                m4.invoke(null);
+                                StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -419,12 +414,11 @@ public final class ClickHandler implements View.OnClickListener
                         File file4 = cua4.createImageFile(cua4.fileTag + ".jpg");
                         Uri mimage = FileProvider.getUriForFile(Objects.requireNonNull(cua4.getApplicationContext()), "com.galsavio.mlhp.provider", file4);
 
-                        String picturePath = cua4.fileTag + ".jpg";
-                        cua4.prefs.putString("mrfile_name", picturePath);
+                        cua4.prefs.putString("mrfile_name", cua4.fileTag + ".jpg");
                         cua4.prefs.putString("selection", "image");
-                        Intent intent5 = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                        intent5.putExtra(MediaStore.EXTRA_OUTPUT, mimage);
-                        cua4.startActivityForResult(intent5, 100);
+                        Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, mimage);
+                        cua4.startActivityForResult(cameraIntent, 100);
                     } else {
                         cua4.prefs.putString("mrtag", "");
                         cua4.prefs.putString("mrfile_name", "");
@@ -594,13 +588,11 @@ public final class ClickHandler implements View.OnClickListener
                 break;
             case R.id.Tvdistrict:
                 LinkedHashMap<String, String> pairs = RequestParams.createPairMap("arogyasri_district", "true");
-                ArogysreeCardsDistributionStatus cds1 = (ArogysreeCardsDistributionStatus) owner;
-                cds1.postData(1, pairs);
+                ((ArogysreeCardsDistributionStatus) owner).postData(1, pairs);
                 break;
             case R.id.Btnnext1:
                 ArogysreeCardsDistributionStatus cds2 = (ArogysreeCardsDistributionStatus) owner;
-                AppCompatButton nextBtn = (AppCompatButton) cds2.binding.formTable;
-                String l = nextBtn.getText().toString();
+                String l = ((AppCompatButton) cds2.binding.formTable).getText().toString();
                 if (l.equalsIgnoreCase("NEXT")) {
                     int pendingTotal;
                     try {
@@ -614,10 +606,8 @@ public final class ClickHandler implements View.OnClickListener
                         cds2.binding.detailLayout.setVisibility(View.VISIBLE);
                         cds2.binding.leftLayout.setVisibility(View.GONE);
                         cds2.binding.container.setVisibility(View.GONE);
-                        LinearLayout linearLayout = (LinearLayout) cds2.binding.radioContainer;
-                        linearLayout.setVisibility(View.VISIBLE);
-                        EditText mEditText = (EditText) cds2.binding.rowLayout;
-                        cds2.enteredCount = mEditText.getText().toString();
+                        ((LinearLayout) cds2.binding.radioContainer).setVisibility(View.VISIBLE);
+                        cds2.enteredCount = ((EditText) cds2.binding.rowLayout).getText().toString();
                     } else {
                         AppUtils.showToast(cds2.getApplicationContext(), " \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c38\u0c3f\u0c28 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c2a\u0c02\u0c2a\u0c3f\u0c28\u0c3f \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c28\u0c3f \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c24\u0c4b \u0c38\u0c30\u0c3f\u0c24\u0c42\u0c17\u0c21\u0c02 \u0c32\u0c47\u0c26\u0c41");
                     }
@@ -715,25 +705,23 @@ public final class ClickHandler implements View.OnClickListener
             ((EKYCNotdoneCardsForm) owner).deliveredToVhc = "2";
             ((EKYCNotdoneCardsForm) owner).binding.llno.setVisibility(View.GONE);
             ((EKYCNotdoneCardsForm) owner).binding.btnsubmit.setVisibility(View.VISIBLE);
-            TextView mTextView3 = (TextView) ((EKYCNotdoneCardsForm) owner).binding.tvreason;
-            mTextView3.setText("");
+            ((EKYCNotdoneCardsForm) owner).binding.tvreason.setText("");
             ((EKYCNotdoneCardsForm) owner).reason = "";
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnno).setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(R.color.white));
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnno).setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.rounded_red));
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnyes).setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(R.color.app_color));
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnyes).setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.border_grey));
+            ((EKYCNotdoneCardsForm) owner).binding.btnno.setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(R.color.white));
+            ((EKYCNotdoneCardsForm) owner).binding.btnno.setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.rounded_red));
+            ((EKYCNotdoneCardsForm) owner).binding.btnyes.setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(R.color.app_color));
+            ((EKYCNotdoneCardsForm) owner).binding.btnyes.setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.border_grey));
 
         } else if (v.getId() == R.id.btnyes) {
             ((EKYCNotdoneCardsForm) owner).deliveredToVhc = "1";
             ((EKYCNotdoneCardsForm) owner).binding.llno.setVisibility(View.VISIBLE);
             ((EKYCNotdoneCardsForm) owner).binding.btnsubmit.setVisibility(View.VISIBLE);
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnyes).setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(android.R.color.white));
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnyes).setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.rounded_dark_green));
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnno).setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(R.color.app_color));
-            ((AppCompatButton) ((EKYCNotdoneCardsForm) owner).binding.btnno).setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.border_grey));
+            ((EKYCNotdoneCardsForm) owner).binding.btnyes.setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(android.R.color.white));
+            ((EKYCNotdoneCardsForm) owner).binding.btnyes.setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.rounded_dark_green));
+            ((EKYCNotdoneCardsForm) owner).binding.btnno.setTextColor(((EKYCNotdoneCardsForm) owner).getResources().getColor(R.color.app_color));
+            ((EKYCNotdoneCardsForm) owner).binding.btnno.setBackground(((EKYCNotdoneCardsForm) owner).getResources().getDrawable(R.drawable.border_grey));
         } else if (v.getId() == R.id.btnsubmit) {
-            TextView mTextView3 = (TextView) ((EKYCNotdoneCardsForm) owner).binding.tvreason;
-            String et = mTextView3.getText().toString();
+            String et = ((EKYCNotdoneCardsForm) owner).binding.tvreason.getText().toString();
             if (((EKYCNotdoneCardsForm) owner).deliveredToVhc.equalsIgnoreCase("1") && et.equalsIgnoreCase(""))
                 AppUtils.showToast(((EKYCNotdoneCardsForm) owner).getApplicationContext(), "Please select reason");
             else if (((EKYCNotdoneCardsForm) owner).deliveredToVhc.equalsIgnoreCase(""))
@@ -768,7 +756,7 @@ public final class ClickHandler implements View.OnClickListener
                         .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dialog.show();
-                RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+                RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
                 ((EditText) dialog.findViewById(R.id.EtSearch))
                         .addTextChangedListener(new SearchTextWatcher(form, reasonslist, recyclerView, "reason", dialog, mTextView3, 16));
                 form.setupList(reasonslist, recyclerView, "reason", dialog, mTextView3);
@@ -785,8 +773,7 @@ public final class ClickHandler implements View.OnClickListener
             ((EKYCNOTDONEAROGYASREEData) owner).startActivity(new Intent(((EKYCNOTDONEAROGYASREEData) owner), ArogyasreecardsActivity.class));
             ((EKYCNOTDONEAROGYASREEData) owner).finish();
         } else if (v.getId() == R.id.BtnSearch) {
-            String Data = ((EditText) ((EKYCNOTDONEAROGYASREEData) owner).binding.searchView).getText().toString();
-            if (Data.isEmpty())
+            if (((EditText) ((EKYCNOTDONEAROGYASREEData) owner).binding.searchView).getText().toString().isEmpty())
                 AppUtils.showToast(((EKYCNOTDONEAROGYASREEData) owner).getApplicationContext(), "Please enter Name/Mobile to search");
             else
                 ((EKYCNOTDONEAROGYASREEData) owner).loadData("0", "0");
@@ -802,8 +789,7 @@ public final class ClickHandler implements View.OnClickListener
 
                     .putExtra("type", ((NNFSampleCollectionDataActivity) owner).type).putExtra("globalstring", ((NNFSampleCollectionDataActivity) owner).globalString).putExtra("bean", ((NNFSampleCollectionDataActivity) owner).bean).putExtra("globalindex", ((NNFSampleCollectionDataActivity) owner).globalIndex));
         } else if (v.getId() == R.id.BtnSearch) {
-            String data = ((NNFSampleCollectionDataActivity) owner).binding.searchView.getText().toString();
-            if (data.isEmpty())
+            if (((NNFSampleCollectionDataActivity) owner).binding.searchView.getText().toString().isEmpty())
                 AppUtils.showToast(((NNFSampleCollectionDataActivity) owner).getApplicationContext(), "Please enter Name/Mobile to search");
             else
                 ((NNFSampleCollectionDataActivity) owner).loadData("0", "0");
@@ -1095,10 +1081,9 @@ public final class ClickHandler implements View.OnClickListener
                             @SuppressWarnings("deprecation") long blockSize = mStatFs.getBlockSize();
                             long sizeMB = (blockSize * availBlocks) / MEGABYTE;
                             if (sizeMB >= 10) {
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     try {
-                                        Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
-                                        m.invoke(null);
+                                        StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -1107,8 +1092,7 @@ public final class ClickHandler implements View.OnClickListener
                                 nsf.prefs.putString("mrtag", nsf.fileTag);
                                 File file = nsf.createImageFile(nsf.fileTag + ".jpg");
                                 Uri imageUri = FileProvider.getUriForFile(Objects.requireNonNull(nsf.getApplicationContext()), "com.galsavio.mlhp.provider", file);
-                                String picturePath = nsf.fileTag + ".jpg";
-                                nsf.prefs.putString("mrfile_name", picturePath);
+                                nsf.prefs.putString("mrfile_name", nsf.fileTag + ".jpg");
                                 nsf.prefs.putString("selection", "image");
                                 Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                                 captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
@@ -1139,7 +1123,7 @@ public final class ClickHandler implements View.OnClickListener
                         if (EasyPermissions.hasPermissions(nsf, permissions)) {
                             IntentFilter filter = nsf.intentFilter = new IntentFilter();
                             filter.addAction("DATA");
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 ShortcutCompat.register(nsf, nsf.locationReceiver, nsf.intentFilter);
                             } else {
                                 nsf.registerReceiver(nsf.locationReceiver, nsf.intentFilter);
@@ -1245,37 +1229,37 @@ public final class ClickHandler implements View.OnClickListener
                 } else if (id == R.id.tvSubmit_cervical) {
 
                     Ncdcd3CCSubAct nm2 = (Ncdcd3CCSubAct) owner;
-                    String data1 = nm2.getSelectedValue(nm2.binding.externalGenitaliaGroup);
-                    String data2 = nm2.getSelectedValue(nm2.binding.polypGroup);
-                    String data3 = nm2.getSelectedValue(nm2.binding.ectopyGroup);
-                    String data4 = nm2.getSelectedValue(nm2.binding.hypertrophyGroup);
-                    String data5 = nm2.getSelectedValue(nm2.binding.excessiveDischargeGroup);
-                    String data6 = nm2.getSelectedValue(nm2.binding.prolapseUterusGroup);
-                    String data7 = nm2.getSelectedValue(nm2.binding.bleedsOnTouchGroup);
-                    String data8 = nm2.getSelectedValue(nm2.binding.unhealthyCervixGroup);
-                    String data9 = nm2.getSelectedValue(nm2.binding.suspiciousCervixGroup);
-                    String data10 = nm2.getSelectedValue(nm2.binding.frankMalignancyGroup);
+                    String externalGenitalia = nm2.getSelectedValue(nm2.binding.externalGenitaliaGroup);
+                    String polyp = nm2.getSelectedValue(nm2.binding.polypGroup);
+                    String ectopy = nm2.getSelectedValue(nm2.binding.ectopyGroup);
+                    String hypertrophy = nm2.getSelectedValue(nm2.binding.hypertrophyGroup);
+                    String excessiveDischarge = nm2.getSelectedValue(nm2.binding.excessiveDischargeGroup);
+                    String prolapseUterus = nm2.getSelectedValue(nm2.binding.prolapseUterusGroup);
+                    String bleedsOnTouch = nm2.getSelectedValue(nm2.binding.bleedsOnTouchGroup);
+                    String unhealthyCervix = nm2.getSelectedValue(nm2.binding.unhealthyCervixGroup);
+                    String suspiciousCervix = nm2.getSelectedValue(nm2.binding.suspiciousCervixGroup);
+                    String frankMalignancy = nm2.getSelectedValue(nm2.binding.frankMalignancyGroup);
 
 
-                    if (data1.isEmpty()) {
+                    if (externalGenitalia.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select External Genitalia");
-                    } else if (data2.isEmpty()) {
+                    } else if (polyp.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Polyp");
-                    } else if (data3.isEmpty()) {
+                    } else if (ectopy.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Ectopy");
-                    } else if (data4.isEmpty()) {
+                    } else if (hypertrophy.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Hypertrophy");
-                    } else if (data5.isEmpty()) {
+                    } else if (excessiveDischarge.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Excessive Discharge");
-                    } else if (data6.isEmpty()) {
+                    } else if (prolapseUterus.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Prolapse Uterus");
-                    } else if (data7.isEmpty()) {
+                    } else if (bleedsOnTouch.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Bleeds on Touch");
-                    } else if (data8.isEmpty()) {
+                    } else if (unhealthyCervix.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Unhealthy Cervix");
-                    } else if (data9.isEmpty()) {
+                    } else if (suspiciousCervix.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Suspicious looking Cervix");
-                    } else if (data10.isEmpty()) {
+                    } else if (frankMalignancy.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Frank's Syndrome");
                     } else {
                         LinkedHashMap<String, String> pairs = RequestParams.createPairMap("submit_suscc_ncdcd_3_0", "true");
@@ -1290,18 +1274,17 @@ public final class ClickHandler implements View.OnClickListener
                         pairs.put("age", nm2.bean.age);
                         pairs.put("gender", nm2.bean.gender);
                         pairs.put("dob", nm2.bean.dob);
-                        String data11 = !nm2.bean.mobile.equalsIgnoreCase("") ? nm2.bean.mobile : nm2.bean.alternatePhone;
-                        pairs.put("mobile", data11);
-                        pairs.put("external_genitalia", data1);
-                        pairs.put("polyp", data2);
-                        pairs.put("ectopy", data3);
-                        pairs.put("hypertrophy", data4);
-                        pairs.put("excessive_discharge", data5);
-                        pairs.put("prolapse_uterus", data6);
-                        pairs.put("bleeds_on_touch", data7);
-                        pairs.put("unhealthy_cervix", data8);
-                        pairs.put("suspicious_looking_cervix", data9);
-                        pairs.put("frank_malignancy_or_growth_on_the_cervix", data10);
+                        pairs.put("mobile", !nm2.bean.mobile.equalsIgnoreCase("") ? nm2.bean.mobile : nm2.bean.alternatePhone);
+                        pairs.put("external_genitalia", externalGenitalia);
+                        pairs.put("polyp", polyp);
+                        pairs.put("ectopy", ectopy);
+                        pairs.put("hypertrophy", hypertrophy);
+                        pairs.put("excessive_discharge", excessiveDischarge);
+                        pairs.put("prolapse_uterus", prolapseUterus);
+                        pairs.put("bleeds_on_touch", bleedsOnTouch);
+                        pairs.put("unhealthy_cervix", unhealthyCervix);
+                        pairs.put("suspicious_looking_cervix", suspiciousCervix);
+                        pairs.put("frank_malignancy_or_growth_on_the_cervix", frankMalignancy);
 
                         if (AppUtils.isNetworkAvailable(nm2)) {
                             AuthKey.VolleyCallBack(new ResponseCallback(1, 25, nm2), "http://api.example:4012/mobile_new.php?", pairs, nm2, "no");
@@ -1330,36 +1313,36 @@ public final class ClickHandler implements View.OnClickListener
                 } else if (id == R.id.tvSubmit_cervical) {
 
                     Ncdcd3ScrenSubActivity nm2 = (Ncdcd3ScrenSubActivity) owner;
-                    String data1 = nm2.getSelectedValue(nm2.binding.externalGenitaliaGroup);
-                    String data2 = nm2.getSelectedValue(nm2.binding.polypGroup);
-                    String data3 = nm2.getSelectedValue(nm2.binding.ectopyGroup);
-                    String data4 = nm2.getSelectedValue(nm2.binding.hypertrophyGroup);
-                    String data5 = nm2.getSelectedValue(nm2.binding.excessiveDischargeGroup);
-                    String data6 = nm2.getSelectedValue(nm2.binding.prolapseUterusGroup);
-                    String data7 = nm2.getSelectedValue(nm2.binding.bleedsOnTouchGroup);
-                    String data8 = nm2.getSelectedValue(nm2.binding.unhealthyCervixGroup);
-                    String data9 = nm2.getSelectedValue(nm2.binding.suspiciousCervixGroup);
-                    String data10 = nm2.getSelectedValue(nm2.binding.frankMalignancyGroup);
+                    String externalGenitalia = nm2.getSelectedValue(nm2.binding.externalGenitaliaGroup);
+                    String polyp = nm2.getSelectedValue(nm2.binding.polypGroup);
+                    String ectopy = nm2.getSelectedValue(nm2.binding.ectopyGroup);
+                    String hypertrophy = nm2.getSelectedValue(nm2.binding.hypertrophyGroup);
+                    String excessiveDischarge = nm2.getSelectedValue(nm2.binding.excessiveDischargeGroup);
+                    String prolapseUterus = nm2.getSelectedValue(nm2.binding.prolapseUterusGroup);
+                    String bleedsOnTouch = nm2.getSelectedValue(nm2.binding.bleedsOnTouchGroup);
+                    String unhealthyCervix = nm2.getSelectedValue(nm2.binding.unhealthyCervixGroup);
+                    String suspiciousCervix = nm2.getSelectedValue(nm2.binding.suspiciousCervixGroup);
+                    String frankMalignancy = nm2.getSelectedValue(nm2.binding.frankMalignancyGroup);
 
-                    if (data1.isEmpty()) {
+                    if (externalGenitalia.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select External Genitalia");
-                    } else if (data2.isEmpty()) {
+                    } else if (polyp.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Polyp");
-                    } else if (data3.isEmpty()) {
+                    } else if (ectopy.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Ectopy");
-                    } else if (data4.isEmpty()) {
+                    } else if (hypertrophy.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Hypertrophy");
-                    } else if (data5.isEmpty()) {
+                    } else if (excessiveDischarge.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Excessive Discharge");
-                    } else if (data8.isEmpty()) {
+                    } else if (unhealthyCervix.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Unhealthy Cervix");
-                    } else if (data9.isEmpty()) {
+                    } else if (suspiciousCervix.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Suspicious looking Cervix");
-                    } else if (data10.isEmpty()) {
+                    } else if (frankMalignancy.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Frank's Syndrome");
-                    } else if (data6.isEmpty()) {
+                    } else if (prolapseUterus.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Prolapse Uterus");
-                    } else if (data7.isEmpty()) {
+                    } else if (bleedsOnTouch.isEmpty()) {
                         AppUtils.showToast(nm2.getApplicationContext(), "Please select Bleeds on Touch");
                     } else {
 
@@ -1376,18 +1359,17 @@ public final class ClickHandler implements View.OnClickListener
                         pairs.put("age", nm2.bean.age);
                         pairs.put("gender", nm2.bean.gender);
                         pairs.put("dob", nm2.bean.dob);
-                        String data11 = !nm2.bean.mobile.equalsIgnoreCase("") ? nm2.bean.mobile : nm2.bean.alternatePhone;
-                        pairs.put("mobile", data11);
-                        pairs.put("external_genitalia", data1);
-                        pairs.put("polyp", data2);
-                        pairs.put("ectopy", data3);
-                        pairs.put("hypertrophy", data4);
-                        pairs.put("excessive_discharge", data5);
-                        pairs.put("prolapse_uterus", data6);
-                        pairs.put("bleeds_on_touch", data7);
-                        pairs.put("unhealthy_cervix", data8);
-                        pairs.put("suspicious_looking_cervix", data9);
-                        pairs.put("frank_malignancy_or_growth_on_the_cervix", data10);
+                        pairs.put("mobile", !nm2.bean.mobile.equalsIgnoreCase("") ? nm2.bean.mobile : nm2.bean.alternatePhone);
+                        pairs.put("external_genitalia", externalGenitalia);
+                        pairs.put("polyp", polyp);
+                        pairs.put("ectopy", ectopy);
+                        pairs.put("hypertrophy", hypertrophy);
+                        pairs.put("excessive_discharge", excessiveDischarge);
+                        pairs.put("prolapse_uterus", prolapseUterus);
+                        pairs.put("bleeds_on_touch", bleedsOnTouch);
+                        pairs.put("unhealthy_cervix", unhealthyCervix);
+                        pairs.put("suspicious_looking_cervix", suspiciousCervix);
+                        pairs.put("frank_malignancy_or_growth_on_the_cervix", frankMalignancy);
 
                         Log.e("dataa", pairs.toString());
                         if (AppUtils.isNetworkAvailable(nm2)) {
@@ -1479,8 +1461,7 @@ public final class ClickHandler implements View.OnClickListener
             break;
             case 26: {
                 LinkedHashMap<String, String> pairs = RequestParams.createPairMap("ncdcd3_multiples", "true");
-                NcdthreeDiabetismedicationActivity ncd = (NcdthreeDiabetismedicationActivity) owner;
-                ncd.fetchMedications(5, pairs);
+                ((NcdthreeDiabetismedicationActivity) owner).fetchMedications(5, pairs);
                 break;
             }
             case 27:

@@ -2,7 +2,6 @@ package com.galsavio.mlhp;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.EditText;
 
 import util.ToastHelper;
 
@@ -38,13 +37,13 @@ public final class ContactCountWatcher implements TextWatcher {
             case 0: {
                 // Empty text skips every check, so clearing a field is always allowed.
                 if (editable.length() > 0) {
-                    if (((EditText) activity.binding.EtTotalContacts).getText().toString().isEmpty()) {
+                    if (activity.binding.EtTotalContacts.getText().toString().isEmpty()) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please enter No.of contacts in the house holds");
                         return;
                     }
                     // Integer.parseInt throws NumberFormatException for non-numeric text or values
                     // outside int range. Nothing here catches it.
-                    Value = Integer.parseInt(((EditText) activity.binding.EtTotalContacts).getText().toString());
+                    Value = Integer.parseInt(activity.binding.EtTotalContacts.getText().toString());
                     // Only a value strictly greater than the limit is rejected. Example: with 4
                     // household contacts, 4 screened passes, but 5 shows the toast and empties the
                     // screened field.
