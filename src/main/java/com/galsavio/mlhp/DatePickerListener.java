@@ -256,8 +256,7 @@ riskActivity.dateFormatAlt.format(riskActivity.calendar.getTime()));
                 }
                 // The time picker starts from the calendar's current hour and minute in 12-hour
                 // mode, and its result goes to lifecycleHandler.
-                TimePickerDialog timePickerDialog = new TimePickerDialog(openSearchCitizenSurveyAct, openSearchCitizenSurveyAct.lifecycleHandler, openSearchCitizenSurveyAct.calendar.get(Calendar.HOUR_OF_DAY), openSearchCitizenSurveyAct.calendar.get(Calendar.MINUTE), false);
-                timePickerDialog.show();
+                new TimePickerDialog(openSearchCitizenSurveyAct, openSearchCitizenSurveyAct.lifecycleHandler, openSearchCitizenSurveyAct.calendar.get(Calendar.HOUR_OF_DAY), openSearchCitizenSurveyAct.calendar.get(Calendar.MINUTE), false).show();
 
                 break;
             default:

@@ -33,8 +33,7 @@ public final class DeviceDialogCallback implements SelectionCallback, OnItemSele
         // The dialog is closed and the chosen name shown for every key, even one that stores
         // nothing.
         dialog.dismiss();
-        String selectedValue = item.name;
-        textView.setText(selectedValue);
+        textView.setText(item.name);
 
         String itemType = key;
         try {
@@ -54,8 +53,7 @@ public final class DeviceDialogCallback implements SelectionCallback, OnItemSele
     @Override
     public void onSelected(SelectionItem item) {
         dialog.dismiss();
-        String selectedValue = item.name;
-        textView.setText(selectedValue);
+        textView.setText(item.name);
 
         String itemType = key;
         try {

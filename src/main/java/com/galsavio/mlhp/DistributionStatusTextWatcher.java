@@ -110,26 +110,26 @@ public final class DistributionStatusTextWatcher implements TextWatcher {
             // count fields hold text; if any is blank, nothing happens.
             default:
                 try {
-                    String str = ((EditText) activity.binding.inputFour).getText().toString().trim();
-                    String str2 = ((EditText) activity.binding.inputOne).getText().toString().trim();
-                    String str3 = ((EditText) activity.binding.rowLayout).getText().toString().trim();
-                    String str4 = ((EditText) activity.binding.inputThree).getText().toString().trim();
-                    String str5 = ((EditText) activity.binding.imageView).getText().toString().trim();
-                    String str6 = ((EditText) activity.binding.textOne).getText().toString().trim();
-                    if (!str.equalsIgnoreCase("") && !str2.equalsIgnoreCase("") && !str3.equalsIgnoreCase("") && !str4.equalsIgnoreCase("") && !str5.equalsIgnoreCase("") && !str6.equalsIgnoreCase("")) {
+                    String migratedText = ((EditText) activity.binding.inputFour).getText().toString().trim();
+                    String deathText = ((EditText) activity.binding.inputOne).getText().toString().trim();
+                    String otherSecText = ((EditText) activity.binding.rowLayout).getText().toString().trim();
+                    String duplicateText = ((EditText) activity.binding.inputThree).getText().toString().trim();
+                    String remainingText = ((EditText) activity.binding.imageView).getText().toString().trim();
+                    String othersText = ((EditText) activity.binding.textOne).getText().toString().trim();
+                    if (!migratedText.equalsIgnoreCase("") && !deathText.equalsIgnoreCase("") && !otherSecText.equalsIgnoreCase("") && !duplicateText.equalsIgnoreCase("") && !remainingText.equalsIgnoreCase("") && !othersText.equalsIgnoreCase("")) {
                         try {
                             // A non-integer entry throws NumberFormatException before totalCount
                             // is set, so the button label stays as it was. Counts parsed before
                             // the bad field keep their new values.
-                            activity.migrated_count = Integer.parseInt(str);
-                            activity.death_count = Integer.parseInt(str2);
-                            activity.other_sec_count = Integer.parseInt(str3);
-                            activity.duplicate_count = Integer.parseInt(str4);
-                            activity.rem_count = Integer.parseInt(str5);
+                            activity.migrated_count = Integer.parseInt(migratedText);
+                            activity.death_count = Integer.parseInt(deathText);
+                            activity.other_sec_count = Integer.parseInt(otherSecText);
+                            activity.duplicate_count = Integer.parseInt(duplicateText);
+                            activity.rem_count = Integer.parseInt(remainingText);
                             // The others count goes into the total but is not stored on its own.
                             // Example: 2 migrated, 1 death, 0 other secretariat, 0 duplicate, 5
                             // remaining and 2 others give 10.
-                            activity.totalCount = activity.migrated_count + activity.death_count + activity.other_sec_count + activity.duplicate_count + activity.rem_count + Integer.parseInt(str6);
+                            activity.totalCount = activity.migrated_count + activity.death_count + activity.other_sec_count + activity.duplicate_count + activity.rem_count + Integer.parseInt(othersText);
                             // Submit only when every pending card is accounted for and none went to another secretariat
                             if (activity.totalCount != activity.getPendingCount() || activity.other_sec_count != 0) {
                                 ((AppCompatButton) activity.binding.formTable).setText("Next");

@@ -2,6 +2,7 @@ package com.galsavio.mlhp;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -155,8 +156,7 @@ public class DrugsDiagIssuedActivity extends AppCompatActivity {
     }
 
     public final void postRequest(String type, String isProgress, LinkedHashMap<String, String> params) {
-        ResponseCallback2 handler = new ResponseCallback2(DrugsDiagIssuedActivity.this, type, 9);
-        AuthKey.VolleyCallBack(handler, "http://api.example:4038/mlhp/mlhp_mobile.php?", params, DrugsDiagIssuedActivity.this, isProgress);
+        AuthKey.VolleyCallBack(new ResponseCallback2(DrugsDiagIssuedActivity.this, type, 9), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, DrugsDiagIssuedActivity.this, isProgress);
     }
 
     public static void showSelectionDialog(DrugsDiagIssuedActivity activity, TextView targetTextView, ArrayList<ArrayList<String>> items, String title, TextInputEditText quantityEditView) {
@@ -164,7 +164,7 @@ public class DrugsDiagIssuedActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview2);
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -180,11 +181,11 @@ public class FPTBFollowupCasesFormActivity extends AppCompatActivity implements 
 
     public final void showSelectionDialog(TextView textView, String key, ArrayList list) {
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         dialog.show();
-        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         ((EditText) dialog.findViewById(R.id.EtSearch))
                 .addTextChangedListener(new SearchTextWatcher(this, list, recyclerView, key, dialog, textView, 17));
         setupList(list, recyclerView, key, dialog, textView);

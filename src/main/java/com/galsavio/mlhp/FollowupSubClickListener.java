@@ -19,7 +19,6 @@ import com.galsavio.mlhp.Common.FusionBroadCast;
 import compat.ReceiverCompat;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -89,8 +88,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                     if (mBlockSize >= 10.0) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             try {
-                                Method mMethod = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
-                                mMethod.invoke(null);
+                                StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -103,8 +101,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                                 FileProvider.getUriForFile(
                                         Objects.requireNonNull(context = activity.getApplicationContext()),
                                         "com.galsavio.mlhp.provider", photo);
-                        String imgName = activity.imageName + ".jpg";
-                        activity.preferences.putString("mrfile_name", imgName);
+                        activity.preferences.putString("mrfile_name", activity.imageName + ".jpg");
                         activity.preferences.putString("selection", "image");
                         Intent mIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         mIntent.putExtra(MediaStore.EXTRA_OUTPUT, imagePath);

@@ -2,10 +2,8 @@ package com.galsavio.mlhp;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
-import androidx.appcompat.widget.AppCompatRadioButton;
 
 /**
  * Radio group listener for FPTB Follow-up Cases Form.
@@ -32,21 +30,21 @@ public final class FptbRadioGroupListener implements RadioGroup.OnCheckedChangeL
                     // A switch on R.id values needs them to be compile-time constants, which holds
                     // in an application module.
                     case R.id.RBMedicineTakingNo:
-                        if (((AppCompatRadioButton) activity.binding.RBMedicineTakingNo).isChecked()) {
+                        if (activity.binding.RBMedicineTakingNo.isChecked()) {
                             activity.medicineTaking = "2";
-                            ((LinearLayout) activity.binding.LLReason).setVisibility(View.VISIBLE);
+                            activity.binding.LLReason.setVisibility(View.VISIBLE);
                         }
                         break;
                     case R.id.RBMedicineTakingYes:
-                        if (((AppCompatRadioButton) activity.binding.RBMedicineTakingYes).isChecked()) {
+                        if (activity.binding.RBMedicineTakingYes.isChecked()) {
                             activity.medicineTaking = "1";
-                            ((LinearLayout) activity.binding.LLReason).setVisibility(View.GONE);
-                            ((LinearLayout) activity.binding.LLOtherReason).setVisibility(View.GONE);
+                            activity.binding.LLReason.setVisibility(View.GONE);
+                            activity.binding.LLOtherReason.setVisibility(View.GONE);
                             // Answering Yes clears the not-taking reason and the other-reason
                             // text, so no answer from an earlier No is left behind.
                             activity.binding.tvReason.setText("");
                             activity.reason = "";
-                            ((EditText) activity.binding.etOtherReason).setText("");
+                            activity.binding.etOtherReason.setText("");
                         }
                         break;
                     default:
@@ -58,12 +56,12 @@ public final class FptbRadioGroupListener implements RadioGroup.OnCheckedChangeL
                 // Clinical symptom check
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBClinicalSymptomNo:
-                        if (((AppCompatRadioButton) activity.binding.RBClinicalSymptomNo).isChecked()) {
+                        if (activity.binding.RBClinicalSymptomNo.isChecked()) {
                             activity.clinicalSymptom = "2";
                         }
                         break;
                     case R.id.RBClinicalSymptomYes:
-                        if (((AppCompatRadioButton) activity.binding.RBClinicalSymptomYes).isChecked()) {
+                        if (activity.binding.RBClinicalSymptomYes.isChecked()) {
                             activity.clinicalSymptom = "1";
                         }
                         break;
@@ -76,41 +74,41 @@ public final class FptbRadioGroupListener implements RadioGroup.OnCheckedChangeL
                 // Patient availability check; the last layout is shown only once an option is checked
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBPatAvaNo:
-                        if (((AppCompatRadioButton) activity.binding.RBPatAvaNo).isChecked()) {
+                        if (activity.binding.RBPatAvaNo.isChecked()) {
                             // Answering No resets every answer in the available section.
                             // clearCheck() on RGMedicineTaking and RGClinicalSymptom calls their
                             // listeners with no checked button, and those calls reach their
                             // default branches, so these resets stay in place.
                             activity.patientAvailable = "2";
                             activity.binding.LLPatAvaDetails.setVisibility(View.GONE);
-                            ((EditText) activity.binding.etOtherReason).setText("");
+                            activity.binding.etOtherReason.setText("");
                             ((EditText) activity.binding.EtPatientRemarks).setText("");
                             activity.binding.TvTreatmentStatus.setText("");
                             activity.binding.TvFollowupDate.setText("");
                             activity.binding.TvNextFollowupDate.setText("");
                             activity.binding.RGMedicineTaking.clearCheck();
                             activity.medicineTaking = "";
-                            ((LinearLayout) activity.binding.LLOtherReason).setVisibility(View.GONE);
+                            activity.binding.LLOtherReason.setVisibility(View.GONE);
                             activity.binding.tvReason.setText("");
                             activity.reason = "";
                             activity.binding.RGClinical.clearCheck();
                             activity.clinicalSymptom = "";
                             ((EditText) activity.binding.EtSymptomDetails).setText("");
-                            ((LinearLayout) activity.binding.LLPatAvaReason).setVisibility(View.VISIBLE);
+                            activity.binding.LLPatAvaReason.setVisibility(View.VISIBLE);
                             break;
                         }
                         return;
                     case R.id.RBPatAvaYes:
-                        if (((AppCompatRadioButton) activity.binding.RBPatAvaYes).isChecked()) {
+                        if (activity.binding.RBPatAvaYes.isChecked()) {
                             // Answering Yes clears the not-available reason and its "other" field,
                             // so those values are not kept once the patient is marked available.
                             activity.patientAvailable = "1";
                             activity.binding.LLPatAvaDetails.setVisibility(View.VISIBLE);
-                            ((LinearLayout) activity.binding.LLPatAvaReason).setVisibility(View.GONE);
+                            activity.binding.LLPatAvaReason.setVisibility(View.GONE);
                             activity.binding.tvPatNotAvaReason.setText("");
                             activity.patientNotAvailable = "";
-                            ((EditText) activity.binding.etPatNotAvaOtherReason).setText("");
-                            ((LinearLayout) activity.binding.LLPatNotAvaOtherReason).setVisibility(View.GONE);
+                            activity.binding.etPatNotAvaOtherReason.setText("");
+                            activity.binding.LLPatNotAvaOtherReason.setVisibility(View.GONE);
                             break;
                         }
                         return;
@@ -128,17 +126,17 @@ public final class FptbRadioGroupListener implements RadioGroup.OnCheckedChangeL
                     case R.id.RBDBTCardNo:
                         // Answering No only shows the no-DBT-card section. The reason fields are
                         // cleared only when Yes is chosen.
-                        if (((AppCompatRadioButton) activity.binding.RBDBTCardNo).isChecked()) {
+                        if (activity.binding.RBDBTCardNo.isChecked()) {
                             activity.dbtCard = "2";
                             activity.binding.LLDBTReason.setVisibility(View.VISIBLE);
                         }
                         break;
                     case R.id.RBDBTCardYes:
-                        if (((AppCompatRadioButton) activity.binding.RBDBTCardYes).isChecked()) {
+                        if (activity.binding.RBDBTCardYes.isChecked()) {
                             activity.dbtCard = "1";
                             activity.binding.LLDBTReason.setVisibility(View.GONE);
                             activity.binding.tvDBTReason.setText("");
-                            ((EditText) activity.binding.etDBTOtherReason).setText("");
+                            activity.binding.etDBTOtherReason.setText("");
                             activity.noDbtCardReason = "";
                         }
                         break;

@@ -55,8 +55,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 datePickerDialog.show();
                 break;
             case 1:
-                HypertensionDiabetesCardsActivity hypertensionDiabetesCardsActivity = (HypertensionDiabetesCardsActivity) target;
-                hypertensionDiabetesCardsActivity.onClick(view);
+                ((HypertensionDiabetesCardsActivity) target).onClick(view);
                 break;
         }
     }

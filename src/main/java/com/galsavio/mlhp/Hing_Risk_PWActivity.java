@@ -3,7 +3,6 @@ package com.galsavio.mlhp;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -276,8 +275,8 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             AppCompatTextView dateOfShiftingTextView = dialog.findViewById(R.id.TV_private_hospital_name);
             LinearLayout dateOfShiftingLayout = dialog.findViewById(R.id.LT_previous_pregnancy_risk);
             LinearLayout privateHospitalNameLayout = dialog.findViewById(R.id.LT_present_pregnancy_risk);
-            LinearLayout linearLayout4 = dialog.findViewById(R.id.LT_govt_facilty_name);
-            LinearLayout linearLayout5 = dialog.findViewById(R.id.LT_private_hospital_name);
+            LinearLayout govtFacilityLayout = dialog.findViewById(R.id.LT_govt_facilty_name);
+            LinearLayout privateHospitalLayout = dialog.findViewById(R.id.LT_private_hospital_name);
             AppCompatTextView pwNameTextView = dialog.findViewById(R.id.TV_date_of_shifting_birth_planed_unit);
             AppCompatTextView tvTitle = dialog.findViewById(R.id.TvTitle);
             tvTitle.setText("High Risk Pregnant Women ");
@@ -293,8 +292,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             AppCompatTextView pwHrDateTextView = dialog.findViewById(R.id.TV_HV_date);
             LinearLayout pwHrNoCheckBoxLayout = dialog.findViewById(R.id.MLHP_C_layout);
             LinearLayout imageViewLayout = dialog.findViewById(R.id.LLImg);
-            Date date = new Date();
-            pwHrDateTextView.setText(activity.dateFormat.format(date));
+            pwHrDateTextView.setText(activity.dateFormat.format(new Date()));
 
             AppCompatTextView bloodTransferYesTextView = dialog.findViewById(R.id.TV_Blood_transfer_Yes);
             AppCompatTextView bloodTransferNoTextView = dialog.findViewById(R.id.TV_Blood_transfer_No);
@@ -310,8 +308,8 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             LinearLayout linearLayout = dialog.findViewById(R.id.LT_Private_layout);
             AppCompatTextView aseHospitalTextView = dialog.findViewById(R.id.TV_ASE_Hospital);
             AppCompatTextView otherHospitalTextView = dialog.findViewById(R.id.TV_Other_Private_Hospital);
-            LinearLayout linearLayout2 = dialog.findViewById(R.id.LT_Hospital_layout);
-            LinearLayout linearLayout3 = dialog.findViewById(R.id.LT_Hospital_Name_layout);
+            LinearLayout hospitalLayout = dialog.findViewById(R.id.LT_Hospital_layout);
+            LinearLayout hospitalNameLayout = dialog.findViewById(R.id.LT_Hospital_Name_layout);
             AppCompatEditText hospitalsNameEdit = dialog.findViewById(R.id.TV_Hospitaals_name);
             activity.birthPlanningLayout = dialog.findViewById(R.id.LT_Birth_Planning_layout);
             activity.dateLayout = dialog.findViewById(R.id.LT_Date_layout);
@@ -370,15 +368,15 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                         "Government" : "Private");
                 if (!((String) record.get("govt_facilty_name")).equals("")) {
                     privateHospitalTextView.setText((CharSequence) record.get("govt_facilty_name"));
-                    linearLayout4.setVisibility(View.VISIBLE);
+                    govtFacilityLayout.setVisibility(View.VISIBLE);
                 } else {
-                    linearLayout4.setVisibility(View.GONE);
+                    govtFacilityLayout.setVisibility(View.GONE);
                 }
                 if (!((String) record.get("aarogra_sree_private_hospital_name")).equals("")) {
                     dateOfShiftingTextView.setText((CharSequence) record.get("aarogra_sree_private_hospital_name"));
-                    linearLayout5.setVisibility(View.VISIBLE);
+                    privateHospitalLayout.setVisibility(View.VISIBLE);
                 } else {
-                    linearLayout5.setVisibility(View.GONE);
+                    privateHospitalLayout.setVisibility(View.GONE);
                 }
                 pwNameTextView.setText((CharSequence) record.get("date_of_shifting_birth_planed_unit"));
             } catch (Exception e) {
@@ -397,21 +395,21 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             bloodTransferYesTextView.setOnClickListener(new HingRiskPwToggleClickListener(activity,
                     bloodTransferYesTextView, bloodTransferNoTextView, governmentFacilityNameTextView,
                     privateHospitalNameTextView, aseHospitalTextView, otherHospitalTextView, linearLayout,
-                    linearLayout2, linearLayout3, hospitalsNameEdit, 0));
+                    hospitalLayout, hospitalNameLayout, hospitalsNameEdit, 0));
             bloodTransferNoTextView.setOnClickListener(new HingRiskPwToggleClickListener(activity,
                     bloodTransferNoTextView, bloodTransferYesTextView, governmentFacilityNameTextView,
                     privateHospitalNameTextView, aseHospitalTextView, otherHospitalTextView, linearLayout,
-                    linearLayout2, linearLayout3, hospitalsNameEdit, 1));
+                    hospitalLayout, hospitalNameLayout, hospitalsNameEdit, 1));
             governmentFacilityNameTextView.setOnClickListener(new HospitalTypeToggleClickListener(activity,
                     governmentFacilityNameTextView, privateHospitalNameTextView, aseHospitalTextView,
-                    otherHospitalTextView, linearLayout, linearLayout2, linearLayout3, hospitalsNameEdit, 0));
+                    otherHospitalTextView, linearLayout, hospitalLayout, hospitalNameLayout, hospitalsNameEdit, 0));
             privateHospitalNameTextView.setOnClickListener(new HospitalTypeToggleClickListener(activity,
                     privateHospitalNameTextView, governmentFacilityNameTextView, aseHospitalTextView,
-                    otherHospitalTextView, linearLayout, linearLayout2, linearLayout3, hospitalsNameEdit, 1));
+                    otherHospitalTextView, linearLayout, hospitalLayout, hospitalNameLayout, hospitalsNameEdit, 1));
             aseHospitalTextView.setOnClickListener(new PwRiskToggleClickListener(activity, aseHospitalTextView,
-                    otherHospitalTextView, linearLayout2, linearLayout3, hospitalsNameEdit, 0));
+                    otherHospitalTextView, hospitalLayout, hospitalNameLayout, hospitalsNameEdit, 0));
             otherHospitalTextView.setOnClickListener(new PwRiskToggleClickListener(activity, otherHospitalTextView,
-                    aseHospitalTextView, linearLayout2, linearLayout3, hospitalsNameEdit, 1));
+                    aseHospitalTextView, hospitalLayout, hospitalNameLayout, hospitalsNameEdit, 1));
 
             activity.districtView.setOnClickListener(new RiskPwClickListener(activity, 4));
             activity.facilityTypeView.setOnClickListener(new RiskPwClickListener(activity, 5));
@@ -499,7 +497,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
         } else {
             return;
         }
-        activity.layoutManager.setOrientation(1);
+        activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         activity.listview.setLayoutManager(activity.layoutManager);
         activity.listview.setAdapter(activity.adapter);
         activity.adapter.notifyDataSetChanged();
@@ -580,8 +578,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                 String fullPath = getImageFile(imageTag + ".jpg").getAbsolutePath();
                 imageTag = prefs.getDecrypted("mrtag");
                 String tag = prefs.getDecrypted("selection");
-                Bitmap bitmap = BitmapFactory.decodeFile(fullPath);
-                String base64Image = AppUtils.bitmapToBase64(bitmap);
+                String base64Image = AppUtils.bitmapToBase64(BitmapFactory.decodeFile(fullPath));
                 Map params = new LinkedHashMap<>();
                 params.put("filename", filePath);
                 params.put("filepath", fullPath);
@@ -603,8 +600,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
     public final void onDestroy() {
         super.onDestroy();
         try {
-            LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
-            broadcastManager.unregisterReceiver(broadcastReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
             if (broadcastReceiver != null) {
                 unregisterReceiver(broadcastReceiver);
             }
@@ -615,7 +611,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        if ((keyCode == 4) && (event.getRepeatCount() == 0))
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0))
             if (list_layout.getVisibility() == View.VISIBLE) {
                 list_layout.setVisibility(View.GONE);
                 LT_Main2Layout.setVisibility(View.VISIBLE);
@@ -635,8 +631,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
     public final void onPause() {
         super.onPause();
         try {
-            LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
-            broadcastManager.unregisterReceiver(broadcastReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
             unregisterReceiver(broadcastReceiver);
         } catch (Exception e) {
             e.printStackTrace();
@@ -931,7 +926,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                 return;
             }
         }
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         listview.setLayoutManager(layoutManager);
         listview.setAdapter(adapter);
         adapter.notifyDataSetChanged();

@@ -112,8 +112,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
     private static View requireView(View root, int id) {
         View found = ViewBindings.findChildViewById(root, id);
         if (found == null) {
-            String resourceName = root.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         return found;
     }
@@ -643,7 +642,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
                 diaDialog.show();
                 diaDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                         WindowManager.LayoutParams.WRAP_CONTENT);
-                Button BtnSave = (Button) diaDialog.findViewById(R.id.BtnSave);
+                Button BtnSave = diaDialog.findViewById(R.id.BtnSave);
                 TextView tvDiaType = diaDialog.findViewById(R.id.tvDiaType);
                 EditText etmgdl = diaDialog.findViewById(R.id.etmgdl);
                 tvDiaType.setOnClickListener(new ClickActionListener(9, this, tvDiaType));
@@ -951,7 +950,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
         measureBpDialog.show();
         measureBpDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        Button BtnSave = (Button) measureBpDialog.findViewById(R.id.BtnSave);
+        Button BtnSave = measureBpDialog.findViewById(R.id.BtnSave);
         EditText etSystole = measureBpDialog.findViewById(R.id.etSystole);
         EditText etDiastole = measureBpDialog.findViewById(R.id.etDiastole);
         BtnSave.setOnClickListener(new MeasureBpSaveListener(this, etSystole, etDiastole, measureBpDialog, 4));

@@ -24,7 +24,6 @@ import model.MedicationEntry;
 import model.MedicationRecord;
 import model.SelectionItem;
 
-import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -102,7 +101,7 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity {
     private void backToCase(ArrayList medications) {
         finish();
         startActivity(new Intent(caseIntent).setClass(this, HyperTensionActivityFamilyPhysician.class)
-                .putExtra("medications_selected", (Serializable) medications));
+                .putExtra("medications_selected", medications));
     }
 
     /** Sends one request of this screen; mode tells ResponseCallback kind 14 which answers. */

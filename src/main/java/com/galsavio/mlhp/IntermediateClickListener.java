@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.activity.ScreenHelper;
 
@@ -62,8 +61,8 @@ public final class IntermediateClickListener implements View.OnClickListener {
                 // field throws and lands in the catch below. Empty text counts as 0. Any other
                 // exception in this block is logged and shows a general error message.
                 try {
-                    String height = ((EditText) activity.binding.etheight).getText().toString();
-                    String inputWeight = ((EditText) activity.binding.etweight).getText().toString();
+                    String height = activity.binding.etheight.getText().toString();
+                    String inputWeight = activity.binding.etweight.getText().toString();
                     double dheight = height.isEmpty() ? 0 : Double.parseDouble(height);
                     double heightM = inputWeight.isEmpty() ? 0 : Double.parseDouble(inputWeight);
 
@@ -79,23 +78,23 @@ public final class IntermediateClickListener implements View.OnClickListener {
                         ToastHelper.showToast(activity.getApplicationContext(), "Height should not exceed 213 cm");
                     } else if (activity.childStatus.equalsIgnoreCase("1") && (!height.isEmpty() && heightM > 100)) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Weight should not exceed 100 kg");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.ethbvalue).getText().toString().equalsIgnoreCase("")) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.ethbvalue.getText().toString().equalsIgnoreCase("")) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Hb value");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.EtBpx).getText().toString().equalsIgnoreCase("")) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.EtBpx.getText().toString().equalsIgnoreCase("")) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Systole");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.EtBpy).getText().toString().equalsIgnoreCase("")) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.EtBpy.getText().toString().equalsIgnoreCase("")) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Diastole");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etarmCircum).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etarmCircum).getText().toString().isEmpty())) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (activity.binding.etarmCircum.getText().toString().equalsIgnoreCase("") || activity.binding.etarmCircum.getText().toString().isEmpty())) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please enter Mid Upper Arm Circumference");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etheadCircum).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etheadCircum).getText().toString().isEmpty())) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (activity.binding.etheadCircum.getText().toString().equalsIgnoreCase("") || activity.binding.etheadCircum.getText().toString().isEmpty())) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please enter Head Circumference");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etinhale).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etinhale).getText().toString().isEmpty())) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (activity.binding.etinhale.getText().toString().equalsIgnoreCase("") || activity.binding.etinhale.getText().toString().isEmpty())) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please enter Chest Circumference inhale");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && (((EditText) activity.binding.etexhale).getText().toString().equalsIgnoreCase("") || ((EditText) activity.binding.etexhale).getText().toString().isEmpty())) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && (activity.binding.etexhale.getText().toString().equalsIgnoreCase("") || activity.binding.etexhale.getText().toString().isEmpty())) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please enter Chest Circumference exhale");
                     } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etvisionx).getText().toString().equalsIgnoreCase("")) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Enter vision x value");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etvisiony).getText().toString().equalsIgnoreCase("")) {
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.etvisiony.getText().toString().equalsIgnoreCase("")) {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Enter vision y value");
                     } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.hearingqs.getVisibility() == View.VISIBLE && activity.doesChildConverse.isEmpty()){
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Select Does the child have to strain to understand conversation? ");
@@ -107,7 +106,7 @@ public final class IntermediateClickListener implements View.OnClickListener {
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Select Child Condition");
                     } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.severityType.getVisibility() == View.VISIBLE && activity.severityIds.size() == 0){
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Select Severity Type");
-                    } else if (activity.childStatus.equalsIgnoreCase("1") && ((EditText) activity.binding.etseverity).getVisibility() == View.VISIBLE && ((EditText) activity.binding.etseverity).getText().toString().equalsIgnoreCase("")){
+                    } else if (activity.childStatus.equalsIgnoreCase("1") && activity.binding.etseverity.getVisibility() == View.VISIBLE && activity.binding.etseverity.getText().toString().equalsIgnoreCase("")){
                         ToastHelper.showToast(activity.getApplicationContext(), "Please Enter Other Health Condition");
                     } else {
                         // LinkedHashMap keeps insertion order, so the logged parameters follow
@@ -126,29 +125,29 @@ public final class IntermediateClickListener implements View.OnClickListener {
                         screeningParams.put("gender", activity.student.gender);
                         screeningParams.put("rollno", activity.student.rollNo);
                         screeningParams.put("child_status", activity.childStatus);
-                        screeningParams.put("height", ((EditText) activity.binding.etheight).getText().toString());
-                        screeningParams.put("weight", ((EditText) activity.binding.etweight).getText().toString());
-                        screeningParams.put("bmi", ((TextView) activity.binding.tvbmi).getText().toString());
-                        screeningParams.put("hb_value", ((EditText) activity.binding.ethbvalue).getText().toString());
+                        screeningParams.put("height", activity.binding.etheight.getText().toString());
+                        screeningParams.put("weight", activity.binding.etweight.getText().toString());
+                        screeningParams.put("bmi", activity.binding.tvbmi.getText().toString());
+                        screeningParams.put("hb_value", activity.binding.ethbvalue.getText().toString());
                         screeningParams.put("hb_status", activity.binding.ethbstatus.getText().toString());
-                        screeningParams.put("systolic", ((EditText) activity.binding.EtBpx).getText().toString());
-                        screeningParams.put("diastolic", ((EditText) activity.binding.EtBpy).getText().toString());
+                        screeningParams.put("systolic", activity.binding.EtBpx.getText().toString());
+                        screeningParams.put("diastolic", activity.binding.EtBpy.getText().toString());
                         screeningParams.put("visionx", ((EditText) activity.binding.etvisionx).getText().toString());
-                        screeningParams.put("visiony", ((EditText) activity.binding.etvisiony).getText().toString());
+                        screeningParams.put("visiony", activity.binding.etvisiony.getText().toString());
                         screeningParams.put("vision_status", activity.binding.etvisionstatus.getText().toString());
                         screeningParams.put("strain_understand_conv", activity.doesChildConverse);
                         screeningParams.put("trouble_hear_noisy_background", activity.doesChildNoisy);
                         screeningParams.put("respond_inappropriately", activity.doesChildInappropriate);
-                        screeningParams.put("arm_circumference", ((EditText) activity.binding.etarmCircum).getText().toString());
-                        screeningParams.put("head_circumference", ((EditText) activity.binding.etheadCircum).getText().toString());
-                        screeningParams.put("chest_inhale", ((EditText) activity.binding.etinhale).getText().toString());
-                        screeningParams.put("chest_exchale", ((EditText) activity.binding.etexhale).getText().toString());
+                        screeningParams.put("arm_circumference", activity.binding.etarmCircum.getText().toString());
+                        screeningParams.put("head_circumference", activity.binding.etheadCircum.getText().toString());
+                        screeningParams.put("chest_inhale", activity.binding.etinhale.getText().toString());
+                        screeningParams.put("chest_exchale", activity.binding.etexhale.getText().toString());
                         screeningParams.put("child_condition", activity.childCondition);
                         // Severity is sent as the list's toString form only when childCondition is
                         // "2". Every other condition sends "[]", even if items were chosen.
                         screeningParams.put("severity", activity.childCondition.equalsIgnoreCase("2")? activity.severityIds.toString() : "[]");
                         // The other-condition text is sent whether or not its field is visible.
-                        screeningParams.put("severity_other", ((EditText) activity.binding.etseverity).getText().toString());
+                        screeningParams.put("severity_other", activity.binding.etseverity.getText().toString());
                         screeningParams.put("username", activity.preferences.getString("MoAp_Username"));
                         Log.e("params", screeningParams.toString());
                         activity.sendRequest(3, screeningParams);

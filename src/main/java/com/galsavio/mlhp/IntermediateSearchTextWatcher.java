@@ -60,9 +60,9 @@ public final class IntermediateSearchTextWatcher implements TextWatcher {
                     arrayList = new ArrayList<>();
                     for (Object item : items) {
                         SelectionItem selectionItem = (SelectionItem) item;
-                        String str = selectionItem.name;
-                        String str2 = s.toLowerCase();
-                        if (str != null && str.toLowerCase().contains(str2)) {
+                        String itemName = selectionItem.name;
+                        String lowerQuery = s.toLowerCase();
+                        if (itemName != null && itemName.toLowerCase().contains(lowerQuery)) {
                             arrayList.add(selectionItem);
                         }
                     }
@@ -89,9 +89,9 @@ public final class IntermediateSearchTextWatcher implements TextWatcher {
                     arrayList = new ArrayList<>();
                     for (Object item : items) {
                         SelectionItem selectionItem = (SelectionItem) item;
-                        String str = selectionItem.name;
-                        String str2 = s.toLowerCase();
-                        if (str != null && str.toLowerCase().contains(str2)) {
+                        String itemName = selectionItem.name;
+                        String lowerQuery = s.toLowerCase();
+                        if (itemName != null && itemName.toLowerCase().contains(lowerQuery)) {
                             arrayList.add(selectionItem);
                         }
                     }
@@ -106,10 +106,10 @@ public final class IntermediateSearchTextWatcher implements TextWatcher {
     }
     
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int n, int n2, int n3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
     
     @Override
-    public void onTextChanged(CharSequence charSequence, int n, int n2, int n3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 }

@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -54,7 +53,7 @@ public class IntermediateSubActivity extends AppCompatActivity {
         Dialog dialog = openDialog(activity, R.layout.selection_recyclerview);
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new IntermediateSearchTextWatcher(activity, items, recyclerView, "severity", dialog, textView, 1));
-        ((Button) dialog.findViewById(R.id.BtnDone)).setOnClickListener(new MeasureBpSaveListener(activity, "severity", items, dialog, 6));
+        dialog.findViewById(R.id.BtnDone).setOnClickListener(new MeasureBpSaveListener(activity, "severity", items, dialog, 6));
         activity.showList(items, recyclerView, "severity");
     }
 

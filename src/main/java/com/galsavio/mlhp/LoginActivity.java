@@ -22,7 +22,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -368,8 +367,8 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
         CreatePasswordDialog.show();
 
         // Reuse the change password layout without mobile number and old password
-        ((EditText) CreatePasswordDialog.findViewById(R.id.EtMobileNumber)).setVisibility(View.GONE);
-        ((LinearLayout) CreatePasswordDialog.findViewById(R.id.LL_ChangePwd)).setVisibility(View.VISIBLE);
+        CreatePasswordDialog.findViewById(R.id.EtMobileNumber).setVisibility(View.GONE);
+        CreatePasswordDialog.findViewById(R.id.LL_ChangePwd).setVisibility(View.VISIBLE);
         EditText EtOldPassword = CreatePasswordDialog.findViewById(R.id.EtOldPassword);
         EditText EtNewPassword = CreatePasswordDialog.findViewById(R.id.EtNewPassword);
         EditText EtConfirmPassword = CreatePasswordDialog.findViewById(R.id.EtConfirmPassword);

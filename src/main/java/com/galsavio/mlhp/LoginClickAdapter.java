@@ -16,7 +16,6 @@ public final class LoginClickAdapter extends DebouncingOnClickListener {
     }
     @Override
     public final void doClick(View view) {
-        LoginActivity loginActivity = this.activity;
-        loginActivity.onViewClicked(view);
+        this.activity.onViewClicked(view);
     }
 }

@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             NotificationChannel notificationChannel = ShortcutCompat.buildNotificationChannel();
-            NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(notificationChannel);
         }
 
@@ -222,8 +222,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                 intentFilter.addAction("DATA");
 
                 registerReceiver(broadcastReceiver, intentFilter);
-                Intent intent1 = new Intent(this, FusionBroadCast.class);
-                startService(intent1);
+                startService(new Intent(this, FusionBroadCast.class));
 
             } else {
 
@@ -302,11 +301,11 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                     registerReceiver(broadcastReceiver, intentFilter);
                 }
 
-                Intent intent1 = new Intent(MainActivity.this, FusionBroadCast1.class);
+                Intent serviceIntent = new Intent(MainActivity.this, FusionBroadCast1.class);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    ShortcutCompat.startServiceCompat(MainActivity.this, intent1);
+                    ShortcutCompat.startServiceCompat(MainActivity.this, serviceIntent);
                 } else {
-                    startService(intent1);
+                    startService(serviceIntent);
                 }
             }
 
@@ -353,9 +352,9 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                 window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dialog.setOnDismissListener(d -> window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
                 dialog.show();
-                Button btnLogout = (Button) dialog.findViewById(R.id.BtnLogou);
+                Button btnLogout = dialog.findViewById(R.id.BtnLogou);
                 btnLogout.setOnClickListener(new MainMenuClickListener(this, dialog, 0));
-                Button btnCancel = (Button) dialog.findViewById(R.id.BtnLogoutCancel);
+                Button btnCancel = dialog.findViewById(R.id.BtnLogoutCancel);
                 btnCancel.setOnClickListener(new MainMenuClickListener(this, dialog, 1));
                 break;
             }
@@ -470,14 +469,14 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                 wi.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dia.setOnDismissListener(d -> wi.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
                 dia.show();
-                final EditText mobilenumer = (EditText)dia. findViewById(R.id.EtMobileNumber);
-                final EditText otp = (EditText)dia. findViewById(R.id.EtOtpmap);
-                final EditText oldpassword = (EditText)dia. findViewById(R.id.EtOldPassword);
-                final EditText newpassword = (EditText)dia. findViewById(R.id.EtNewPassword);
-                final EditText conformpassword = (EditText)dia. findViewById(R.id.EtConfirmPassword);
-                final Button getotp = (Button)dia. findViewById(R.id.BtnChangePassword);
-                final TextView resend = (TextView) dia.findViewById(R.id.TvResend);
-                final LinearLayout linerar = (LinearLayout) dia.findViewById(R.id.LL_ChangePwd);
+                final EditText mobilenumer = dia. findViewById(R.id.EtMobileNumber);
+                final EditText otp = dia. findViewById(R.id.EtOtpmap);
+                final EditText oldpassword = dia. findViewById(R.id.EtOldPassword);
+                final EditText newpassword = dia. findViewById(R.id.EtNewPassword);
+                final EditText conformpassword = dia. findViewById(R.id.EtConfirmPassword);
+                final Button getotp = dia. findViewById(R.id.BtnChangePassword);
+                final TextView resend = dia.findViewById(R.id.TvResend);
+                final LinearLayout linerar = dia.findViewById(R.id.LL_ChangePwd);
 
 
 
@@ -738,8 +737,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
 
     public final void postDashboardRequest(final HashMap<String, String> stringHashMap, String event, Dialog dialog) {
         if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
-            PeerResponseCallback handler3 = new PeerResponseCallback(MainActivity.this, event, dialog, 0);
-            AuthKey.VolleyCallBack(handler3, "http://api.example:4038/mlhp/mlhp_mobile.php?", stringHashMap, MainActivity.this, "no");
+            AuthKey.VolleyCallBack(new PeerResponseCallback(MainActivity.this, event, dialog, 0), "http://api.example:4038/mlhp/mlhp_mobile.php?", stringHashMap, MainActivity.this, "no");
         } else {
             ToastHelper.showToast(MainActivity.this.getApplicationContext(), "Need internet connection");
         }

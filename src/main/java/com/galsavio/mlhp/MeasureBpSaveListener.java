@@ -135,7 +135,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                 if (((String)this.value).equalsIgnoreCase("severity")) {
                     AnganwadiSubActivity anganwadiSubActivity = (AnganwadiSubActivity)this.activity;
                     anganwadiSubActivity.selectedSeverity = "";
-                    for (String id : (ArrayList<String>) anganwadiSubActivity.severityIds) {
+                    for (String id : anganwadiSubActivity.severityIds) {
                         ArrayList list = (ArrayList) this.data;
                         for (int j = 0; j < list.size(); ++j) {
                             SelectionItem selectionItem = (SelectionItem) list.get(j);
@@ -160,10 +160,10 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                             (LinearLayout)((Cancer_SurveyMainActivity)this.activity).binding.cardLayout
                                     .getChildAt(Integer.parseInt(((AppCompatTextView)this.value).getText().toString()) - 1)
                                     .findViewById(R.id.LT_queslayout);
-                    if (((Cancer_SurveyMainActivity)this.activity).questionLayout.getVisibility() == 0) {
+                    if (((Cancer_SurveyMainActivity)this.activity).questionLayout.getVisibility() == View.VISIBLE) {
                         ((ImageView)this.data).setImageResource(R.mipmap.polygon2);
                     } else {
-                        ((Cancer_SurveyMainActivity)this.activity).questionLayout.setVisibility(0);
+                        ((Cancer_SurveyMainActivity)this.activity).questionLayout.setVisibility(View.VISIBLE);
                         String.valueOf(Integer.parseInt(((AppCompatTextView)this.value).getText().toString()) + 1);
                         LinkedHashMap<String, String> bundle = new LinkedHashMap<>();
                         bundle.put("getQuestions", "true");
@@ -191,8 +191,8 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                             googleplaystoreActivity.citizenList.remove(i2);
                         }
                     }
-                    googleplaystoreActivity.binding.LTMainlayout.setVisibility(0);
-                    ((LinearLayout)googleplaystoreActivity.binding.LTSublayout).setVisibility(8);
+                    googleplaystoreActivity.binding.LTMainlayout.setVisibility(View.VISIBLE);
+                    googleplaystoreActivity.binding.LTSublayout.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -217,7 +217,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                                 hypertenstionActivityFamilyPhysician.measuredBpSugarBean.status = "2";
                             }
                             hypertenstionActivityFamilyPhysician.measuredBpSugarBean.testDate = hypertenstionActivityFamilyPhysician.dateFormat.format(new Date());
-                            hypertenstionActivityFamilyPhysician.binding.bpInputLayout.setVisibility(8);
+                            hypertenstionActivityFamilyPhysician.binding.bpInputLayout.setVisibility(View.GONE);
                             TextView textView = hypertenstionActivityFamilyPhysician.binding.bpValueText;
                             ViewUtils.appendAndSetText(new StringBuilder().append(hypertenstionActivityFamilyPhysician.measuredBpSugarBean.systolic).append("/"),
                                     hypertenstionActivityFamilyPhysician.measuredBpSugarBean.diastolic, textView);
@@ -269,8 +269,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     ArrayList targetList;
                     Object element;
                     if (hypertenstionDiabetesMedicationActivity.selectedMedications.contains(hypertenstionDiabetesMedicationActivity.medicationDetail)) {
-                        int int2 = hypertenstionDiabetesMedicationActivity.selectedMedications.indexOf(hypertenstionDiabetesMedicationActivity.medicationDetail);
-                        hypertenstionDiabetesMedicationActivity.selectedMedications.remove(int2);
+                        hypertenstionDiabetesMedicationActivity.selectedMedications.remove(hypertenstionDiabetesMedicationActivity.selectedMedications.indexOf(hypertenstionDiabetesMedicationActivity.medicationDetail));
                         targetList = hypertenstionDiabetesMedicationActivity.selectedMedications;
                         element = hypertenstionDiabetesMedicationActivity.medicationDetail;
                     } else {
@@ -368,20 +367,20 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                                 nCDCDConfirmAddNewCaseFormActivity.measuredBpSugarBean.status = "2";
                             }
                             nCDCDConfirmAddNewCaseFormActivity.measuredBpSugarBean.testDate = nCDCDConfirmAddNewCaseFormActivity.dateFormat.format(new Date());
-                            nCDCDConfirmAddNewCaseFormActivity.binding.bpInputLayout.setVisibility(8);
+                            nCDCDConfirmAddNewCaseFormActivity.binding.bpInputLayout.setVisibility(View.GONE);
                             TextView textView = nCDCDConfirmAddNewCaseFormActivity.binding.bpValueText;
                             ViewUtils.appendAndSetText(new StringBuilder().append(nCDCDConfirmAddNewCaseFormActivity.measuredBpSugarBean.systolic).append("/"),
                                     nCDCDConfirmAddNewCaseFormActivity.measuredBpSugarBean.diastolic, textView);
                             nCDCDConfirmAddNewCaseFormActivity.hypMeasuredList.add(nCDCDConfirmAddNewCaseFormActivity.measuredBpSugarBean);
                             if (nCDCDConfirmAddNewCaseFormActivity.hypMeasuredList.size() > 0) {
-                                nCDCDConfirmAddNewCaseFormActivity.binding.bpRecycler.setVisibility(0);
+                                nCDCDConfirmAddNewCaseFormActivity.binding.bpRecycler.setVisibility(View.VISIBLE);
                                 nCDCDConfirmAddNewCaseFormActivity.hypDiaAdapter = new HealthRecordAdapter(nCDCDConfirmAddNewCaseFormActivity.hypMeasuredList, nCDCDConfirmAddNewCaseFormActivity, nCDCDConfirmAddNewCaseFormActivity.caseIndex, "0", "hyp", 1);
 
                                 nCDCDConfirmAddNewCaseFormActivity.binding.bpRecycler.setLayoutManager(new LinearLayoutManager(nCDCDConfirmAddNewCaseFormActivity));
                                 nCDCDConfirmAddNewCaseFormActivity.binding.bpRecycler.setAdapter(nCDCDConfirmAddNewCaseFormActivity.hypDiaAdapter);
                                 nCDCDConfirmAddNewCaseFormActivity.hypDiaAdapter.notifyDataSetChanged();
                             } else {
-                                nCDCDConfirmAddNewCaseFormActivity.binding.bpRecycler.setVisibility(8);
+                                nCDCDConfirmAddNewCaseFormActivity.binding.bpRecycler.setVisibility(View.GONE);
                             }
                         } else {
                             AppUtils.showToast(((NCDCDConfirmAddNewCaseFormActivity)this.activity).getApplicationContext(),
@@ -425,8 +424,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     ArrayList targetList;
                     Object element;
                     if (medicationsSelected.selectedMedications.contains(medicationsSelected.medicationDetail)) {
-                        int int2 = medicationsSelected.selectedMedications.indexOf(medicationsSelected.medicationDetail);
-                        medicationsSelected.selectedMedications.remove(int2);
+                        medicationsSelected.selectedMedications.remove(medicationsSelected.selectedMedications.indexOf(medicationsSelected.medicationDetail));
                         targetList = medicationsSelected.selectedMedications;
                         element = medicationsSelected.medicationDetail;
                     } else {
@@ -492,8 +490,8 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     targetList.add(element);
 
                     // Remove all the views in the container and display the CardView
-                    ((LinearLayout)ncdThreeDiabetismedicationActivity.binding.medicationsLayout).removeAllViews();
-                    ((CardView)ncdThreeDiabetismedicationActivity.binding.selectedCard).setVisibility(0);
+                    ncdThreeDiabetismedicationActivity.binding.medicationsLayout.removeAllViews();
+                    ncdThreeDiabetismedicationActivity.binding.selectedCard.setVisibility(View.VISIBLE);
 
                     NcdthreeDiabetismedicationActivity.populateSelectedCards(ncdThreeDiabetismedicationActivity);
                 }
@@ -503,7 +501,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                 if (((String)this.value).equalsIgnoreCase("theme")) {
                     PeerWellnessActivity peerWellnessActivity = (PeerWellnessActivity)this.activity;
                     peerWellnessActivity.selectedThemes = "";
-                    for (String id : (ArrayList<String>) peerWellnessActivity.themeIds) {
+                    for (String id : peerWellnessActivity.themeIds) {
                         ArrayList list = (ArrayList) this.data;
                         for (int j = 0; j < list.size(); ++j) {
                             SelectionItem selectionItem2 = (SelectionItem) list.get(j);
@@ -514,7 +512,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                         }
                     }
                     String.valueOf(peerWellnessActivity.themeIds);
-                    ((TextView) peerWellnessActivity.binding.tvtheme).setText(peerWellnessActivity.selectedThemes);
+                    peerWellnessActivity.binding.tvtheme.setText(peerWellnessActivity.selectedThemes);
                     ((Dialog)this.extra).dismiss();
                 }
                 return;
@@ -522,7 +520,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                 if (((String)this.value).equalsIgnoreCase("severity")) {
                     SchoolSubActivity schoolSubActivity = (SchoolSubActivity)this.activity;
                     schoolSubActivity.lastMessage = "";
-                    for (String id : (ArrayList<String>) schoolSubActivity.severityTypes) {
+                    for (String id : schoolSubActivity.severityTypes) {
                         ArrayList list = (ArrayList) this.data;
                         for (int j = 0; j < list.size(); ++j) {
                             SelectionItem selectionItem3 = (SelectionItem) list.get(j);
@@ -552,7 +550,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                         }
                     }
                     String.valueOf(ysrHealthclinicstatusVerification.selectedValues);
-                    ((TextView) ysrHealthclinicstatusVerification.binding.reasonText).setText(ysrHealthclinicstatusVerification.reasonCode);
+                    ysrHealthclinicstatusVerification.binding.reasonText.setText(ysrHealthclinicstatusVerification.reasonCode);
 
                     ((Dialog)this.extra).dismiss();
                 }

@@ -3,6 +3,7 @@ package com.galsavio.mlhp;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 drives the citizen search field; every other mode validates a mobile number.
@@ -52,8 +53,8 @@ public final class MobileNumberTextWatcher implements TextWatcher {
                     activity.citizenId = "";
                     activity.searchText = "";
                     // 8 is View.GONE.
-                    activity.binding.citizenDetailsLayout.setVisibility(8);
-                    activity.binding.llSurveyDetails.setVisibility(8);
+                    activity.binding.citizenDetailsLayout.setVisibility(View.GONE);
+                    activity.binding.llSurveyDetails.setVisibility(View.GONE);
                 }
             }
         }

@@ -20,11 +20,11 @@ public final class MopupDayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                final String school_path = ((EditText) mopupDayActivity.binding.presentInput).getText().toString();
-                final String tablet_path = ((EditText) mopupDayActivity.binding.tabletsInput).getText().toString();
-                if (((EditText) mopupDayActivity.binding.presentInput).getText().toString().equalsIgnoreCase("")) {
+                final String school_path = mopupDayActivity.binding.presentInput.getText().toString();
+                final String tablet_path = mopupDayActivity.binding.tabletsInput.getText().toString();
+                if (mopupDayActivity.binding.presentInput.getText().toString().equalsIgnoreCase("")) {
                     AppUtils.showToast(mopupDayActivity.getApplicationContext(), "Please enter no of student presnt");
-                } else if (((EditText) mopupDayActivity.binding.tabletsInput).getText().toString().equalsIgnoreCase("")) {
+                } else if (mopupDayActivity.binding.tabletsInput.getText().toString().equalsIgnoreCase("")) {
                     AppUtils.showToast(mopupDayActivity.getApplicationContext(), "Please enter no of children given albendazole tablets");
                 } else {
                     try {
@@ -36,7 +36,7 @@ public final class MopupDayClickListener implements View.OnClickListener {
                             map.put("district_code", mopupDayActivity.prefs.getValue("MoAp_DistCode"));
                             map.put("phc_code", mopupDayActivity.prefs.getValue("MoAp_Phc_code"));
                             map.put("sec_code", mopupDayActivity.prefs.getValue("MoAp_SecCode"));
-                            map.put("no_of_inst", ((EditText) mopupDayActivity.binding.institutesInput).getText().toString().trim());
+                            map.put("no_of_inst", mopupDayActivity.binding.institutesInput.getText().toString().trim());
                             map.put("no_of_child_absent", school_path);
                             map.put("no_of_tablets_given", tablet_path);
                             map.put("latitude", mopupDayActivity.latitude);

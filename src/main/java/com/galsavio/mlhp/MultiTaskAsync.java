@@ -28,8 +28,8 @@ public final class MultiTaskAsync extends AsyncTask {
     public final int mode;
     public final AppCompatActivity activity;
 
-    public MultiTaskAsync(AppCompatActivity activity, int i) {
-        this.mode = i;
+    public MultiTaskAsync(AppCompatActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 
@@ -38,11 +38,10 @@ public final class MultiTaskAsync extends AsyncTask {
      * interrupt only logs and ends the wait early.
      */
     public final void pause() {
-        String str = "MainActivity";
         try {
             Thread.sleep(1500L);
         } catch (InterruptedException e3) {
-            Log.e(str, e3.getMessage());
+            Log.e("MainActivity", e3.getMessage());
         }
     }
 
@@ -51,39 +50,36 @@ public final class MultiTaskAsync extends AsyncTask {
      * mode fall to the notices screen, while onPreExecute shows nothing for unlisted modes.
      */
     public final void hideProgress() {
-        int i = this.mode;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                MLHPHistoryCards mLHPHistoryCards = (MLHPHistoryCards) this.activity;
-                mLHPHistoryCards.progressBar.setVisibility(View.GONE);
+                ((MLHPHistoryCards) this.activity).progressBar.setVisibility(View.GONE);
                 return;
             case 1:
-                WaterQualityTestedSamplesActivity waterQualityTestedSamplesActivity = (WaterQualityTestedSamplesActivity) this.activity;
-                waterQualityTestedSamplesActivity.progressBar.setVisibility(View.GONE);
+                ((WaterQualityTestedSamplesActivity) this.activity).progressBar.setVisibility(View.GONE);
                 return;
             case 2:
-                ((ProgressBar) ((EKYCNOTDONEAROGYASREEData) this.activity).binding.progressbar).setVisibility(View.GONE);
+                ((EKYCNOTDONEAROGYASREEData) this.activity).binding.progressbar.setVisibility(View.GONE);
                 return;
             case 3:
-                ((ProgressBar) ((FPTBCasesFollowupCardsActivity) this.activity).binding.progressbar).setVisibility(View.GONE);
+                ((FPTBCasesFollowupCardsActivity) this.activity).binding.progressbar.setVisibility(View.GONE);
                 return;
             case 4:
                 ((HypertensionDiabetesCardsActivity) this.activity).binding.progressBar.setVisibility(View.GONE);
                 return;
             case 6:
-                ((ProgressBar) ((NCDCDthreeAnmfollowupActivity) this.activity).binding.progressBar).setVisibility(View.GONE);
+                ((NCDCDthreeAnmfollowupActivity) this.activity).binding.progressBar.setVisibility(View.GONE);
                 return;
             case 7:
-                ((ProgressBar) ((NNFSampleCollectionDataActivity) this.activity).binding.progressbar).setVisibility(View.GONE);
+                ((NNFSampleCollectionDataActivity) this.activity).binding.progressbar.setVisibility(View.GONE);
                 return;
             case 8:
                 ((Ncdcd3CCActivity) this.activity).binding.progressBar.setVisibility(View.GONE);
                 return;
             case 9:
-                ((ProgressBar) ((Ncdcd3POUData) this.activity).binding.progressBar).setVisibility(View.GONE);
+                ((Ncdcd3POUData) this.activity).binding.progressBar.setVisibility(View.GONE);
                 return;
             case 10:
-                ((ProgressBar) ((Ncdcd3ScreeningActivity) this.activity).binding.progressBar).setVisibility(View.GONE);
+                ((Ncdcd3ScreeningActivity) this.activity).binding.progressBar.setVisibility(View.GONE);
                 return;
             case 11:
                 ((PalliativeCareDataActivity) this.activity).binding.progressBar.setVisibility(View.GONE);
@@ -202,21 +198,18 @@ public final class MultiTaskAsync extends AsyncTask {
      */
     @Override
     public final void onPreExecute() {
-        int i = this.mode;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                MLHPHistoryCards mLHPHistoryCards = (MLHPHistoryCards) this.activity;
-                mLHPHistoryCards.progressBar.setVisibility(View.VISIBLE);
+                ((MLHPHistoryCards) this.activity).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                WaterQualityTestedSamplesActivity waterQualityTestedSamplesActivity = (WaterQualityTestedSamplesActivity) this.activity;
-                waterQualityTestedSamplesActivity.progressBar.setVisibility(View.VISIBLE);
+                ((WaterQualityTestedSamplesActivity) this.activity).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                ((ProgressBar) ((EKYCNOTDONEAROGYASREEData) this.activity).binding.progressbar).setVisibility(View.VISIBLE);
+                ((EKYCNOTDONEAROGYASREEData) this.activity).binding.progressbar.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                ((ProgressBar) ((FPTBCasesFollowupCardsActivity) this.activity).binding.progressbar).setVisibility(View.VISIBLE);
+                ((FPTBCasesFollowupCardsActivity) this.activity).binding.progressbar.setVisibility(View.VISIBLE);
                 return;
             case 4:
                 ((HypertensionDiabetesCardsActivity) this.activity).binding.progressBar.setVisibility(View.VISIBLE);
@@ -224,19 +217,19 @@ public final class MultiTaskAsync extends AsyncTask {
             case 5:
                 break;
             case 6:
-                ((ProgressBar) ((NCDCDthreeAnmfollowupActivity) this.activity).binding.progressBar).setVisibility(View.VISIBLE);
+                ((NCDCDthreeAnmfollowupActivity) this.activity).binding.progressBar.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                ((ProgressBar) ((NNFSampleCollectionDataActivity) this.activity).binding.progressbar).setVisibility(View.VISIBLE);
+                ((NNFSampleCollectionDataActivity) this.activity).binding.progressbar.setVisibility(View.VISIBLE);
                 return;
             case 8:
                 ((Ncdcd3CCActivity) this.activity).binding.progressBar.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                ((ProgressBar) ((Ncdcd3POUData) this.activity).binding.progressBar).setVisibility(View.VISIBLE);
+                ((Ncdcd3POUData) this.activity).binding.progressBar.setVisibility(View.VISIBLE);
                 return;
             case 10:
-                ((ProgressBar) ((Ncdcd3ScreeningActivity) this.activity).binding.progressBar).setVisibility(View.VISIBLE);
+                ((Ncdcd3ScreeningActivity) this.activity).binding.progressBar.setVisibility(View.VISIBLE);
                 return;
             case 11:
                 ((PalliativeCareDataActivity) this.activity).binding.progressBar.setVisibility(View.VISIBLE);
