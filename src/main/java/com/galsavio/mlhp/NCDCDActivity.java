@@ -233,9 +233,9 @@ public class NCDCDActivity extends AppCompatActivity {
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         mCoupondialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         mCoupondialog.show();
-        final RelativeLayout RL_Dialog = (RelativeLayout) mCoupondialog.findViewById(R.id.RL_Dialog);
-        final TextView TvStatus = (TextView) mCoupondialog.findViewById(R.id.TvStatus);
-        Button BtnOK = (Button) mCoupondialog.findViewById(R.id.BtnOK);
+        final RelativeLayout RL_Dialog = mCoupondialog.findViewById(R.id.RL_Dialog);
+        final TextView TvStatus = mCoupondialog.findViewById(R.id.TvStatus);
+        Button BtnOK = mCoupondialog.findViewById(R.id.BtnOK);
         BtnOK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,8 +249,7 @@ public class NCDCDActivity extends AppCompatActivity {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        int keyCodeNum = 4;
-        if (keyCode == keyCodeNum && event.getRepeatCount() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             finish();
             startActivity(new Intent(NCDCDActivity.this, MainActivity.class));
         }
@@ -606,9 +605,9 @@ public class NCDCDActivity extends AppCompatActivity {
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         mCoupondialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         mCoupondialog.show();
-        final RecyclerView Rv_Selection = (RecyclerView) mCoupondialog.findViewById(R.id.Rv_Selection);
-        final TextView Tvtitle = (TextView) mCoupondialog.findViewById(R.id.Tvtitle);
-        final EditText EtSearch = (EditText) mCoupondialog.findViewById(R.id.EtSearch);
+        final RecyclerView Rv_Selection = mCoupondialog.findViewById(R.id.Rv_Selection);
+        final TextView Tvtitle = mCoupondialog.findViewById(R.id.Tvtitle);
+        final EditText EtSearch = mCoupondialog.findViewById(R.id.EtSearch);
         if (clickFrom.equalsIgnoreCase("geriatrics")) {
             Tvtitle.setText("Select Type of Geriatrics");
         } else if (clickFrom.equalsIgnoreCase("gender")) {

@@ -515,8 +515,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                         if (list.size() > 0) {
                             showSelectionDialog(binding.tvFrequency, "frequency", list);
                         } else {
-                            String message = "Frequencies List is empty";
-                            AppUtils.showToast(getApplicationContext(), message);
+                            AppUtils.showToast(getApplicationContext(), "Frequencies List is empty");
                         }
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Please select dose");
@@ -550,8 +549,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                 if (list.size() > 0) {
                     showSelectionDialog(binding.tvMedicineTakenFrom, "medicine_taken_from", list);
                 } else {
-                    String message = "Medicines Taken From List is empty";
-                    AppUtils.showToast(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), "Medicines Taken From List is empty");
                 }
             }
             case R.id.tvReason -> {
@@ -559,8 +557,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                 if (list.size() > 0) {
                     showSelectionDialog(binding.tvReason, "reason", list);
                 } else {
-                    String message = "List is empty";
-                    AppUtils.showToast(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
             }
 

@@ -39,9 +39,9 @@ public final class NCDFollowupClickListener implements View.OnClickListener {
                 // hidden (8 is View.GONE); otherwise it is shown (0 is View.VISIBLE).
                 if (activity.beneficiary.hypertensionFlag.equalsIgnoreCase("1") &&
                         activity.beneficiary.diabetesFlag.equalsIgnoreCase("1")) {
-                    activity.binding.hypertensionLayout.htnStatusLayout.setVisibility(8);
+                    activity.binding.hypertensionLayout.htnStatusLayout.setVisibility(View.GONE);
                 } else {
-                    activity.binding.hypertensionLayout.htnStatusLayout.setVisibility(0);
+                    activity.binding.hypertensionLayout.htnStatusLayout.setVisibility(View.VISIBLE);
                 }
 
                 activity.hyperDiaMode = "1";
@@ -52,7 +52,7 @@ public final class NCDFollowupClickListener implements View.OnClickListener {
                 activity.binding.diabetesLayout.diaRemarksInput.setText("");
 
                 // Below API 26 the fields are still reset, but no follow-up data is requested.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     AesValue.decrypt(activity.prefs.getString("android_id"), activity.beneficiary.beneficiaryId);
 
                     linkedmap = new LinkedHashMap<String, String>();
@@ -93,7 +93,7 @@ public final class NCDFollowupClickListener implements View.OnClickListener {
                 activity.hypComplications = "";
                 activity.hypComplicationIds.clear();
                 activity.hypComplianceName = "";
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     return;
                 }
 

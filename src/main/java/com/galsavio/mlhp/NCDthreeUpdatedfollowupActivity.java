@@ -20,6 +20,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.view.Window;
+import android.view.WindowManager;
+import android.provider.MediaStore;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
@@ -204,7 +207,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
             StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
             // Requires at least 10 MB of free storage
             if ((long) stat.getAvailableBlocks() * stat.getBlockSize() / 1048576L >= 10L) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
                         StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
                     } catch (Exception ex) {
@@ -218,7 +221,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
                 String fileName = activity.photoName + ".jpg";
                 activity.prefs.putValue("mrfile_name", fileName);
                 activity.prefs.putValue("selection", "image");
-                Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+                Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.putExtra("output", uri);
                 activity.startActivityForResult(intent, 100);
             } else {
@@ -233,15 +236,15 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
 
     public static void showComplicationDialog(NCDthreeUpdatedfollowupActivity activity, TextView targetTextView, ArrayList dataList, String selectionType) {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
-                .setLayout(-1, -2);
-        dialog.getWindow().addFlags(128);
+                .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
-        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
-        EditText searchEditText = (EditText) dialog.findViewById(R.id.EtSearch);
-        TextView okButton = (TextView) dialog.findViewById(R.id.TvOK);
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
+        EditText searchEditText = dialog.findViewById(R.id.EtSearch);
+        TextView okButton = dialog.findViewById(R.id.TvOK);
         okButton.setVisibility(View.VISIBLE);
         searchEditText.addTextChangedListener(new NcdFollowupSearchTextWatcher(activity, dataList, recyclerView, selectionType, dialog, targetTextView, 1));
         okButton.setOnClickListener(new DiaGlucoseSaveListener(activity, selectionType, dialog, 4));
@@ -409,12 +412,12 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
             if (hyperDiaExtra.equalsIgnoreCase("1")) {
                 imagePath = savedImageFile;
                 binding.bpSection.captureLayout.setBackground(getResources().getDrawable(R.drawable.rounded_green));
-                ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(savedImageName).centerCrop()).placeholder(R.mipmap.newloading)).into(binding.bpSection.photoImage);
+                Glide.with(this).load(savedImageName).centerCrop().placeholder(R.mipmap.newloading).into(binding.bpSection.photoImage);
             } else if (hyperDiaExtra.equalsIgnoreCase("2")) {
                 imagePath = savedImageFile;
                 diaImagePath = imagePath;
                 binding.sugarSection.captureLayout.setBackground(getResources().getDrawable(R.drawable.rounded_green));
-                ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(savedImageName).centerCrop()).placeholder(R.mipmap.newloading)).into(binding.sugarSection.photoImage);
+                Glide.with(this).load(savedImageName).centerCrop().placeholder(R.mipmap.newloading).into(binding.sugarSection.photoImage);
             }
         }
         if (savedReferred.equalsIgnoreCase("1")) {
@@ -1085,15 +1088,15 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
 
     public final void showListDialog(TextView targetTextView, String selectionType, ArrayList dataList) {
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
-                .setLayout(-1, -2);
-        dialog.getWindow().addFlags(128);
+                .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
-        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
-        TextView okButton = (TextView) dialog.findViewById(R.id.TvOK);
-        EditText searchEditText = (EditText) dialog.findViewById(R.id.EtSearch);
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
+        TextView okButton = dialog.findViewById(R.id.TvOK);
+        EditText searchEditText = dialog.findViewById(R.id.EtSearch);
         searchEditText.addTextChangedListener(new NcdFollowupSearchTextWatcher(this, dataList, recyclerView, selectionType, dialog, targetTextView, 0));
         bindListAdapter(dataList, recyclerView, selectionType, dialog, targetTextView);
     }
@@ -1103,32 +1106,32 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
         int viewId = view.getId();
         if (viewId == R.id.tvBPAdd) {
             final Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.card_measure_bp);
             dialog.show();
-            dialog.getWindow().setLayout(-1, -2);
-            Button addButton = (Button) dialog.findViewById(R.id.BtnSave);
-            EditText systolicEditText = (EditText) dialog.findViewById(R.id.etSystole);
-            EditText diastolicEditText = (EditText) dialog.findViewById(R.id.etDiastole);
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            Button addButton = dialog.findViewById(R.id.BtnSave);
+            EditText systolicEditText = dialog.findViewById(R.id.etSystole);
+            EditText diastolicEditText = dialog.findViewById(R.id.etDiastole);
             addButton.setOnClickListener(new NcdFollowupReadingSaveListener(this, systolicEditText, diastolicEditText, dialog));
             return;
         } else if (viewId == R.id.tvDiabetiesAdd) {
             diaTypeText = "";
             diaValueText = "";
             final Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.card_measure_bloodglucose1);
             dialog.show();
-            dialog.getWindow().setLayout(-1, -2);
-            Button addButton = (Button) dialog.findViewById(R.id.BtnSave);
-            TextView diaTypeTextView = (TextView) dialog.findViewById(R.id.tvDiaType);
-            TextView diaTypeTextView2 = (TextView) dialog.findViewById(R.id.tvDiaType1);
-            EditText diaValueEditText = (EditText) dialog.findViewById(R.id.etmgdl);
-            EditText diaValueEditText2 = (EditText) dialog.findViewById(R.id.etmgdl1);
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            Button addButton = dialog.findViewById(R.id.BtnSave);
+            TextView diaTypeTextView = dialog.findViewById(R.id.tvDiaType);
+            TextView diaTypeTextView2 = dialog.findViewById(R.id.tvDiaType1);
+            EditText diaValueEditText = dialog.findViewById(R.id.etmgdl);
+            EditText diaValueEditText2 = dialog.findViewById(R.id.etmgdl1);
             diaTypeTextView.setOnClickListener(new ListPickerClickListener(this, diaTypeTextView, 0));
             diaTypeTextView2.setOnClickListener(new ListPickerClickListener(this, diaTypeTextView2, 1));
             addButton.setOnClickListener(new NcdFollowupReadingSaveListener(this, diaValueEditText, dialog, diaValueEditText2));
@@ -1367,7 +1370,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 100 && resultCode == -1) {
+        if (requestCode == 100 && resultCode == RESULT_OK) {
             try {
                 String[] fileNameHolder = new String[]{prefs.getDecrypted("mrfile_name")};
                 photoName = prefs.getDecrypted("mrtag");

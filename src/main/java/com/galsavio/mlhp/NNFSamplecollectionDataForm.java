@@ -61,7 +61,7 @@ public class NNFSamplecollectionDataForm extends AppCompatActivity implements Go
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
-        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         ((EditText) dialog.findViewById(R.id.EtSearch))
                 .addTextChangedListener(new SearchTextWatcher(activity, items, recyclerView, "reason", dialog, textView, 10));
         activity.setupSelectionList(items, recyclerView, "reason", dialog, textView);

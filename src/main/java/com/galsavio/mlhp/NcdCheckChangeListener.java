@@ -41,8 +41,7 @@ public final class NcdCheckChangeListener implements CompoundButton.OnCheckedCha
                     } else {
                         activity.diaMedications = new ArrayList<>();
                         for (int i = 0; i < defaultMeds.size(); i++) {
-                            MedicationEntry m = defaultMeds.get(i);
-                            activity.diaMedications.add(m);
+                            activity.diaMedications.add(defaultMeds.get(i));
                         }
                     }
 
@@ -74,8 +73,7 @@ public final class NcdCheckChangeListener implements CompoundButton.OnCheckedCha
                     } else {
                         activity.medications = new ArrayList<>();
                         for (int i = 0; i < defaultMeds.size(); i++) {
-                            MedicationEntry m = defaultMeds.get(i);
-                            activity.medications.add(m);
+                            activity.medications.add(defaultMeds.get(i));
                         }
                     }
 

@@ -11,40 +11,40 @@ public final class NcdCheckedChangeListener implements CompoundButton.OnCheckedC
     public final int mode;
     public final String value;
 
-    public NcdCheckedChangeListener(ResponseCallback apiResponseHandler2, String str, int i) {
-        this.mode = i;
-        this.holder = apiResponseHandler2;
-        this.value = str;
+    public NcdCheckedChangeListener(ResponseCallback holder, String value, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+        this.value = value;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int i = this.mode;
-        String str = this.value;
-        ResponseCallback apiResponseHandler2 = this.holder;
-        switch (i) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        int mode = this.mode;
+        String advice = this.value;
+        ResponseCallback holder = this.holder;
+        switch (mode) {
             case 0:
-                NCDthreeUpdatedfollowupActivity nCDthreeUpdatedfollowupActivity = (NCDthreeUpdatedfollowupActivity) apiResponseHandler2.target;
+                NCDthreeUpdatedfollowupActivity nCDthreeUpdatedfollowupActivity = (NCDthreeUpdatedfollowupActivity) holder.target;
                 // Checking adds value and unchecking removes it. remove drops a single occurrence.
-                if (z) {
-                    nCDthreeUpdatedfollowupActivity.advices.add(str);
+                if (isChecked) {
+                    nCDthreeUpdatedfollowupActivity.advices.add(advice);
                 } else {
-                    nCDthreeUpdatedfollowupActivity.advices.remove(str);
+                    nCDthreeUpdatedfollowupActivity.advices.remove(advice);
                 }
-                NCDthreeUpdatedfollowupActivity nCDthreeUpdatedfollowupActivity2 = (NCDthreeUpdatedfollowupActivity) apiResponseHandler2.target;
+                NCDthreeUpdatedfollowupActivity nCDthreeUpdatedfollowupActivity2 = (NCDthreeUpdatedfollowupActivity) holder.target;
                 // selectedIds is rebuilt from advices after every toggle, joined with commas in
                 // iteration order. For example, advices holding x then y gives "x,y", and an empty
                 // advices gives an empty string.
                 nCDthreeUpdatedfollowupActivity2.selectedIds = TextUtils.join(",", nCDthreeUpdatedfollowupActivity2.advices);
                 break;
             default:
-                NCDthreeUpdatedfollowupActivity nCDthreeUpdatedfollowupActivity3 = (NCDthreeUpdatedfollowupActivity) apiResponseHandler2.target;
-                if (z) {
-                    nCDthreeUpdatedfollowupActivity3.advices.add(str);
+                NCDthreeUpdatedfollowupActivity nCDthreeUpdatedfollowupActivity3 = (NCDthreeUpdatedfollowupActivity) holder.target;
+                if (isChecked) {
+                    nCDthreeUpdatedfollowupActivity3.advices.add(advice);
                 } else {
-                    nCDthreeUpdatedfollowupActivity3.advices.remove(str);
+                    nCDthreeUpdatedfollowupActivity3.advices.remove(advice);
                 }
-                NCDthreeUpdatedfollowupActivity nCDthreeUpdatedfollowupActivity4 = (NCDthreeUpdatedfollowupActivity) apiResponseHandler2.target;
+                NCDthreeUpdatedfollowupActivity nCDthreeUpdatedfollowupActivity4 = (NCDthreeUpdatedfollowupActivity) holder.target;
                 nCDthreeUpdatedfollowupActivity4.selectedIds = TextUtils.join(",", nCDthreeUpdatedfollowupActivity4.advices);
                 break;
         }

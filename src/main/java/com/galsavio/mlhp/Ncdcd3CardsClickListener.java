@@ -37,8 +37,7 @@ public final class Ncdcd3CardsClickListener implements View.OnClickListener {
             case 1: {
                 // Request codes 3 and 10 are matched by the activity's sendRequest handling, so
                 // change them only together with it.
-                LinkedHashMap<String, String> Hashmap = ViewUtils.createPairMap("cc_30f_screening_status", "true");
-                activity.sendRequest(3, Hashmap);
+                activity.sendRequest(3, ViewUtils.createPairMap("cc_30f_screening_status", "true"));
                 break;
             }
 

@@ -182,16 +182,16 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
                 if (checkedDrugIds.size() > 0) {
                     for (int i = 0; i < checkedDrugIds.size(); i++) {
                         for (int y = 0; y < medicationList.size(); y++) {
-                            if (((MedicationEntry) medicationList.get(y)).drugId.equals(checkedDrugIds.get(i))) {
-                                MedicationEntry select = (MedicationEntry) medicationList.get(y);
-                                select.drugId = ((MedicationEntry) medicationList.get(y)).drugId;
-                                select.drugName = ((MedicationEntry) medicationList.get(y)).drugName;
-                                select.dose = ((MedicationEntry) medicationList.get(y)).dose;
-                                select.doseId = ((MedicationEntry) medicationList.get(y)).doseId;
-                                select.frequencyId = ((MedicationEntry) medicationList.get(y)).frequencyId;
-                                select.frequency = ((MedicationEntry) medicationList.get(y)).frequency;
-                                select.daysId = ((MedicationEntry) medicationList.get(y)).daysId;
-                                select.days = ((MedicationEntry) medicationList.get(y)).days;
+                            if (medicationList.get(y).drugId.equals(checkedDrugIds.get(i))) {
+                                MedicationEntry select = medicationList.get(y);
+                                select.drugId = medicationList.get(y).drugId;
+                                select.drugName = medicationList.get(y).drugName;
+                                select.dose = medicationList.get(y).dose;
+                                select.doseId = medicationList.get(y).doseId;
+                                select.frequencyId = medicationList.get(y).frequencyId;
+                                select.frequency = medicationList.get(y).frequency;
+                                select.daysId = medicationList.get(y).daysId;
+                                select.days = medicationList.get(y).days;
 
                                 selectedMedications.add(select);
                             }
@@ -247,16 +247,16 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
                 if (checkedDrugIds.size() > 0) {
                     for (int i = 0; i < checkedDrugIds.size(); i++) {
                         for (int y = 0; y < medicationList.size(); y++) {
-                            if (((MedicationEntry) medicationList.get(y)).drugId.equals(checkedDrugIds.get(i))) {
-                                MedicationEntry select = (MedicationEntry) medicationList.get(y);
-                                select.drugId = ((MedicationEntry) medicationList.get(y)).drugId;
-                                select.drugName = ((MedicationEntry) medicationList.get(y)).drugName;
-                                select.dose = ((MedicationEntry) medicationList.get(y)).dose;
-                                select.doseId = ((MedicationEntry) medicationList.get(y)).doseId;
-                                select.frequencyId = ((MedicationEntry) medicationList.get(y)).frequencyId;
-                                select.frequency = ((MedicationEntry) medicationList.get(y)).frequency;
-                                select.daysId = ((MedicationEntry) medicationList.get(y)).daysId;
-                                select.days = ((MedicationEntry) medicationList.get(y)).days;
+                            if (medicationList.get(y).drugId.equals(checkedDrugIds.get(i))) {
+                                MedicationEntry select = medicationList.get(y);
+                                select.drugId = medicationList.get(y).drugId;
+                                select.drugName = medicationList.get(y).drugName;
+                                select.dose = medicationList.get(y).dose;
+                                select.doseId = medicationList.get(y).doseId;
+                                select.frequencyId = medicationList.get(y).frequencyId;
+                                select.frequency = medicationList.get(y).frequency;
+                                select.daysId = medicationList.get(y).daysId;
+                                select.days = medicationList.get(y).days;
 
                                 selectedMedications.add(select);
                                 break;
@@ -332,7 +332,7 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
 
     /* Adds a card for each drug and checks the ones already in the medication list */
     public static void populateDrugCards(NcdthreeDiabetismedicationActivity activity) {
-        ((LinearLayout) activity.binding.llHypDiaMedi).removeAllViews();
+        activity.binding.llHypDiaMedi.removeAllViews();
         for (int i = 0; i < activity.drugList.size(); i++) {
             SelectionItem data = (SelectionItem) activity.drugList.get(i);
             LayoutInflater inflater = activity.getLayoutInflater();
@@ -345,12 +345,12 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
             TextView tdose = view.findViewById(R.id.tvDose);
             chekboxdrug.setText(data.name);
 
-            ((LinearLayout) activity.binding.llHypDiaMedi).addView(view);
+            activity.binding.llHypDiaMedi.addView(view);
 
             if(activity.medicationList.size() > 0 ){
                 for(int p =0; p< activity.medicationList.size();p++){
-                    if( ((MedicationEntry) activity.medicationList.get(p)).drugId.equals(data.id)){
-                        tdose.setText(((MedicationEntry) activity.medicationList.get(p)).dose);
+                    if( activity.medicationList.get(p).drugId.equals(data.id)){
+                        tdose.setText(activity.medicationList.get(p).dose);
                         llDetails.setVisibility(View.VISIBLE);
                         chekboxdrug.setChecked(true);
                         activity.preselectedIds.add(data.id);
@@ -365,29 +365,29 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
 
     public static void populateSelectedCards(NcdthreeDiabetismedicationActivity activity) {
         if (activity.selectedMedications.size() > 0) {
-            ((LinearLayout) activity.binding.llSelectedMedications).removeAllViews();
+            activity.binding.llSelectedMedications.removeAllViews();
             for (int i = 0; i < activity.selectedMedications.size(); i++) {
-                MedicationEntry data = (MedicationEntry) activity.selectedMedications.get(i);
+                MedicationEntry data = activity.selectedMedications.get(i);
                 LayoutInflater inflater = activity.getLayoutInflater();
 
                 @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.selected_medication_card, null);
                 view.setId(Integer.parseInt(data.drugId));
 
-                TextView drug = (TextView) view.findViewById(R.id.TvDrug);
-                TextView tdose = (TextView) view.findViewById(R.id.TvDose);
-                TextView freq = (TextView) view.findViewById(R.id.TvFrequency);
-                TextView days = (TextView) view.findViewById(R.id.Tvdays);
+                TextView drug = view.findViewById(R.id.TvDrug);
+                TextView tdose = view.findViewById(R.id.TvDose);
+                TextView freq = view.findViewById(R.id.TvFrequency);
+                TextView days = view.findViewById(R.id.Tvdays);
 
                 drug.setText(data.drugName);
                 tdose.setText(data.dose);
                 freq.setText(data.frequencyName);
                 days.setText(data.days);
 
-                ((LinearLayout) activity.binding.llSelectedMedications).addView(view);
+                activity.binding.llSelectedMedications.addView(view);
             }
         } else {
-            ((LinearLayout) activity.binding.llSelectedMedications).removeAllViews();
-            ((CardView) activity.binding.cvMedication).setVisibility(View.GONE);
+            activity.binding.llSelectedMedications.removeAllViews();
+            activity.binding.cvMedication.setVisibility(View.GONE);
         }
     }
 

@@ -29,15 +29,15 @@ public final class NddSubmissionClickListener implements View.OnClickListener {
                 return;
             default:
                 if (nddSubmission.childType.equalsIgnoreCase("1")) {
-                    final String enrolled_path = ((EditText) (nddSubmission.binding.enrolledInput)).getText().toString();
-                    final String tablet_path = ((EditText) (nddSubmission.binding.tabletsInput)).getText().toString();
-                    if (((EditText) (nddSubmission.binding.institutesInput)).getText().toString().equalsIgnoreCase("")) {
+                    final String enrolled_path = nddSubmission.binding.enrolledInput.getText().toString();
+                    final String tablet_path = nddSubmission.binding.tabletsInput.getText().toString();
+                    if (nddSubmission.binding.institutesInput.getText().toString().equalsIgnoreCase("")) {
                         AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter no of institutions");
-                    } else if (((EditText) (nddSubmission.binding.enrolledInput)).getText().toString().equalsIgnoreCase("")) {
+                    } else if (nddSubmission.binding.enrolledInput.getText().toString().equalsIgnoreCase("")) {
                         AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter no of children enrolled");
-                    } else if (((EditText) (nddSubmission.binding.tabletsInput)).getText().toString().equalsIgnoreCase("")) {
+                    } else if (nddSubmission.binding.tabletsInput.getText().toString().equalsIgnoreCase("")) {
                         AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter no of children albendzole tablet given");
-                    } else if (((EditText) (nddSubmission.binding.teachersInput)).getText().toString().equalsIgnoreCase("")) {
+                    } else if (nddSubmission.binding.teachersInput.getText().toString().equalsIgnoreCase("")) {
                         AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter Others - No. of Teachers/Food Handlers Given Albendazole tablet");
                     } else {
                         try {
@@ -54,15 +54,15 @@ public final class NddSubmissionClickListener implements View.OnClickListener {
                             map.put("district_code", nddSubmission.prefs.getValue("MoAp_DistCode"));
                             map.put("phc_code", nddSubmission.prefs.getValue("MoAp_Phc_code"));
                             map.put("sec_code", nddSubmission.prefs.getValue("MoAp_SecCode"));
-                            map.put("no_of_inst", ((EditText) (nddSubmission.binding.institutesInput)).getText().toString().trim());
+                            map.put("no_of_inst", nddSubmission.binding.institutesInput.getText().toString().trim());
                             map.put("no_of_child_enrolled", enrolled_path);
                             map.put("no_of_tablets_given", tablet_path);
                             map.put("latitude", nddSubmission.latitude);
                             map.put("longitude", nddSubmission.longitude);
                             map.put("child_type", nddSubmission.childType);
                             map.put("drive_type", nddSubmission.driveType);
-                            map.put("no_of_outof_school_child_19yr", ((EditText) (nddSubmission.binding.outOfSchoolInput)).getText().toString());
-                            map.put("no_of_teachers_given_tablets", ((EditText) (nddSubmission.binding.teachersInput)).getText().toString());
+                            map.put("no_of_outof_school_child_19yr", nddSubmission.binding.outOfSchoolInput.getText().toString());
+                            map.put("no_of_teachers_given_tablets", nddSubmission.binding.teachersInput.getText().toString());
                             map.put("no_of_child_absent", "");
                             map.put("source_input", "2");
 
@@ -79,18 +79,18 @@ public final class NddSubmissionClickListener implements View.OnClickListener {
                 } else {
                     final String enrolled_path = androidx.activity.ScreenHelper.textOf((EditText) (nddSubmission.binding.enrolledInput));
                     final String tablet_path = androidx.activity.ScreenHelper.textOf((EditText) (nddSubmission.binding.tabletsInput));
-                    final String str3 = nddSubmission.schType;
-                    if (str3 == null || str3.isEmpty()) {
+                    final String schoolType = nddSubmission.schType;
+                    if (schoolType == null || schoolType.isEmpty()) {
                         AppUtils.showToast(nddSubmission.getApplicationContext(), "Please select government or private");
-                    } else if (((EditText) (nddSubmission.binding.institutesInput)).getText().toString().trim().isEmpty()) {
+                    } else if (nddSubmission.binding.institutesInput.getText().toString().trim().isEmpty()) {
                         AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter no of institutions");
                     } else if (enrolled_path.isEmpty()) {
                         AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter no of children enrolled");
                     } else if (tablet_path.isEmpty()) {
                         AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter no of children albendzole tablet given");
-                    } else if (nddSubmission.schType.equalsIgnoreCase("1") && ((EditText) (nddSubmission.binding.outOfSchoolInput)).getText().toString().equalsIgnoreCase("")) {
+                    } else if (nddSubmission.schType.equalsIgnoreCase("1") && nddSubmission.binding.outOfSchoolInput.getText().toString().equalsIgnoreCase("")) {
                         AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter No. of out of school children below 19 years");
-                    } else if (((EditText) (nddSubmission.binding.teachersInput)).getText().toString().equalsIgnoreCase("")) {
+                    } else if (nddSubmission.binding.teachersInput.getText().toString().equalsIgnoreCase("")) {
                         AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter Others - No. of Teachers/Food Handlers Given Albendazole tablet");
                     } else {
 
@@ -109,15 +109,15 @@ public final class NddSubmissionClickListener implements View.OnClickListener {
                             map.put("district_code", nddSubmission.prefs.getValue("MoAp_DistCode"));
                             map.put("phc_code", nddSubmission.prefs.getValue("MoAp_Phc_code"));
                             map.put("sec_code", nddSubmission.prefs.getValue("MoAp_SecCode"));
-                            map.put("no_of_inst", ((EditText) (nddSubmission.binding.institutesInput)).getText().toString().trim());
+                            map.put("no_of_inst", nddSubmission.binding.institutesInput.getText().toString().trim());
                             map.put("no_of_child_enrolled", enrolled_path);
                             map.put("no_of_tablets_given", tablet_path);
                             map.put("latitude", nddSubmission.latitude);
                             map.put("longitude", nddSubmission.longitude);
                             map.put("child_type", nddSubmission.childType);
                             map.put("drive_type", nddSubmission.driveType);
-                            map.put("no_of_outof_school_child_19yr", ((EditText) (nddSubmission.binding.outOfSchoolInput)).getText().toString());
-                            map.put("no_of_teachers_given_tablets", ((EditText) (nddSubmission.binding.teachersInput)).getText().toString());
+                            map.put("no_of_outof_school_child_19yr", nddSubmission.binding.outOfSchoolInput.getText().toString());
+                            map.put("no_of_teachers_given_tablets", nddSubmission.binding.teachersInput.getText().toString());
                             map.put("no_of_child_absent", "");
                             map.put("source_input", "2");
 

@@ -388,7 +388,7 @@ public class NiddcpActivity extends AppCompatActivity implements GoogleApiClient
 
                     // At least 10 MB free is needed before launching the camera
                     if (megAvailable >= 10) {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             try {
                                 Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                                 m.invoke(null);

@@ -22,8 +22,8 @@ public final class NoticesClickListener implements View.OnClickListener {
     public final int kind;
     public final NoticesQuestions activity;
 
-    public NoticesClickListener(NoticesQuestions noticesQuestions, int i) {
-        this.kind = i;
+    public NoticesClickListener(NoticesQuestions noticesQuestions, int kind) {
+        this.kind = kind;
         this.activity = noticesQuestions;
     }
 
@@ -32,9 +32,9 @@ public final class NoticesClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 NoticesQuestions anotherquestions = activity;
-                String str = anotherquestions.bean.reportUrl;
+                String reportUrl = anotherquestions.bean.reportUrl;
                 Toast.makeText(anotherquestions.getApplicationContext(), "Downloading report...", Toast.LENGTH_SHORT).show();
-                anotherquestions.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                anotherquestions.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(reportUrl)));
                 break;
             default:
                 NoticesQuestions noticesQuestions = activity;

@@ -423,9 +423,9 @@ public class OPDActivity extends AppCompatActivity {
         TextView TvStatus;
         Button BtnOK;
 
-        RL_Dialog = (RelativeLayout) successDialog.findViewById(R.id.RL_Dialog);
-        TvStatus = (TextView) successDialog.findViewById(R.id.TvStatus);
-        BtnOK = (Button) successDialog.findViewById(R.id.BtnOK);
+        RL_Dialog = successDialog.findViewById(R.id.RL_Dialog);
+        TvStatus = successDialog.findViewById(R.id.TvStatus);
+        BtnOK = successDialog.findViewById(R.id.BtnOK);
 
         BtnOK.setOnClickListener(view -> {
 

@@ -50,8 +50,8 @@ public final class OpdClickListener extends DebouncingOnClickListener {
         }
     }
 
-    public OpdClickListener(OPDActivity oPDActivity, int i) {
-        this.kind = i;
+    public OpdClickListener(OPDActivity oPDActivity, int kind) {
+        this.kind = kind;
         this.activity = oPDActivity;
     }
 }

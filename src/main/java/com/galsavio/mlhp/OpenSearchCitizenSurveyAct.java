@@ -309,7 +309,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        if ((keyCode == 4) && (keyEvent.getRepeatCount() == zeroValue)) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && (keyEvent.getRepeatCount() == zeroValue)) {
             finish();
             Intent intent = new Intent(this, MainActivity.class);
             intent.putExtra("days", days);

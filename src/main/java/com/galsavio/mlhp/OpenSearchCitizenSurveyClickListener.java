@@ -19,8 +19,8 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
     public final OpenSearchCitizenSurveyAct activity;
     public final int id;
 
-    public OpenSearchCitizenSurveyClickListener(OpenSearchCitizenSurveyAct openSearchCitizenSurveyAct, int i) {
-        this.id = i;
+    public OpenSearchCitizenSurveyClickListener(OpenSearchCitizenSurveyAct openSearchCitizenSurveyAct, int id) {
+        this.id = id;
         this.activity = openSearchCitizenSurveyAct;
     }
 
@@ -33,8 +33,7 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
             // is for. Death dates use the max-days picker, and the child and citizen DOBs use the
             // plain one.
             case 0:
-                String tag = "date_of_death";
-                openSearchCitizenSurveyAct.targetField = tag;
+                openSearchCitizenSurveyAct.targetField = "date_of_death";
                 OpenSearchCitizenSurveyAct.showDatePickerWithMaxDays(openSearchCitizenSurveyAct);
                 return;
             // The payload matches case 18. Only the request code, "14" here and "1" there, tells
@@ -54,23 +53,19 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
                 return;
             }
             case 3:
-                String tag3 = "date_of_death1";
-                openSearchCitizenSurveyAct.targetField = tag3;
+                openSearchCitizenSurveyAct.targetField = "date_of_death1";
                 OpenSearchCitizenSurveyAct.showDatePickerWithMaxDays(openSearchCitizenSurveyAct);
                 return;
             case 4:
-                String tag5 = "childdob";
-                openSearchCitizenSurveyAct.targetField = tag5;
+                openSearchCitizenSurveyAct.targetField = "childdob";
                 OpenSearchCitizenSurveyAct.showDatePicker(openSearchCitizenSurveyAct);
                 return;
             case 5:
-                String tag7 = "childdob1";
-                openSearchCitizenSurveyAct.targetField = tag7;
+                openSearchCitizenSurveyAct.targetField = "childdob1";
                 OpenSearchCitizenSurveyAct.showDatePicker(openSearchCitizenSurveyAct);
                 return;
             case 6:
-                String tag9 = "citizendob";
-                openSearchCitizenSurveyAct.targetField = tag9;
+                openSearchCitizenSurveyAct.targetField = "citizendob";
                 OpenSearchCitizenSurveyAct.showDatePicker(openSearchCitizenSurveyAct);
                 return;
             case 7:
@@ -162,74 +157,74 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
                 String childName = ScreenHelper.textOf(openSearchCitizenSurveyAct.binding.otherChildName);
                 // Every check in this branch is gated on otherStateLayout being VISIBLE (0). When
                 // the layout is GONE (8), all checks are skipped and the request is posted as is.
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && openSearchCitizenSurveyAct.stateCode.equalsIgnoreCase("")) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && openSearchCitizenSurveyAct.stateCode.equalsIgnoreCase("")) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please select state");
                     return;
                 }
                 // The state, district, mandal and village are checked in the same order as their
                 // cascading lookups, cases 14 to 17.
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && openSearchCitizenSurveyAct.districtCode.equalsIgnoreCase("")) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && openSearchCitizenSurveyAct.districtCode.equalsIgnoreCase("")) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please select district");
                     return;
                 }
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && openSearchCitizenSurveyAct.mandalCode.equalsIgnoreCase("")) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && openSearchCitizenSurveyAct.mandalCode.equalsIgnoreCase("")) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please select mandal");
                     return;
                 }
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && openSearchCitizenSurveyAct.villageCode.equalsIgnoreCase("")) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && openSearchCitizenSurveyAct.villageCode.equalsIgnoreCase("")) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please select village");
                     return;
                 }
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && citizenName.isEmpty()) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && citizenName.isEmpty()) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please enter citizen name");
                     return;
                 }
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && citizenId.isEmpty()) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && citizenId.isEmpty()) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please enter citizen id");
                     return;
                 }
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && citizenDob.isEmpty()) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && citizenDob.isEmpty()) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please select citizen dob");
                     return;
                 }
                 // The empty check runs before the pattern so an empty box gets its own message.
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && mobile.isEmpty()) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && mobile.isEmpty()) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please enter mobile number");
                     return;
                 }
                 // The pattern needs exactly 10 digits with the first in 6 to 9. For example
                 // "9876543210" passes, while "5876543210" and "98765" fail.
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && !mobile.matches("^[6-9]\\d{9}$")) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && !mobile.matches("^[6-9]\\d{9}$")) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please enter a valid 10-digit mobile number");
                     return;
                 }
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && openSearchCitizenSurveyAct.gender.equalsIgnoreCase("")) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && openSearchCitizenSurveyAct.gender.equalsIgnoreCase("")) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please select gender");
                     return;
                 }
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && openSearchCitizenSurveyAct.otherCauseOfDeath.equalsIgnoreCase("")) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && openSearchCitizenSurveyAct.otherCauseOfDeath.equalsIgnoreCase("")) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please select cause of death");
                     return;
                 }
                 // As with the search tab, the child fields are required only for cause "7".
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && openSearchCitizenSurveyAct.otherCauseOfDeath.equalsIgnoreCase("7") && childName.isEmpty()) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && openSearchCitizenSurveyAct.otherCauseOfDeath.equalsIgnoreCase("7") && childName.isEmpty()) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please enter child name");
                     return;
                 }
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && openSearchCitizenSurveyAct.otherCauseOfDeath.equalsIgnoreCase("7") && childDob.isEmpty()) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && openSearchCitizenSurveyAct.otherCauseOfDeath.equalsIgnoreCase("7") && childDob.isEmpty()) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please enter child dob");
                     return;
                 }
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && openSearchCitizenSurveyAct.otherCauseOfDeath.equalsIgnoreCase("7") && childBirthPlace.isEmpty()) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && openSearchCitizenSurveyAct.otherCauseOfDeath.equalsIgnoreCase("7") && childBirthPlace.isEmpty()) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please enter child birthplace");
                     return;
                 }
                 // The last two checks are chained with else, so reaching the else block means
                 // every check above passed.
-                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && openSearchCitizenSurveyAct.otherPlaceOfDeath.equalsIgnoreCase("")) {
+                if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && openSearchCitizenSurveyAct.otherPlaceOfDeath.equalsIgnoreCase("")) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please select place of death");
                     return;
-                } else if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == 0 && openSearchCitizenSurveyAct.binding.otherDateOfDeath.getText().toString().isEmpty()) {
+                } else if (openSearchCitizenSurveyAct.binding.otherStateLayout.getVisibility() == View.VISIBLE && openSearchCitizenSurveyAct.binding.otherDateOfDeath.getText().toString().isEmpty()) {
                     ToastHelper.showToast(openSearchCitizenSurveyAct.getApplicationContext(), "Please select date of death");
                     return;
                 } else {
@@ -267,8 +262,8 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
                     return;
                 }
             case 12:
-                openSearchCitizenSurveyAct.binding.searchLayout.setVisibility(0);
-                openSearchCitizenSurveyAct.binding.otherStateLayout.setVisibility(8);
+                openSearchCitizenSurveyAct.binding.searchLayout.setVisibility(View.VISIBLE);
+                openSearchCitizenSurveyAct.binding.otherStateLayout.setVisibility(View.GONE);
                 openSearchCitizenSurveyAct.binding.searchTabButton.setBackgroundResource(R.drawable.border_purple_new);
                 openSearchCitizenSurveyAct.binding.searchTabButton.setTextColor(openSearchCitizenSurveyAct.getResources().getColor(R.color.white));
                 openSearchCitizenSurveyAct.binding.searchTabButton.setBackgroundTintList(openSearchCitizenSurveyAct.getResources().getColorStateList(R.color.quantum_purple500));
@@ -300,8 +295,8 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
                 openSearchCitizenSurveyAct.otherPlaceOfDeath = "";
                 return;
             case 13:
-                openSearchCitizenSurveyAct.binding.otherStateLayout.setVisibility(0);
-                openSearchCitizenSurveyAct.binding.searchLayout.setVisibility(8);
+                openSearchCitizenSurveyAct.binding.otherStateLayout.setVisibility(View.VISIBLE);
+                openSearchCitizenSurveyAct.binding.searchLayout.setVisibility(View.GONE);
                 openSearchCitizenSurveyAct.binding.otherStateTabButton.setBackgroundResource(R.drawable.border_purple_new);
                 openSearchCitizenSurveyAct.binding.otherStateTabButton.setBackgroundTintList(openSearchCitizenSurveyAct.getResources().getColorStateList(R.color.quantum_purple500));
                 openSearchCitizenSurveyAct.binding.otherStateTabButton.setTextColor(openSearchCitizenSurveyAct.getResources().getColor(R.color.white));
@@ -309,7 +304,7 @@ public final class OpenSearchCitizenSurveyClickListener implements View.OnClickL
                 openSearchCitizenSurveyAct.binding.searchTabButton.setTextColor(openSearchCitizenSurveyAct.getResources().getColor(R.color.black));
                 openSearchCitizenSurveyAct.binding.searchTabButton.setBackgroundTintList(openSearchCitizenSurveyAct.getResources().getColorStateList(R.color.white));
                 openSearchCitizenSurveyAct.binding.citizenIdSearch.setText("");
-                openSearchCitizenSurveyAct.binding.citizenDetailsLayout.setVisibility(8);
+                openSearchCitizenSurveyAct.binding.citizenDetailsLayout.setVisibility(View.GONE);
                 return;
             // Cases 14 to 17 form a cascade: state, district, mandal, then village. Each sends the
             // codes chosen at the earlier levels, which are empty strings if nothing has been
