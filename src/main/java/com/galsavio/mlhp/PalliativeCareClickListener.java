@@ -8,6 +8,7 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.os.StrictMode;
 import android.view.View;
+import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
@@ -64,8 +65,8 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                 try {
                     StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
                     // free space in MB
-                    double d = ((long)statFs.getAvailableBlocks() * (long)statFs.getBlockSize()) / 1048576L;
-                    if (d >= 10L) {
+                    double freeMb = ((long)statFs.getAvailableBlocks() * (long)statFs.getBlockSize()) / 1048576L;
+                    if (freeMb >= 10L) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // allow passing file URIs to the camera app
                             try {
@@ -87,7 +88,7 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                                 st);
                         activity.prefs.setString("selection",
                                 "image");
-                        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+                        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         intent.putExtra("output", uri);
                         activity.startActivityForResult(intent, 100);
                     } else {
@@ -119,10 +120,10 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                 String oBr = "";
                 String pBr = "";
 
-                String spittonstr = activity.binding.etSystole.getText().toString();
-                String wallsstr = activity.binding.etDiastole.getText().toString();
-                String windowsstr = activity.binding.etRbs.getText().toString();
-                String doorsstr = activity.binding.etPulseRate.getText().toString();
+                String systole = activity.binding.etSystole.getText().toString();
+                String diastole = activity.binding.etDiastole.getText().toString();
+                String rbs = activity.binding.etRbs.getText().toString();
+                String pulseRate = activity.binding.etPulseRate.getText().toString();
 
                 if (activity.binding.cbHygiene.isChecked())
                     sBr = "1";
@@ -371,19 +372,19 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
 
                     paramSingle.put(
                         "systole",
-                        spittonstr);
+                        systole);
 
                     paramSingle.put(
                         "diastole",
-                        wallsstr);
+                        diastole);
 
                     paramSingle.put(
                         "rbs",
-                        windowsstr);
+                        rbs);
 
                     paramSingle.put(
                         "pulse_rate",
-                        doorsstr);
+                        pulseRate);
 
                     paramSingle.put(
                         "hygiene",

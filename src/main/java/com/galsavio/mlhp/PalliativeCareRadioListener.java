@@ -1,6 +1,7 @@
 package com.galsavio.mlhp;
 
 import android.widget.RadioGroup;
+import android.view.View;
 
 /**
  * One listener per radio group of PalliativeCareSubActivity, chosen by caseIndex. Answers are
@@ -26,7 +27,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 			// below.
 			if (checkedId == R.id.RBdietaryyes) {
 				a.dietaryText = "1";
-				a.binding.dietaryLayout.setVisibility(0);
+				a.binding.dietaryLayout.setVisibility(View.VISIBLE);
 			} else {
 				if (checkedId == R.id.RBdietaryno) {
 					a.dietaryText = "2";
@@ -39,7 +40,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 					}
 					a.dietaryText = "3";
 				}
-				a.binding.dietaryLayout.setVisibility(8);
+				a.binding.dietaryLayout.setVisibility(View.GONE);
 				a.binding.dietaryCheck.setChecked(false);
 			}
 			return;
@@ -47,7 +48,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 		case 1:
 			if (checkedId == R.id.RBpersonalyes) {
 				a.personalText = "1";
-				a.binding.personalLayout.setVisibility(0);
+				a.binding.personalLayout.setVisibility(View.VISIBLE);
 			} else {
 				if (checkedId == R.id.RBpersonalno) {
 					a.personalText = "2";
@@ -57,7 +58,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 					}
 					a.personalText = "3";
 				}
-				a.binding.personalLayout.setVisibility(8);
+				a.binding.personalLayout.setVisibility(View.GONE);
 				a.binding.personalCheck.setChecked(false);
 			}
 			return;
@@ -65,7 +66,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 		case 2:
 			if (checkedId == R.id.RBncdscreenyes) {
 				a.ncdText = "1";
-				a.binding.ncdLayout.setVisibility(0);
+				a.binding.ncdLayout.setVisibility(View.VISIBLE);
 			} else {
 				if (checkedId == R.id.RBncdscreenno) {
 					a.ncdText = "2";
@@ -75,7 +76,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 					}
 					a.ncdText = "3";
 				}
-				a.binding.ncdLayout.setVisibility(8);
+				a.binding.ncdLayout.setVisibility(View.GONE);
 				a.binding.ncdCheck.setChecked(false);
 			}
 			return;
@@ -83,7 +84,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 		case 3:
 			if (checkedId == R.id.RBmedicationyes) {
 				a.medicationText = "1";
-				a.binding.medicationLayout.setVisibility(0);
+				a.binding.medicationLayout.setVisibility(View.VISIBLE);
 			} else {
 				if (checkedId == R.id.RBmedicationno) {
 					a.medicationText = "2";
@@ -93,7 +94,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 					}
 					a.medicationText = "3";
 				}
-				a.binding.medicationLayout.setVisibility(8);
+				a.binding.medicationLayout.setVisibility(View.GONE);
 				a.binding.medicationCheck.setChecked(false);
 			}
 			return;
@@ -101,7 +102,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 		case 4:
 			if (checkedId == R.id.RBwoundyes) {
 				a.woundText = "1";
-				a.binding.woundLayout.setVisibility(0);
+				a.binding.woundLayout.setVisibility(View.VISIBLE);
 			} else {
 				if (checkedId == R.id.RBwoundno) {
 					a.woundText = "2";
@@ -111,7 +112,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 					}
 					a.woundText = "3";
 				}
-				a.binding.woundLayout.setVisibility(8);
+				a.binding.woundLayout.setVisibility(View.GONE);
 				a.binding.woundCheck.setChecked(false);
 			}
 			return;
@@ -119,7 +120,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 		case 5:
 			if (checkedId == R.id.RBbackcareyes) {
 				a.backcareText = "1";
-				a.binding.backcareLayout.setVisibility(0);
+				a.binding.backcareLayout.setVisibility(View.VISIBLE);
 			} else {
 				if (checkedId == R.id.RBbackcareno) {
 					a.backcareText = "2";
@@ -129,7 +130,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 					}
 					a.backcareText = "3";
 				}
-				a.binding.backcareLayout.setVisibility(8);
+				a.binding.backcareLayout.setVisibility(View.GONE);
 				a.binding.backcareCheck.setChecked(false);
 			}
 			return;
@@ -162,7 +163,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 			if (!a.bedriddenText.equalsIgnoreCase("1") && !a.assistanceText.equalsIgnoreCase("1")) {
 				// Hiding the care section resets every answer inside it, both the radio groups and
 				// their stored codes and vital texts, so no hidden answer stays set.
-				a.binding.careSectionLayout.setVisibility(8);
+				a.binding.careSectionLayout.setVisibility(View.GONE);
 				// clearCheck calls each group's listener with -1. Those listeners ignore unknown
 				// ids, so the stored codes and detail sections are reset here instead.
 				resetCareDetails(a);
@@ -199,7 +200,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 				a.binding.thirdVitalText.setText("");
 				a.binding.fourthVitalText.setText("");
 			} else {
-				a.binding.careSectionLayout.setVisibility(0);
+				a.binding.careSectionLayout.setVisibility(View.VISIBLE);
 			}
 			return;
 
@@ -212,8 +213,8 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 			// Same rule as for the bedridden group: a "1" in either answer keeps the care section
 			// visible.
 			if (!a.bedriddenText.equalsIgnoreCase("1") && !a.assistanceText.equalsIgnoreCase("1")) {
-				a.binding.careSectionLayout.setVisibility(8);
-				a.binding.careSectionLayout.setVisibility(8);
+				a.binding.careSectionLayout.setVisibility(View.GONE);
+				a.binding.careSectionLayout.setVisibility(View.GONE);
 				resetCareDetails(a);
 				a.binding.cancerGroup.clearCheck();
 				a.binding.vitalGroup.clearCheck();
@@ -248,14 +249,14 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 				a.binding.thirdVitalText.setText("");
 				a.binding.fourthVitalText.setText("");
 			} else {
-				a.binding.careSectionLayout.setVisibility(0);
+				a.binding.careSectionLayout.setVisibility(View.VISIBLE);
 			}
 			return;
 
 		case 10:
 			if (checkedId == R.id.RBvitalyes) {
 				a.vitalText = "1";
-				a.binding.vitalLayout.setVisibility(0);
+				a.binding.vitalLayout.setVisibility(View.VISIBLE);
 			} else {
 				if (checkedId == R.id.RBvitalno) {
 					a.vitalText = "2";
@@ -266,7 +267,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 					a.vitalText = "3";
 				}
 				// Hiding the vitals section wipes all four readings, so no hidden values are kept.
-				a.binding.vitalLayout.setVisibility(8);
+				a.binding.vitalLayout.setVisibility(View.GONE);
 				a.binding.firstVitalText.setText("");
 				a.binding.secondVitalText.setText("");
 				a.binding.thirdVitalText.setText("");
@@ -285,7 +286,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 		case 12:
 			if (checkedId == R.id.RBhealthyes) {
 				a.healthText = "1";
-				a.binding.healthLayout.setVisibility(0);
+				a.binding.healthLayout.setVisibility(View.VISIBLE);
 			} else {
 				if (checkedId == R.id.RBhealthno) {
 					a.healthText = "2";
@@ -295,7 +296,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 					}
 					a.healthText = "3";
 				}
-				a.binding.healthLayout.setVisibility(8);
+				a.binding.healthLayout.setVisibility(View.GONE);
 				// All four health boxes are unchecked together whenever the section is hidden.
 				a.binding.thirdHealthCheck.setChecked(false);
 				a.binding.secondHealthCheck.setChecked(false);
@@ -307,7 +308,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 		case 13:
 			if (checkedId == R.id.RBfamilyyes) {
 				a.familyText = "1";
-				a.binding.familyLayout.setVisibility(0);
+				a.binding.familyLayout.setVisibility(View.VISIBLE);
 			} else {
 				if (checkedId == R.id.RBfamilyno) {
 					a.familyText = "2";
@@ -317,7 +318,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 					}
 					a.familyText = "3";
 				}
-				a.binding.familyLayout.setVisibility(8);
+				a.binding.familyLayout.setVisibility(View.GONE);
 				a.binding.firstFamilyCheck.setChecked(false);
 				a.binding.secondFamilyCheck.setChecked(false);
 			}
@@ -326,7 +327,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 		case 14:
 			if (checkedId == R.id.RBpainyes) {
 				a.painText = "1";
-				a.binding.painLayout.setVisibility(0);
+				a.binding.painLayout.setVisibility(View.VISIBLE);
 			} else {
 				if (checkedId == R.id.RBpainno) {
 					a.painText = "2";
@@ -336,7 +337,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 					}
 					a.painText = "3";
 				}
-				a.binding.painLayout.setVisibility(8);
+				a.binding.painLayout.setVisibility(View.GONE);
 				a.binding.painCheck.setChecked(false);
 			}
 			return;
@@ -344,7 +345,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 		case 15:
 			if (checkedId == R.id.RBbedstoreyes) {
 				a.bedsoreText = "1";
-				a.binding.bedsoreLayout.setVisibility(0);
+				a.binding.bedsoreLayout.setVisibility(View.VISIBLE);
 			} else {
 				if (checkedId == R.id.RBbedstoreno) {
 					a.bedsoreText = "2";
@@ -354,7 +355,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 					}
 					a.bedsoreText = "3";
 				}
-				a.binding.bedsoreLayout.setVisibility(8);
+				a.binding.bedsoreLayout.setVisibility(View.GONE);
 				a.binding.bedsoreCheck.setChecked(false);
 			}
 			return;
@@ -362,7 +363,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 		default:
 			if (checkedId == R.id.RBphysioyes) {
 				a.physioText = "1";
-				a.binding.physioLayout.setVisibility(0);
+				a.binding.physioLayout.setVisibility(View.VISIBLE);
 			} else {
 				if (checkedId == R.id.RBphysiono) {
 					a.physioText = "2";
@@ -372,7 +373,7 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 					}
 					a.physioText = "3";
 				}
-				a.binding.physioLayout.setVisibility(8);
+				a.binding.physioLayout.setVisibility(View.GONE);
 				a.binding.physioCheck.setChecked(false);
 			}
 			return;
@@ -380,18 +381,18 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
 	}
 
 	private static void resetCareDetails(PalliativeCareSubActivity a) {
-		a.binding.dietaryLayout.setVisibility(8);
-		a.binding.personalLayout.setVisibility(8);
-		a.binding.ncdLayout.setVisibility(8);
-		a.binding.medicationLayout.setVisibility(8);
-		a.binding.woundLayout.setVisibility(8);
-		a.binding.backcareLayout.setVisibility(8);
-		a.binding.vitalLayout.setVisibility(8);
-		a.binding.healthLayout.setVisibility(8);
-		a.binding.familyLayout.setVisibility(8);
-		a.binding.painLayout.setVisibility(8);
-		a.binding.bedsoreLayout.setVisibility(8);
-		a.binding.physioLayout.setVisibility(8);
+		a.binding.dietaryLayout.setVisibility(View.GONE);
+		a.binding.personalLayout.setVisibility(View.GONE);
+		a.binding.ncdLayout.setVisibility(View.GONE);
+		a.binding.medicationLayout.setVisibility(View.GONE);
+		a.binding.woundLayout.setVisibility(View.GONE);
+		a.binding.backcareLayout.setVisibility(View.GONE);
+		a.binding.vitalLayout.setVisibility(View.GONE);
+		a.binding.healthLayout.setVisibility(View.GONE);
+		a.binding.familyLayout.setVisibility(View.GONE);
+		a.binding.painLayout.setVisibility(View.GONE);
+		a.binding.bedsoreLayout.setVisibility(View.GONE);
+		a.binding.physioLayout.setVisibility(View.GONE);
 		a.binding.dietaryCheck.setChecked(false);
 		a.binding.personalCheck.setChecked(false);
 		a.binding.ncdCheck.setChecked(false);

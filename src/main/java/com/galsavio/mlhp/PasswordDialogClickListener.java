@@ -24,33 +24,33 @@ public final class PasswordDialogClickListener implements View.OnClickListener {
     public final Button actionButton;
     public final EditText usernameInput;
 
-    public PasswordDialogClickListener(MainActivity mainActivity, Button button, EditText editText, EditText editText2, EditText editText3, EditText editText4, EditText editText5, Dialog dialog) {
+    public PasswordDialogClickListener(MainActivity mainActivity, Button actionButton, EditText usernameInput, EditText otpInput, EditText oldPasswordInput, EditText newPasswordInput, EditText confirmPasswordInput, Dialog dialog) {
         this.activity = mainActivity;
-        this.actionButton = button;
-        this.usernameInput = editText;
-        this.otpInput = editText2;
-        this.oldPasswordInput = editText3;
-        this.newPasswordInput = editText4;
-        this.confirmPasswordInput = editText5;
+        this.actionButton = actionButton;
+        this.usernameInput = usernameInput;
+        this.otpInput = otpInput;
+        this.oldPasswordInput = oldPasswordInput;
+        this.newPasswordInput = newPasswordInput;
+        this.confirmPasswordInput = confirmPasswordInput;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        String string = this.actionButton.getText().toString();
+        String label = this.actionButton.getText().toString();
         this.usernameInput.getText().toString();
-        if (string.equalsIgnoreCase("Change Password")) {
+        if (label.equalsIgnoreCase("Change Password")) {
             this.otpInput.getText().toString();
-            String string2 = this.oldPasswordInput.getText().toString();
-            String string3 = this.newPasswordInput.getText().toString();
-            String string4 = this.confirmPasswordInput.getText().toString();
+            String oldPassword = this.oldPasswordInput.getText().toString();
+            String newPassword = this.newPasswordInput.getText().toString();
+            String confirmPassword = this.confirmPasswordInput.getText().toString();
             // All three password fields must be filled before anything is sent.
-            if (string2.isEmpty() || string2.equalsIgnoreCase("") || string3.equalsIgnoreCase("") || string3.isEmpty() || string4.equalsIgnoreCase("") || string4.isEmpty()) {
+            if (oldPassword.isEmpty() || oldPassword.equalsIgnoreCase("") || newPassword.equalsIgnoreCase("") || newPassword.isEmpty() || confirmPassword.equalsIgnoreCase("") || confirmPassword.isEmpty()) {
                 ToastUtils.showToast(this.activity.getApplicationContext(), "old/new/confirm passwords should not be empty");
                 return;
             }
             // This match is case-sensitive, so "Abc" and "abc" count as different passwords.
-            if (!string3.equals(string4)) {
+            if (!newPassword.equals(confirmPassword)) {
                 ToastUtils.showToast(this.activity.getApplicationContext(), "New password and Confirm password should be same");
                 return;
             }
@@ -61,8 +61,8 @@ public final class PasswordDialogClickListener implements View.OnClickListener {
             // Old and new passwords are added only when changePasswordFlag is "1". Otherwise the
             // request carries just the check flag, username and mobile.
             if (MainActivity.changePasswordFlag.equalsIgnoreCase("1")) {
-                map.put("old_password", string2);
-                map.put("new_password", string3);
+                map.put("old_password", oldPassword);
+                map.put("new_password", newPassword);
                 map.put("passwordType", "0");
             }
             // Request code "3" marks this as the first step. The dialog is handed over so the
@@ -72,28 +72,28 @@ public final class PasswordDialogClickListener implements View.OnClickListener {
         }
         // The second step repeats the same field checks, then sends the OTP together with both
         // passwords under request code "4".
-        if (string.equalsIgnoreCase("Verify OTP")) {
-            String string5 = this.otpInput.getText().toString();
-            String string6 = this.oldPasswordInput.getText().toString();
-            String string7 = this.newPasswordInput.getText().toString();
-            String string8 = this.confirmPasswordInput.getText().toString();
-            if (string6.isEmpty() || string6.equalsIgnoreCase("") || string7.equalsIgnoreCase("") || string7.isEmpty() || string8.equalsIgnoreCase("") || string8.isEmpty()) {
+        if (label.equalsIgnoreCase("Verify OTP")) {
+            String otp = this.otpInput.getText().toString();
+            String oldPassword = this.oldPasswordInput.getText().toString();
+            String newPassword = this.newPasswordInput.getText().toString();
+            String confirmPassword = this.confirmPasswordInput.getText().toString();
+            if (oldPassword.isEmpty() || oldPassword.equalsIgnoreCase("") || newPassword.equalsIgnoreCase("") || newPassword.isEmpty() || confirmPassword.equalsIgnoreCase("") || confirmPassword.isEmpty()) {
                 ToastUtils.showToast(this.activity.getApplicationContext(), "old/new/confirm passwords should not be empty");
                 return;
             }
-            if (!string7.equals(string8)) {
+            if (!newPassword.equals(confirmPassword)) {
                 ToastUtils.showToast(this.activity.getApplicationContext(), "New password and Confirm password should be same");
                 return;
             }
-            HashMap map2 = new HashMap();
-            map2.put("changePasswrord", "true");
-            map2.put("otp", string5);
-            map2.put("mobile", this.activity.prefs.getString("MoAp_Mobile"));
-            map2.put("username", this.activity.prefs.getString("MoAp_Username"));
-            map2.put("old_password", string6);
-            map2.put("new_password", string7);
-            map2.put("type", "0");
-            this.activity.postDashboardRequest(map2, "4", this.dialog);
+            HashMap map = new HashMap();
+            map.put("changePasswrord", "true");
+            map.put("otp", otp);
+            map.put("mobile", this.activity.prefs.getString("MoAp_Mobile"));
+            map.put("username", this.activity.prefs.getString("MoAp_Username"));
+            map.put("old_password", oldPassword);
+            map.put("new_password", newPassword);
+            map.put("type", "0");
+            this.activity.postDashboardRequest(map, "4", this.dialog);
         }
     }
 }

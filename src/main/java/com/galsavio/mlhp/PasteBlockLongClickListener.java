@@ -11,9 +11,9 @@ public final class PasteBlockLongClickListener implements View.OnLongClickListen
     public final int kind;
     public final AppCompatActivity activity;
 
-    public PasteBlockLongClickListener(AppCompatActivity appCompatActivity, int i) {
-        this.kind = i;
-        this.activity = appCompatActivity;
+    public PasteBlockLongClickListener(AppCompatActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnLongClickListener

@@ -9,8 +9,8 @@ public final class PeerChildmarriageClickListener implements View.OnClickListene
     public final int clickId;
     public final PeerChildmarrigeActivity activity;
 
-    public PeerChildmarriageClickListener(PeerChildmarrigeActivity activity, int i) {
-        this.clickId = i;
+    public PeerChildmarriageClickListener(PeerChildmarrigeActivity activity, int clickId) {
+        this.clickId = clickId;
         this.activity = activity;
     }
 

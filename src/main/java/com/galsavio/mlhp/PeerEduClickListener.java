@@ -11,8 +11,8 @@ public final class PeerEduClickListener implements View.OnClickListener {
     public final PeerEduselectionActivity activity;
 
     public PeerEduClickListener(PeerEduselectionActivity activity,
-                                int i) {
-        this.index = i;
+                                int index) {
+        this.index = index;
         this.activity = activity;
     }
 

@@ -14,8 +14,8 @@ public final class PeerEduDialogClickListener implements View.OnClickListener {
     public final Dialog dialog;
     public final int mode;
 
-    public PeerEduDialogClickListener(PeerEduselectionActivity peerEduselectionActivity, Dialog dialog, int i) {
-        this.mode = i;
+    public PeerEduDialogClickListener(PeerEduselectionActivity peerEduselectionActivity, Dialog dialog, int mode) {
+        this.mode = mode;
         this.activity = peerEduselectionActivity;
         this.dialog = dialog;
     }

@@ -63,20 +63,20 @@ public final class PeerResponseCallback implements DetailCallback, VolleyCallbac
                 try {
                     if (((String) this.tag).equalsIgnoreCase("3")) {
                         if (MainActivity.otpFlag.equalsIgnoreCase("")) {
-                            EditText EtOtpmap = ((EditText) ((Dialog) this.target).findViewById(R.id.EtOtpmap));
-                            EditText EtMobileNumber = ((EditText) ((Dialog) this.target).findViewById(R.id.EtMobileNumber));
-                            Button BtnChangePassword = ((Button) ((Dialog) this.target).findViewById(R.id.BtnChangePassword));
+                            EditText EtOtpmap = ((Dialog) this.target).findViewById(R.id.EtOtpmap);
+                            EditText EtMobileNumber = ((Dialog) this.target).findViewById(R.id.EtMobileNumber);
+                            Button BtnChangePassword = ((Dialog) this.target).findViewById(R.id.BtnChangePassword);
                             BtnChangePassword.setText("Change Password");
-                            LinearLayout LL_ChangePwd = ((LinearLayout) ((Dialog) this.target).findViewById(R.id.LL_ChangePwd));
+                            LinearLayout LL_ChangePwd = ((Dialog) this.target).findViewById(R.id.LL_ChangePwd);
                             EtOtpmap.setVisibility(View.VISIBLE);
                             LL_ChangePwd.setVisibility(View.VISIBLE);
                             EtMobileNumber.setEnabled(false);
                         } else {
-                            EditText EtOtpmap = ((EditText) ((Dialog) this.target).findViewById(R.id.EtOtpmap));
-                            EditText EtMobileNumber = ((EditText) ((Dialog) this.target).findViewById(R.id.EtMobileNumber));
-                            Button BtnChangePassword = ((Button) ((Dialog) this.target).findViewById(R.id.BtnChangePassword));
+                            EditText EtOtpmap = ((Dialog) this.target).findViewById(R.id.EtOtpmap);
+                            EditText EtMobileNumber = ((Dialog) this.target).findViewById(R.id.EtMobileNumber);
+                            Button BtnChangePassword = ((Dialog) this.target).findViewById(R.id.BtnChangePassword);
                             BtnChangePassword.setText("Verify OTP");
-                            LinearLayout LL_ChangePwd = ((LinearLayout) ((Dialog) this.target).findViewById(R.id.LL_ChangePwd));
+                            LinearLayout LL_ChangePwd = ((Dialog) this.target).findViewById(R.id.LL_ChangePwd);
                             EtOtpmap.setVisibility(View.VISIBLE);
                             LL_ChangePwd.setVisibility(View.GONE);
                             EtMobileNumber.setEnabled(false);
@@ -411,7 +411,7 @@ public final class PeerResponseCallback implements DetailCallback, VolleyCallbac
                         if (((PeerEduselectionActivity) activity).spareItemsU.size() > 0) {
                             ((PeerEduselectionActivity) activity).peerAdapter = new CardAdapter(((PeerEduselectionActivity) activity).spareItemsU, (PeerEduselectionActivity) activity, "", 8);
                             ((PeerEduselectionActivity) activity).layoutManager = new LinearLayoutManager((PeerEduselectionActivity) activity);
-                            ((PeerEduselectionActivity) activity).layoutManager.setOrientation(1);
+                            ((PeerEduselectionActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((RecyclerView) ((PeerEduselectionActivity) activity).binding.contentGroup).setLayoutManager(((PeerEduselectionActivity) activity).layoutManager);
                             ((RecyclerView) ((PeerEduselectionActivity) activity).binding.contentGroup).setAdapter(((PeerEduselectionActivity) activity).peerAdapter);
                             ((PeerEduselectionActivity) activity).peerAdapter.notifyDataSetChanged();
@@ -438,11 +438,11 @@ public final class PeerResponseCallback implements DetailCallback, VolleyCallbac
                             ((MainActivity) this.activity).startActivity(new Intent(((MainActivity) this.activity), LoginActivity.class));
                             AppUtils.showToast(((MainActivity) this.activity).getApplicationContext(), errorResponse.getString("error"));
                         } else {
-                            EditText EtMobileNumber = ((EditText) ((Dialog) this.target).findViewById(R.id.EtMobileNumber));
-                            Button BtnChangePassword = ((Button) ((Dialog) this.target).findViewById(R.id.BtnChangePassword));
-                            TextView TvResend = (TextView) ((Dialog) this.target).findViewById(R.id.TvResend);
+                            EditText EtMobileNumber = ((Dialog) this.target).findViewById(R.id.EtMobileNumber);
+                            Button BtnChangePassword = ((Dialog) this.target).findViewById(R.id.BtnChangePassword);
+                            TextView TvResend = ((Dialog) this.target).findViewById(R.id.TvResend);
                             TvResend.setVisibility(View.VISIBLE);
-                            LinearLayout LL_ChangePwd = ((LinearLayout) (((Dialog) this.target).findViewById(R.id.LL_ChangePwd)));
+                            LinearLayout LL_ChangePwd = ((Dialog) this.target).findViewById(R.id.LL_ChangePwd);
                             EtMobileNumber.setEnabled(true);
                             AppUtils.showToast(((MainActivity) this.activity).getApplicationContext(), errorResponse.getString("error"));
                         }

@@ -41,7 +41,7 @@ import app.util.AppUtils;
                                 ? item.name
                                 : activity.themeNames + "," + item.name;
                         String.valueOf(activity.themeCodes);
-                        ((TextView) activity.binding.tvtheme).setText(activity.themeNames);
+                        activity.binding.tvtheme.setText(activity.themeNames);
                     }
                 } else if (id.equals("remove")) {
                     if (key.equalsIgnoreCase("theme")) {
@@ -65,7 +65,7 @@ import app.util.AppUtils;
                         }
                         activity.themeNames = fin;
                         String.valueOf(activity.themeCodes);
-                        ((TextView) activity.binding.tvtheme).setText(activity.themeNames);
+                        activity.binding.tvtheme.setText(activity.themeNames);
                     }
                 }
             } catch (Exception e) {

@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.webkit.DownloadListener;
+import android.content.Context;
 
 public final class  PromotionDownloadListener implements DownloadListener {
     public final int mode;
@@ -15,19 +16,17 @@ public final class  PromotionDownloadListener implements DownloadListener {
     }
 
     @Override
-    public final void onDownloadStart(String str, String str2, String str3, String str4, long j) {
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         switch (this.mode) {
             case 0:
-                DownloadManager downloadManager = (DownloadManager) this.promotionVideo.getSystemService("download");
-                Uri parse = Uri.parse(this.promotionVideo.videoUrl);
-                DownloadManager.Request request = new DownloadManager.Request(parse);
+                DownloadManager downloadManager = (DownloadManager) this.promotionVideo.getSystemService(Context.DOWNLOAD_SERVICE);
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(this.promotionVideo.videoUrl));
                 request.setAllowedNetworkTypes(3).setAllowedOverRoaming(false).setTitle("ceserian controlling awarness video").setDescription("Downloading...").setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "_certi.mp4");
                 downloadManager.enqueue(request);
                 return;
             default:
-                DownloadManager downloadManager2 = (DownloadManager) this.promotionVideo.getSystemService("download");
-                Uri parse2 = Uri.parse(this.promotionVideo.backupUrl);
-                DownloadManager.Request request2 = new DownloadManager.Request(parse2);
+                DownloadManager downloadManager2 = (DownloadManager) this.promotionVideo.getSystemService(Context.DOWNLOAD_SERVICE);
+                DownloadManager.Request request2 = new DownloadManager.Request(Uri.parse(this.promotionVideo.backupUrl));
                 request2.setAllowedNetworkTypes(3).setAllowedOverRoaming(false).setTitle("ceserian controlling awarness video").setDescription("Downloading...").setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "_certi.mp4");
                 downloadManager2.enqueue(request2);
                 return;

@@ -12,8 +12,8 @@ public final class QuantityLimitTextWatcher implements TextWatcher {
     public final TextInputEditText input;
     public final int mode;
 
-    public QuantityLimitTextWatcher(TextInputEditText textInputEditText, int i) {
-        this.mode = i;
+    public QuantityLimitTextWatcher(TextInputEditText textInputEditText, int mode) {
+        this.mode = mode;
         this.input = textInputEditText;
     }
 
@@ -24,11 +24,11 @@ public final class QuantityLimitTextWatcher implements TextWatcher {
         switch (i) {
             case 0:
                 try {
-                    String string = editable.toString();
+                    String quantity = editable.toString();
                     // For example, with hint "20", typing "25" sets the error and "20" does not. A
                     // non-numeric entry or hint throws, and that is caught and logged, so no error
                     // appears.
-                    if (string.length() != 0 && string.length() > 0 && Integer.parseInt(string) > Integer.parseInt(textInputEditText.getHint().toString())) {
+                    if (quantity.length() != 0 && quantity.length() > 0 && Integer.parseInt(quantity) > Integer.parseInt(textInputEditText.getHint().toString())) {
                         textInputEditText.setError("Please Enter Available Quantity < " + textInputEditText.getHint().toString());
                     }
                 } catch (Exception e) {
@@ -37,8 +37,8 @@ public final class QuantityLimitTextWatcher implements TextWatcher {
                 return;
             default:
                 try {
-                    String string = editable.toString();
-                    if (string.length() != 0 && string.length() > 0 && Integer.parseInt(string) > Integer.parseInt(textInputEditText.getHint().toString())) {
+                    String quantity = editable.toString();
+                    if (quantity.length() != 0 && quantity.length() > 0 && Integer.parseInt(quantity) > Integer.parseInt(textInputEditText.getHint().toString())) {
                         textInputEditText.setError("Please Enter Available Quantity < " + textInputEditText.getHint().toString());
                     }
                 } catch (Exception e) {
@@ -49,10 +49,10 @@ public final class QuantityLimitTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 }

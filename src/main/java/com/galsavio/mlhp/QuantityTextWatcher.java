@@ -13,8 +13,8 @@ public final class QuantityTextWatcher implements TextWatcher {
     public final PeerResponseCallback blockParkingCallback;
     public final TextInputEditText mWebViewAdaptiveColorsApi;
 
-    public QuantityTextWatcher(PeerResponseCallback peerResponseCallback, TextInputEditText textInputEditText, int i) {
-        this.kind = i;
+    public QuantityTextWatcher(PeerResponseCallback peerResponseCallback, TextInputEditText textInputEditText, int kind) {
+        this.kind = kind;
         this.blockParkingCallback = peerResponseCallback;
         this.mWebViewAdaptiveColorsApi = textInputEditText;
     }
@@ -71,10 +71,10 @@ public final class QuantityTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 }

@@ -11,8 +11,8 @@ public final class RBSKNavigationClickListener implements View.OnClickListener {
     public final int mode;
     public final RBSKChildActivity activity;
 
-    public RBSKNavigationClickListener(RBSKChildActivity rBSKChildActivity, int i) {
-        this.mode = i;
+    public RBSKNavigationClickListener(RBSKChildActivity rBSKChildActivity, int mode) {
+        this.mode = mode;
         this.activity = rBSKChildActivity;
     }
 

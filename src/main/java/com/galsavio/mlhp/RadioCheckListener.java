@@ -2,6 +2,7 @@ package com.galsavio.mlhp;
 
 import android.widget.CompoundButton;
 import android.widget.RadioGroup;
+import android.view.View;
 
 /**
  * One listener class for many radio groups on the follow-up screen, with mode picking the group.
@@ -84,7 +85,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                             call.diaComplications = "2";
                             // 8 is View.GONE and 0 is View.VISIBLE, so No hides the complications
                             // block and Yes shows it.
-                            call.binding.diabetesLayout.complicationsLayout.setVisibility(8);
+                            call.binding.diabetesLayout.complicationsLayout.setVisibility(View.GONE);
                         }
                         break;
                     case R.id.RBcompliyes:
@@ -93,7 +94,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                             // Yes only reveals the block; choices made before an earlier No were
                             // already cleared by it.
                             call.diaComplications = "1";
-                            call.binding.diabetesLayout.complicationsLayout.setVisibility(0);
+                            call.binding.diabetesLayout.complicationsLayout.setVisibility(View.VISIBLE);
                         }
                         break;
                     default:
@@ -109,19 +110,19 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                             call.medicineTaken = "2";
                             // No reveals the reason block but keeps any earlier reason; only a
                             // later Yes clears it.
-                            call.binding.hypertensionLayout.notTakenLayout.setVisibility(0);
+                            call.binding.hypertensionLayout.notTakenLayout.setVisibility(View.VISIBLE);
                         }
                         break;
                     case R.id.RBMedTakenYes:
                         boolean isChecked = call.binding.hypertensionLayout.RBMedTakenYes.isChecked();
                         if (isChecked) {
                             call.medicineTaken = "1";
-                            call.binding.hypertensionLayout.notTakenLayout.setVisibility(8);
+                            call.binding.hypertensionLayout.notTakenLayout.setVisibility(View.GONE);
                             // Yes clears the stored reason and both reason texts, so nothing from
                             // an earlier No remains.
                             call.notTakenReason = "";
                             call.binding.hypertensionLayout.notTakenReasonText.setText("");
-                            call.binding.hypertensionLayout.otherReasonLayout.setVisibility(8);
+                            call.binding.hypertensionLayout.otherReasonLayout.setVisibility(View.GONE);
                             call.binding.hypertensionLayout.otherReasonText.setText("");
                         }
                         break;
@@ -138,17 +139,17 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                             call.medicineTaken = "2";
                             // Same as mode 3 for the diabetes layout, sharing medicineTaken and
                             // notTakenReason.
-                            call.binding.diabetesLayout.notTakenLayout.setVisibility(0);
+                            call.binding.diabetesLayout.notTakenLayout.setVisibility(View.VISIBLE);
                         }
                         break;
                     case R.id.RBMedTakenYes:
                         boolean isChecked = call.binding.diabetesLayout.RBMedTakenYes.isChecked();
                         if (isChecked) {
                             call.medicineTaken = "1";
-                            call.binding.diabetesLayout.notTakenLayout.setVisibility(8);
+                            call.binding.diabetesLayout.notTakenLayout.setVisibility(View.GONE);
                             call.notTakenReason = "";
                             call.binding.diabetesLayout.notTakenReasonText.setText("");
-                            call.binding.diabetesLayout.otherReasonLayout.setVisibility(8);
+                            call.binding.diabetesLayout.otherReasonLayout.setVisibility(View.GONE);
                             call.binding.diabetesLayout.otherReasonText.setText("");
                         }
                         break;
@@ -165,7 +166,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         boolean isChecked2 = call.binding.hypertensionLayout.RBNotReffered.isChecked();
                         if (isChecked2) {
                             call.referred = "2";
-                            call.binding.hypertensionLayout.referralLayout.setVisibility(8);
+                            call.binding.hypertensionLayout.referralLayout.setVisibility(View.GONE);
                             call.district = "";
                             call.facilityType = "";
                             call.facilityName = "";
@@ -182,7 +183,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         if (isChecked) {
                             call.referred = "1";
                             // Yes only shows the block; its fields were emptied by any earlier No.
-                            call.binding.hypertensionLayout.referralLayout.setVisibility(0);
+                            call.binding.hypertensionLayout.referralLayout.setVisibility(View.VISIBLE);
                             return;
                         }
                         break;
@@ -204,7 +205,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                             // referralRemarks and referralFacility, including values entered under
                             // hypertension. The hypertension text boxes keep their text.
                             call.referred = "2";
-                            call.binding.diabetesLayout.referralLayout.setVisibility(8);
+                            call.binding.diabetesLayout.referralLayout.setVisibility(View.GONE);
                             call.district = "";
                             call.facilityType = "";
                             call.facilityName = "";
@@ -218,7 +219,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         boolean isChecked = call.binding.diabetesLayout.RBReferred.isChecked();
                         if (isChecked) {
                             call.referred = "1";
-                            call.binding.diabetesLayout.referralLayout.setVisibility(0);
+                            call.binding.diabetesLayout.referralLayout.setVisibility(View.VISIBLE);
                             return;
                         }
                         break;
@@ -236,14 +237,14 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         if (isChecked2) {
                             call.hypDiaFlag = "2";
                             // No hides hyporDiaLayout but keeps its contents.
-                            call.binding.hypertensionLayout.hyporDiaLayout.setVisibility(8);
+                            call.binding.hypertensionLayout.hyporDiaLayout.setVisibility(View.GONE);
                         }
                         break;
                     case R.id.RBHyporDiaYes:
                         boolean isChecked = call.binding.hypertensionLayout.RBHyporDiaYes.isChecked();
                         if (isChecked) {
                             call.hypDiaFlag = "1";
-                            call.binding.hypertensionLayout.hyporDiaLayout.setVisibility(0);
+                            call.binding.hypertensionLayout.hyporDiaLayout.setVisibility(View.VISIBLE);
                         }
                         break;
                     default:
@@ -295,14 +296,14 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         boolean isChecked2 = call.binding.diabetesLayout.RBHyporDiaNo.isChecked();
                         if (isChecked2) {
                             call.hypDiaFlag = "2";
-                            call.binding.diabetesLayout.hyporDiaLayout.setVisibility(8);
+                            call.binding.diabetesLayout.hyporDiaLayout.setVisibility(View.GONE);
                         }
                         break;
                     case R.id.RBHyporDiaYes:
                         boolean isChecked = call.binding.diabetesLayout.RBHyporDiaYes.isChecked();
                         if (isChecked) {
                             call.hypDiaFlag = "1";
-                            call.binding.diabetesLayout.hyporDiaLayout.setVisibility(0);
+                            call.binding.diabetesLayout.hyporDiaLayout.setVisibility(View.VISIBLE);
                         }
                         break;
                     default:
@@ -326,19 +327,19 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         boolean isChecked2 = call.binding.hypertensionLayout.RBcomplino.isChecked();
                         if (isChecked2) {
                             call.hypComplications = "2";
-                            call.binding.hypertensionLayout.complicationsLayout.setVisibility(8);
+                            call.binding.hypertensionLayout.complicationsLayout.setVisibility(View.GONE);
                             // Unlike the diabetes case, No here also hides the heart, kidney and
                             // stroke layouts.
-                            call.binding.hypertensionLayout.heartLayout.setVisibility(8);
-                            call.binding.hypertensionLayout.kidneyLayout.setVisibility(8);
-                            call.binding.hypertensionLayout.strokeLayout.setVisibility(8);
+                            call.binding.hypertensionLayout.heartLayout.setVisibility(View.GONE);
+                            call.binding.hypertensionLayout.kidneyLayout.setVisibility(View.GONE);
+                            call.binding.hypertensionLayout.strokeLayout.setVisibility(View.GONE);
                         }
                         break;
                     case R.id.RBcompliyes:
                         boolean isChecked = call.binding.hypertensionLayout.RBcompliyes.isChecked();
                         if (isChecked) {
                             call.hypComplications = "1";
-                            call.binding.hypertensionLayout.complicationsLayout.setVisibility(0);
+                            call.binding.hypertensionLayout.complicationsLayout.setVisibility(View.VISIBLE);
                         }
                         break;
                     default:

@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatRadioButton;
@@ -23,21 +25,20 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
     public final int mode;
     public final AppCompatActivity activity;
 
-    public RadioCheckedListener(AppCompatActivity appCompatActivity, int i) {
-        this.mode = i;
-        this.activity = appCompatActivity;
+    public RadioCheckedListener(AppCompatActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        int i2 = this.mode;
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         AppCompatActivity appCompatActivity = this.activity;
-        switch (i2) {
+        switch (this.mode) {
             case 0:
                 // Each NiddcpActivity location button passes its string code: House "1", Shop "2",
                 // Anganvadi "3", School "4", Others "5". A reported button that is not checked
                 // changes nothing.
-                switch (i) {
+                switch (checkedId) {
                     case R.id.RB_Anganvadi:
                         NiddcpActivity niddcpActivity = (NiddcpActivity) appCompatActivity;
                         if (niddcpActivity.RB_Anganvadi.isChecked()) {
@@ -80,7 +81,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
             // availability and ABHA creation sections; no shows only the reason section. Any other
             // id leaves state alone.
             case 1:
-                if (i == R.id.RB_citizen_yes) {
+                if (checkedId == R.id.RB_citizen_yes) {
                     AbhaGenerationMain abhaGenerationMain = (AbhaGenerationMain) appCompatActivity;
                     abhaGenerationMain.citizenAvailable = "1";
                     abhaGenerationMain.binding.llCitizenAvailable.setVisibility(View.VISIBLE);
@@ -88,7 +89,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                     abhaGenerationMain.binding.llAbhaCreation.setVisibility(View.VISIBLE);
                     return;
                 }
-                if (i == R.id.RB_citizen_no) {
+                if (checkedId == R.id.RB_citizen_no) {
                     AbhaGenerationMain abhaGenerationMain2 = (AbhaGenerationMain) appCompatActivity;
                     abhaGenerationMain2.citizenAvailable = "2";
                     abhaGenerationMain2.binding.llCitizenAvailable.setVisibility(View.GONE);
@@ -99,7 +100,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 return;
             case 2:
                 // Follow-up completed is stored as "1" for yes and "2" for no.
-                if (i == R.id.RBfollowupcompletedyes) {
+                if (checkedId == R.id.RBfollowupcompletedyes) {
                     FollowupSubActivity followupSubActivity = (FollowupSubActivity) appCompatActivity;
                     followupSubActivity.followupCompleted = "1";
                     followupSubActivity.binding.llCompletedYes.setVisibility(View.VISIBLE);
@@ -108,7 +109,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 }
                 // Answering no also clears the selection text, the selection code and its border,
                 // so a choice made under yes is not carried into a no answer.
-                if (i == R.id.RBfollowupcompletedno) {
+                if (checkedId == R.id.RBfollowupcompletedno) {
                     FollowupSubActivity followupSubActivity2 = (FollowupSubActivity) appCompatActivity;
                     followupSubActivity2.followupCompleted = "2";
                     followupSubActivity2.binding.llCompletedYes.setVisibility(View.GONE);
@@ -120,26 +121,25 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 }
                 return;
             case 3:
-                switch (i) {
+                switch (checkedId) {
                     case R.id.RBSuspectedNo:
-                        HypertensionDiabeticList hypertensionDiabeticList = (HypertensionDiabeticList) appCompatActivity;
-                        ((AppCompatRadioButton) hypertensionDiabeticList.binding.rbSuspected).setText("yes");
+                        ((HypertensionDiabeticList) appCompatActivity).binding.rbSuspected.setText("yes");
                         return;
                     // Yes lists optionList in a dialog. The choice goes to SelectionCallback
                     // together with the dialog and the rbSuspected button, under the "conform"
                     // tag.
                     case R.id.RBSuspectedYes:
                         HypertensionDiabeticList hypertensionDiabeticList2 = (HypertensionDiabeticList) appCompatActivity;
-                        AppCompatRadioButton suspectedButton = (AppCompatRadioButton) hypertensionDiabeticList2.binding.rbSuspected;
+                        AppCompatRadioButton suspectedButton = hypertensionDiabeticList2.binding.rbSuspected;
                         ArrayList optionList = hypertensionDiabeticList2.optionList;
                         // Shows the options in a selection dialog
                         Dialog dialog = new Dialog(hypertensionDiabeticList2, R.style.SuccessFailureDialogTheme);
-                        dialog.requestWindowFeature(1);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setCancelable(true);
                         androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
-                        dialog.getWindow().addFlags(128);
+                        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         dialog.show();
-                        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+                        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
                         // The dialog is already shown here, so an adapter failure is only logged
                         // and leaves it open without rows.
                         try {
@@ -159,17 +159,17 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 // In NddSubmission, yes is "1" and no is "2". Both answers show llDetails and wipe
                 // details, remarks and description, so text entered under the other answer does
                 // not remain.
-                if (i == R.id.rbYes) {
+                if (checkedId == R.id.rbYes) {
                     NddSubmission nddSubmission = (NddSubmission) appCompatActivity;
                     nddSubmission.schType = "1";
                     nddSubmission.binding.llDetails.setVisibility(View.VISIBLE);
                     nddSubmission.binding.llYesDetails.setVisibility(View.VISIBLE);
-                    ((EditText) nddSubmission.binding.institutesInput).setText("");
-                    ((EditText) nddSubmission.binding.enrolledInput).setText("");
-                    ((EditText) nddSubmission.binding.tabletsInput).setText("");
+                    nddSubmission.binding.institutesInput.setText("");
+                    nddSubmission.binding.enrolledInput.setText("");
+                    nddSubmission.binding.tabletsInput.setText("");
                     return;
                 }
-                if (i != R.id.rbNo) {
+                if (checkedId != R.id.rbNo) {
                     return;
                 }
                 NddSubmission nddSubmission2 = (NddSubmission) appCompatActivity;
@@ -177,10 +177,10 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 nddSubmission2.binding.llDetails.setVisibility(View.VISIBLE);
                 // Only the no answer hides the yes-only section and also clears etReason.
                 nddSubmission2.binding.llYesDetails.setVisibility(View.GONE);
-                ((EditText) nddSubmission2.binding.institutesInput).setText("");
-                ((EditText) nddSubmission2.binding.enrolledInput).setText("");
-                ((EditText) nddSubmission2.binding.tabletsInput).setText("");
-                ((EditText) nddSubmission2.binding.outOfSchoolInput).setText("");
+                nddSubmission2.binding.institutesInput.setText("");
+                nddSubmission2.binding.enrolledInput.setText("");
+                nddSubmission2.binding.tabletsInput.setText("");
+                nddSubmission2.binding.outOfSchoolInput.setText("");
                 return;
         }
     }

@@ -62,7 +62,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                     data.questionId = questionId;
                     if (questionsActivity.questionResponses.size() > 0) {
                         // Replace the earlier answer to the same question
-                        for (QuestionResponse queslist : (ArrayList<QuestionResponse>) questionsActivity.questionResponses) {
+                        for (QuestionResponse queslist : questionsActivity.questionResponses) {
                             if (TextUtils.equals(queslist.questionId, targetQuestion)) {
                                 questionsActivity.questionResponses.remove(queslist);
                                 // Leaving the loop right after remove avoids a

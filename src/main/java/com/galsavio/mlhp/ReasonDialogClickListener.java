@@ -6,6 +6,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.view.Window;
+import android.view.WindowManager;
+import android.graphics.Color;
 
 import org.json.JSONObject;
 
@@ -42,27 +45,27 @@ public final class ReasonDialogClickListener implements View.OnClickListener {
                 ArogyaRakshaDataActivity dataActivity = (ArogyaRakshaDataActivity) apiResponseHandler.activity;
                 try {
                     Dialog dialog = new Dialog(dataActivity, R.style.SuccessFailureDialogTheme);
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(true);
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialog.setContentView(R.layout.delete_dialog);
-                    dialog.getWindow().setLayout(-1, -2);
-                    dialog.getWindow().addFlags(128);
+                    dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                    dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
                     ((TextView) dialog.findViewById(R.id.TvStatus)).setText("Please select the reason for deleting " + member.getString("name") + " from family");
                     // Holds the reason chosen by the option views below
                     String[] selectedReason = {""};
-                    TextView textView = (TextView) dialog.findViewById(R.id.TvNotResidingfamily);
-                    TextView textView2 = (TextView) dialog.findViewById(R.id.TvDeceased);
-                    TextView textView3 = (TextView) dialog.findViewById(R.id.TvInappropriateData);
+                    TextView notResidingText = dialog.findViewById(R.id.TvNotResidingfamily);
+                    TextView deceasedText = dialog.findViewById(R.id.TvDeceased);
+                    TextView inappropriateDataText = dialog.findViewById(R.id.TvInappropriateData);
                     if (member.getString("death_status").equalsIgnoreCase("1")) {
-                        textView2.setVisibility(8);
+                        deceasedText.setVisibility(View.GONE);
                     } else {
-                        textView2.setVisibility(0);
+                        deceasedText.setVisibility(View.VISIBLE);
                     }
-                    textView.setOnClickListener(new ArogyaRakshaColorClickListener(dataActivity, textView, textView2, textView3, selectedReason, 0));
-                    textView2.setOnClickListener(new ArogyaRakshaColorClickListener(dataActivity, textView2, textView, textView3, selectedReason, 1));
-                    textView3.setOnClickListener(new ArogyaRakshaColorClickListener(dataActivity, textView3, textView, textView2, selectedReason, 2));
+                    notResidingText.setOnClickListener(new ArogyaRakshaColorClickListener(dataActivity, notResidingText, deceasedText, inappropriateDataText, selectedReason, 0));
+                    deceasedText.setOnClickListener(new ArogyaRakshaColorClickListener(dataActivity, deceasedText, notResidingText, inappropriateDataText, selectedReason, 1));
+                    inappropriateDataText.setOnClickListener(new ArogyaRakshaColorClickListener(dataActivity, inappropriateDataText, notResidingText, deceasedText, selectedReason, 2));
                     ((Button) dialog.findViewById(R.id.BtnSubmit)).setOnClickListener(new MeasureBpSaveListener(dataActivity, selectedReason, member, dialog, 1));
                     return;
                 } catch (Exception e) {

@@ -125,7 +125,7 @@ public abstract class RequestParams {
     public static void finishAndOpen(MainActivity mainActivity, MainActivity context, Class cls) {
         // finish() does not end this method, so the new activity is still started.
         mainActivity.finish();
-        mainActivity.startActivity(new Intent(context, (Class<?>) cls));
+        mainActivity.startActivity(new Intent(context, cls));
     }
 
     public static void bindSubcenterSecondaryClick(SubcenterProfileActivity subcenterProfileActivity, int i, View view) {

@@ -1142,8 +1142,7 @@ case 11: {
                         if (((NNFSamplecollectionDataForm) this.target).reasonList.size() > 0) {
                             NNFSamplecollectionDataForm.showSelectionDialog((NNFSamplecollectionDataForm) this.target, ((NNFSamplecollectionDataForm) this.target).binding.Tvreason, ((NNFSamplecollectionDataForm) this.target).reasonList);
                         } else {
-                            NNFSamplecollectionDataForm form = (NNFSamplecollectionDataForm) this.target;
-                            ToastHelper.showToast(form.getApplicationContext(), "List is Empty");
+                            ToastHelper.showToast(((NNFSamplecollectionDataForm) this.target).getApplicationContext(), "List is Empty");
                         }
                     }
                 } catch (Exception e) {
@@ -1157,8 +1156,7 @@ case 11: {
                     response.getJSONArray("data");
 
                     if (mode == 1) {
-                        Ncdcd3CCSubAct ncdcd3CCSubAct = (Ncdcd3CCSubAct) target;
-                        ToastHelper.showToast(ncdcd3CCSubAct.getApplicationContext(), "Data Submitted Successfully");
+                        ToastHelper.showToast(((Ncdcd3CCSubAct) target).getApplicationContext(), "Data Submitted Successfully");
 
                         ((Ncdcd3CCSubAct) target).finish();
                         ((Ncdcd3CCSubAct) target).startActivity(new Intent(((Ncdcd3CCSubAct) target).getApplicationContext(), Ncdcd3CCActivity.class).putExtra("bean", ((Ncdcd3CCSubAct) target).bean).putExtra("pending", ((Ncdcd3CCSubAct) target).pending));
@@ -1255,8 +1253,7 @@ case 11: {
                     response.getJSONArray("data");
 
                     if (mode == 1) {
-                        Ncdcd3ScrenSubActivity ncdcd3ScrenSubActivity = (Ncdcd3ScrenSubActivity) target;
-                        ToastHelper.showToast(ncdcd3ScrenSubActivity.getApplicationContext(), "Data Submitted Successfully");
+                        ToastHelper.showToast(((Ncdcd3ScrenSubActivity) target).getApplicationContext(), "Data Submitted Successfully");
 
                         ((Ncdcd3ScrenSubActivity) target).finish();
                         ((Ncdcd3ScrenSubActivity) target).startActivity(new Intent(((Ncdcd3ScrenSubActivity) target).getApplicationContext(), Ncdcd3ScreeningActivity.class).putExtra("bean", ((Ncdcd3ScrenSubActivity) target).bean).putExtra("pending", ((Ncdcd3ScrenSubActivity) target).pending));
@@ -1320,8 +1317,7 @@ case 11: {
                     if (this.mode == 1) {
                         JSONArray dataArray = confirmResponse.getJSONArray("data");
                         if (dataArray.length() > 0) {
-                            NcdcdConfirmCases confirmCases = (NcdcdConfirmCases) this.target;
-                            confirmCases.caseCountsList.clear();
+                            ((NcdcdConfirmCases) this.target).caseCountsList.clear();
                             JSONObject countsObject = dataArray.getJSONObject(0);
                             CaseCounts diabetesCounts = ((NcdcdConfirmCases) this.target).caseCounts;
                             countsObject.getString("diaebtis");
@@ -1330,8 +1326,8 @@ case 11: {
                             CaseCounts hypertensionCounts = ((NcdcdConfirmCases) this.target).caseCounts;
                             countsObject.getString("hypertension");
                             hypertensionCounts.getClass();
-                            ((TextView) ((NcdcdConfirmCases) this.target).binding.tvHypertension).setText(countsObject.getString("hypertension"));
-                            ((TextView) ((NcdcdConfirmCases) this.target).binding.tvHypertensionDiabetes).setText(countsObject.getString("hypertension_diabetis"));
+                            ((NcdcdConfirmCases) this.target).binding.tvHypertension.setText(countsObject.getString("hypertension"));
+                            ((NcdcdConfirmCases) this.target).binding.tvHypertensionDiabetes.setText(countsObject.getString("hypertension_diabetis"));
                             CaseCounts totalCounts = ((NcdcdConfirmCases) this.target).caseCounts;
                             countsObject.getString("total");
                             totalCounts.getClass();
@@ -1357,7 +1353,7 @@ case 11: {
                         JSONArray dataArray = confirmResponse.getJSONArray("data");
                         if (dataArray.length() > 0) {
                             JSONObject countObject = dataArray.getJSONObject(0);
-                            ((TextView) ((NcdcdConfirmCases) this.target).binding.tvNewCaseCount).setText(countObject.getString("count"));
+                            ((NcdcdConfirmCases) this.target).binding.tvNewCaseCount.setText(countObject.getString("count"));
                             CaseCounts newCaseCounts = ((NcdcdConfirmCases) this.target).caseCounts;
                             countObject.getString("count");
                             newCaseCounts.getClass();
@@ -1631,7 +1627,7 @@ case 11: {
 
                     }
                     // Request the medication history next
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         // The request carries the value produced from the stored android_id and
                         // the resident id, not the raw resident id.
                         String residentId = AesValue.decrypt(host.preferences.getString("android_id"), host.beneficiary.getResidentNo()).getValue();
@@ -2133,7 +2129,7 @@ case 11: {
                 // Old rows are removed before addMedicineViews adds new ones, so rebuilt views do
                 // not stack. An empty list leaves cvEmpty as it was.
                 if (((ChronicopdeliveryUpdateForm) target).medicineList != null && ((ChronicopdeliveryUpdateForm) target).medicineList.size() > 0) {
-                    ((CardView) ((ChronicopdeliveryUpdateForm) target).binding.cvEmpty).setVisibility(View.GONE);
+                    ((ChronicopdeliveryUpdateForm) target).binding.cvEmpty.setVisibility(View.GONE);
                     ((ChronicopdeliveryUpdateForm) target).binding.llMedicines.removeAllViews();
                     ChronicopdeliveryUpdateForm.addMedicineViews(((ChronicopdeliveryUpdateForm) target));
 
@@ -2254,7 +2250,7 @@ case 11: {
                     // still requested.
                     if (jsonArray1.length() > 0) {
                         JSONObject obj1 = jsonArray1.getJSONObject(0);
-                        ((TextView) ((FPNCDCDFollowupActivity) target).binding.tvTotal).setText(obj1.getString("total"));
+                        ((FPNCDCDFollowupActivity) target).binding.tvTotal.setText(obj1.getString("total"));
                         ((FPNCDCDFollowupActivity) target).binding.tvCompleted.setText(obj1.getString("completed"));
                     }
                     Map<String, String> params2 = new LinkedHashMap<>();
@@ -2268,7 +2264,7 @@ case 11: {
                     if (jsonArray2.length() > 0) {
                         ((FPNCDCDFollowupActivity) target).caseCounts = new CaseCounts();
                         JSONObject obj1 = jsonArray2.getJSONObject(0);
-                        ((TextView) ((FPNCDCDFollowupActivity) target).binding.tvNewCases).setText(obj1.getString("count"));
+                        ((FPNCDCDFollowupActivity) target).binding.tvNewCases.setText(obj1.getString("count"));
                         obj1.getString("count");
                     }
                     break;
@@ -2322,11 +2318,11 @@ case 11: {
 
                     if (((FPTBFollowupCasesFormActivity) target).weightList.size() > 0) {
                         ((FPTBFollowupCasesFormActivity) target).binding.LLLastFollowupWeights.setVisibility(View.VISIBLE);
-                        ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP).setVisibility(View.VISIBLE);
+                        ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP.setVisibility(View.VISIBLE);
                         ((FPTBFollowupCasesFormActivity) target).weightAdapter = new HealthRecordAdapter(((FPTBFollowupCasesFormActivity) target).weightList, ((FPTBFollowupCasesFormActivity) target),
                                 "0", "weights", "hyp", 1);
-                        ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP).setLayoutManager(new LinearLayoutManager((FPTBFollowupCasesFormActivity) target));
-                        ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP).setAdapter(((FPTBFollowupCasesFormActivity) target).weightAdapter);
+                        ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP.setLayoutManager(new LinearLayoutManager((FPTBFollowupCasesFormActivity) target));
+                        ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP.setAdapter(((FPTBFollowupCasesFormActivity) target).weightAdapter);
                     }
                 }
             }
@@ -2353,11 +2349,11 @@ case 11: {
                 // One reading was just added, so this check always passes here.
                 if (((FPTBFollowupCasesFormActivity) target).weightList.size() > 0) {
                     ((FPTBFollowupCasesFormActivity) target).binding.LLLastFollowupWeights.setVisibility(View.VISIBLE);
-                    ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP).setVisibility(View.VISIBLE);
+                    ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP.setVisibility(View.VISIBLE);
                     ((FPTBFollowupCasesFormActivity) target).weightAdapter = new HealthRecordAdapter(((FPTBFollowupCasesFormActivity) target).weightList, ((FPTBFollowupCasesFormActivity) target),
                             "0", "weights", "hyp", 1);
-                    ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP).setLayoutManager(new LinearLayoutManager((FPTBFollowupCasesFormActivity) target));
-                    ((RecyclerView) ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP).setAdapter(((FPTBFollowupCasesFormActivity) target).weightAdapter);
+                    ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP.setLayoutManager(new LinearLayoutManager((FPTBFollowupCasesFormActivity) target));
+                    ((FPTBFollowupCasesFormActivity) target).binding.rvmeasureBP.setAdapter(((FPTBFollowupCasesFormActivity) target).weightAdapter);
                 }
             } else
                 AppUtils.showMessage(((FPTBFollowupCasesFormActivity) target).getApplicationContext(), result.getString("error"));
@@ -2518,31 +2514,31 @@ case 11: {
             // never sent.
             response.getJSONArray("data");
             if (mode == 2) {
-                FollowupCardsActivity a2 = (FollowupCardsActivity) target;
-                JSONArray jsonArray1 = response.getJSONArray("data");
-                if (jsonArray1.length() > 0) {
+                FollowupCardsActivity cardsActivity = (FollowupCardsActivity) target;
+                JSONArray data = response.getJSONArray("data");
+                if (data.length() > 0) {
                     // Every element overwrites the same label, so only the last child_count stays
                     // shown.
-                    for (int i1 = 0; i1 < jsonArray1.length(); i1++) {
-                        JSONObject obj = jsonArray1.getJSONObject(i1);
-                        ((TextView) a2.binding.tvAwcFollowUp).setText("AWC FollowUp : " + obj.getString("child_count"));
+                    for (int i = 0; i < data.length(); i++) {
+                        JSONObject obj = data.getJSONObject(i);
+                        cardsActivity.binding.tvAwcFollowUp.setText("AWC FollowUp : " + obj.getString("child_count"));
                     }
                 }
 
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("get_Schools_Followup_Child_Counts", "true");
-                params.put("sec_code", a2.sessionManager.getValue("MoAp_SecCode"));
+                params.put("sec_code", cardsActivity.sessionManager.getValue("MoAp_SecCode"));
                 Log.e("params", params.toString());
                 // Passing 3 makes the reply take the mode 3 branch below.
-                a2.fetchCounts(3, params);
+                cardsActivity.fetchCounts(3, params);
             }
             else if (mode == 3) {
-                FollowupCardsActivity a2 = (FollowupCardsActivity) target;
-                JSONArray jsonArray1 = response.getJSONArray("data");
-                if (jsonArray1.length() > 0) {
-                    for (int i1 = 0; i1 < jsonArray1.length(); i1++) {
-                        JSONObject obj = jsonArray1.getJSONObject(i1);
-                        ((TextView) a2.binding.tvSchoolFollowUp).setText("School FollowUp : " + obj.getString("child_count"));
+                FollowupCardsActivity cardsActivity = (FollowupCardsActivity) target;
+                JSONArray data = response.getJSONArray("data");
+                if (data.length() > 0) {
+                    for (int i = 0; i < data.length(); i++) {
+                        JSONObject obj = data.getJSONObject(i);
+                        cardsActivity.binding.tvSchoolFollowUp.setText("School FollowUp : " + obj.getString("child_count"));
                     }
                 }
             }
@@ -2559,28 +2555,28 @@ case 11: {
             Log.e("val", response.toString());
             response.getJSONArray("data");
             if (mode == 2) {
-                FollowupSubCards a2 = (FollowupSubCards) target;
-                JSONArray jsonArray1 = response.getJSONArray("data");
-                if (jsonArray1.length() > 0) {
+                FollowupSubCards subCards = (FollowupSubCards) target;
+                JSONArray data = response.getJSONArray("data");
+                if (data.length() > 0) {
                     // Each element overwrites all three labels, so the last element's values stay
                     // shown.
-                    for (int i1 = 0; i1 < jsonArray1.length(); i1++) {
-                        JSONObject obj = jsonArray1.getJSONObject(i1);
-                        ((TextView) a2.binding.tvUnderTreatment).setText(obj.getString("under_treatment_count"));
-                        ((TextView) a2.binding.tvPending).setText(obj.getString("pending"));
-                        ((TextView) a2.binding.tvCompleted).setText(obj.getString("treatment_completed"));
+                    for (int i = 0; i < data.length(); i++) {
+                        JSONObject obj = data.getJSONObject(i);
+                        subCards.binding.tvUnderTreatment.setText(obj.getString("under_treatment_count"));
+                        subCards.binding.tvPending.setText(obj.getString("pending"));
+                        subCards.binding.tvCompleted.setText(obj.getString("treatment_completed"));
                     }
                 }
             }
             else if (mode == 3) {
-                FollowupSubCards a2 = (FollowupSubCards) target;
-                JSONArray jsonArray1 = response.getJSONArray("data");
-                if (jsonArray1.length() > 0) {
-                    for (int i1 = 0; i1 < jsonArray1.length(); i1++) {
-                        JSONObject obj = jsonArray1.getJSONObject(i1);
-                        ((TextView) a2.binding.tvUnderTreatment).setText(obj.getString("under_treatment_count"));
-                        ((TextView) a2.binding.tvPending).setText(obj.getString("pending"));
-                        ((TextView) a2.binding.tvCompleted).setText(obj.getString("treatment_completed"));
+                FollowupSubCards subCards = (FollowupSubCards) target;
+                JSONArray data = response.getJSONArray("data");
+                if (data.length() > 0) {
+                    for (int i = 0; i < data.length(); i++) {
+                        JSONObject obj = data.getJSONObject(i);
+                        subCards.binding.tvUnderTreatment.setText(obj.getString("under_treatment_count"));
+                        subCards.binding.tvPending.setText(obj.getString("pending"));
+                        subCards.binding.tvCompleted.setText(obj.getString("treatment_completed"));
                     }
                 }
             }
@@ -3029,7 +3025,7 @@ case 11: {
 
                             // findViewById finds the list only because the content view is already
                             // set. Without it the lookup returns null and setLayoutManager throws.
-                            RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+                            RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
 
                             RecyclerView.Adapter adapter = new ArrayListHolder(((HypertensionDiabeticList)target).readingList);
                             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
@@ -3074,7 +3070,7 @@ case 11: {
                             dialog.show();
 
 
-                            RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+                            RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
 
                             RecyclerView.Adapter adapter = new ArrayListHolder(((HypertensionDiabeticList)target).readingList);
                             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
@@ -3190,17 +3186,17 @@ case 11: {
 					// Visibility 8 is View.GONE and 0 is View.VISIBLE. The list replaces the
 					// empty-state layout.
 					if (jSONArray.length() > 0) {
-						((LinearLayout)((IntermediateDataActivity)this.target).binding.LLNOData).setVisibility(8);
-						((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerview5).setVisibility(0);
+						((IntermediateDataActivity)this.target).binding.LLNOData.setVisibility(View.GONE);
+						((IntermediateDataActivity)this.target).binding.recyclerview5.setVisibility(View.VISIBLE);
 						((IntermediateDataActivity)this.target).collegeList.clear(); int n = 0;
 						while (true) {
 							if (n >= jSONArray.length()) {
 								if (((IntermediateDataActivity)this.target).collegeList.size() > 0) {
 									((IntermediateDataActivity)this.target).adapter = new RecordAdapter(((IntermediateDataActivity)this.target).collegeList, (IntermediateDataActivity)this.target, 6);
 									LinearLayoutManager manager = new LinearLayoutManager((IntermediateDataActivity) this.target);
-									manager.setOrientation(1);
-									((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerview5).setLayoutManager(manager);
-									((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerview5).setAdapter(((IntermediateDataActivity)this.target).adapter);
+									manager.setOrientation(LinearLayoutManager.VERTICAL);
+									((IntermediateDataActivity)this.target).binding.recyclerview5.setLayoutManager(manager);
+									((IntermediateDataActivity)this.target).binding.recyclerview5.setAdapter(((IntermediateDataActivity)this.target).adapter);
 									return;
 								}
 								// Leaving the loop here falls through to the empty-state block
@@ -3218,25 +3214,25 @@ case 11: {
 						}
 					} else {
 						((IntermediateDataActivity)this.target).binding.TvNoDATA.setText("No Screening records");
-						((LinearLayout)((IntermediateDataActivity)this.target).binding.LLNOData).setVisibility(0);
-						((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerview5).setVisibility(8);
+						((IntermediateDataActivity)this.target).binding.LLNOData.setVisibility(View.VISIBLE);
+						((IntermediateDataActivity)this.target).binding.recyclerview5.setVisibility(View.GONE);
 						AppUtils.showToast(((IntermediateDataActivity)this.target).getApplicationContext(), "data is empty, patient details fetching failed");
 						// Leaving the switch here skips the empty-state block below, since it was
 						// already shown.
 						break;
 					}
 					((IntermediateDataActivity)this.target).binding.TvNoDATA.setText("No Screening records");
-					((LinearLayout)((IntermediateDataActivity)this.target).binding.LLNOData).setVisibility(0);
-					((RecyclerView)((IntermediateDataActivity)this.target).binding.recyclerview5).setVisibility(8);
+					((IntermediateDataActivity)this.target).binding.LLNOData.setVisibility(View.VISIBLE);
+					((IntermediateDataActivity)this.target).binding.recyclerview5.setVisibility(View.GONE);
 					return;
 				}
 				case 2: {
 					// Only the first row is read. An empty array throws here, so neither the
 					// counts nor the list request happen.
 					JSONObject object = jSONObject.getJSONArray("data").getJSONObject(0);
-					((TextView)((IntermediateDataActivity)this.target).binding.tvschCount).setText(object.getString("tot_colleges"));
-					((TextView)((IntermediateDataActivity)this.target).binding.totalChild).setText(object.getString("tot_students"));
-					((TextView)((IntermediateDataActivity)this.target).binding.screenedCnt).setText(object.getString("Survey_done"));
+					((IntermediateDataActivity)this.target).binding.tvschCount.setText(object.getString("tot_colleges"));
+					((IntermediateDataActivity)this.target).binding.totalChild.setText(object.getString("tot_students"));
+					((IntermediateDataActivity)this.target).binding.screenedCnt.setText(object.getString("Survey_done"));
 					((IntermediateDataActivity)this.target).binding.pendingChild.setText(object.getString("pending"));
 					LinkedHashMap<String, String> params = new LinkedHashMap<>();
 					params.put("get_junior_clg_Details", "true");
@@ -3266,13 +3262,13 @@ case 11: {
 			// and a toast are shown.
 			if (jSONArray.length() <= 0) {
 				((IntermediateScreeningActivity)this.target).binding.TvNoDATA.setText("No Screening records");
-				((LinearLayout)((IntermediateScreeningActivity)this.target).binding.LLNOData).setVisibility(0);
-				((RecyclerView)((IntermediateScreeningActivity)this.target).binding.rv24).setVisibility(8);
+				((IntermediateScreeningActivity)this.target).binding.LLNOData.setVisibility(View.VISIBLE);
+				((IntermediateScreeningActivity)this.target).binding.rv24.setVisibility(View.GONE);
 				AppUtils.showToast(((IntermediateScreeningActivity)this.target).getApplicationContext(), "data is empty, patient details fetching failed");
 				return;
 			}
-			((LinearLayout)((IntermediateScreeningActivity)this.target).binding.LLNOData).setVisibility(8);
-			((RecyclerView)((IntermediateScreeningActivity)this.target).binding.rv24).setVisibility(0);
+			((IntermediateScreeningActivity)this.target).binding.LLNOData.setVisibility(View.GONE);
+			((IntermediateScreeningActivity)this.target).binding.rv24.setVisibility(View.VISIBLE);
 			((IntermediateScreeningActivity)this.target).studentList.clear();
 			int n2 = 0;
 			while (n2 < jSONArray.length()) {
@@ -3299,14 +3295,14 @@ case 11: {
 			if (((IntermediateScreeningActivity)this.target).studentList.size() > 0) {
 				((IntermediateScreeningActivity)this.target).adapter = new RecordAdapter(((IntermediateScreeningActivity)this.target).studentList, (IntermediateScreeningActivity)this.target, 5);
 				LinearLayoutManager manager = new LinearLayoutManager((IntermediateScreeningActivity) this.target);
-				manager.setOrientation(1);
-				((RecyclerView)((IntermediateScreeningActivity)this.target).binding.rv24).setLayoutManager(manager);
-				((RecyclerView)((IntermediateScreeningActivity)this.target).binding.rv24).setAdapter(((IntermediateScreeningActivity)this.target).adapter);
+				manager.setOrientation(LinearLayoutManager.VERTICAL);
+				((IntermediateScreeningActivity)this.target).binding.rv24.setLayoutManager(manager);
+				((IntermediateScreeningActivity)this.target).binding.rv24.setAdapter(((IntermediateScreeningActivity)this.target).adapter);
 				return;
 			}
 			((IntermediateScreeningActivity)this.target).binding.TvNoDATA.setText("No Screening records");
-			((LinearLayout)((IntermediateScreeningActivity)this.target).binding.LLNOData).setVisibility(0);
-			((RecyclerView)((IntermediateScreeningActivity)this.target).binding.rv24).setVisibility(8);
+			((IntermediateScreeningActivity)this.target).binding.LLNOData.setVisibility(View.VISIBLE);
+			((IntermediateScreeningActivity)this.target).binding.rv24.setVisibility(View.GONE);
 		}
 		catch (Exception exception) {
 			exception.printStackTrace();
@@ -3477,15 +3473,15 @@ case 11: {
 			switch (this.mode) {
 				case 1: {
 					if (jSONArray.length() > 0) {
-						((LinearLayout)((MopupDayActivity)this.target).binding.emptyLayout).setVisibility(8);
-						((RecyclerView)((MopupDayActivity)this.target).binding.recyclerView).setVisibility(0);
+						((MopupDayActivity)this.target).binding.emptyLayout.setVisibility(View.GONE);
+						((MopupDayActivity)this.target).binding.recyclerView.setVisibility(View.VISIBLE);
 						// The action row appears only when nddMopup is "2" and type is "1", both
 						// compared ignoring case. It is set before the rows are parsed, so it
 						// applies even if parsing fails.
 						if (((MopupDayActivity)this.target).driveType.equalsIgnoreCase("2") && ((MopupDayActivity)this.target).childType.equalsIgnoreCase("1")) {
-							((LinearLayout)((MopupDayActivity)this.target).binding.actionLayout).setVisibility(0);
+							((MopupDayActivity)this.target).binding.actionLayout.setVisibility(View.VISIBLE);
 						} else {
-							((LinearLayout)((MopupDayActivity)this.target).binding.actionLayout).setVisibility(8);
+							((MopupDayActivity)this.target).binding.actionLayout.setVisibility(View.GONE);
 						}
 						((MopupDayActivity)this.target).summaryList.clear(); int n = 0;
 						while (true) {
@@ -3503,9 +3499,9 @@ case 11: {
 									mopupDayAdapter.prefs = ((MopupDayActivity)this.target).prefs;
 									((MopupDayActivity)this.target).adapter = mopupDayAdapter;
 									LinearLayoutManager linearLayoutManager = new LinearLayoutManager((MopupDayActivity) this.target);
-									linearLayoutManager.setOrientation(1);
-									((RecyclerView)((MopupDayActivity)this.target).binding.recyclerView).setLayoutManager(linearLayoutManager);
-									((RecyclerView)((MopupDayActivity)this.target).binding.recyclerView).setAdapter(((MopupDayActivity)this.target).adapter);
+									linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+									((MopupDayActivity)this.target).binding.recyclerView.setLayoutManager(linearLayoutManager);
+									((MopupDayActivity)this.target).binding.recyclerView.setAdapter(((MopupDayActivity)this.target).adapter);
 									return;
 								}
 								break;
@@ -3523,14 +3519,14 @@ case 11: {
 						}
 					} else {
 						((MopupDayActivity)this.target).binding.emptyText.setText("No Screening records");
-						((LinearLayout)((MopupDayActivity)this.target).binding.emptyLayout).setVisibility(0);
-						((RecyclerView)((MopupDayActivity)this.target).binding.recyclerView).setVisibility(8);
+						((MopupDayActivity)this.target).binding.emptyLayout.setVisibility(View.VISIBLE);
+						((MopupDayActivity)this.target).binding.recyclerView.setVisibility(View.GONE);
 						AppUtils.showToast(((MopupDayActivity)this.target).getApplicationContext(), "data is empty, patient details fetching failed");
 						break;
 					}
 					((MopupDayActivity)this.target).binding.emptyText.setText("No Screening records");
-					((LinearLayout)((MopupDayActivity)this.target).binding.emptyLayout).setVisibility(0);
-					((RecyclerView)((MopupDayActivity)this.target).binding.recyclerView).setVisibility(8);
+					((MopupDayActivity)this.target).binding.emptyLayout.setVisibility(View.VISIBLE);
+					((MopupDayActivity)this.target).binding.recyclerView.setVisibility(View.GONE);
 					return;
 				}
 				// The submit came from a dialog, so only the dialog closes and the screen stays

@@ -157,7 +157,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                             if(item.id.equalsIgnoreCase("12")){
 
                                 ((IntermediateSubActivity) host).binding.tvseverity.setVisibility(View.VISIBLE);
-                                ((EditText)((IntermediateSubActivity) host).binding.etseverity).setVisibility(View.VISIBLE);
+                                ((IntermediateSubActivity) host).binding.etseverity.setVisibility(View.VISIBLE);
                             }
                             if (((IntermediateSubActivity) host).severityNames.equals("")) {
                                 ((IntermediateSubActivity) host).severityNames = item.name;
@@ -195,8 +195,8 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                             if(item.id.equalsIgnoreCase("12")){
 
                                 ((IntermediateSubActivity) host).binding.tvseverity.setVisibility(View.GONE);
-                                ((EditText)((IntermediateSubActivity) host).binding.etseverity).setVisibility(View.GONE);
-                                ((EditText)((IntermediateSubActivity) host).binding.etseverity).setText("");
+                                ((IntermediateSubActivity) host).binding.etseverity.setVisibility(View.GONE);
+                                ((IntermediateSubActivity) host).binding.etseverity.setText("");
                             }
                             ((IntermediateSubActivity) host).severityNames = newString;
                             String.valueOf(((IntermediateSubActivity) host).severityIds);
@@ -434,7 +434,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                 String.valueOf(response);
                 try {
                     if (((String) param).equalsIgnoreCase("1")) {
-                        ((Button) ((PeerChildmarrigeActivity) host).binding.BtnSubmitt).setEnabled(true);
+                        ((PeerChildmarrigeActivity) host).binding.BtnSubmitt.setEnabled(true);
                         AppUtils.showToast(((PeerChildmarrigeActivity) host).getApplicationContext(), "Data Submitted Successfully");
                         ((PeerChildmarrigeActivity) host).finish();
                         ((PeerChildmarrigeActivity) host).startActivity(new Intent(((PeerChildmarrigeActivity) host), PeerEducatorActivity.class));
@@ -587,8 +587,8 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                         ((WaterTesting) host).binding.TvLocation.setText(jsonObject.getString("location_of_water_source"));
                         ((WaterTesting) host).binding.tvTestResult.setText(jsonObject.getString("test_result"));
                         ((WaterTesting) host).binding.LLImgCapture.setVisibility(View.VISIBLE);
-                        ((RequestBuilder) ((RequestBuilder) Glide.with((WaterTesting) host)
-                                .load(jsonObject.getString("image")).centerCrop()).placeholder(R.mipmap.newloading)).into(((WaterTesting) host).binding.Img1);
+                        Glide.with((WaterTesting) host)
+                                .load(jsonObject.getString("image")).centerCrop().placeholder(R.mipmap.newloading).into(((WaterTesting) host).binding.Img1);
 
                     }
                 } catch (Exception e) {
@@ -789,7 +789,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                     // Re-enables btnSubmit so the form can be sent again. showMessage and
                     // showNotice do the same for key "1".
                     if (((String) param).equalsIgnoreCase("1")) {
-                        ((Button) ((PeerChildmarrigeActivity) host).binding.BtnSubmitt).setEnabled(true);
+                        ((PeerChildmarrigeActivity) host).binding.BtnSubmitt.setEnabled(true);
                     }
                     AppUtils.showToast(((PeerChildmarrigeActivity) host).getApplicationContext(), error.getString("error"));
                 } catch (JSONException e) {
@@ -857,7 +857,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
             case 16:
                 // Key "1" re-enables submit before the message, as onError does.
                 if (((String) param).equalsIgnoreCase("1")) {
-                    ((Button) ((PeerChildmarrigeActivity) host).binding.BtnSubmitt).setEnabled(true);
+                    ((PeerChildmarrigeActivity) host).binding.BtnSubmitt.setEnabled(true);
                 }
                 AppUtils.showToast(((PeerChildmarrigeActivity) host).getApplicationContext(), message);
                 break;
@@ -912,7 +912,7 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                 break;
             case 16:
                 if (((String) param).equalsIgnoreCase("1")) {
-                    ((Button) ((PeerChildmarrigeActivity) host).binding.BtnSubmitt).setEnabled(true);
+                    ((PeerChildmarrigeActivity) host).binding.BtnSubmitt.setEnabled(true);
                 }
                 AppUtils.showToast(((PeerChildmarrigeActivity) host).getApplicationContext(), notice);
                 break;
@@ -1127,11 +1127,11 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                         // index i in the other.
                         vg.setId(0);
 
-                        ((DrugsDiagReceivedCate) host).titleView = (AppCompatTextView) vg.findViewById(R.id.tvDiagName);
+                        ((DrugsDiagReceivedCate) host).titleView = vg.findViewById(R.id.tvDiagName);
                         ((DrugsDiagReceivedCate) host).titleView.setText(Html.fromHtml((i + 1) + "." + item_ob.getString("name")));
                         // titleView is reassigned on each row, so after the loop it refers to the
                         // last row's title.
-                        TextInputEditText etQty = (TextInputEditText) vg.findViewById(R.id.etQty);
+                        TextInputEditText etQty = vg.findViewById(R.id.etQty);
                         etQty.addTextChangedListener(new QuantityLimitWatcher(this, etQty, 2));
 
                         ((DrugsDiagReceivedCate) host).drugItems.add(etQty);
@@ -1257,10 +1257,10 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                         // iteration, so a quantity field is found by its row position.
                         vg.setId(0);
 
-                        ((RiseIndentActivity) host).diagNameView = (AppCompatTextView) vg.findViewById(R.id.tvDiagName);
+                        ((RiseIndentActivity) host).diagNameView = vg.findViewById(R.id.tvDiagName);
                         ((RiseIndentActivity) host).diagNameView.setText(Html.fromHtml((i + 1) + "." + item_ob.getString("name")));
                         // diagNameView ends up pointing at the last row's title after the loop.
-                        TextInputEditText etQty = (TextInputEditText) vg.findViewById(R.id.etQty);
+                        TextInputEditText etQty = vg.findViewById(R.id.etQty);
 
                         ((RiseIndentActivity) host).qtyFields.add(etQty);
                         ((RiseIndentActivity) host).linearDiagnostics.addView(vg);
@@ -1333,13 +1333,13 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
             if (((String) param).equalsIgnoreCase("1")) {
 
                 ((CaptureChodetailsActivity) host).binding.BtnAadhaarGetOTP.setVisibility(View.GONE);
-                ((EditText) ((CaptureChodetailsActivity) host).binding.EtAadhaar).setVisibility(View.GONE);
-                ((EditText) ((CaptureChodetailsActivity) host).binding.EtAadhaar).setEnabled(false);
+                ((CaptureChodetailsActivity) host).binding.EtAadhaar.setVisibility(View.GONE);
+                ((CaptureChodetailsActivity) host).binding.EtAadhaar.setEnabled(false);
                 ((CaptureChodetailsActivity) host).binding.CheckConcent.setVisibility(View.GONE);
                 ((CaptureChodetailsActivity) host).binding.LLAadhaar.setVisibility(View.GONE);
                 ((CaptureChodetailsActivity) host).binding.LLCheckContent.setVisibility(View.GONE);
                 ((CaptureChodetailsActivity) host).binding.LLOtpBio.setVisibility(View.VISIBLE);
-                ((EditText) ((CaptureChodetailsActivity) host).binding.EtAadhaarOTP).setVisibility(View.VISIBLE);
+                ((CaptureChodetailsActivity) host).binding.EtAadhaarOTP.setVisibility(View.VISIBLE);
                 ((CaptureChodetailsActivity) host).binding.llthird.setVisibility(View.GONE);
                 ((CaptureChodetailsActivity) host).binding.BtnSubmit.setVisibility(View.GONE);
                 ((CaptureChodetailsActivity) host).binding.llsecond.setVisibility(View.GONE);
@@ -1359,13 +1359,13 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                 AppUtils.showToast(((CaptureChodetailsActivity) host).getApplicationContext(), "Your ABHA (number) card generated successfully \n Your ABHA (number):" + jo.getString("healthIdNumber"));
                 // Encryption and the submit call run only on API 26 and above. On older devices
                 // the toast appears, llBankDetails stays hidden and nothing is sent.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // Both values are encrypted with the preference stored under "android_id".
                     // handleLocationLists decrypts resident and health ids with the value under
                     // the same key, so renaming that key affects both paths.
                     AesValue encryptAbha = AesValue.encrypt(((CaptureChodetailsActivity) host).preferences.getValue("android_id"), ((CaptureChodetailsActivity) host).abhaNumber);
 
-                    AesValue encryptUid = AesValue.encrypt(((CaptureChodetailsActivity) host).preferences.getValue("android_id"), ((EditText) ((CaptureChodetailsActivity) host).binding.etcitizen).getText().toString());
+                    AesValue encryptUid = AesValue.encrypt(((CaptureChodetailsActivity) host).preferences.getValue("android_id"), ((CaptureChodetailsActivity) host).binding.etcitizen.getText().toString());
                     ((CaptureChodetailsActivity) host).binding.llfourth.setVisibility(View.VISIBLE);
 
                     // LinkedHashMap keeps the fields in the order they are put.
@@ -1461,27 +1461,27 @@ public final class ResponseCallback2 implements OnItemActionListener, VolleyCall
                         String survey_status = onj.getString("survey_status");
                         LayoutInflater minflater = (LayoutInflater) ((CitizenSurveyActivity) host).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                         LinearLayout MainLinearLayout = (LinearLayout) minflater.inflate(R.layout.table_row, null);
-                        TextView TvName = (TextView) MainLinearLayout.findViewById(R.id.TBTvName);
+                        TextView TvName = MainLinearLayout.findViewById(R.id.TBTvName);
                         TvName.setText(onj.getString("name"));
                         // Each row's views get ids from fixed offsets: row i uses i, i+10, i+100,
                         // i+1000, i+10000 and i+100000. For row 3 that is 3, 13, 103, 1003, 10003
                         // and 100003. These ids stay distinct across rows only while there are at
                         // most 10 rows, because row 10's name id equals row 0's age id.
                         TvName.setId(i);
-                        TextView TvAge = (TextView) MainLinearLayout.findViewById(R.id.TBTvAge);
+                        TextView TvAge = MainLinearLayout.findViewById(R.id.TBTvAge);
                         TvAge.setText(age);
                         TvAge.setId(i + 10);
-                        TextView TvSurveyStatus = (TextView) MainLinearLayout.findViewById(R.id.TBTvStatus);
+                        TextView TvSurveyStatus = MainLinearLayout.findViewById(R.id.TBTvStatus);
                         TvSurveyStatus.setId(i + 100);
-                        TextView BtnConfirm = (TextView) MainLinearLayout.findViewById(R.id.BtnConfirm);
-                        TextView BtnDelete = (TextView) MainLinearLayout.findViewById(R.id.BtnDelete);
+                        TextView BtnConfirm = MainLinearLayout.findViewById(R.id.BtnConfirm);
+                        TextView BtnDelete = MainLinearLayout.findViewById(R.id.BtnDelete);
                         View DeleteLeft = MainLinearLayout.findViewById(R.id.DeleteLeft);
                         BtnConfirm.setId(i + 10000);
                         BtnDelete.setId(i + 100000);
                         BtnDelete.setVisibility(View.GONE);
                         DeleteLeft.setVisibility(View.GONE);
-                        LinearLayout llcnfrmdelete = (LinearLayout) MainLinearLayout.findViewById(R.id.LLCnfrmDelete);
-                        LinearLayout llDelete = (LinearLayout) MainLinearLayout.findViewById(R.id.LLDelete);
+                        LinearLayout llcnfrmdelete = MainLinearLayout.findViewById(R.id.LLCnfrmDelete);
+                        LinearLayout llDelete = MainLinearLayout.findViewById(R.id.LLDelete);
                         llDelete.setVisibility(View.GONE);
                         llcnfrmdelete.setId(i + 1000);
                         // A status that is non-empty and not "1" shows the confirm row and hides

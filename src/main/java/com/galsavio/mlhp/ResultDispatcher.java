@@ -935,7 +935,7 @@ public final class ResultDispatcher implements
                         // Picking a class loads the children of that class for the current school
                         // (request 1), with childid sent empty.
                         act.studyingClass = item.code;
-                        ((RecyclerView) act.binding.rv24).setVisibility(View.VISIBLE);
+                        act.binding.rv24.setVisibility(View.VISIBLE);
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("get_Schools_Child_data", "true");
                         params.put("school_code", act.schoolCode);
@@ -979,7 +979,7 @@ public final class ResultDispatcher implements
                             act.binding.etarmCircum.setText("");
                             // Iterable.forEach needs API level 24; below that this step is
                             // skipped.
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 act.arrayDisease.forEach(model -> ((Checkable) model).setChecked(false));
                             }
                             act.binding.RGdidchild.clearCheck();
@@ -1040,7 +1040,7 @@ public final class ResultDispatcher implements
                             act.severityTypes.clear();
                             act.severityNames = "";
                             act.binding.etseverity.setText("");
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 act.arrayDisease.forEach(model -> ((Checkable) model).setChecked(false));
                             }
                         } else {
@@ -1113,7 +1113,7 @@ public final class ResultDispatcher implements
                         else {
                             act.binding.llReason.setVisibility(View.GONE);
                             act.reasonCode = "";
-                            ((TextView)act.binding.tvReason).setText("");
+                            act.binding.tvReason.setText("");
                         }
                     }
                     // A new work code discards the building and reason chosen for the previous
@@ -1122,11 +1122,11 @@ public final class ResultDispatcher implements
                     if (!key.equalsIgnoreCase("reasonstatus") && key.equalsIgnoreCase("workcode")) {
                         act.workcode = item.code;
                         act.binding.tvBuilding.setText("");
-                        ((TextView)act.binding.tvReason).setText("");
+                        act.binding.tvReason.setText("");
                         act.reasonCode="";
                         act.binding.llBuildingImage.setBackground(act.getResources().getDrawable(R.drawable.rounded_grey));
                         Glide.with(act).load(act.getResources().getDrawable(R.mipmap.image))
-                                .centerCrop().placeholder(R.mipmap.newloading).into((ImageView) act.binding.ivBuildingImage);
+                                .centerCrop().placeholder(R.mipmap.newloading).into(act.binding.ivBuildingImage);
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("getysrBuldings", "true");
                         params.put("username", act.prefManager.getString("MoAp_Username"));

@@ -25,7 +25,7 @@ public final class RiskAnswerCheckedListener implements RadioGroup.OnCheckedChan
                         break;
                     case R.id.RBTBMedicineYes:
                         activity.medicineAnswer = "1";
-                        ((CheckBox) activity.binding.CBSample).setVisibility(View.VISIBLE);
+                        activity.binding.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 break;
@@ -37,7 +37,7 @@ public final class RiskAnswerCheckedListener implements RadioGroup.OnCheckedChan
                         break;
                     case R.id.RBBreathingPrblmYes:
                         activity.breathingAnswer = "1";
-                        ((CheckBox) activity.binding.CBSample).setVisibility(View.VISIBLE);
+                        activity.binding.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 break;
@@ -49,7 +49,7 @@ public final class RiskAnswerCheckedListener implements RadioGroup.OnCheckedChan
                         break;
                     case R.id.RBCoughTwoweeksYes:
                         activity.coughAnswer = "1";
-                        ((CheckBox) activity.binding.CBSample).setVisibility(View.VISIBLE);
+                        activity.binding.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 break;
@@ -61,7 +61,7 @@ public final class RiskAnswerCheckedListener implements RadioGroup.OnCheckedChan
                         break;
                     case R.id.RBBloodInEyesYes:
                         activity.bloodAnswer = "1";
-                        ((CheckBox) activity.binding.CBSample).setVisibility(View.VISIBLE);
+                        activity.binding.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 break;
@@ -73,7 +73,7 @@ public final class RiskAnswerCheckedListener implements RadioGroup.OnCheckedChan
                         break;
                     case R.id.RBFeverYes:
                         activity.feverAnswer = "1";
-                        ((CheckBox) activity.binding.CBSample).setVisibility(View.VISIBLE);
+                        activity.binding.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 break;
@@ -85,7 +85,7 @@ public final class RiskAnswerCheckedListener implements RadioGroup.OnCheckedChan
                         break;
                     case R.id.RBWeightLossYes:
                         activity.weightLossAnswer = "1";
-                        ((CheckBox) activity.binding.CBSample).setVisibility(View.VISIBLE);
+                        activity.binding.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 break;
@@ -97,7 +97,7 @@ public final class RiskAnswerCheckedListener implements RadioGroup.OnCheckedChan
                         break;
                     case R.id.RBSweatingInNytsYes:
                         activity.sweatingAnswer = "1";
-                        ((CheckBox) activity.binding.CBSample).setVisibility(View.VISIBLE);
+                        activity.binding.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 break;
@@ -109,7 +109,7 @@ public final class RiskAnswerCheckedListener implements RadioGroup.OnCheckedChan
                         break;
                     case R.id.RBSugarYes:
                         activity.sugarAnswer = "1";
-                        ((CheckBox) activity.binding.CBSample).setVisibility(View.VISIBLE);
+                        activity.binding.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 break;
@@ -121,7 +121,7 @@ public final class RiskAnswerCheckedListener implements RadioGroup.OnCheckedChan
                         break;
                     case R.id.RBDrinkingYes:
                         activity.drinkingAnswer = "1";
-                        ((CheckBox) activity.binding.CBSample).setVisibility(View.VISIBLE);
+                        activity.binding.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 break;
@@ -133,7 +133,7 @@ public final class RiskAnswerCheckedListener implements RadioGroup.OnCheckedChan
                         break;
                     case R.id.RBSmokingYes:
                         activity.smokingAnswer = "1";
-                        ((CheckBox) activity.binding.CBSample).setVisibility(View.VISIBLE);
+                        activity.binding.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 break;

@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.os.StrictMode;
 import android.view.View;
+import android.provider.MediaStore;
 
 import androidx.activity.ScreenHelper;
 import androidx.core.content.FileProvider;
@@ -37,8 +38,8 @@ public final class RiskPwClickListener implements View.OnClickListener {
     public final int mode;
     private GoogleApiClient locationSettingsClient;
 
-    public RiskPwClickListener(Hing_Risk_PWActivity hing_Risk_PWActivity, int i) {
-        this.mode = i;
+    public RiskPwClickListener(Hing_Risk_PWActivity hing_Risk_PWActivity, int mode) {
+        this.mode = mode;
         this.activity = hing_Risk_PWActivity;
     }
 
@@ -51,28 +52,28 @@ public final class RiskPwClickListener implements View.OnClickListener {
                 int i = Hing_Risk_PWActivity.ZERO_CODE;
                 hing_Risk_PWActivity.getClass();
                 hing_Risk_PWActivity.calendar = Calendar.getInstance();
-                Calendar calendarC = Calendar.getInstance();
+                Calendar currentDate = Calendar.getInstance();
                 // The earliest day offered is 1 April of the previous year at midnight. Calendar
                 // months start at 0, so 3 is April, and fields 11 to 14 clear the hour, minute,
                 // second and millisecond. For example, in year Y the range runs from 1 April of
                 // Y-1 up to now.
-                int i2 = calendarC.get(1) - 1;
-                Calendar calendarC2 = Calendar.getInstance();
-                calendarC2.set(i2, 3, 1);
-                calendarC2.set(11, 0);
-                calendarC2.set(12, 0);
-                calendarC2.set(13, 0);
-                calendarC2.set(14, 0);
+                int previousYear = currentDate.get(Calendar.YEAR) - 1;
+                Calendar earliestDate = Calendar.getInstance();
+                earliestDate.set(previousYear, Calendar.APRIL, 1);
+                earliestDate.set(Calendar.HOUR_OF_DAY, 0);
+                earliestDate.set(Calendar.MINUTE, 0);
+                earliestDate.set(Calendar.SECOND, 0);
+                earliestDate.set(Calendar.MILLISECOND, 0);
                 long timeInMillis = Calendar.getInstance().getTimeInMillis();
                 // The picker opens on today's date, using the activity's calendar and
                 // clickHandler.
-                DatePickerDialog datePickerDialog = new DatePickerDialog(hing_Risk_PWActivity, hing_Risk_PWActivity.clickHandler, hing_Risk_PWActivity.calendar.get(1), hing_Risk_PWActivity.calendar.get(2), hing_Risk_PWActivity.calendar.get(5));
-                datePickerDialog.getDatePicker().setMinDate(calendarC2.getTimeInMillis());
+                DatePickerDialog datePickerDialog = new DatePickerDialog(hing_Risk_PWActivity, hing_Risk_PWActivity.clickHandler, hing_Risk_PWActivity.calendar.get(Calendar.YEAR), hing_Risk_PWActivity.calendar.get(Calendar.MONTH), hing_Risk_PWActivity.calendar.get(Calendar.DAY_OF_MONTH));
+                datePickerDialog.getDatePicker().setMinDate(earliestDate.getTimeInMillis());
                 datePickerDialog.getDatePicker().setMaxDate(timeInMillis);
                 datePickerDialog.show();
                 break;
             case 1:
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("http://portal.example:4038/mlhp/counselling/AtRiskCards.pdf"));
                 hing_Risk_PWActivity.startActivity(intent);
                 break;
@@ -80,17 +81,17 @@ public final class RiskPwClickListener implements View.OnClickListener {
                 int i3 = Hing_Risk_PWActivity.ZERO_CODE;
                 hing_Risk_PWActivity.getClass();
                 hing_Risk_PWActivity.calendar = Calendar.getInstance();
-                Calendar calendarC3 = Calendar.getInstance();
+                Calendar latestDate = Calendar.getInstance();
                 // This picker offers dates from now up to one month ahead, since field 2 is MONTH.
-                calendarC3.add(2, 1);
-                long jTimeInMillis = calendarC3.getTimeInMillis();
-                DatePickerDialog datePickerDialog2 = new DatePickerDialog(hing_Risk_PWActivity, hing_Risk_PWActivity.clickHandler, hing_Risk_PWActivity.calendar.get(1), hing_Risk_PWActivity.calendar.get(2), hing_Risk_PWActivity.calendar.get(5));
+                latestDate.add(Calendar.MONTH, 1);
+                long latestMillis = latestDate.getTimeInMillis();
+                DatePickerDialog datePickerDialog2 = new DatePickerDialog(hing_Risk_PWActivity, hing_Risk_PWActivity.clickHandler, hing_Risk_PWActivity.calendar.get(Calendar.YEAR), hing_Risk_PWActivity.calendar.get(Calendar.MONTH), hing_Risk_PWActivity.calendar.get(Calendar.DAY_OF_MONTH));
                 datePickerDialog2.getDatePicker().setMinDate(System.currentTimeMillis());
-                datePickerDialog2.getDatePicker().setMaxDate(jTimeInMillis);
+                datePickerDialog2.getDatePicker().setMaxDate(latestMillis);
                 datePickerDialog2.show();
                 // The image view is made visible as soon as the picker opens, whatever date is
                 // chosen.
-                hing_Risk_PWActivity.imageView.setVisibility(0);
+                hing_Risk_PWActivity.imageView.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 int i4 = Hing_Risk_PWActivity.ZERO_CODE;
@@ -118,12 +119,12 @@ public final class RiskPwClickListener implements View.OnClickListener {
                     hing_Risk_PWActivity.intentFilter.addAction("DATA");
                     // From API 26 on, registration goes through ShortcutCompat; earlier versions
                     // use registerReceiver directly.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ShortcutCompat.register(hing_Risk_PWActivity, hing_Risk_PWActivity.broadcastReceiver, hing_Risk_PWActivity.intentFilter);
                     } else {
                         hing_Risk_PWActivity.registerReceiver(hing_Risk_PWActivity.broadcastReceiver, hing_Risk_PWActivity.intentFilter);
                     }
-                    hing_Risk_PWActivity.startService(new Intent(hing_Risk_PWActivity, (Class<?>) FusionBroadCast.class));
+                    hing_Risk_PWActivity.startService(new Intent(hing_Risk_PWActivity, FusionBroadCast.class));
                 } else {
                     EasyPermissions.requestPermissions(hing_Risk_PWActivity, "Need these permissions", 111, strArr);
                     ToastUtils.showToast(hing_Risk_PWActivity.getApplicationContext(), "Please Grant required app permissions!!");
@@ -134,7 +135,7 @@ public final class RiskPwClickListener implements View.OnClickListener {
                     // is 1 MiB. For example, 2,560 free blocks of 4,096 bytes gives exactly 10 and
                     // passes.
                     if ((((long) statFs.getAvailableBlocks() * statFs.getBlockSize()) / 1048576L) >= 10L) {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             try {
                                 // This is called by reflection on API 24 and above. A failure is
                                 // only logged, and capture goes ahead anyway.
@@ -156,16 +157,15 @@ public final class RiskPwClickListener implements View.OnClickListener {
                         Objects.requireNonNull(applicationContext);
                         // The authority here must match the FileProvider declared for this app, or
                         // getUriForFile throws and the catch below shows its message.
-                        Uri uriD = FileProvider.getUriForFile(applicationContext, "com.galsavio.mlhp.provider", imageFile);
-                        StringBuilder sb2 = new StringBuilder();
-                        sb2.append(hing_Risk_PWActivity.imageTag);
-                        sb2.append(".jpg");
-                        String string = sb2.toString();
-                        hing_Risk_PWActivity.prefs.putString("mrfile_name", string);
+                        Uri photoUri = FileProvider.getUriForFile(applicationContext, "com.galsavio.mlhp.provider", imageFile);
+                        StringBuilder fileNameBuilder = new StringBuilder();
+                        fileNameBuilder.append(hing_Risk_PWActivity.imageTag);
+                        fileNameBuilder.append(".jpg");
+                        hing_Risk_PWActivity.prefs.putString("mrfile_name", fileNameBuilder.toString());
                         hing_Risk_PWActivity.prefs.putString("selection", "image");
-                        Intent intent2 = new Intent("android.media.action.IMAGE_CAPTURE");
-                        intent2.putExtra("output", uriD);
-                        hing_Risk_PWActivity.startActivityForResult(intent2, 100);
+                        Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                        cameraIntent.putExtra("output", photoUri);
+                        hing_Risk_PWActivity.startActivityForResult(cameraIntent, 100);
                         return;
                     }
                     // When space is short, the stored tag and file name are cleared so no stale
@@ -191,7 +191,7 @@ public final class RiskPwClickListener implements View.OnClickListener {
                 map.put("getnewDistricts", "true");
                 hing_Risk_PWActivity.fetchData(5, null, map);
                 hing_Risk_PWActivity.dateView.setText("");
-                hing_Risk_PWActivity.dateLayout.setVisibility(8);
+                hing_Risk_PWActivity.dateLayout.setVisibility(View.GONE);
                 break;
             case 5:
                 // Picking a facility type clears the facility name and ids below it, then fetches
@@ -204,7 +204,7 @@ public final class RiskPwClickListener implements View.OnClickListener {
                 map2.put("getPWfacilitytypes", "true");
                 hing_Risk_PWActivity.fetchData(6, null, map2);
                 hing_Risk_PWActivity.dateView.setText("");
-                hing_Risk_PWActivity.dateLayout.setVisibility(8);
+                hing_Risk_PWActivity.dateLayout.setVisibility(View.GONE);
                 break;
             case 6:
                 // Clearing the facility name and pendingKey comes before the fetch with code 7.
@@ -212,7 +212,7 @@ public final class RiskPwClickListener implements View.OnClickListener {
                 hing_Risk_PWActivity.facilityNameView.setText("");
                 hing_Risk_PWActivity.subcenterText = "";
                 hing_Risk_PWActivity.pendingKey = "";
-                hing_Risk_PWActivity.imageView.setVisibility(0);
+                hing_Risk_PWActivity.imageView.setVisibility(View.VISIBLE);
                 LinkedHashMap map3 = new LinkedHashMap();
                 map3.put("getPWFacilities", "true");
                 map3.put("facility_id", hing_Risk_PWActivity.rchIdText);
@@ -228,7 +228,7 @@ public final class RiskPwClickListener implements View.OnClickListener {
                 map4.put("getEmplannedHospitals", "true");
                 map4.put("district_code", hing_Risk_PWActivity.districtText);
                 hing_Risk_PWActivity.fetchData(8, null, map4);
-                hing_Risk_PWActivity.dateLayout.setVisibility(8);
+                hing_Risk_PWActivity.dateLayout.setVisibility(View.GONE);
                 hing_Risk_PWActivity.dateView.setText("");
                 break;
         }

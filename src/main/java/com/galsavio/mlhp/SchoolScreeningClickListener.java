@@ -18,8 +18,8 @@ public final class SchoolScreeningClickListener implements View.OnClickListener 
     public final SchoolScreeningActivity activity;
     public final int id;
 
-    public SchoolScreeningClickListener(SchoolScreeningActivity schoolScreeningActivity, int i) {
-        this.id = i;
+    public SchoolScreeningClickListener(SchoolScreeningActivity schoolScreeningActivity, int id) {
+        this.id = id;
         this.activity = schoolScreeningActivity;
     }
 

@@ -25,8 +25,8 @@ public final class SchoolSearchWatcher implements TextWatcher {
     public final Dialog dialog;
     public final TextView countView;
 
-    public SchoolSearchWatcher(SchoolSubActivity activity, ArrayList items, RecyclerView recycler, String title, Dialog dialog, TextView countView, int i) {
-        this.searchId = i;
+    public SchoolSearchWatcher(SchoolSubActivity activity, ArrayList items, RecyclerView recycler, String title, Dialog dialog, TextView countView, int searchId) {
+        this.searchId = searchId;
         this.activity = activity;
         this.items = items;
         this.recycler = recycler;
@@ -35,9 +35,9 @@ public final class SchoolSearchWatcher implements TextWatcher {
         this.countView = countView;
     }
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3){}
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after){}
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3){}
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count){}
     @Override
     public final void afterTextChanged(Editable editable) {
         // Empty text restores the full list. One or two characters leave the current list as it

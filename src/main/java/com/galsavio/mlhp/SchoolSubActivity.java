@@ -39,9 +39,9 @@ import app.adapter.HealthRecordAdapter;
 import app.adapter.SelectionAdapter;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.api.handler.LocationUpdateReceiver;
-import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 import com.galsavio.mlhp.databinding.ActivitySchoolSubBinding;
+import androidx.core.content.ContextCompat;
 import app.util.AesValue;
 import app.util.AppUtils;
 import app.util.MaskingTransformation;
@@ -374,8 +374,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         binding.subcondname.setText(childBean.sub4d);
 
 
-        String age = childBean.age;
-        applyAgeVisibility(age);
+        applyAgeVisibility(childBean.age);
 
         if((childBean.main4d.equalsIgnoreCase("")) || (childBean.main4d.equalsIgnoreCase("NULL")) || (childBean.main4d.equalsIgnoreCase("null"))){
             binding.llprvs.setVisibility(View.GONE);
@@ -466,8 +465,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             try {
-                String abcd = prefs.getDecrypted("android_id");
-                String uuid = AesValue.decrypt(abcd, childBean.citizenNo).value;
+                String uuid = AesValue.decrypt(prefs.getDecrypted("android_id"), childBean.citizenNo).value;
                 binding.EtAadhaar.setText(uuid);
                 binding.tvcitizenno.setText(uuid);
                 androidId = uuid;
@@ -854,9 +852,9 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
-        RecyclerView rvList = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
-        final EditText etSearch = (EditText) dialog.findViewById(R.id.EtSearch);
-        final TextView tvOk = (TextView) dialog.findViewById(R.id.TvOK);
+        RecyclerView rvList = dialog.findViewById(R.id.Rv_Selection);
+        final EditText etSearch = dialog.findViewById(R.id.EtSearch);
+        final TextView tvOk = dialog.findViewById(R.id.TvOK);
         tvOk.setVisibility(View.VISIBLE);
 
         final String label = "severity";
@@ -879,8 +877,8 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
     }
     public final void showSeverityList(ArrayList<SelectionItem> sel, RecyclerView rvList, String label) {
         try {
-            ResponseCallback2 handler2 = new ResponseCallback2(this, label, 19);
-            HealthRecordAdapter adapter = new HealthRecordAdapter(sel, this, label, handler2);
+            ResponseCallback2 handler = new ResponseCallback2(this, label, 19);
+            HealthRecordAdapter adapter = new HealthRecordAdapter(sel, this, label, handler);
             RecyclerView.LayoutManager manager = new LinearLayoutManager(this);
             rvList.setLayoutManager(manager);
             rvList.setAdapter(adapter);
@@ -903,16 +901,14 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
     }
     public static void sendRequest(SchoolSubActivity va, LinkedHashMap<String, String> params, int labelType) {
         if (AppUtils.isNetworkAvailable(va)) {
-            String endpoint = "http://dashboard.example:4051/mlhp_mobile.php?";
-            AuthKey.VolleyCallBack(new SchoolSubCallback(va, labelType, 1), endpoint, params, va, "show");
+            AuthKey.VolleyCallBack(new SchoolSubCallback(va, labelType, 1), "http://dashboard.example:4051/mlhp_mobile.php?", params, va, "show");
         } else {
             AppUtils.showToast(va.getApplicationContext(), "Need internet connection");
         }
     }
     public final void submitScreening(int type, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            String url = "http://dashboard.example:4038/mlhp/mlhp_mobile.php?";
-            AuthKey.VolleyCallBack(new SchoolSubCallback(this, type, 0), url, params, this, "show");
+            AuthKey.VolleyCallBack(new SchoolSubCallback(this, type, 0), "http://dashboard.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -987,9 +983,9 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                 try {
                     String aadhaarNumber1 = va.binding.EtAadhaar.getText().toString();
 
-                    Intent intent1 = new Intent("in.gov.uidai.rdservice.fp.CAPTURE", null);
-                    intent1.putExtra("PID_OPTIONS", "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><PidOptions ver=\"1.0\" aadhaar=\"" + aadhaarNumber1 + "\"><Opts fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"20000\" otp=\"\" env=\"P\" ver=\"1.0\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\" posh=\"UNKNOWN\"/><Demo/><CustOpts><Param name=\"ValidationKey\" value=\"\"/></CustOpts></PidOptions>");
-                    va.startActivityForResult(intent1, 2);
+                    Intent captureIntent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE", null);
+                    captureIntent.putExtra("PID_OPTIONS", "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><PidOptions ver=\"1.0\" aadhaar=\"" + aadhaarNumber1 + "\"><Opts fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"20000\" otp=\"\" env=\"P\" ver=\"1.0\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\" posh=\"UNKNOWN\"/><Demo/><CustOpts><Param name=\"ValidationKey\" value=\"\"/></CustOpts></PidOptions>");
+                    va.startActivityForResult(captureIntent, 2);
                 } catch (Exception e) {
                     va.showErrorDialog("EXCEPTION- " + e.getMessage());
                 }
@@ -1001,11 +997,11 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                         String pidOption = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaarNumber + "\">   " + "<Opts env=\"P\" fCount=\"1\" " + "fType=\"2\" format=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/>\n" + "</PidOptions>";
                         byte[] data = "2.5FYYNN".getBytes(StandardCharsets.UTF_8);
                         String ci = Base64.encodeToString(data, Base64.NO_PADDING);
-                        Intent intent1 = new Intent();
-                        intent1.setPackage("com.mantra.rdservice");
-                        intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
-                        intent1.putExtra("PID_OPTIONS", pidOption);
-                        va.startActivityForResult(intent1, 2);
+                        Intent captureIntent = new Intent();
+                        captureIntent.setPackage("com.mantra.rdservice");
+                        captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                        captureIntent.putExtra("PID_OPTIONS", pidOption);
+                        va.startActivityForResult(captureIntent, 2);
                     } catch (Exception e) {
                         va.showErrorDialog("EXCEPTION- " + e.getMessage());
                     }
@@ -1036,11 +1032,11 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                         directObj.put("ver", "1.0");
                         directObj.put("aadhaar", aadhaarNumber);
                         parentObj.put("PidOptions", directObj);
-                        Intent intent1 = new Intent();
-                        intent1.setPackage("com.secugen.rdservice");
-                        intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
-                        intent1.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaarNumber + "\"><Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/></PidOptions>");
-                        va.startActivityForResult(intent1, 2);
+                        Intent captureIntent = new Intent();
+                        captureIntent.setPackage("com.secugen.rdservice");
+                        captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                        captureIntent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaarNumber + "\"><Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/></PidOptions>");
+                        va.startActivityForResult(captureIntent, 2);
                     } catch (Exception e) {
                         va.showErrorDialog("EXCEPTION- " + e.getMessage());
                     }
@@ -1055,11 +1051,11 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                 va.deviceConnected = va.isPackageInstalled("com.precision.pb510.rdservice");
                 if (va.deviceConnected) {
                     try {
-                        Intent intent1 = new Intent();
-                        intent1.setPackage("com.precision.pb510.rdservice");
-                        intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
-                        intent1.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaarNumber + "\"><Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/></PidOptions>");
-                        va.startActivityForResult(intent1, 2);
+                        Intent captureIntent = new Intent();
+                        captureIntent.setPackage("com.precision.pb510.rdservice");
+                        captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                        captureIntent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaarNumber + "\"><Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/></PidOptions>");
+                        va.startActivityForResult(captureIntent, 2);
                     } catch (Exception e) {
                         va.showErrorDialog("EXCEPTION- " + e.getMessage());
                     }
@@ -1072,15 +1068,13 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
             if (deviceType == 5) {
                 try {
                     String pidOptions = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaarNumber + "\">   " + "<Opts env=\"P\" fCount=\"0\" " + "fType=\"0\" format=\"0\" iCount=\"1\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"8QSrHOmcQhlyjiSpIgCi7o2ugs78w+4jhckNk1jeIJg=\"/>\n" + "</PidOptions>";
-                    Charset charset = StandardCharsets.UTF_8;
-                    byte[] data = "2.52.52.5IYNYN".getBytes(charset);
-                    int base64Flag = Base64.NO_PADDING;
-                    String ci = Base64.encodeToString(data, base64Flag);
-                    Intent intent1 = new Intent();
-                    intent1.setPackage("com.mantra.mis100v2.rdservice");
-                    intent1.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
-                    intent1.putExtra("PID_OPTIONS", pidOptions);
-                    va.startActivityForResult(intent1, 2);
+                    byte[] data = "2.52.52.5IYNYN".getBytes(StandardCharsets.UTF_8);
+                    String ci = Base64.encodeToString(data, Base64.NO_PADDING);
+                    Intent captureIntent = new Intent();
+                    captureIntent.setPackage("com.mantra.mis100v2.rdservice");
+                    captureIntent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
+                    captureIntent.putExtra("PID_OPTIONS", pidOptions);
+                    va.startActivityForResult(captureIntent, 2);
                 } catch (Exception e) {
                     va.showErrorDialog("EXCEPTION- " + e.getMessage());
                 }
@@ -1088,15 +1082,13 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
             if (deviceType == 6) {
                 try {
                     String pidOptions = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaarNumber + "\">   " + "<Opts env=\"P\" fCount=\"0\" " + "fType=\"0\" format=\"0\" iCount=\"1\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"8QSrHOmcQhlyjiSpIgCi7o2ugs78w+4jhckNk1jeIJg=\"/>\n" + "</PidOptions>";
-                    Charset charset = StandardCharsets.UTF_8;
-                    byte[] data = "2.52.52.5IYNYN".getBytes(charset);
-                    int base64Flag = Base64.NO_PADDING;
-                    String ci = Base64.encodeToString(data, base64Flag);
-                    Intent intent1 = new Intent();
-                    intent1.setPackage("com.integra.iris.register.device");
-                    intent1.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
-                    intent1.putExtra("PID_OPTIONS", pidOptions);
-                    va.startActivityForResult(intent1, 2);
+                    byte[] data = "2.52.52.5IYNYN".getBytes(StandardCharsets.UTF_8);
+                    String ci = Base64.encodeToString(data, Base64.NO_PADDING);
+                    Intent captureIntent = new Intent();
+                    captureIntent.setPackage("com.integra.iris.register.device");
+                    captureIntent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
+                    captureIntent.putExtra("PID_OPTIONS", pidOptions);
+                    va.startActivityForResult(captureIntent, 2);
                 } catch (Exception e) {
                     va.showErrorDialog("EXCEPTION- " + e.getMessage());
                 }
@@ -1110,11 +1102,11 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                         byte[] data = "2.5FYYNN".getBytes(StandardCharsets.UTF_8);
                         String ci = Base64.encodeToString(data, Base64.NO_PADDING);
 
-                        Intent intent1 = new Intent();
-                        intent1.setPackage("com.mantra.mfs110.rdservice");
-                        intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
-                        intent1.putExtra("PID_OPTIONS", pidOption);
-                        va.startActivityForResult(intent1, 2);
+                        Intent captureIntent = new Intent();
+                        captureIntent.setPackage("com.mantra.mfs110.rdservice");
+                        captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                        captureIntent.putExtra("PID_OPTIONS", pidOption);
+                        va.startActivityForResult(captureIntent, 2);
                     } catch (Exception e) {
                         va.showErrorDialog("EXCEPTION- " + e.getMessage());
                     }

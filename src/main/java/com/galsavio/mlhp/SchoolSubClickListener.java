@@ -10,6 +10,7 @@ import android.os.StatFs;
 import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
+import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
@@ -45,8 +46,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
         // which loads child status.
         switch (action) {
             case 0: {
-                String severityKey = "get_severity_details";
-                LinkedHashMap params = RequestParams.createPairMap(severityKey, "true");
+                LinkedHashMap params = RequestParams.createPairMap("get_severity_details", "true");
                 Log.e("params", params.toString());
                 int resultNone = SchoolSubActivity.RESULT_NONE;
                 // Request code 2 keeps this severity request apart from the child status load in
@@ -72,7 +72,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
                     // at least 10 MB of free space is needed before taking a photo
                     if ((long) stat.getAvailableBlocks() * stat.getBlockSize() / 1048576L >= 10L) {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // allows handing a file uri to the camera app
                             try {
                                 // The call goes through reflection because the method is not part
@@ -96,7 +96,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                         String fileName = activity.mrTag + ".jpg";
                         activity.prefs.put("mrfile_name", fileName);
                         activity.prefs.put("selection", "image");
-                        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+                        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         // "output" is the camera's output extra. The full image is written to this
                         // uri rather than returned as a thumbnail.
                         intent.putExtra("output", uri);
@@ -138,12 +138,11 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     // The receiver is registered for the "DATA" action only.
                     activity.intentFilter.addAction("DATA");
 
-                    if (android.os.Build.VERSION.SDK_INT >= 26) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         LocationUpdateReceiver callback = activity.connectionCallback;
                         ShortcutCompat.register(activity, callback, activity.intentFilter);
                     } else {
-                        LocationUpdateReceiver callback = activity.connectionCallback;
-                        activity.registerReceiver(callback, activity.intentFilter);
+                        activity.registerReceiver(activity.connectionCallback, activity.intentFilter);
                     }
                     // The service starts only after the receiver is registered, so broadcasts it
                     // sends right away are not missed.
@@ -188,8 +187,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     int deviceCode = Integer.parseInt(deviceType);
                     SchoolSubActivity.startBiometricCapture(activity, deviceCode);
                 } else {
-                    String message = "Please select the device type";
-                    AppUtils.showToast(activity.getApplicationContext(), message);
+                    AppUtils.showToast(activity.getApplicationContext(), "Please select the device type");
                 }
                 break;
             }
@@ -201,13 +199,11 @@ public final class SchoolSubClickListener implements View.OnClickListener {
 
                 if (mode.equalsIgnoreCase("2")) {
                     if (activity.deviceList.size() > 0) {
-                        ArrayList list = activity.deviceList;
-                        SchoolSubActivity.showSelectionDialog(activity, activity.binding.TvDeviceType, list, "device_type");
+                        SchoolSubActivity.showSelectionDialog(activity, activity.binding.TvDeviceType, activity.deviceList, "device_type");
                     }
                 } else {
                     if (mode.equalsIgnoreCase("3") && activity.extraDeviceList.size() > 0) {
-                        ArrayList list = activity.extraDeviceList;
-                        SchoolSubActivity.showSelectionDialog(activity, activity.binding.TvDeviceType, list, "device_type");
+                        SchoolSubActivity.showSelectionDialog(activity, activity.binding.TvDeviceType, activity.extraDeviceList, "device_type");
                     }
                 }
                 break;
@@ -230,27 +226,24 @@ public final class SchoolSubClickListener implements View.OnClickListener {
 
                 int length = aadhaar.length();
                 if (length < 12) {
-                    String message = "Please enter 12 digit aadhaar number";
-                    AppUtils.showToast(activity.getApplicationContext(), message);
+                    AppUtils.showToast(activity.getApplicationContext(), "Please enter 12 digit aadhaar number");
                     return;
                 }
 
                 boolean checked = activity.binding.CheckConcent.isChecked();
                 if (!checked) {
-                    String message = "Please read and accept concent";
-                    AppUtils.showToast(activity.getApplicationContext(), message);
+                    AppUtils.showToast(activity.getApplicationContext(), "Please read and accept concent");
                     return;
                 }
 
                 checked = activity.binding.HealthWorkerCheckConcent.isChecked();
                 if (!checked) {
-                    String message = "Please read and accept Health worker declaration";
-                    AppUtils.showToast(activity.getApplicationContext(), message);
+                    AppUtils.showToast(activity.getApplicationContext(), "Please read and accept Health worker declaration");
                     return;
                 }
 
                 AesValue val = null;
-                if (android.os.Build.VERSION.SDK_INT >= 26) {
+                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     String deviceId = activity.prefs.get("android_id");
                     String input = activity.binding.EtAadhaar.getText().toString();
                     // The encrypted value comes from the typed field that the checks above read.
@@ -280,8 +273,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
 
                 String aadhaar = activity.binding.EtAadhaar.getText().toString();
                 if (mobile.isEmpty()) {
-                    String message = "Please enter mobile number";
-                    AppUtils.showToast(activity.getApplicationContext(), message);
+                    AppUtils.showToast(activity.getApplicationContext(), "Please enter mobile number");
                     return;
                 }
 
@@ -289,16 +281,13 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                 // example, "9876543210" passes all three checks, while "5876543210" fails the
                 // pattern because the first digit must be 6 to 9.
                 if (mobile.length() != 10) {
-                    String message = "Please enter 10 digits contact number";
-                    AppUtils.showToast(activity.getApplicationContext(), message);
+                    AppUtils.showToast(activity.getApplicationContext(), "Please enter 10 digits contact number");
                     return;
                 }
 
-                String mobilePattern = "^[6-9]{1}[0-9]{9}$";
-                boolean valid = mobile.matches(mobilePattern);
+                boolean valid = mobile.matches("^[6-9]{1}[0-9]{9}$");
                 if (!valid) {
-                    String message = "Please enter valid contact number";
-                    AppUtils.showToast(activity.getApplicationContext(), message);
+                    AppUtils.showToast(activity.getApplicationContext(), "Please enter valid contact number");
                     return;
                 }
 
@@ -309,7 +298,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
 
                     AesValue txnValue = null;
                     AesValue citizenValue = null;
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         // Both values are encrypted before the OTP is looked at, so this runs even
                         // when the OTP is then rejected.
                         txnValue = AesValue.encrypt(activity.prefs.get("android_id"), activity.anyHealthReason);
@@ -336,16 +325,14 @@ public final class SchoolSubClickListener implements View.OnClickListener {
 
                             SchoolSubActivity.sendRequest(activity, params, 5);
                         } else {
-                            String message = "Please enter 6 digits OTP";
-                            AppUtils.showToast(activity.getApplicationContext(), message);
+                            AppUtils.showToast(activity.getApplicationContext(), "Please enter 6 digits OTP");
                         }
                     } else {
-                        String message = "Please enter OTP";
-                        AppUtils.showToast(activity.getApplicationContext(), message);
+                        AppUtils.showToast(activity.getApplicationContext(), "Please enter OTP");
                     }
                 } else if (activity.mobileNumber.equalsIgnoreCase("2")) {
                     AesValue value = null;
-                    if (android.os.Build.VERSION.SDK_INT >= 26) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         value = AesValue.encrypt(activity.prefs.get("android_id"), aadhaar);
                     }
                     if (value == null) {

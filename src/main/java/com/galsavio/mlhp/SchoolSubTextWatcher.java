@@ -18,12 +18,12 @@ public final class SchoolSubTextWatcher implements TextWatcher {
         this.activity=schoolSubActivity;
     }
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         int kind=this.kind;
         SchoolSubActivity activity=this.activity;
         // Only kinds 0 to 3 are handled here. Any other kind falls through and does nothing in
@@ -194,8 +194,7 @@ public final class SchoolSubTextWatcher implements TextWatcher {
             case 5:
                 String systolicBP = activity.binding.etvisionx.getText().toString();
                 String diastolicBP = activity.binding.etvisiony.getText().toString();
-                String k_ = activity.childBean.ageText;
-                String[] data_ = k_.split(",");
+                String[] data_ = activity.childBean.ageText.split(",");
                 int age=0;
                 int months=0, days=0;
                 try {
@@ -231,8 +230,7 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 String systolicBP_ = activity.binding.etvisionrightx.getText().toString();
                 String diastolicBP_ = activity.binding.etvisionrighty.getText().toString();
 
-                String k1_ = activity.childBean.ageText;
-                String[] data1_ = k1_.split(",");
+                String[] data1_ = activity.childBean.ageText.split(",");
                 int age1=0;
                 int months1=0, days1=0;
                 try {

@@ -99,16 +99,16 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                 // (request "21"). A null type throws NullPointerException, which the catch below
                 // prints after the dialog is already closed.
                 if (optionItem.type.equalsIgnoreCase("R")) {
-                    activity.TvVillageTitle.setVisibility(0);
-                    activity.TvVillage.setVisibility(0);
+                    activity.TvVillageTitle.setVisibility(View.VISIBLE);
+                    activity.TvVillage.setVisibility(View.VISIBLE);
                     LinkedHashMap villageMap = new LinkedHashMap();
                     villageMap.put("healthcardVillages", "true");
                     villageMap.put("subdistrictCode", activity.spareValueO);
                     activity.callApi("20", villageMap);
                     return;
                 }
-                activity.TvVillageTitle.setVisibility(8);
-                activity.TvVillage.setVisibility(8);
+                activity.TvVillageTitle.setVisibility(View.GONE);
+                activity.TvVillage.setVisibility(View.GONE);
                 LinkedHashMap secretariatMap = new LinkedHashMap();
                 secretariatMap.put("healthcardSecratariats", "true");
                 secretariatMap.put("subdistrictCode", activity.spareValueO);
@@ -237,7 +237,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
             // Joins with " , ". Names [A, B, C] give "A , B , C", a single name gives "A", and an
             // empty list leaves text as "", which clears the label. count only marks whether a
             // name is the first one.
-            for (String name : (ArrayList<String>) ((Cancer_SurveyMainActivity) target).addictionNames) {
+            for (String name : ((Cancer_SurveyMainActivity) target).addictionNames) {
                 if (count != 0) {
                     name = text + " , " + name;
                 }
@@ -282,7 +282,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                 ((Cancer_SurveyMainActivity) target).cancerIds.add(selectionItem.id);
                 ((Cancer_SurveyMainActivity) target).cancerNames.add(selectionItem.name);
             }
-            for (String name : (ArrayList<String>) ((Cancer_SurveyMainActivity) target).cancerNames) {
+            for (String name : ((Cancer_SurveyMainActivity) target).cancerNames) {
                 if (count != 0) {
                     name = text + " , " + name;
                 }
@@ -499,7 +499,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                             activity.familyName = optionItem.name;
                             activity.binding.llFamilyDetails.setVisibility(View.GONE);
                             if (!activity.familyId.equalsIgnoreCase("000")) {
-                                if (Build.VERSION.SDK_INT >= 26) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                     activity.loadVolunteerFamilies(activity.familyId);
                                     return;
                                 }
@@ -969,7 +969,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                         activity.etexhale.setText("");
                         // forEach needs API 24. On older devices the severity option list is not
                         // reset, although selectedSeverities was already cleared above.
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             severityOptions.forEach(new SelectionClearConsumer(0));
                         }
 
@@ -1155,7 +1155,7 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                             selectedSeverities.clear();
                             activity.severityNames = "";
                             activity.etseverity.setText("");
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 severityOptions.forEach(new SelectionClearConsumer(1));
                             }
 
@@ -1270,19 +1270,19 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                         // reveals the other-reason field. For any other name the field is hidden
                         // and its text cleared.
                         if (selectionItem.name.equalsIgnoreCase("any other")) {
-                            ((LinearLayout) activity.binding.LLOtherReason).setVisibility(0);
+                            activity.binding.LLOtherReason.setVisibility(View.VISIBLE);
                         } else {
-                            ((LinearLayout) activity.binding.LLOtherReason).setVisibility(8);
-                            ((EditText) activity.binding.etOtherReason).setText("");
+                            activity.binding.LLOtherReason.setVisibility(View.GONE);
+                            activity.binding.etOtherReason.setText("");
                         }
                     } else if (key.equalsIgnoreCase("pat_not_ava")) {
                         activity.patientNotAvailable = selectionItem.id;
                         // Id "3" reveals the free-text field; any other id hides and clears it.
                         if (activity.patientNotAvailable.equalsIgnoreCase("3")) {
-                            ((LinearLayout) activity.binding.LLPatNotAvaOtherReason).setVisibility(0);
+                            activity.binding.LLPatNotAvaOtherReason.setVisibility(View.VISIBLE);
                         } else {
-                            ((LinearLayout) activity.binding.LLPatNotAvaOtherReason).setVisibility(8);
-                            ((EditText) activity.binding.etPatNotAvaOtherReason).setText("");
+                            activity.binding.LLPatNotAvaOtherReason.setVisibility(View.GONE);
+                            activity.binding.etPatNotAvaOtherReason.setText("");
                         }
                     }
                 } catch (Exception e) {
@@ -1383,10 +1383,10 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                             // Reason "3" reveals the other-reason field; any other reason hides it
                             // and clears its text.
                             if (activity.reason.equalsIgnoreCase("3")) {
-                                activity.binding.llOtherReason.setVisibility(0);
+                                activity.binding.llOtherReason.setVisibility(View.VISIBLE);
                                 return;
                             }
-                            activity.binding.llOtherReason.setVisibility(8);
+                            activity.binding.llOtherReason.setVisibility(View.GONE);
                             activity.binding.etOtherReason.setText("");
                             return;
                         // A district loads facility types (request 8). A facility type then loads
@@ -1498,25 +1498,25 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                             activity.binding.llForm.setVisibility(View.VISIBLE);
                             activity.binding.tvType.setVisibility(View.GONE);
                             activity.binding.severityType.setVisibility(View.GONE);
-                            ((EditText) activity.binding.etseverity).setVisibility(View.GONE);
+                            activity.binding.etseverity.setVisibility(View.GONE);
                             activity.binding.tvseverity.setVisibility(View.GONE);
                         } else {
                             activity.binding.llForm.setVisibility(View.GONE);
-                            ((EditText) activity.binding.etheight).setText("");
-                            ((EditText) activity.binding.etweight).setText("");
-                            ((TextView) activity.binding.tvbmi).setText("");
-                            ((EditText) activity.binding.etarmCircum).setText("");
-                            ((EditText) activity.binding.etheadCircum).setText("");
+                            activity.binding.etheight.setText("");
+                            activity.binding.etweight.setText("");
+                            activity.binding.tvbmi.setText("");
+                            activity.binding.etarmCircum.setText("");
+                            activity.binding.etheadCircum.setText("");
                             activity.binding.severityType.setText("");
                             activity.severityIds.clear();
                             activity.severity = "";
-                            ((EditText) activity.binding.etseverity).setText("");
+                            activity.binding.etseverity.setText("");
                             activity.childCondition = "";
                             activity.binding.tvchildCondition.setText("");
-                            ((EditText) activity.binding.etinhale).setText("");
-                            ((EditText) activity.binding.etexhale).setText("");
+                            activity.binding.etinhale.setText("");
+                            activity.binding.etexhale.setText("");
                             // The severity options are reset only on API 24 and above.
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 activity.optionList.forEach(new SelectionClearConsumer(2));
                             }
                         }
@@ -1525,19 +1525,19 @@ public final class SelectionCallback implements DetailCallback, app.adapter.Sele
                         if (activity.childCondition.equalsIgnoreCase("1")) {
                             activity.binding.tvType.setVisibility(View.GONE);
                             activity.binding.severityType.setVisibility(View.GONE);
-                            ((EditText) activity.binding.etseverity).setVisibility(View.GONE);
+                            activity.binding.etseverity.setVisibility(View.GONE);
                             activity.binding.tvseverity.setVisibility(View.GONE);
                             activity.binding.severityType.setText("");
                             activity.severityIds.clear();
                             activity.severity = "";
-                            ((EditText) activity.binding.etseverity).setText("");
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            activity.binding.etseverity.setText("");
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 activity.optionList.forEach(new SelectionClearConsumer(3));
                             }
                         } else {
                             activity.binding.tvType.setVisibility(View.VISIBLE);
                             activity.binding.severityType.setVisibility(View.VISIBLE);
-                            ((EditText) activity.binding.etseverity).setVisibility(View.GONE);
+                            activity.binding.etseverity.setVisibility(View.GONE);
                             activity.binding.tvseverity.setVisibility(View.GONE);
                         }
                     }

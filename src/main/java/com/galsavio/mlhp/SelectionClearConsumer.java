@@ -11,8 +11,8 @@ import java.util.function.Consumer;
 public final class SelectionClearConsumer implements Consumer {
     public final int selectorId;
 
-    public SelectionClearConsumer(int i) {
-        this.selectorId = i;
+    public SelectionClearConsumer(int selectorId) {
+        this.selectorId = selectorId;
     }
 
     @Override

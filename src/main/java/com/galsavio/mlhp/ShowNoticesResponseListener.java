@@ -89,7 +89,7 @@ public final class ShowNoticesResponseListener implements VolleyCallback {
                                 activity.adapter = new CitizenListAdapter(activity.notices, activity,
                                         new ListenerHolder(this, 0), 8);
                                 activity.layoutManager = new LinearLayoutManager(activity);
-                                activity.layoutManager.setOrientation(1);
+                                activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
                                 activity.binding.rvncdcdthreeAnm.setLayoutManager(activity.layoutManager);
                                 activity.binding.rvncdcdthreeAnm.setAdapter(activity.adapter);

@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.view.Window;
 
 import androidx.activity.ScreenHelper;
 import androidx.appcompat.app.AppCompatActivity;
@@ -213,7 +214,7 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
                     long bytesAvailable = (long) stat.getBlockSize() * (long) stat.getAvailableBlocks();
                     long megAvailable = bytesAvailable / 1048576;
                     if(megAvailable >= 10){
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             try {
                                 StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
                             } catch (Exception e) {
@@ -405,12 +406,12 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
         activity.TvRefreshGPD1.setText("Latitude : " + activity.latitude + " Longitude : " + activity.longitude);
     }
 
-    public final void sendRequest(int i, LinkedHashMap<String, String> mapParams) {
+    public final void sendRequest(int requestType, LinkedHashMap<String, String> mapParams) {
         if (AppUtils.isOnline(SopActivity.this)) {
 
             String submitUrl = "http://portal.example:4038/api/mobile.php?";
 
-            AuthKey.VolleyCallBack(new ApiResponseHandler(SopActivity.this, i, 12), submitUrl, mapParams, SopActivity.this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(SopActivity.this, requestType, 12), submitUrl, mapParams, SopActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -435,7 +436,7 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
     public final void showSelectionDialog(final TextView selectionName, final String status, final ArrayList<SelectionItem> listViewItems) {
 
         final Dialog selectDialog = new Dialog(SopActivity.this, R.style.SuccessFailureDialogTheme);
-        selectDialog.requestWindowFeature(1);
+        selectDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         selectDialog.setCancelable(true);
         ScreenHelper.setBackgroundAndContent(0, selectDialog.getWindow(), selectDialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
 
@@ -449,21 +450,20 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
     }
 
     public final File getImageFile(String imagename) {
-        File cDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        File f1 = new File(cDir, "APP_TAG");
-        if (!f1.exists()) {
-            f1.mkdirs();
+        File picturesDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File imageDir = new File(picturesDir, "APP_TAG");
+        if (!imageDir.exists()) {
+            imageDir.mkdirs();
         }
 
-        File output = new File(f1.getPath() + File.separator + imagename);
-        return output;
+        return new File(imageDir.getPath() + File.separator + imagename);
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 
-        if (i == 100 && i2 == -1) {
+        if (requestCode == 100 && resultCode == RESULT_OK) {
             try {
 
                 String cameraresult = prefs.getString("mrfile_name");

@@ -12,8 +12,8 @@ public final class SopClickListener extends DebouncingOnClickListener {
     public final SopActivity activity;
     public final int position;
 
-    public SopClickListener(SopActivity sopActivity, int i) {
-        this.position = i;
+    public SopClickListener(SopActivity sopActivity, int position) {
+        this.position = position;
         this.activity = sopActivity;
     }
 

@@ -52,12 +52,12 @@ public final class SuspectsFilterClickListener implements View.OnClickListener {
                 activity.filterDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 activity.filterDialog.show();
                 activity.filterDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-                LinearLayout relativelayout=(LinearLayout) activity.filterDialog.findViewById(R.id.LT_Main_filter);
-                TextView TVSelectDisease=(TextView)activity.filterDialog.findViewById(R.id.TvSelectDisease);
-                Button btncancel=(Button)activity.filterDialog.findViewById(R.id.btncancel);
-                Button btnok=(Button)activity.filterDialog.findViewById(R.id.btnok);
+                LinearLayout relativelayout=activity.filterDialog.findViewById(R.id.LT_Main_filter);
+                TextView TVSelectDisease=activity.filterDialog.findViewById(R.id.TvSelectDisease);
+                Button btncancel=activity.filterDialog.findViewById(R.id.btncancel);
+                Button btnok=activity.filterDialog.findViewById(R.id.btnok);
                 TVSelectDisease.setOnClickListener(new ClickActionListener(14, activity, TVSelectDisease));
-                ImageView ImgFilterIcon=(ImageView)activity.filterDialog.findViewById(R.id.ImgFilterIcon);
+                ImageView ImgFilterIcon=activity.filterDialog.findViewById(R.id.ImgFilterIcon);
                 ImgFilterIcon.setOnClickListener(new SuspectsFilterClickListener(activity, 3));
                 btncancel.setOnClickListener(new SuspectsFilterClickListener( activity, 4));
                 btnok.setOnClickListener(new SuspectsFilterClickListener(activity,0));

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -136,7 +137,7 @@ public class TBCampaignActivity extends AppCompatActivity {
     // Tells the sample's id once the screening is saved
     public static void showSubmissionResult(TBCampaignActivity activity, String sampleId) {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
         dialog.show();

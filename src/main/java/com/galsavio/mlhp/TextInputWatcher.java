@@ -34,8 +34,8 @@ public final class TextInputWatcher implements TextWatcher {
 			// The grade is cleared first, so an incomplete or invalid entry never leaves the
 			// previous grade showing.
 			activity.binding.etbpstatus.setText("");
-			String systolicText = ((EditText) activity.binding.EtBpx).getText().toString();
-			String diastolicText = ((EditText) activity.binding.EtBpy).getText().toString();
+			String systolicText = activity.binding.EtBpx.getText().toString();
+			String diastolicText = activity.binding.EtBpy.getText().toString();
 			if (!systolicText.isEmpty() && !diastolicText.isEmpty())
 				try {
 					int systolic = Integer.parseInt(systolicText);
@@ -123,7 +123,7 @@ public final class TextInputWatcher implements TextWatcher {
 
 		case 1:
 			String numeratorText = ((EditText) activity.binding.etvisionx).getText().toString();
-			String denominatorText = ((EditText) activity.binding.etvisiony).getText().toString();
+			String denominatorText = activity.binding.etvisiony.getText().toString();
 			// All three parts are used here. An age with fewer than three parts counts as 0 years,
 			// 0 months and 0 days, and gets "Vision data not available for this age".
 			String ageParts[] = activity.student.age.split(",");
@@ -196,7 +196,7 @@ public final class TextInputWatcher implements TextWatcher {
 		switch (caseIndex) {
 		default:
 			activity.binding.ethbstatus.setText("");
-			String hemoglobinText = ((EditText) activity.binding.ethbvalue).getText().toString();
+			String hemoglobinText = activity.binding.ethbvalue.getText().toString();
 			if (hemoglobinText != null)
 				try {
 					if (!hemoglobinText.isEmpty()) {
@@ -230,16 +230,16 @@ public final class TextInputWatcher implements TextWatcher {
 				if (Double.parseDouble(charSequence.toString()) > 213D) {
 					// Toast length 0 is Toast.LENGTH_SHORT. Above the limit only the warnings
 					// appear, and the BMI is not recalculated.
-					Toast.makeText(activity.getApplicationContext(), "Height should not exceed 213 cm", 0).show();
-					((EditText) activity.binding.etheight).setError("Height should not exceed 213 cm");
+					Toast.makeText(activity.getApplicationContext(), "Height should not exceed 213 cm", Toast.LENGTH_SHORT).show();
+					activity.binding.etheight.setError("Height should not exceed 213 cm");
 				} else {
-					((TextView) activity.binding.tvbmi).setText("");
+					activity.binding.tvbmi.setText("");
 					IntermediateSubActivity.updateBmi(activity);
 					return;
 				}
 			}
 			catch (Exception exception) {
-				((TextView) activity.binding.tvbmi).setText("");
+				activity.binding.tvbmi.setText("");
 				exception.printStackTrace();
 			}
 			return;
@@ -248,15 +248,15 @@ public final class TextInputWatcher implements TextWatcher {
 			try {
 				// Same rule as height, with a 100 kg limit.
 				if (Double.parseDouble(charSequence.toString()) > 100D) {
-					Toast.makeText(activity.getApplicationContext(), "Weight should not exceed 100 Kg", 0).show();
-					((EditText) activity.binding.etweight).setError("Weight should not exceed 100 kg");
+					Toast.makeText(activity.getApplicationContext(), "Weight should not exceed 100 Kg", Toast.LENGTH_SHORT).show();
+					activity.binding.etweight.setError("Weight should not exceed 100 kg");
 				} else {
-					((TextView) activity.binding.tvbmi).setText("");
+					activity.binding.tvbmi.setText("");
 					IntermediateSubActivity.updateBmi(activity);
 				}
 			}
 			catch (Exception exception) {
-				((TextView) activity.binding.tvbmi).setText("");
+				activity.binding.tvbmi.setText("");
 				exception.printStackTrace();
 			}
 			return;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.widget.ImageView;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -33,12 +34,12 @@ public final class UploadTask extends AsyncTask {
     public final String filePath;
     public final String fileType;
 
-    public UploadTask(AppCompatActivity activity, String str, String str2, String str3, int i) {
-        this.taskType = i;
+    public UploadTask(AppCompatActivity activity, String fileName, String filePath, String fileType, int taskType) {
+        this.taskType = taskType;
         this.activity = activity;
-        this.fileName = str;
-        this.filePath = str2;
-        this.fileType = str3;
+        this.fileName = fileName;
+        this.filePath = filePath;
+        this.fileType = fileType;
     }
 
     private void handleAnganwadiResponse(String response) {
@@ -56,12 +57,12 @@ public final class UploadTask extends AsyncTask {
             }
             ToastHelper.showToast(anganwadiSubActivity.getApplicationContext(), "image/video upload is successfull");
             if (fileType.equalsIgnoreCase("image")) {
-                String string = jSONObject.getString("filepath");
-                anganwadiSubActivity.LL_Img.setVisibility(0);
-                anganwadiSubActivity.Img.setVisibility(0);
+                String imageUrl = jSONObject.getString("filepath");
+                anganwadiSubActivity.LL_Img.setVisibility(View.VISIBLE);
+                anganwadiSubActivity.Img.setVisibility(View.VISIBLE);
                 anganwadiSubActivity.Img.setBackground(anganwadiSubActivity.getResources().getDrawable(R.drawable.rounded_green));
                 anganwadiSubActivity.imageFileName = jSONObject.getString("filename");
-                ((RequestBuilder) ((RequestBuilder) Glide.with(anganwadiSubActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(anganwadiSubActivity.Img);
+                Glide.with(anganwadiSubActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(anganwadiSubActivity.Img);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -104,10 +105,10 @@ public final class UploadTask extends AsyncTask {
             }
             ToastHelper.showToast(careCompanionProgramFormActivity.getApplicationContext(), "image/video upload is successfull");
             if (this.fileType.equalsIgnoreCase("image")) {
-                String string = jSONObject.getString("filepath");
+                String imageUrl = jSONObject.getString("filepath");
                 careCompanionProgramFormActivity.LLImg.setBackground(careCompanionProgramFormActivity.getResources().getDrawable(R.drawable.rounded_green));
                 careCompanionProgramFormActivity.imagePath = jSONObject.getString("filename");
-                ((RequestBuilder) ((RequestBuilder) Glide.with(careCompanionProgramFormActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(careCompanionProgramFormActivity.Img);
+                Glide.with(careCompanionProgramFormActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(careCompanionProgramFormActivity.Img);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -128,10 +129,10 @@ public final class UploadTask extends AsyncTask {
             }
             ToastHelper.showToast(chronicopdeliveryUpdateForm.getApplicationContext(), "image/video upload is successfull");
             if (this.fileType.equalsIgnoreCase("image")) {
-                String string = jSONObject.getString("filepath");
+                String imageUrl = jSONObject.getString("filepath");
                 chronicopdeliveryUpdateForm.binding.llImage.setBackground(chronicopdeliveryUpdateForm.getResources().getDrawable(R.drawable.rounded_green));
                 chronicopdeliveryUpdateForm.imageName = jSONObject.getString("filename");
-                ((RequestBuilder) ((RequestBuilder) Glide.with(chronicopdeliveryUpdateForm).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into((ImageView) chronicopdeliveryUpdateForm.binding.ivImage);
+                Glide.with(chronicopdeliveryUpdateForm).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(chronicopdeliveryUpdateForm.binding.ivImage);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -151,10 +152,10 @@ public final class UploadTask extends AsyncTask {
             }
             ToastHelper.showToast(fPTBFollowupCasesFormActivity.getApplicationContext(), "image/video upload is successfull");
             if (this.fileType.equalsIgnoreCase("image")) {
-                String string = jSONObject.getString("filepath");
+                String imageUrl = jSONObject.getString("filepath");
                 fPTBFollowupCasesFormActivity.binding.LLImg.setBackground(fPTBFollowupCasesFormActivity.getResources().getDrawable(R.drawable.rounded_green));
                 fPTBFollowupCasesFormActivity.imageFileName = jSONObject.getString("filename");
-                ((RequestBuilder) ((RequestBuilder) Glide.with(fPTBFollowupCasesFormActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into((ImageView) fPTBFollowupCasesFormActivity.binding.Img1);
+                Glide.with(fPTBFollowupCasesFormActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(fPTBFollowupCasesFormActivity.binding.Img1);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -169,10 +170,10 @@ public final class UploadTask extends AsyncTask {
             if (jSONObject.getString("result").trim().equals("success")) {
                 ToastHelper.showToast(followupSubActivity.getApplicationContext(), "image/video upload is successfull");
                 if (this.fileType.equalsIgnoreCase("image")) {
-                    String string = jSONObject.getString("filepath");
+                    String imageUrl = jSONObject.getString("filepath");
                     followupSubActivity.binding.imageLayout.setBackground(followupSubActivity.getResources().getDrawable(R.drawable.rounded_green));
                     followupSubActivity.imageFileName = jSONObject.getString("filename");
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(followupSubActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(followupSubActivity.binding.imageView);
+                    Glide.with(followupSubActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(followupSubActivity.binding.imageView);
                 }
             }
         } catch (Exception e) {
@@ -190,10 +191,10 @@ public final class UploadTask extends AsyncTask {
             if (jSONObject.getString("result").trim().equals("success")) {
                 ToastHelper.showToast(healthClinicActivity.getApplicationContext(), "image/video upload is successfull");
                 if (fileType.equalsIgnoreCase("image")) {
-                    String string = jSONObject.getString("filepath");
+                    String imageUrl = jSONObject.getString("filepath");
                     healthClinicActivity.LLImg.setBackground(healthClinicActivity.getResources().getDrawable(R.drawable.rounded_green));
                     healthClinicActivity.imageData = jSONObject.getString("filename");
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(healthClinicActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(healthClinicActivity.Img);
+                    Glide.with(healthClinicActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(healthClinicActivity.Img);
                 } else if (fileType.equalsIgnoreCase("pdf")) {
                     healthClinicActivity.BtnUpload.setBackground(healthClinicActivity.getResources().getDrawable(R.drawable.rounded_green));
                     healthClinicActivity.BtnUpload.setText("PDF Uploaded Successfully");
@@ -215,20 +216,20 @@ public final class UploadTask extends AsyncTask {
                 boolean isFirstImage = nCDthreeUpdatedfollowupActivity.imageType.equalsIgnoreCase("1");
                 String str = this.fileType;
                 if (isFirstImage && str.equalsIgnoreCase("image")) {
-                    String string = jSONObject.getString("filepath");
+                    String imageUrl = jSONObject.getString("filepath");
                     nCDthreeUpdatedfollowupActivity.imageFileName = jSONObject.getString("filepath");
                     nCDthreeUpdatedfollowupActivity.binding.firstImageSection.imageLayout.setBackground(nCDthreeUpdatedfollowupActivity.getResources().getDrawable(R.drawable.rounded_green));
                     nCDthreeUpdatedfollowupActivity.imagePath = jSONObject.getString("filename");
                     nCDthreeUpdatedfollowupActivity.imageNameFile = jSONObject.getString("filename");
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(nCDthreeUpdatedfollowupActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(nCDthreeUpdatedfollowupActivity.binding.firstImageSection.imageView);
+                    Glide.with(nCDthreeUpdatedfollowupActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(nCDthreeUpdatedfollowupActivity.binding.firstImageSection.imageView);
                 }
                 if (nCDthreeUpdatedfollowupActivity.imageType.equalsIgnoreCase("2") && str.equalsIgnoreCase("image")) {
-                    String string2 = jSONObject.getString("filepath");
+                    String imageUrl = jSONObject.getString("filepath");
                     nCDthreeUpdatedfollowupActivity.diaImageName = jSONObject.getString("filepath");
                     nCDthreeUpdatedfollowupActivity.binding.secondImageSection.imageLayout.setBackground(nCDthreeUpdatedfollowupActivity.getResources().getDrawable(R.drawable.rounded_green));
                     nCDthreeUpdatedfollowupActivity.diaImagePath = jSONObject.getString("filename");
                     nCDthreeUpdatedfollowupActivity.imageNameFile = jSONObject.getString("filename");
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(nCDthreeUpdatedfollowupActivity).load(string2).centerCrop()).placeholder(R.mipmap.newloading)).into(nCDthreeUpdatedfollowupActivity.binding.secondImageSection.imageView);
+                    Glide.with(nCDthreeUpdatedfollowupActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(nCDthreeUpdatedfollowupActivity.binding.secondImageSection.imageView);
                 }
             }
         } catch (Exception e) {
@@ -250,10 +251,10 @@ public final class UploadTask extends AsyncTask {
             }
             ToastHelper.showToast(niddcpActivity.getApplicationContext(), "image/video upload is successfull");
             if (this.fileType.equalsIgnoreCase("image")) {
-                String string = jSONObject.getString("filepath");
+                String imageUrl = jSONObject.getString("filepath");
                 niddcpActivity.LLImg.setBackground(niddcpActivity.getResources().getDrawable(R.drawable.rounded_green));
                 niddcpActivity.uploadedImage = jSONObject.getString("filename");
-                ((RequestBuilder) ((RequestBuilder) Glide.with(niddcpActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(niddcpActivity.Img);
+                Glide.with(niddcpActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(niddcpActivity.Img);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -274,10 +275,10 @@ public final class UploadTask extends AsyncTask {
             }
             ToastHelper.showToast(sopActivity.getApplicationContext(), "image/video upload is successfull");
             if (this.fileType.equalsIgnoreCase("image")) {
-                String string = jSONObject.getString("filepath");
+                String imageUrl = jSONObject.getString("filepath");
                 sopActivity.LLImag1.setBackground(sopActivity.getResources().getDrawable(R.drawable.rounded_green));
                 sopActivity.uploadImage = jSONObject.getString("filename");
-                ((RequestBuilder) ((RequestBuilder) Glide.with(sopActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(sopActivity.Img1);
+                Glide.with(sopActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(sopActivity.Img1);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -292,10 +293,10 @@ public final class UploadTask extends AsyncTask {
             if (jSONObject.getString("result").trim().equals("success")) {
                 ToastHelper.showToast(yogaSessionFormActivity.getApplicationContext(), "image/video upload is successfull");
                 if (this.fileType.equalsIgnoreCase("image")) {
-                    String string = jSONObject.getString("filepath");
+                    String imageUrl = jSONObject.getString("filepath");
                     yogaSessionFormActivity.LLImg.setBackground(yogaSessionFormActivity.getResources().getDrawable(R.drawable.rounded_green));
                     yogaSessionFormActivity.sessionImage = jSONObject.getString("filename");
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(yogaSessionFormActivity).load(string).centerCrop()).placeholder(R.mipmap.newloading)).into(yogaSessionFormActivity.Img);
+                    Glide.with(yogaSessionFormActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(yogaSessionFormActivity.Img);
                 }
             }
         } catch (Exception e) {
@@ -311,11 +312,11 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             anganwadiSubActivity = (AnganwadiSubActivity) this.activity;
-            String str = anganwadiSubActivity.getPackageManager().getPackageInfo(anganwadiSubActivity.getPackageName(), 0).versionName;
+            String appVersion = anganwadiSubActivity.getPackageManager().getPackageInfo(anganwadiSubActivity.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", anganwadiSubActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", anganwadiSubActivity.prefs.getString("MoAp_Username"));
-            linkedHashMap.put("ver", str);
+            linkedHashMap.put("ver", appVersion);
             multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
@@ -370,11 +371,11 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             arogyaRakshaDataActivity = (ArogyaRakshaDataActivity) this.activity;
-            String str = arogyaRakshaDataActivity.getPackageManager().getPackageInfo(arogyaRakshaDataActivity.getPackageName(), 0).versionName;
+            String appVersion = arogyaRakshaDataActivity.getPackageManager().getPackageInfo(arogyaRakshaDataActivity.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", arogyaRakshaDataActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", arogyaRakshaDataActivity.prefs.getString("MoAp_Username"));
-            linkedHashMap.put("ver", str);
+            linkedHashMap.put("ver", appVersion);
             multipartUploader = new MultipartUploader("http://api.example:4002/mobile_1.php?uploadFileNew1=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
@@ -429,11 +430,11 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             careCompanionProgramFormActivity = (CareCompanionProgramFormActivity) this.activity;
-            String str = careCompanionProgramFormActivity.getPackageManager().getPackageInfo(careCompanionProgramFormActivity.getPackageName(), 0).versionName;
+            String appVersion = careCompanionProgramFormActivity.getPackageManager().getPackageInfo(careCompanionProgramFormActivity.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", careCompanionProgramFormActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", careCompanionProgramFormActivity.prefs.getString("MoAp_Username"));
-            linkedHashMap.put("ver", str);
+            linkedHashMap.put("ver", appVersion);
             multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
@@ -488,12 +489,12 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             chronicopdeliveryUpdateForm = (ChronicopdeliveryUpdateForm) this.activity;
-            String str = chronicopdeliveryUpdateForm.getPackageManager().getPackageInfo(chronicopdeliveryUpdateForm.getPackageName(), 0).versionName;
+            String appVersion = chronicopdeliveryUpdateForm.getPackageManager().getPackageInfo(chronicopdeliveryUpdateForm.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", chronicopdeliveryUpdateForm.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", chronicopdeliveryUpdateForm.prefs.getString("MoAp_Username"));
             linkedHashMap.put("androidId", chronicopdeliveryUpdateForm.prefs.getString("android_id"));
-            linkedHashMap.put("Ver", str);
+            linkedHashMap.put("Ver", appVersion);
             multipartUploader = new MultipartUploader("http://api.example:4012/mobile_new.php?uploadFileNew=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
@@ -548,11 +549,11 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             fPTBFollowupCasesFormActivity = (FPTBFollowupCasesFormActivity) this.activity;
-            String str = fPTBFollowupCasesFormActivity.getPackageManager().getPackageInfo(fPTBFollowupCasesFormActivity.getPackageName(), 0).versionName;
+            String appVersion = fPTBFollowupCasesFormActivity.getPackageManager().getPackageInfo(fPTBFollowupCasesFormActivity.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", fPTBFollowupCasesFormActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", fPTBFollowupCasesFormActivity.prefs.getString("MoAp_Username"));
-            linkedHashMap.put("ver", str);
+            linkedHashMap.put("ver", appVersion);
             multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
@@ -607,11 +608,11 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             followupSubActivity = (FollowupSubActivity) this.activity;
-            String str = followupSubActivity.getPackageManager().getPackageInfo(followupSubActivity.getPackageName(), 0).versionName;
+            String appVersion = followupSubActivity.getPackageManager().getPackageInfo(followupSubActivity.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", followupSubActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("Username", followupSubActivity.prefs.getString("MoAp_Username"));
-            linkedHashMap.put("Ver", str);
+            linkedHashMap.put("Ver", appVersion);
             linkedHashMap.put("Androidid", followupSubActivity.prefs.getString("android_id"));
             multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFile=1");
             multipartUploader.addHeaders(linkedHashMap);
@@ -667,11 +668,11 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             healthClinicActivity = (HealthClinicActivity) this.activity;
-            String str = healthClinicActivity.getPackageManager().getPackageInfo(healthClinicActivity.getPackageName(), 0).versionName;
+            String appVersion = healthClinicActivity.getPackageManager().getPackageInfo(healthClinicActivity.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", healthClinicActivity.session.getString("MoAp_token"));
             linkedHashMap.put("username", healthClinicActivity.session.getString("MoAp_Username"));
-            linkedHashMap.put("ver", str);
+            linkedHashMap.put("ver", appVersion);
             multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
@@ -728,11 +729,11 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             hing_Risk_PWActivity = (Hing_Risk_PWActivity) this.activity;
-            String str = hing_Risk_PWActivity.getPackageManager().getPackageInfo(hing_Risk_PWActivity.getPackageName(), 0).versionName;
+            String appVersion = hing_Risk_PWActivity.getPackageManager().getPackageInfo(hing_Risk_PWActivity.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", hing_Risk_PWActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", hing_Risk_PWActivity.prefs.getString("MoAp_Username"));
-            linkedHashMap.put("ver", str);
+            linkedHashMap.put("ver", appVersion);
             multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
@@ -787,11 +788,11 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             nCDthreeUpdatedfollowupActivity = (NCDthreeUpdatedfollowupActivity) this.activity;
-            String str = nCDthreeUpdatedfollowupActivity.getPackageManager().getPackageInfo(nCDthreeUpdatedfollowupActivity.getPackageName(), 0).versionName;
+            String appVersion = nCDthreeUpdatedfollowupActivity.getPackageManager().getPackageInfo(nCDthreeUpdatedfollowupActivity.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", nCDthreeUpdatedfollowupActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", nCDthreeUpdatedfollowupActivity.loginType.equalsIgnoreCase("mo") ? nCDthreeUpdatedfollowupActivity.prefs.getString("MoAp_Username") : nCDthreeUpdatedfollowupActivity.prefs.getString("MoAp_Username"));
-            linkedHashMap.put("Ver", str);
+            linkedHashMap.put("Ver", appVersion);
             multipartUploader = new MultipartUploader("http://api.example:4012/mobile_new.php?uploadFileNew=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
@@ -848,12 +849,12 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             nNFSamplecollectionDataForm = (NNFSamplecollectionDataForm) this.activity;
-            String str = nNFSamplecollectionDataForm.getPackageManager().getPackageInfo(nNFSamplecollectionDataForm.getPackageName(), 0).versionName;
+            String appVersion = nNFSamplecollectionDataForm.getPackageManager().getPackageInfo(nNFSamplecollectionDataForm.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", nNFSamplecollectionDataForm.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", nNFSamplecollectionDataForm.prefs.getString("MoAp_Username"));
             linkedHashMap.put("androidId", nNFSamplecollectionDataForm.prefs.getString("android_id"));
-            linkedHashMap.put("Ver", str);
+            linkedHashMap.put("Ver", appVersion);
             multipartUploader = new MultipartUploader("http://api.example:4012/mobile_new.php?uploadFileNew=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
@@ -908,11 +909,11 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             niddcpActivity = (NiddcpActivity) this.activity;
-            String str = niddcpActivity.getPackageManager().getPackageInfo(niddcpActivity.getPackageName(), 0).versionName;
+            String appVersion = niddcpActivity.getPackageManager().getPackageInfo(niddcpActivity.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", niddcpActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", niddcpActivity.prefs.getString("MoAp_Username"));
-            linkedHashMap.put("ver", str);
+            linkedHashMap.put("ver", appVersion);
             multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
@@ -967,11 +968,11 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             palliativeCareSubActivity = (PalliativeCareSubActivity) this.activity;
-            String str = palliativeCareSubActivity.getPackageManager().getPackageInfo(palliativeCareSubActivity.getPackageName(), 0).versionName;
+            String appVersion = palliativeCareSubActivity.getPackageManager().getPackageInfo(palliativeCareSubActivity.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", palliativeCareSubActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", palliativeCareSubActivity.prefs.getString("MoAp_Username"));
-            linkedHashMap.put("ver", str);
+            linkedHashMap.put("ver", appVersion);
             linkedHashMap.put("androidId", palliativeCareSubActivity.prefs.getString("android_id"));
             multipartUploader = new MultipartUploader("http://api.example:4012/mobile_new.php?uploadFileNew=1");
             multipartUploader.addHeaders(linkedHashMap);
@@ -1026,11 +1027,11 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             peerChildmarrigeActivity = (PeerChildmarrigeActivity) this.activity;
-            String str = peerChildmarrigeActivity.getPackageManager().getPackageInfo(peerChildmarrigeActivity.getPackageName(), 0).versionName;
+            String appVersion = peerChildmarrigeActivity.getPackageManager().getPackageInfo(peerChildmarrigeActivity.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", peerChildmarrigeActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", peerChildmarrigeActivity.prefs.getString("MoAp_Username"));
-            linkedHashMap.put("ver", str);
+            linkedHashMap.put("ver", appVersion);
             multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
@@ -1084,11 +1085,11 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             sopActivity = (SopActivity) this.activity;
-            String str = sopActivity.getPackageManager().getPackageInfo(sopActivity.getPackageName(), 0).versionName;
+            String appVersion = sopActivity.getPackageManager().getPackageInfo(sopActivity.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", sopActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", sopActivity.prefs.getString("MoAp_Username"));
-            linkedHashMap.put("ver", str);
+            linkedHashMap.put("ver", appVersion);
             multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
@@ -1143,11 +1144,11 @@ public final class UploadTask extends AsyncTask {
         File file;
         try {
             yogaSessionFormActivity = (YogaSessionFormActivity) this.activity;
-            String str = yogaSessionFormActivity.getPackageManager().getPackageInfo(yogaSessionFormActivity.getPackageName(), 0).versionName;
+            String appVersion = yogaSessionFormActivity.getPackageManager().getPackageInfo(yogaSessionFormActivity.getPackageName(), 0).versionName;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("Auth-Key", yogaSessionFormActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", yogaSessionFormActivity.prefs.getString("MoAp_Username"));
-            linkedHashMap.put("ver", str);
+            linkedHashMap.put("ver", appVersion);
             multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
@@ -1262,9 +1263,8 @@ public final class UploadTask extends AsyncTask {
     public final String uploadFile() {
         String filePath = this.filePath;
         String fileName = this.fileName;
-        int i0 = this.taskType;
         AppCompatActivity appCompatActivity = this.activity;
-        switch (i0) {
+        switch (this.taskType) {
             case 0:
                 return uploadAnganwadi();
             case 1:
@@ -1301,11 +1301,11 @@ public final class UploadTask extends AsyncTask {
                 File file;
                 try {
                     peerEduselectionActivity = (PeerEduselectionActivity) appCompatActivity;
-                    String str = peerEduselectionActivity.getPackageManager().getPackageInfo(peerEduselectionActivity.getPackageName(), 0).versionName;
+                    String appVersion = peerEduselectionActivity.getPackageManager().getPackageInfo(peerEduselectionActivity.getPackageName(), 0).versionName;
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     linkedHashMap.put("Auth-Key", peerEduselectionActivity.prefs.getString("MoAp_token"));
                     linkedHashMap.put("username", peerEduselectionActivity.prefs.getString("MoAp_Username"));
-                    linkedHashMap.put("ver", str);
+                    linkedHashMap.put("ver", appVersion);
                     multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
                     multipartUploader.addHeaders(linkedHashMap);
                     file = new File(filePath);
@@ -1355,11 +1355,11 @@ public final class UploadTask extends AsyncTask {
                 File file2;
                 try {
                     peerWellnessActivity = (PeerWellnessActivity) appCompatActivity;
-                    String str2 = peerWellnessActivity.getPackageManager().getPackageInfo(peerWellnessActivity.getPackageName(), 0).versionName;
+                    String appVersion = peerWellnessActivity.getPackageManager().getPackageInfo(peerWellnessActivity.getPackageName(), 0).versionName;
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     linkedHashMap2.put("Auth-Key", peerWellnessActivity.prefs.getString("MoAp_token"));
                     linkedHashMap2.put("username", peerWellnessActivity.prefs.getString("MoAp_Username"));
-                    linkedHashMap2.put("ver", str2);
+                    linkedHashMap2.put("ver", appVersion);
                     multipartUploader2 = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
                     multipartUploader2.addHeaders(linkedHashMap2);
                     file2 = new File(filePath);
@@ -1409,11 +1409,11 @@ public final class UploadTask extends AsyncTask {
                 File file3;
                 try {
                     schoolSubActivity = (SchoolSubActivity) appCompatActivity;
-                    String str3 = schoolSubActivity.getPackageManager().getPackageInfo(schoolSubActivity.getPackageName(), 0).versionName;
+                    String appVersion = schoolSubActivity.getPackageManager().getPackageInfo(schoolSubActivity.getPackageName(), 0).versionName;
                     LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                     linkedHashMap3.put("Auth-Key", schoolSubActivity.prefs.getString("MoAp_token"));
                     linkedHashMap3.put("username", schoolSubActivity.prefs.getString("MoAp_Username"));
-                    linkedHashMap3.put("ver", str3);
+                    linkedHashMap3.put("ver", appVersion);
                     multipartUploader3 = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
                     multipartUploader3.addHeaders(linkedHashMap3);
                     file3 = new File(filePath);
@@ -1464,11 +1464,11 @@ public final class UploadTask extends AsyncTask {
                 File file4;
                 try {
                     waterTesting = (WaterTesting) appCompatActivity;
-                    String str4 = waterTesting.getPackageManager().getPackageInfo(waterTesting.getPackageName(), 0).versionName;
+                    String appVersion = waterTesting.getPackageManager().getPackageInfo(waterTesting.getPackageName(), 0).versionName;
                     LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                     linkedHashMap4.put("Auth-Key", waterTesting.prefs.getString("MoAp_token"));
                     linkedHashMap4.put("username", waterTesting.prefs.getString("MoAp_Username"));
-                    linkedHashMap4.put("ver", str4);
+                    linkedHashMap4.put("ver", appVersion);
                     multipartUploader4 = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
                     multipartUploader4.addHeaders(linkedHashMap4);
                     file4 = new File(filePath);
@@ -1519,11 +1519,11 @@ public final class UploadTask extends AsyncTask {
                 File file5;
                 try {
                     ysrHealthclinicstatusVerification = (YsrHealthclinicstatusVerification) appCompatActivity;
-                    String str5 = ysrHealthclinicstatusVerification.getPackageManager().getPackageInfo(ysrHealthclinicstatusVerification.getPackageName(), 0).versionName;
+                    String appVersion = ysrHealthclinicstatusVerification.getPackageManager().getPackageInfo(ysrHealthclinicstatusVerification.getPackageName(), 0).versionName;
                     LinkedHashMap linkedHashMap5 = new LinkedHashMap();
                     linkedHashMap5.put("Auth-Key", ysrHealthclinicstatusVerification.prefManager.getString("MoAp_token"));
                     linkedHashMap5.put("username", ysrHealthclinicstatusVerification.prefManager.getString("MoAp_Username"));
-                    linkedHashMap5.put("ver", str5);
+                    linkedHashMap5.put("ver", appVersion);
                     multipartUploader5 = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
                     multipartUploader5.addHeaders(linkedHashMap5);
                     file5 = new File(filePath);
@@ -1623,11 +1623,11 @@ public final class UploadTask extends AsyncTask {
                     }
                     ToastHelper.showToast(hing_Risk_PWActivity.getApplicationContext(), "image/video upload is successfull");
                     if (fileType.equalsIgnoreCase("image")) {
-                        String string10 = jSONObject11.getString("filepath");
-                        hing_Risk_PWActivity.imageView.setVisibility(0);
+                        String imageUrl = jSONObject11.getString("filepath");
+                        hing_Risk_PWActivity.imageView.setVisibility(View.VISIBLE);
                         hing_Risk_PWActivity.imageView.setBackground(hing_Risk_PWActivity.getResources().getDrawable(R.drawable.rounded_green));
                         hing_Risk_PWActivity.pendingKey = jSONObject11.getString("filename");
-                        ((RequestBuilder) ((RequestBuilder) Glide.with(hing_Risk_PWActivity).load(string10).centerCrop()).placeholder(R.mipmap.newloading)).into(hing_Risk_PWActivity.imageView);
+                        Glide.with(hing_Risk_PWActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(hing_Risk_PWActivity.imageView);
                         return;
                     }
                     return;
@@ -1652,10 +1652,10 @@ public final class UploadTask extends AsyncTask {
                     }
                     ToastHelper.showToast(nNFSamplecollectionDataForm.getApplicationContext(), "image/video upload is successfull");
                     if (fileType.equalsIgnoreCase("image")) {
-                        String string11 = jSONObject12.getString("filepath");
+                        String imageUrl = jSONObject12.getString("filepath");
                         nNFSamplecollectionDataForm.binding.LLImg.setBackground(nNFSamplecollectionDataForm.getResources().getDrawable(R.drawable.rounded_green));
                         nNFSamplecollectionDataForm.imageName = jSONObject12.getString("filename");
-                        ((RequestBuilder) ((RequestBuilder) Glide.with(nNFSamplecollectionDataForm).load(string11).centerCrop()).placeholder(R.mipmap.newloading)).into(nNFSamplecollectionDataForm.binding.Img);
+                        Glide.with(nNFSamplecollectionDataForm).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(nNFSamplecollectionDataForm.binding.Img);
                         return;
                     }
                     return;
@@ -1674,7 +1674,7 @@ public final class UploadTask extends AsyncTask {
                             palliativeCareSubActivity.pendingTag = jSONObject13.getString("filepath");
                             palliativeCareSubActivity.binding.imageLayout.setBackground(palliativeCareSubActivity.getResources().getDrawable(R.drawable.rounded_green));
                             palliativeCareSubActivity.imageName = jSONObject13.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(palliativeCareSubActivity).load(palliativeCareSubActivity.pendingTag).centerCrop()).placeholder(R.mipmap.newloading)).into(palliativeCareSubActivity.binding.imageView);
+                            Glide.with(palliativeCareSubActivity).load(palliativeCareSubActivity.pendingTag).centerCrop().placeholder(R.mipmap.newloading).into(palliativeCareSubActivity.binding.imageView);
                             return;
                         }
                         return;
@@ -1692,12 +1692,12 @@ public final class UploadTask extends AsyncTask {
                     if (jSONObject14.getString("result").trim().equals("success")) {
                         ToastHelper.showToast(peerChildmarrigeActivity.getApplicationContext(), "image/video upload is successfull");
                         if (fileType.equalsIgnoreCase("image")) {
-                            String string12 = jSONObject14.getString("filepath");
-                            peerChildmarrigeActivity.binding.LLImg.setVisibility(0);
-                            peerChildmarrigeActivity.binding.Img.setVisibility(0);
+                            String imageUrl = jSONObject14.getString("filepath");
+                            peerChildmarrigeActivity.binding.LLImg.setVisibility(View.VISIBLE);
+                            peerChildmarrigeActivity.binding.Img.setVisibility(View.VISIBLE);
                             peerChildmarrigeActivity.binding.Img.setBackground(peerChildmarrigeActivity.getResources().getDrawable(R.drawable.rounded_green));
                             peerChildmarrigeActivity.imageFileName = jSONObject14.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(peerChildmarrigeActivity).load(string12).centerCrop()).placeholder(R.mipmap.newloading)).into(peerChildmarrigeActivity.binding.Img);
+                            Glide.with(peerChildmarrigeActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(peerChildmarrigeActivity.binding.Img);
                             return;
                         }
                         return;
@@ -1721,12 +1721,12 @@ public final class UploadTask extends AsyncTask {
                     }
                     ToastHelper.showToast(peerEduselectionActivity.getApplicationContext(), "image/video upload is successfull");
                     if (fileType.equalsIgnoreCase("image")) {
-                        String string13 = jSONObject15.getString("filepath");
-                        peerEduselectionActivity.imageLayout.setVisibility(0);
-                        peerEduselectionActivity.photoImage.setVisibility(0);
+                        String imageUrl = jSONObject15.getString("filepath");
+                        peerEduselectionActivity.imageLayout.setVisibility(View.VISIBLE);
+                        peerEduselectionActivity.photoImage.setVisibility(View.VISIBLE);
                         peerEduselectionActivity.photoImage.setBackground(peerEduselectionActivity.getResources().getDrawable(R.drawable.rounded_green));
                         peerEduselectionActivity.peerTypeValue = jSONObject15.getString("filename");
-                        ((RequestBuilder) ((RequestBuilder) Glide.with(peerEduselectionActivity).load(string13).centerCrop()).placeholder(R.mipmap.newloading)).into(peerEduselectionActivity.photoImage);
+                        Glide.with(peerEduselectionActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(peerEduselectionActivity.photoImage);
                         return;
                     }
                     return;
@@ -1742,12 +1742,12 @@ public final class UploadTask extends AsyncTask {
                     if (jSONObject16.getString("result").trim().equals("success")) {
                         ToastHelper.showToast(peerWellnessActivity.getApplicationContext(), "image/video upload is successfull");
                         if (fileType.equalsIgnoreCase("image")) {
-                            String string14 = jSONObject16.getString("filepath");
-                            peerWellnessActivity.binding.LLImg.setVisibility(0);
-                            peerWellnessActivity.binding.Img.setVisibility(0);
+                            String imageUrl = jSONObject16.getString("filepath");
+                            peerWellnessActivity.binding.LLImg.setVisibility(View.VISIBLE);
+                            peerWellnessActivity.binding.Img.setVisibility(View.VISIBLE);
                             peerWellnessActivity.binding.Img.setBackground(peerWellnessActivity.getResources().getDrawable(R.drawable.rounded_green));
                             peerWellnessActivity.imageFileName = jSONObject16.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(peerWellnessActivity).load(string14).centerCrop()).placeholder(R.mipmap.newloading)).into(peerWellnessActivity.binding.Img);
+                            Glide.with(peerWellnessActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(peerWellnessActivity.binding.Img);
                             return;
                         }
                         return;
@@ -1765,10 +1765,10 @@ public final class UploadTask extends AsyncTask {
                     if (jSONObject17.getString("result").trim().equals("success")) {
                         ToastHelper.showToast(schoolSubActivity.getApplicationContext(), "image/video upload is successfull");
                         if (fileType.equalsIgnoreCase("image")) {
-                            String string15 = jSONObject17.getString("filepath");
+                            String imageUrl = jSONObject17.getString("filepath");
                             schoolSubActivity.binding.LLImg.setBackground(schoolSubActivity.getResources().getDrawable(R.drawable.rounded_green));
                             jSONObject17.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(schoolSubActivity).load(string15).centerCrop()).placeholder(R.mipmap.newloading)).into(schoolSubActivity.binding.Img);
+                            Glide.with(schoolSubActivity).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(schoolSubActivity.binding.Img);
                             return;
                         }
                         return;
@@ -1792,12 +1792,12 @@ public final class UploadTask extends AsyncTask {
                     }
                     ToastHelper.showToast(waterTesting.getApplicationContext(), "image/video upload is successfull");
                     if (fileType.equalsIgnoreCase("image")) {
-                        String string16 = jSONObject18.getString("filepath");
-                        waterTesting.binding.LLImgCapture1.setVisibility(0);
-                        waterTesting.binding.Img.setVisibility(0);
+                        String imageUrl = jSONObject18.getString("filepath");
+                        waterTesting.binding.LLImgCapture1.setVisibility(View.VISIBLE);
+                        waterTesting.binding.Img.setVisibility(View.VISIBLE);
                         waterTesting.binding.Img.setBackground(waterTesting.getResources().getDrawable(R.drawable.rounded_green));
                         waterTesting.imageData = jSONObject18.getString("filename");
-                        ((RequestBuilder) ((RequestBuilder) Glide.with(waterTesting).load(string16).centerCrop()).placeholder(R.mipmap.newloading)).into(waterTesting.binding.Img);
+                        Glide.with(waterTesting).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(waterTesting.binding.Img);
                         return;
                     }
                     return;
@@ -1816,10 +1816,10 @@ public final class UploadTask extends AsyncTask {
                     }
                     ToastHelper.showToast(ysrHealthclinicstatusVerification.getApplicationContext(), "image/video upload is successfull");
                     if (fileType.equalsIgnoreCase("image")) {
-                        String string17 = jSONObject19.getString("filepath");
+                        String imageUrl = jSONObject19.getString("filepath");
                         ysrHealthclinicstatusVerification.binding.llBuildingImage.setBackground(ysrHealthclinicstatusVerification.getResources().getDrawable(R.drawable.rounded_green));
                         ysrHealthclinicstatusVerification.mandalName = jSONObject19.getString("filename");
-                        ((RequestBuilder) ((RequestBuilder) Glide.with(ysrHealthclinicstatusVerification).load(string17).centerCrop()).placeholder(R.mipmap.newloading)).into((ImageView) ysrHealthclinicstatusVerification.binding.ivBuildingImage);
+                        Glide.with(ysrHealthclinicstatusVerification).load(imageUrl).centerCrop().placeholder(R.mipmap.newloading).into(ysrHealthclinicstatusVerification.binding.ivBuildingImage);
                         return;
                     }
                     return;

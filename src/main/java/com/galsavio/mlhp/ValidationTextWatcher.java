@@ -25,11 +25,11 @@ public final class ValidationTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int count, int after) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int count, int after) {
+    public final void onTextChanged(CharSequence charSequence, int start, int count, int after) {
         SopActivity activity;
 
         activity = this.activity;

@@ -70,20 +70,20 @@ public final class VerificationResponseHandler implements VolleyCallback, OnItem
                 // below.
                 JSONObject obj = array.getJSONObject(0);
 
-                ((TextView) activity.binding.tvDistrict).setText(obj.getString("district_name"));
-                ((TextView) activity.binding.tvMandal).setText(obj.getString("mandal_name"));
+                activity.binding.tvDistrict.setText(obj.getString("district_name"));
+                activity.binding.tvMandal.setText(obj.getString("mandal_name"));
                 activity.binding.tvSecName.setText(obj.getString("sec_name"));
-                ((TextView) activity.binding.tvWorkcode).setText(obj.getString("workcode"));
-                ((TextView) activity.binding.tvPresentStatus).setText(obj.getString("present_status"));
+                activity.binding.tvWorkcode.setText(obj.getString("workcode"));
+                activity.binding.tvPresentStatus.setText(obj.getString("present_status"));
                 activity.binding.tvSecCode.setText(obj.getString("sec_code"));
-                ((TextView) activity.binding.tvPanchayat).setText(obj.getString("panchayat_name"));
-                ((TextView) activity.binding.tvBid).setText(obj.getString("bid"));
+                activity.binding.tvPanchayat.setText(obj.getString("panchayat_name"));
+                activity.binding.tvBid.setText(obj.getString("bid"));
 
                 activity.binding.layoutClinicDetails.setVisibility(View.VISIBLE);
-                ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
-                        .load(obj.getString(("image"))).centerCrop())
-                        .placeholder(R.mipmap.newloading))
-                        .into((ImageView) activity.binding.imgClinic);
+                Glide.with(activity)
+                        .load(obj.getString(("image"))).centerCrop()
+                        .placeholder(R.mipmap.newloading)
+                        .into(activity.binding.imgClinic);
 
                 activity.mandalName = "";
                 // The text must match "Verification Completed" ignoring case. Any other value
@@ -91,13 +91,13 @@ public final class VerificationResponseHandler implements VolleyCallback, OnItem
                 if(obj.getString("verification").equalsIgnoreCase("Verification Completed")){
                     AppUtils.showMessage(activity.getApplicationContext(),"Verification Completed");
                     activity.binding.layoutVerification.setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.layoutClinicStatus).setVisibility(View.VISIBLE);
-                    ((LinearLayout) activity.binding.layoutVerificationCompleted).setVisibility(View.VISIBLE);
+                    activity.binding.layoutClinicStatus.setVisibility(View.VISIBLE);
+                    activity.binding.layoutVerificationCompleted.setVisibility(View.VISIBLE);
                 }
                 else {
                     activity.binding.layoutVerification.setVisibility(View.VISIBLE);
-                    ((LinearLayout) activity.binding.layoutClinicStatus).setVisibility(View.VISIBLE);
-                    ((LinearLayout) activity.binding.layoutVerificationCompleted).setVisibility(View.GONE);
+                    activity.binding.layoutClinicStatus.setVisibility(View.VISIBLE);
+                    activity.binding.layoutVerificationCompleted.setVisibility(View.GONE);
                 }
             } else if (requestType.equalsIgnoreCase("3")) {
                 AppUtils.showMessage(activity.getApplicationContext(),"Data Submitted Successfully");
@@ -120,9 +120,7 @@ public final class VerificationResponseHandler implements VolleyCallback, OnItem
 
                 if(activity.reasonList.size() > 0)
                 {
-                    TextView textView = (TextView) activity.binding.tvReasons;
-                    ArrayList<CodeNameItem> methodList = activity.reasonList;
-                    YsrHealthclinicstatusVerification.showSearchableDialog(textView, activity, methodList);
+                    YsrHealthclinicstatusVerification.showSearchableDialog(activity.binding.tvReasons, activity, activity.reasonList);
                 }else
                     AppUtils.showMessage(activity.getApplicationContext(),"List is Empty");
             } else if (requestType.equalsIgnoreCase("5")){
@@ -144,8 +142,7 @@ public final class VerificationResponseHandler implements VolleyCallback, OnItem
 
                 if(activity.actualStatusList.size() > 0)
                 {
-                    ArrayList<CodeNameItem> methodList = activity.actualStatusList;
-                    YsrHealthclinicstatusVerification.showSelectionDialog(activity.binding.tvSelectWorkcode, activity, "workcode", methodList);
+                    YsrHealthclinicstatusVerification.showSelectionDialog(activity.binding.tvSelectWorkcode, activity, "workcode", activity.actualStatusList);
                 }else
                     AppUtils.showMessage(activity.getApplicationContext(),"List is Empty");
             }
@@ -153,7 +150,7 @@ public final class VerificationResponseHandler implements VolleyCallback, OnItem
                 // Type "6" swaps the form for the result view. onFailure reverses this for the
                 // same type.
                 activity.binding.layoutResult.setVisibility(View.VISIBLE);
-                ((CardView) activity.binding.cardForm).setVisibility(View.GONE);
+                activity.binding.cardForm.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -174,7 +171,7 @@ public final class VerificationResponseHandler implements VolleyCallback, OnItem
             // This runs only after the message is shown. A failure body without "error" throws
             // first, and this step is then skipped.
             if (requestType.equalsIgnoreCase("6")) {
-                ((CardView) activity.binding.cardForm).setVisibility(View.VISIBLE);
+                activity.binding.cardForm.setVisibility(View.VISIBLE);
                 activity.binding.layoutResult.setVisibility(View.GONE);
             }
         } catch (JSONException e) {

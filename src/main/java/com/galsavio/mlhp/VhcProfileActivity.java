@@ -39,7 +39,7 @@ public class VhcProfileActivity extends AppCompatActivity {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 TextView page = new TextView(parent.getContext());
-                page.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                page.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return new RecyclerView.ViewHolder(page) {
                 };
             }

@@ -22,7 +22,7 @@ public final class VhcTabSelectedListener implements TabLayout.OnTabSelectedList
         // A tab without this view is skipped. When the view exists it must contain R.id.tab_text,
         // or findViewById returns null and setTextColor throws.
         if (view != null) {
-            TextView textView = (TextView) view.findViewById(R.id.tab_text);
+            TextView textView = view.findViewById(R.id.tab_text);
             textView.setTextColor(activity.getResources().getColor(R.color.black));
             textView.setBackgroundResource(R.drawable.tab_background_default);
             // An unselected tab gets 16sp black text on the default background, and a selected tab
@@ -36,7 +36,7 @@ public final class VhcTabSelectedListener implements TabLayout.OnTabSelectedList
     public final void onTabSelected(TabLayout.Tab tab) {
         View view = tab.getCustomView();
         if (view != null) {
-            TextView textView = (TextView) view.findViewById(R.id.tab_text);
+            TextView textView = view.findViewById(R.id.tab_text);
             textView.setTextColor(activity.getResources().getColor(R.color.white));
             textView.setBackgroundResource(R.drawable.tab_selected_background);
             textView.setTextSize(18);

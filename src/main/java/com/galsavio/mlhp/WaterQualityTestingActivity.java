@@ -12,6 +12,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -134,15 +136,15 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
 
     public final void showSelectionDialog(TextView textView, String listType, ArrayList arrayList) {
         final Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
-        dialog.getWindow().addFlags(128);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
-        final RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
-        TextView title = (TextView) dialog.findViewById(R.id.Tvtitle);
-        EditText editText = (EditText) dialog.findViewById(R.id.EtSearch);
+        final RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
+        TextView title = dialog.findViewById(R.id.Tvtitle);
+        EditText editText = dialog.findViewById(R.id.EtSearch);
 
         editText.addTextChangedListener(new SearchTextWatcher(this, arrayList, recyclerView, listType, dialog, textView, 23));
 
@@ -153,15 +155,15 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
 
     public static void onSubmitSuccess(WaterQualityTestingActivity activity) {
         final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         androidx.activity.ScreenHelper.setBackgroundAndContent(0, dialog.getWindow(), dialog, R.layout.success_fail).setLayout(-1, -2);
-        dialog.getWindow().addFlags(128);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
-        RelativeLayout relativeLayout = (RelativeLayout) dialog.findViewById(R.id.RL_Dialog);
-        TextView statusText = (TextView) dialog.findViewById(R.id.TvStatus);
-        Button button = (Button) dialog.findViewById(R.id.BtnOK);
+        RelativeLayout relativeLayout = dialog.findViewById(R.id.RL_Dialog);
+        TextView statusText = dialog.findViewById(R.id.TvStatus);
+        Button button = dialog.findViewById(R.id.BtnOK);
 
         button.setOnClickListener(new ClickActionListener(20, activity, dialog));
     }
@@ -305,8 +307,8 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
     }
 
     @Override
-    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
+    public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
             this.finish();
             this.startActivity(new Intent(this, MainActivity.class));
         }

@@ -33,13 +33,11 @@ public class WelnessModulesActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.RL_Yoga:
                 finish();
-                Intent i = new Intent(WelnessModulesActivity.this, YogaSessionFormActivity.class);
-                startActivity(i);
+                startActivity(new Intent(WelnessModulesActivity.this, YogaSessionFormActivity.class));
                 break;
             case R.id.RL_Welness:
                 finish();
-                Intent ii = new Intent(WelnessModulesActivity.this, WelnessActivity.class);
-                startActivity(ii);
+                startActivity(new Intent(WelnessModulesActivity.this, WelnessActivity.class));
                 break;
         }
     }

@@ -11,8 +11,8 @@ public final class WelnessModulesClickListener extends DebouncingOnClickListener
     public final int index;
     public final WelnessModulesActivity activity;
 
-    public WelnessModulesClickListener(WelnessModulesActivity welnessModulesActivity, int i) {
-        this.index = i;
+    public WelnessModulesClickListener(WelnessModulesActivity welnessModulesActivity, int index) {
+        this.index = index;
         this.activity = welnessModulesActivity;
     }
 

@@ -8,8 +8,8 @@ public final class YogaSessionClickListener extends DebouncingOnClickListener {
     public final int orderedSeqLocator;
     public final YogaSessionFormActivity activity;
 
-    public YogaSessionClickListener(YogaSessionFormActivity yogaSessionFormActivity, int i) {
-        this.orderedSeqLocator = i;
+    public YogaSessionClickListener(YogaSessionFormActivity yogaSessionFormActivity, int orderedSeqLocator) {
+        this.orderedSeqLocator = orderedSeqLocator;
         this.activity = yogaSessionFormActivity;
     }
 

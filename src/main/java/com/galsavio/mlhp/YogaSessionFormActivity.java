@@ -178,7 +178,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
 
                     if (megAvailable >= 10) {
 
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             try {
                                 Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                                 m.invoke(null);
@@ -280,9 +280,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
     public final File getImageFile(String tag) {
         File ImgDirectory = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
         if (!ImgDirectory.exists()) ImgDirectory.mkdirs();
-        String mImageName = tag;
-        File file = new File(PathUtils.join(new StringBuilder().append(ImgDirectory.getPath()), File.separator, mImageName));
-        return file;
+        return new File(PathUtils.join(new StringBuilder().append(ImgDirectory.getPath()), File.separator, tag));
     }
 
     @Override
@@ -345,7 +343,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
                     canvas.drawRect(left, top, (left + width), (top + height), paint);
                     int j = i + 1;
                     canvas.drawText("Face " + j, left + width, top + height, paint);
-                    for (FaceLandmark s : (List<FaceLandmark>) lm.landmarks) {
+                    for (FaceLandmark s : lm.landmarks) {
                         PointF componentLocations = s.position;
                         canvas.drawCircle((int) componentLocations.x, (int) componentLocations.y, 8f, paint);
                     }
@@ -468,8 +466,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
         activity.longitude = Longitude;
 
         activity.TvRefreshGPD.setVisibility(View.VISIBLE);
-        TextView TVGPD = activity.TvRefreshGPD;
-        ViewUtils.appendAndSetText(new StringBuilder("Latitude : ").append(activity.latitude).append(" Longitude : "), activity.longitude, TVGPD);
+        ViewUtils.appendAndSetText(new StringBuilder("Latitude : ").append(activity.latitude).append(" Longitude : "), activity.longitude, activity.TvRefreshGPD);
     }
 
 }

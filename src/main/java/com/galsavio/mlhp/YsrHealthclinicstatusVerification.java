@@ -32,9 +32,9 @@ import model.CodeNameItem;
 import com.galsavio.mlhp.ApiKey.AuthKey;
 import app.api.handler.LocationUpdateReceiver;
 import androidx.core.content.ContextCompat;
-import androidx.viewbinding.ViewBindings;
 import app.util.AppUtils;
 import app.util.SessionStore;
+import androidx.viewbinding.ViewBindings;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -95,115 +95,115 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
         }
         View inflate = getLayoutInflater().inflate(R.layout.activity_ysr_healthclinicstatus_verification, null, false);
         int i = R.id.BtnSubmit;
-        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.BtnSubmit);
+        Button button = (Button) ViewBindings.findChildViewById( inflate,R.id.BtnSubmit);
         if (button != null) {
             i = R.id.Img;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.Img);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById( inflate,R.id.Img);
             if (imageView != null) {
                 i = R.id.Img1;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.Img1);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById( inflate,R.id.Img1);
                 if (imageView2 != null) {
                     i = R.id.LLActualstatus;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLActualstatus);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById( inflate,R.id.LLActualstatus);
                     if (linearLayout != null) {
                         i = R.id.LL_Img;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LL_Img);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById( inflate,R.id.LL_Img);
                         if (linearLayout2 != null) {
                             i = R.id.LL_Img1;
-                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LL_Img1);
+                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById( inflate,R.id.LL_Img1);
                             if (linearLayout3 != null) {
                                 i = R.id.LLImgCapture1;
-                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLImgCapture1);
+                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById( inflate,R.id.LLImgCapture1);
                                 if (linearLayout4 != null) {
                                     i = R.id.LL_Index;
-                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LL_Index);
+                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById( inflate,R.id.LL_Index);
                                     if (linearLayout5 != null) {
                                         i = R.id.LLQuestions;
-                                        LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLQuestions);
+                                        LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById( inflate,R.id.LLQuestions);
                                         if (linearLayout6 != null) {
                                             i = R.id.LL_Total;
-                                            LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LL_Total);
+                                            LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById( inflate,R.id.LL_Total);
                                             if (linearLayout7 != null) {
                                                 i = R.id.LLdropdownreason;
-                                                LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLdropdownreason);
+                                                LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById( inflate,R.id.LLdropdownreason);
                                                 if (linearLayout8 != null) {
                                                     i = R.id.LLdropdownworkcode;
-                                                    LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLdropdownworkcode);
+                                                    LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById( inflate,R.id.LLdropdownworkcode);
                                                     if (linearLayout9 != null) {
                                                         i = R.id.LLtotal1;
-                                                        LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLtotal1);
+                                                        LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById( inflate,R.id.LLtotal1);
                                                         if (linearLayout10 != null) {
                                                             i = R.id.LLtotal2;
-                                                            LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLtotal2);
+                                                            LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById( inflate,R.id.LLtotal2);
                                                             if (linearLayout11 != null) {
                                                                 i = R.id.LLverification;
-                                                                LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLverification);
+                                                                LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById( inflate,R.id.LLverification);
                                                                 if (linearLayout12 != null) {
                                                                     i = R.id.RL_1;
-                                                                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.RL_1);
+                                                                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById( inflate,R.id.RL_1);
                                                                     if (relativeLayout != null) {
                                                                         i = R.id.TvRefreshGPD;
-                                                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.TvRefreshGPD);
+                                                                        TextView textView = (TextView) ViewBindings.findChildViewById( inflate,R.id.TvRefreshGPD);
                                                                         if (textView != null) {
                                                                             i = R.id.TvRural;
-                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.TvRural);
+                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById( inflate,R.id.TvRural);
                                                                             if (textView2 != null) {
                                                                                 i = R.id.TvSecretariatcode;
-                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.TvSecretariatcode);
+                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById( inflate,R.id.TvSecretariatcode);
                                                                                 if (textView3 != null) {
                                                                                     i = R.id.TvTitle;
-                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.TvTitle);
+                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById( inflate,R.id.TvTitle);
                                                                                     if (textView4 != null) {
                                                                                         i = R.id.TvWorkCode;
-                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.TvWorkCode);
+                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById( inflate,R.id.TvWorkCode);
                                                                                         if (textView5 != null) {
                                                                                             i = R.id.Tvhealthactualstatus;
-                                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthactualstatus);
+                                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById( inflate,R.id.Tvhealthactualstatus);
                                                                                             if (textView6 != null) {
                                                                                                 i = R.id.Tvhealthactualstatusdrop;
-                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthactualstatusdrop);
+                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById( inflate,R.id.Tvhealthactualstatusdrop);
                                                                                                 if (textView7 != null) {
                                                                                                     i = R.id.Tvhealthactualstatusdrop2;
-                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthactualstatusdrop2);
+                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById( inflate,R.id.Tvhealthactualstatusdrop2);
                                                                                                     if (textView8 != null) {
                                                                                                         i = R.id.Tvhealthactualstatusreason;
-                                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthactualstatusreason);
+                                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById( inflate,R.id.Tvhealthactualstatusreason);
                                                                                                         if (textView9 != null) {
                                                                                                             i = R.id.Tvhealthbid;
-                                                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthbid);
+                                                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById( inflate,R.id.Tvhealthbid);
                                                                                                             if (textView10 != null) {
                                                                                                                 i = R.id.Tvhealthdistrict;
-                                                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthdistrict);
+                                                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById( inflate,R.id.Tvhealthdistrict);
                                                                                                                 if (textView11 != null) {
                                                                                                                     i = R.id.Tvhealthmandal;
-                                                                                                                    TextView textView12 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthmandal);
+                                                                                                                    TextView textView12 = (TextView) ViewBindings.findChildViewById( inflate,R.id.Tvhealthmandal);
                                                                                                                     if (textView12 != null) {
                                                                                                                         i = R.id.Tvhealthpanchayathname;
-                                                                                                                        TextView textView13 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthpanchayathname);
+                                                                                                                        TextView textView13 = (TextView) ViewBindings.findChildViewById( inflate,R.id.Tvhealthpanchayathname);
                                                                                                                         if (textView13 != null) {
                                                                                                                             i = R.id.Tvhealthsecretariatname;
-                                                                                                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthsecretariatname);
+                                                                                                                            TextView textView14 = (TextView) ViewBindings.findChildViewById( inflate,R.id.Tvhealthsecretariatname);
                                                                                                                             if (textView14 != null) {
                                                                                                                                 i = R.id.Tvhealthstatus;
-                                                                                                                                TextView textView15 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthstatus);
+                                                                                                                                TextView textView15 = (TextView) ViewBindings.findChildViewById( inflate,R.id.Tvhealthstatus);
                                                                                                                                 if (textView15 != null) {
                                                                                                                                     i = R.id.Tvhealthworkcode;
-                                                                                                                                    TextView textView16 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvhealthworkcode);
+                                                                                                                                    TextView textView16 = (TextView) ViewBindings.findChildViewById( inflate,R.id.Tvhealthworkcode);
                                                                                                                                     if (textView16 != null) {
                                                                                                                                         i = R.id.Tvworkdropdown;
-                                                                                                                                        TextView textView17 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Tvworkdropdown);
+                                                                                                                                        TextView textView17 = (TextView) ViewBindings.findChildViewById( inflate,R.id.Tvworkdropdown);
                                                                                                                                         if (textView17 != null) {
                                                                                                                                             i = R.id.ctstatus;
-                                                                                                                                            CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.ctstatus);
+                                                                                                                                            CardView cardView = (CardView) ViewBindings.findChildViewById( inflate,R.id.ctstatus);
                                                                                                                                             if (cardView != null) {
                                                                                                                                                 i = R.id.imgBack;
-                                                                                                                                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgBack);
+                                                                                                                                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById( inflate,R.id.imgBack);
                                                                                                                                                 if (imageView3 != null) {
                                                                                                                                                     i = R.id.imgHistory;
-                                                                                                                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgHistory);
+                                                                                                                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById( inflate,R.id.imgHistory);
                                                                                                                                                     if (imageView4 != null) {
                                                                                                                                                         i = R.id.tvverify;
-                                                                                                                                                        TextView textView18 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvverify);
+                                                                                                                                                        TextView textView18 = (TextView) ViewBindings.findChildViewById( inflate,R.id.tvverify);
                                                                                                                                                         if (textView18 != null) {
                                                                                                                                                             LinearLayout linearLayout13 = (LinearLayout) inflate;
                                                                                                                                                             this.binding = new DetailFormBinding(linearLayout13,button,imageView,imageView2,linearLayout,linearLayout2,linearLayout3,linearLayout4,linearLayout5,linearLayout6,linearLayout7,linearLayout8,linearLayout9,linearLayout10,linearLayout11,linearLayout12,relativeLayout,textView,textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,textView10,textView11,textView12,textView13,textView14,textView15,textView16,textView17,cardView,imageView3,imageView4,textView18);
@@ -219,8 +219,8 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
                                                                                                                                                             this.binding.actionImage.setOnClickListener(this.clickListener);
                                                                                                                                                             this.binding.actionLayout.setOnClickListener(this.clickListener);
 
-                                                                                                                                                            this.binding.hiddenSection.setVisibility(8);
-                                                                                                                                                            this.binding.hiddenLayout.setVisibility(8);
+                                                                                                                                                            this.binding.hiddenSection.setVisibility(View.GONE);
+                                                                                                                                                            this.binding.hiddenLayout.setVisibility(View.GONE);
                                                                                                                                                             this.binding.greyBox.setBackground( this.getResources().getDrawable(R.drawable.rounded_grey));
 
                                                                                                                                                             GoogleApiClient.Builder iLocationClient = new GoogleApiClient.Builder(this);
