@@ -74,14 +74,14 @@ public final class ListClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Object selectAdapter = adapter;
-                ((OnItemSelectedListener)((MultiViewAdapter)selectAdapter).callback).onItemSelected((OptionItem)((MultiViewAdapter)selectAdapter).items.get(clickedPosition));
+                MultiViewAdapter selectAdapter = (MultiViewAdapter)adapter;
+                ((OnItemSelectedListener)selectAdapter.callback).onItemSelected((OptionItem)selectAdapter.items.get(clickedPosition));
                 return;
             }
             case 2: {
-                Object ccAdapter = adapter;
-                Beneficiary ccBeneficiary = (Beneficiary)((CitizenListAdapter)ccAdapter).items.get(clickedPosition);
-                ItemChangeListener ccListener = (ItemChangeListener)((CitizenListAdapter)ccAdapter).callback;
+                CitizenListAdapter ccAdapter = (CitizenListAdapter)adapter;
+                Beneficiary ccBeneficiary = (Beneficiary)ccAdapter.items.get(clickedPosition);
+                ItemChangeListener ccListener = (ItemChangeListener)ccAdapter.callback;
                 // Both index branches start Ncdcd3CCSubAct with identical bean and pending extras.
                 switch(((SharedListenerHolder)ccListener).index) {
                     case 0: {
@@ -96,9 +96,9 @@ public final class ListClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Object screeningAdapter = adapter;
-                Beneficiary screeningBeneficiary = (Beneficiary)((CitizenListAdapter)screeningAdapter).items.get(clickedPosition);
-                ItemActionListener screeningListener = (ItemActionListener)((CitizenListAdapter)screeningAdapter).callback;
+                CitizenListAdapter screeningAdapter = (CitizenListAdapter)adapter;
+                Beneficiary screeningBeneficiary = (Beneficiary)screeningAdapter.items.get(clickedPosition);
+                ItemActionListener screeningListener = (ItemActionListener)screeningAdapter.callback;
                 // Both index branches start Ncdcd3ScrenSubActivity with identical bean and pending
                 // extras.
                 switch(((SharedListenerHolder)screeningListener).index) {
@@ -114,9 +114,9 @@ public final class ListClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Object pouAdapter = adapter;
-                Beneficiary pouBeneficiary = (Beneficiary)((MultiViewAdapter)pouAdapter).items.get(clickedPosition);
-                ItemDismissListener pouListener = (ItemDismissListener)((MultiViewAdapter)pouAdapter).callback;
+                MultiViewAdapter pouAdapter = (MultiViewAdapter)adapter;
+                Beneficiary pouBeneficiary = (Beneficiary)pouAdapter.items.get(clickedPosition);
+                ItemDismissListener pouListener = (ItemDismissListener)pouAdapter.callback;
                 // Both index branches finish this screen and then open PouDataDetails. They pass
                 // the host's pending, localIndex and index values, plus the clicked citizen
                 // number.
@@ -139,15 +139,14 @@ public final class ListClickListener implements View.OnClickListener {
                 // The clicked item must be a NoticeItem. Its reportUrl is parsed as the URI to
                 // open.
                 String reportUrl = ((NoticeItem)reportAdapter.items.get(clickedPosition)).reportUrl;
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(reportAdapter.context, "Downloading report...", 0).show();
-                // This action string is Intent.ACTION_VIEW, so the system picks an app to open the
-                // URL. If no app can handle it, a toast says so.
-                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(reportUrl));
+                Toast.makeText(reportAdapter.context, "Downloading report...", Toast.LENGTH_SHORT).show();
+                // The system picks an app to open the URL. If no app can handle it, a toast says
+                // so.
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(reportUrl));
                 try {
                     reportAdapter.context.startActivity(viewIntent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(reportAdapter.context, "Unable to open notice", 0).show();
+                    Toast.makeText(reportAdapter.context, "Unable to open notice", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
