@@ -33,14 +33,14 @@ public final class MopupDayAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder itemz, int viewHolder) {
-        CaptureDialogClickListener holder = (CaptureDialogClickListener) itemz;
-        FollowUpItem playlistModal = (FollowUpItem) this.items.get(viewHolder);
-        holder.totalInstitutesText.setText(playlistModal.totalInstitutes);
-        holder.tabletsGivenText.setText(playlistModal.totalTabletsGiven);
-        holder.childPendingText.setText(playlistModal.pending);
-        holder.schoolTypeText.setText(playlistModal.schoolType);
-        holder.totalEnrolledText.setText(playlistModal.totalChildren);
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        MopupDayViewHolder holder = (MopupDayViewHolder) viewHolder;
+        FollowUpItem item = (FollowUpItem) this.items.get(position);
+        holder.totalInstitutesText.setText(item.totalInstitutes);
+        holder.tabletsGivenText.setText(item.totalTabletsGiven);
+        holder.childPendingText.setText(item.pending);
+        holder.schoolTypeText.setText(item.schoolType);
+        holder.totalEnrolledText.setText(item.totalChildren);
         // Secretariat and district come from the session, not from the item, so every row shows
         // the same two values.
         holder.secretariatText.setText(this.prefs.getDecrypted("MoAp_Username"));
@@ -49,16 +49,16 @@ public final class MopupDayAdapter extends RecyclerView.Adapter {
         // hide the layout but leave any listener an earlier bind set on this holder.
         if (this.status.equalsIgnoreCase("2") || this.status.equalsIgnoreCase("3")) {
             holder.schoolTypeLayout.setVisibility(View.VISIBLE);
-            holder.itemView.setOnClickListener(new RowClickListener(21, this, playlistModal));
+            holder.itemView.setOnClickListener(new RowClickListener(21, this, item));
             return;
         }
         holder.schoolTypeLayout.setVisibility(View.GONE);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int items) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = ViewUtils.inflateLayout(parent, R.layout.card_mopup_day, parent, false);
-        CaptureDialogClickListener holder = new CaptureDialogClickListener(itemView);
+        MopupDayViewHolder holder = new MopupDayViewHolder(itemView);
         holder.totalInstitutesText = (TextView) itemView.findViewById(R.id.tv_totalinstitutes);
         holder.totalEnrolledText = (TextView) itemView.findViewById(R.id.tvtotalenrolled);
         holder.tabletsGivenText = (TextView) itemView.findViewById(R.id.tvtabletsgiven);

@@ -7,15 +7,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The row holder of MopupDayAdapter (card_mopup_day), under the name the adapter gives it; the
- * adapter looks up and assigns every view.
+ * The row holder of MopupDayAdapter (card_mopup_day); the adapter looks up and assigns every view.
  */
-public final class CaptureDialogClickListener extends RecyclerView.ViewHolder {
+public final class MopupDayViewHolder extends RecyclerView.ViewHolder {
     public TextView totalInstitutesText, totalEnrolledText, tabletsGivenText, childPendingText, schoolTypeText,
             districtText, secretariatText;
     public LinearLayout schoolTypeLayout;
 
-    public CaptureDialogClickListener(View itemView) {
+    public MopupDayViewHolder(View itemView) {
         super(itemView);
     }
 }
