@@ -237,140 +237,134 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                 break;
 
             case 1:
-                MedicineRecord medicationRequest3 = (MedicineRecord) items.get(position1);
+                MedicineRecord medicine = (MedicineRecord) items.get(position1);
                 MedicineViewHolder medicationViewHolder = (MedicineViewHolder) holder;
 
                 // Row numbers are 1-based, so position 0 shows "1".
                 medicationViewHolder.countView.setText(String.valueOf(position1 + 1));
-                medicationViewHolder.medicineView.setText(medicationRequest3.drugsName);
-                medicationViewHolder.doseView.setText(medicationRequest3.dose);
-                medicationViewHolder.frequencyView.setText(medicationRequest3.frequency);
+                medicationViewHolder.medicineView.setText(medicine.drugsName);
+                medicationViewHolder.doseView.setText(medicine.dose);
+                medicationViewHolder.frequencyView.setText(medicine.frequency);
                 // The quantity view is always cleared, even when the record has a value.
                 medicationViewHolder.quantityView.setText(null);
-                medicationViewHolder.routeView.setText(medicationRequest3.route);
-                medicationViewHolder.durationView.setText(medicationRequest3.duration);
-                medicationViewHolder.remarksView.setText(medicationRequest3.remarks);
+                medicationViewHolder.routeView.setText(medicine.route);
+                medicationViewHolder.durationView.setText(medicine.duration);
+                medicationViewHolder.remarksView.setText(medicine.remarks);
 
                 // Both toggle listeners share the holder; the last argument, 0 or 1, tells them
                 // apart.
-                View.OnClickListener listenerDetaile = new ToggleVisibilityListener(this, medicationViewHolder, 0);
-                medicationViewHolder.detailsToggleLayout.setOnClickListener(listenerDetaile);
+                medicationViewHolder.detailsToggleLayout.setOnClickListener(new ToggleVisibilityListener(this, medicationViewHolder, 0));
 
-                View.OnClickListener listenerDetaile1cc = new ToggleVisibilityListener(this, medicationViewHolder, 1);
-                medicationViewHolder.detailsToggleIcon.setOnClickListener(listenerDetaile1cc);
+                medicationViewHolder.detailsToggleIcon.setOnClickListener(new ToggleVisibilityListener(this, medicationViewHolder, 1));
                 break;
 
             case 2:
                 // This case has no try/catch, so a null field on a Beneficiary propagates out of
                 // binding.
-                NcdCardViewHolder ncdCardViewHolder31 = (NcdCardViewHolder) holder;
+                NcdCardViewHolder cardHolder = (NcdCardViewHolder) holder;
 
-                ncdCardViewHolder31.phoneView.setText(((Beneficiary) items.get(position1)).mobile);
+                cardHolder.phoneView.setText(((Beneficiary) items.get(position1)).mobile);
                 String dob = ((Beneficiary) items.get(position1)).dob;
-                ncdCardViewHolder31.dobView.setText(dob);
+                cardHolder.dobView.setText(dob);
                 // Only "0" maps to Female; every other value, including empty, shows Male.
                 if (((Beneficiary) items.get(position1)).gender.equalsIgnoreCase("0")) {
-                    ncdCardViewHolder31.genderView.setText("Female");
+                    cardHolder.genderView.setText("Female");
                 } else {
-                    ncdCardViewHolder31.genderView.setText("Male");
+                    cardHolder.genderView.setText("Male");
                 }
-                ncdCardViewHolder31.nameView.setText(((Beneficiary) items.get(position1)).name);
-                ncdCardViewHolder31.ageView.setText(((Beneficiary) items.get(position1)).age);
+                cardHolder.nameView.setText(((Beneficiary) items.get(position1)).name);
+                cardHolder.ageView.setText(((Beneficiary) items.get(position1)).age);
                 // Each ID view gets a fresh MaskingTransformation on every bind, so the raw ID is
                 // set as text and masked only on display.
                 MaskingTransformation residentIdTransformation = new MaskingTransformation();
-                ncdCardViewHolder31.residentIdView.setTransformationMethod(residentIdTransformation);
+                cardHolder.residentIdView.setTransformationMethod(residentIdTransformation);
                 MaskingTransformation citizenIdTransformation = new MaskingTransformation();
-                ncdCardViewHolder31.citizenIdView.setTransformationMethod(citizenIdTransformation);
-                ncdCardViewHolder31.residentIdView.setText(((Beneficiary) items.get(position1)).residentId);
-                ncdCardViewHolder31.citizenIdView.setText(((Beneficiary) items.get(position1)).citizenId);
-                ncdCardViewHolder31.secondNameView.setText(((Beneficiary) items.get(position1)).secondName);
-                ncdCardViewHolder31.dobView.setText(((Beneficiary) items.get(position1)).dob);
+                cardHolder.citizenIdView.setTransformationMethod(citizenIdTransformation);
+                cardHolder.residentIdView.setText(((Beneficiary) items.get(position1)).residentId);
+                cardHolder.citizenIdView.setText(((Beneficiary) items.get(position1)).citizenId);
+                cardHolder.secondNameView.setText(((Beneficiary) items.get(position1)).secondName);
+                cardHolder.dobView.setText(((Beneficiary) items.get(position1)).dob);
                 // The status row is always shown here, with the fixed title "Confirmed For".
-                ncdCardViewHolder31.statusTitleView.setText("Confirmed For");
+                cardHolder.statusTitleView.setText("Confirmed For");
 
-                ((Beneficiary) items.get(position1)).getClass();
+                cardHolder.statusRow.setVisibility(View.VISIBLE);
 
-                ncdCardViewHolder31.statusRow.setVisibility(View.VISIBLE);
+                cardHolder.phoneView.setText(((Beneficiary) items.get(position1)).mobile);
+                cardHolder.viewButton.setOnClickListener(new ListClickListener(this, position1, 0));
 
-                ncdCardViewHolder31.phoneView.setText(((Beneficiary) items.get(position1)).mobile);
-                View.OnClickListener clickListener5 = new ListClickListener(this, position1, 0);
-                ncdCardViewHolder31.viewButton.setOnClickListener(clickListener5);
-
-                ncdCardViewHolder31.abhaIdView.setText(((Beneficiary) items.get(position1)).abhaId);
+                cardHolder.abhaIdView.setText(((Beneficiary) items.get(position1)).abhaId);
 
                 // The text is cleared before appending. A reused holder would otherwise keep the
                 // previous beneficiary's diseases.
-                ncdCardViewHolder31.diseasesView.setText("");
+                cardHolder.diseasesView.setText("");
                 // A value of "1" or "3" lists the disease. Only "3" together with a verified flag
                 // of "1" can make it green below.
                 boolean hypertensionConfirmed = ((Beneficiary) items.get(position1)).hypertensionFlag.equals("1") || ((Beneficiary) items.get(position1)).hypertensionFlag.equals("3");
                 if (hypertensionConfirmed) {
-                    ncdCardViewHolder31.diseasesView.append("Hypertension");
+                    cardHolder.diseasesView.append("Hypertension");
                 }
                 boolean diabetesConfirmed = ((Beneficiary) items.get(position1)).diabetesFlag.equals("1") || ((Beneficiary) items.get(position1)).diabetesFlag.equalsIgnoreCase("3");
                 if (diabetesConfirmed) {
-                    if (ncdCardViewHolder31.diseasesView.length() > 0) {
+                    if (cardHolder.diseasesView.length() > 0) {
                         // The separator must stay exactly "/ ", two characters. The span loop
                         // splits on "/" and advances by 2 to skip it.
-                        ncdCardViewHolder31.diseasesView.append("/ ");
+                        cardHolder.diseasesView.append("/ ");
                     }
-                    ncdCardViewHolder31.diseasesView.append("Diabetes");
+                    cardHolder.diseasesView.append("Diabetes");
                 }
 
                 // With no disease listed, this one phrase is the whole text. The loop below
                 // colours it red because it matches no disease name.
-                if (ncdCardViewHolder31.diseasesView.length() == 0) {
-                    ncdCardViewHolder31.diseasesView.append("No Diseases Suspected");
+                if (cardHolder.diseasesView.length() == 0) {
+                    cardHolder.diseasesView.append("No Diseases Suspected");
                 }
 
-                String category12 = (String) category;
-                ArrayList aa15 = items;
-                String fullText8 = ncdCardViewHolder31.diseasesView.getText().toString().trim();
+                String selectedCategory = (String) category;
+                String fullText = cardHolder.diseasesView.getText().toString().trim();
                 // The spans are built over the trimmed text, then replace the plain text with
                 // setText at the end.
-                String[] diseases8 = fullText8.split("/");
-                SpannableString spannable8 = new SpannableString(fullText8);
-                int currentIndex8 = 0;
+                String[] diseases = fullText.split("/");
+                SpannableString spannable = new SpannableString(fullText);
+                int currentIndex = 0;
                 // Guards the lookup below; an out-of-range position leaves the text uncoloured.
-                if (position1 >= 0 && position1 < aa15.size()) {
-                    Beneficiary beneficiary00 = (Beneficiary) aa15.get(position1);
+                if (position1 >= 0 && position1 < items.size()) {
+                    Beneficiary beneficiary = (Beneficiary) items.get(position1);
 
                     // Each disease name (and its separator) is coloured green when verified,
                     // orange when it matches the selected category, red otherwise
-                    for (String disease8 : diseases8) {
-                        disease8 = disease8.trim();
+                    for (String disease : diseases) {
+                        disease = disease.trim();
                         // Example: for "Hypertension/ Diabetes" (22 characters), "Hypertension"
                         // spans 0 to 12 and "/" sits at 12. The next start is 14, so "Diabetes"
                         // spans 14 to 22.
-                        int endIndex5 = currentIndex8 + disease8.length();
-                        int color5;
+                        int endIndex = currentIndex + disease.length();
+                        int color;
                         // Green needs the disease value "3" and its verified flag "1". Orange
                         // means the disease matches category, "1" for Hypertension and "2" for
                         // Diabetes. Any other case is red.
-                        if (disease8.equalsIgnoreCase("Hypertension") && beneficiary00.hypertensionFlag.equals("3") && beneficiary00.hypertensionVerified.equals("1") ||
-                                disease8.equalsIgnoreCase("Diabetes") && beneficiary00.diabetesFlag.equals("3") && beneficiary00.diabetesVerified.equalsIgnoreCase("1")) {
-                            color5 = Color.parseColor("#00825b");
-                        } else if ((category12.equals("1") && disease8.equalsIgnoreCase("Hypertension")) ||
-                                (category12.equals("2") && disease8.equalsIgnoreCase("Diabetes"))) {
-                            color5 = Color.parseColor("#FFA500");
+                        if (disease.equalsIgnoreCase("Hypertension") && beneficiary.hypertensionFlag.equals("3") && beneficiary.hypertensionVerified.equals("1") ||
+                                disease.equalsIgnoreCase("Diabetes") && beneficiary.diabetesFlag.equals("3") && beneficiary.diabetesVerified.equalsIgnoreCase("1")) {
+                            color = Color.parseColor("#00825b");
+                        } else if ((selectedCategory.equals("1") && disease.equalsIgnoreCase("Hypertension")) ||
+                                (selectedCategory.equals("2") && disease.equalsIgnoreCase("Diabetes"))) {
+                            color = Color.parseColor("#FFA500");
                         } else {
-                            color5 = Color.RED;
+                            color = Color.RED;
                         }
 
-                        spannable8.setSpan(new ForegroundColorSpan(color5), currentIndex8, endIndex5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spannable.setSpan(new ForegroundColorSpan(color), currentIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                         // The "/" after a name takes that name's colour. The last name has no
                         // following character, so this check skips it.
-                        if (endIndex5 < spannable8.length()) {
-                            spannable8.setSpan(new ForegroundColorSpan(color5), endIndex5, endIndex5 + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        if (endIndex < spannable.length()) {
+                            spannable.setSpan(new ForegroundColorSpan(color), endIndex, endIndex + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
 
                         // Moves past the name plus the two-character "/ " separator.
-                        currentIndex8 = endIndex5 + 2;
+                        currentIndex = endIndex + 2;
                     }
                 }
-                ncdCardViewHolder31.diseasesView.setText(spannable8);
+                cardHolder.diseasesView.setText(spannable);
                 break;
 
             case 3:
@@ -379,97 +373,92 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                 OptionItem group = (OptionItem) items.get(position1);
                 cardViewHolderNcdSel.nameView.setText(group.name);
 
-                View.OnClickListener clickListener6 = new ListClickListener(this, position1, 1);
-                cardViewHolderNcdSel.cardView.setOnClickListener(clickListener6);
+                cardViewHolderNcdSel.cardView.setOnClickListener(new ListClickListener(this, position1, 1));
                 break;
 
             default:
-                NcdStatusViewHolder ncdStatusViewHolder101 = (NcdStatusViewHolder) holder;
+                NcdStatusViewHolder statusHolder = (NcdStatusViewHolder) holder;
 
                 try {
 
-                    ncdStatusViewHolder101.phoneView.setText(((Beneficiary) items.get(position1)).mobile);
-                    ncdStatusViewHolder101.dobView.setText(((Beneficiary) items.get(position1)).dob);
+                    statusHolder.phoneView.setText(((Beneficiary) items.get(position1)).mobile);
+                    statusHolder.dobView.setText(((Beneficiary) items.get(position1)).dob);
                     if ("0".equalsIgnoreCase(((Beneficiary) items.get(position1)).gender)) {
-                        ncdStatusViewHolder101.genderView.setText("Female");
+                        statusHolder.genderView.setText("Female");
                     } else {
-                        ncdStatusViewHolder101.genderView.setText("Male");
+                        statusHolder.genderView.setText("Male");
                     }
-                    ncdStatusViewHolder101.nameView.setText(((Beneficiary) items.get(position1)).name);
+                    statusHolder.nameView.setText(((Beneficiary) items.get(position1)).name);
 
-                    ncdStatusViewHolder101.ageView.setText(((Beneficiary) items.get(position1)).age);
+                    statusHolder.ageView.setText(((Beneficiary) items.get(position1)).age);
 
                     MaskingTransformation residentIdTransformation1 = new MaskingTransformation();
-                    ncdStatusViewHolder101.residentIdView.setTransformationMethod(residentIdTransformation1);
+                    statusHolder.residentIdView.setTransformationMethod(residentIdTransformation1);
 
                     MaskingTransformation citizenIdTransformation1 = new MaskingTransformation();
-                    ncdStatusViewHolder101.citizenIdView.setTransformationMethod(citizenIdTransformation1);
+                    statusHolder.citizenIdView.setTransformationMethod(citizenIdTransformation1);
 
-                    ncdStatusViewHolder101.residentIdView.setText(((Beneficiary) items.get(position1)).residentId);
-                    ncdStatusViewHolder101.citizenIdView.setText(((Beneficiary) items.get(position1)).citizenId);
-                    ncdStatusViewHolder101.secondNameView.setText(((Beneficiary) items.get(position1)).secondName);
-                    ncdStatusViewHolder101.dobView.setText(((Beneficiary) items.get(position1)).dob);
-                    ncdStatusViewHolder101.phoneView.setText(((Beneficiary) items.get(position1)).mobile);
+                    statusHolder.residentIdView.setText(((Beneficiary) items.get(position1)).residentId);
+                    statusHolder.citizenIdView.setText(((Beneficiary) items.get(position1)).citizenId);
+                    statusHolder.secondNameView.setText(((Beneficiary) items.get(position1)).secondName);
+                    statusHolder.dobView.setText(((Beneficiary) items.get(position1)).dob);
+                    statusHolder.phoneView.setText(((Beneficiary) items.get(position1)).mobile);
 
                     // caseCompleted "1" shows Diagnosed in green, "2" shows Pending for reports in
                     // orange, and anything else shows Not Visited in red.
                     if ("1".equalsIgnoreCase(((Beneficiary) items.get(position1)).caseCompleted)) {
-                        ncdStatusViewHolder101.statusView.setText("Diagnosed");
-                        int col1 = Color.parseColor("#008000");
-                        ncdStatusViewHolder101.statusView.setTextColor(col1);
+                        statusHolder.statusView.setText("Diagnosed");
+                        statusHolder.statusView.setTextColor(Color.parseColor("#008000"));
                     } else if ("2".equalsIgnoreCase(((Beneficiary) items.get(position1)).caseCompleted)) {
-                        ncdStatusViewHolder101.statusView.setText("Pending for reports");
-                        int col2 = Color.parseColor("#FFA500");
-                        ncdStatusViewHolder101.statusView.setTextColor(col2);
+                        statusHolder.statusView.setText("Pending for reports");
+                        statusHolder.statusView.setTextColor(Color.parseColor("#FFA500"));
                     } else {
-                        ncdStatusViewHolder101.statusView.setText("Not Visited");
-                        int col3 = Color.parseColor("#FF0000");
-                        ncdStatusViewHolder101.statusView.setTextColor(col3);
+                        statusHolder.statusView.setText("Not Visited");
+                        statusHolder.statusView.setTextColor(Color.parseColor("#FF0000"));
                     }
 
                     // category "1", "2" and any other value each set a different tint on the view
                     // button.
                     boolean isOralCancer = ((String) category).equalsIgnoreCase("1");
                     if (isOralCancer) {
-                        ncdStatusViewHolder101.viewButton.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.card_oralcancer, context.getTheme())));
+                        statusHolder.viewButton.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.card_oralcancer, context.getTheme())));
                     } else if (((String) category).equalsIgnoreCase("2")) {
-                        ncdStatusViewHolder101.viewButton.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.card_breastcancer, context.getTheme())));
+                        statusHolder.viewButton.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.card_breastcancer, context.getTheme())));
                     } else {
-                        ncdStatusViewHolder101.viewButton.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.card_c, context.getTheme())));
+                        statusHolder.viewButton.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.card_c, context.getTheme())));
                     }
 
                     // The background is reset on each bind before it is recoloured. The cast below
                     // requires border_cyanblue to inflate as a GradientDrawable, or a
                     // ClassCastException is caught and the stroke and click listener stay unset.
-                    ncdStatusViewHolder101.defaultLayout.setBackgroundResource(R.drawable.border_cyanblue);
-                    GradientDrawable drawablez = (GradientDrawable) ncdStatusViewHolder101.defaultLayout.getBackground().mutate();
+                    statusHolder.defaultLayout.setBackgroundResource(R.drawable.border_cyanblue);
+                    GradientDrawable borderDrawable = (GradientDrawable) statusHolder.defaultLayout.getBackground().mutate();
 
-                    int borderColor1;
+                    int borderColor;
                     switch ((String) category) {
                         case "1":
-                            borderColor1 = ContextCompat.getColor(context, R.color.card_oralcancer);
+                            borderColor = ContextCompat.getColor(context, R.color.card_oralcancer);
                             break;
 
                         case "2":
-                            borderColor1 = ContextCompat.getColor(context, R.color.card_breastcancer);
+                            borderColor = ContextCompat.getColor(context, R.color.card_breastcancer);
                             break;
 
                         case "3":
-                            borderColor1 = ContextCompat.getColor(context, R.color.card_c);
+                            borderColor = ContextCompat.getColor(context, R.color.card_c);
                             break;
 
                         default:
-                            borderColor1 = ContextCompat.getColor(context, R.color.cyan_blue);
+                            borderColor = ContextCompat.getColor(context, R.color.cyan_blue);
                             break;
                     }
 
                     // The stroke width is 2 pixels, not dp, so it looks thinner on denser screens.
-                    drawablez.setStroke(2, borderColor1);
+                    borderDrawable.setStroke(2, borderColor);
 
                     // Set last, so any exception above leaves the button with the listener from an
                     // earlier bind, or none.
-                    View.OnClickListener clickListener10 = new ListClickListener(this, position1, 4);
-                    ncdStatusViewHolder101.viewButton.setOnClickListener(clickListener10);
+                    statusHolder.viewButton.setOnClickListener(new ListClickListener(this, position1, 4));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
