@@ -63,38 +63,37 @@ public final class DeathLineAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Only holders made by onCreateViewHolder work here, since each has its binding set.
-        DeathLineViewHolder summaryViewHolder2 = (DeathLineViewHolder) viewHolder;
-        ArrayList arrayList = this.items;
-        NoticeItem item = (NoticeItem) arrayList.get(i);
-        summaryViewHolder2.summary.nameView.setText(((NoticeItem) arrayList.get(i)).name);
+        DeathLineViewHolder holder = (DeathLineViewHolder) viewHolder;
+        NoticeItem item = (NoticeItem) this.items.get(position);
+        holder.summary.nameView.setText(item.name);
         // The masking transformation changes only the displayed text; the view still holds the
         // full citizen ID.
-        summaryViewHolder2.summary.citizenIdView.setTransformationMethod(new MaskingTransformation());
-        summaryViewHolder2.summary.citizenIdView.setText(((NoticeItem) arrayList.get(i)).citizenId);
-        ((TextView) summaryViewHolder2.summary.ageView).setText(((NoticeItem) arrayList.get(i)).age);
-        ((TextView) summaryViewHolder2.summary.familyIdView).setText(((NoticeItem) arrayList.get(i)).familyId);
-        summaryViewHolder2.summary.residentIdView.setText(((NoticeItem) arrayList.get(i)).residentId);
+        holder.summary.citizenIdView.setTransformationMethod(new MaskingTransformation());
+        holder.summary.citizenIdView.setText(item.citizenId);
+        holder.summary.ageView.setText(item.age);
+        holder.summary.familyIdView.setText(item.familyId);
+        holder.summary.residentIdView.setText(item.residentId);
         // gender must not be null. Codes "0", "1" and "2" map to Female, Male and Others; any
         // other value clears the view's text.
-        if (((NoticeItem) arrayList.get(i)).gender.equalsIgnoreCase("0")) {
-            ((TextView) summaryViewHolder2.summary.genderView).setText("Female");
-        } else if (((NoticeItem) arrayList.get(i)).gender.equalsIgnoreCase("1")) {
-            ((TextView) summaryViewHolder2.summary.genderView).setText("Male");
-        } else if (((NoticeItem) arrayList.get(i)).gender.equalsIgnoreCase("2")) {
-            ((TextView) summaryViewHolder2.summary.genderView).setText("Others");
+        if (item.gender.equalsIgnoreCase("0")) {
+            holder.summary.genderView.setText("Female");
+        } else if (item.gender.equalsIgnoreCase("1")) {
+            holder.summary.genderView.setText("Male");
+        } else if (item.gender.equalsIgnoreCase("2")) {
+            holder.summary.genderView.setText("Others");
         } else {
-            ((TextView) summaryViewHolder2.summary.genderView).setText("");
+            holder.summary.genderView.setText("");
         }
-        ((TextView) summaryViewHolder2.summary.mobileView).setText(((NoticeItem) arrayList.get(i)).mobile);
-        ((TextView) summaryViewHolder2.summary.secNameView).setText(((NoticeItem) arrayList.get(i)).secretariatName);
+        holder.summary.mobileView.setText(item.mobile);
+        holder.summary.secNameView.setText(item.secretariatName);
         // Compared ignoring case. In every other mode the button is GONE and cannot be clicked.
         if (this.mode.equalsIgnoreCase("3")) {
-            summaryViewHolder2.summary.viewButton.setVisibility(View.VISIBLE);
-            summaryViewHolder2.summary.viewButton.setOnClickListener(new ActionClickListener2(this, item));
+            holder.summary.viewButton.setVisibility(View.VISIBLE);
+            holder.summary.viewButton.setOnClickListener(new ActionClickListener2(this, item));
         } else {
-            summaryViewHolder2.summary.viewButton.setVisibility(View.GONE);
+            holder.summary.viewButton.setVisibility(View.GONE);
         }
     }
 
@@ -109,42 +108,42 @@ public final class DeathLineAdapter extends RecyclerView.Adapter {
         // Only checked for presence; this view is not passed to the binding.
         if (((LinearLayout) ViewBindings.findChildViewById(viewInflateLayout, R.id.LL_Default)) != null) {
             missingId = R.id.TvCitizenId;
-            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvCitizenId);
-            if (textView != null) {
+            TextView citizenIdView = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvCitizenId);
+            if (citizenIdView != null) {
                 missingId = R.id.TvFamilyId;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvFamilyId);
-                if (textView2 != null) {
+                TextView familyIdView = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvFamilyId);
+                if (familyIdView != null) {
                     missingId = R.id.TvResidentId;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvResidentId);
-                    if (textView3 != null) {
+                    TextView residentIdView = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvResidentId);
+                    if (residentIdView != null) {
                         missingId = R.id.TvSecCode;
                         // Checked for presence only, like LL_Default.
                         if (((TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvSecCode)) != null) {
                             missingId = R.id.TvSecName;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvSecName);
-                            if (textView4 != null) {
+                            TextView secNameView = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvSecName);
+                            if (secNameView != null) {
                                 missingId = R.id.TvView;
-                                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvView);
-                                if (appCompatButton != null) {
+                                AppCompatButton viewButton = (AppCompatButton) ViewBindings.findChildViewById(viewInflateLayout, R.id.TvView);
+                                if (viewButton != null) {
                                     missingId = R.id.Tvage;
-                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.Tvage);
-                                    if (textView5 != null) {
+                                    TextView ageView = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.Tvage);
+                                    if (ageView != null) {
                                         missingId = R.id.Tvgender;
-                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.Tvgender);
-                                        if (textView6 != null) {
+                                        TextView genderView = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.Tvgender);
+                                        if (genderView != null) {
                                             missingId = R.id.Tvmob;
-                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.Tvmob);
-                                            if (textView7 != null) {
+                                            TextView mobileView = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.Tvmob);
+                                            if (mobileView != null) {
                                                 missingId = R.id.Tvname;
-                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.Tvname);
-                                                if (textView8 != null) {
+                                                TextView nameView = (TextView) ViewBindings.findChildViewById(viewInflateLayout, R.id.Tvname);
+                                                if (nameView != null) {
                                                     // The layout's root must be a LinearLayout, or this
                                                     // cast throws.
                                                     LinearLayout linearLayout = (LinearLayout) viewInflateLayout;
-                                                    DeathLineBinding binding = new DeathLineBinding(linearLayout, textView, textView2, textView3, textView4, appCompatButton, textView5, textView6, textView7, textView8);
-                                                    DeathLineViewHolder summaryViewHolder2 = new DeathLineViewHolder(linearLayout);
-                                                    summaryViewHolder2.summary = binding;
-                                                    return summaryViewHolder2;
+                                                    DeathLineBinding binding = new DeathLineBinding(linearLayout, citizenIdView, familyIdView, residentIdView, secNameView, viewButton, ageView, genderView, mobileView, nameView);
+                                                    DeathLineViewHolder holder = new DeathLineViewHolder(linearLayout);
+                                                    holder.summary = binding;
+                                                    return holder;
                                                 }
                                             }
                                         }
@@ -158,7 +157,6 @@ public final class DeathLineAdapter extends RecyclerView.Adapter {
         }
         // Reached only when a lookup returned null; getResourceName gives the full name of that
         // ID.
-        String strConcat = "Missing required view with ID: ".concat(viewInflateLayout.getResources().getResourceName(missingId));
-        throw new NullPointerException(strConcat);
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflateLayout.getResources().getResourceName(missingId)));
     }
 }
