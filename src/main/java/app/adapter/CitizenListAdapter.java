@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -790,7 +791,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 // underline span.
                 Spanned text4 = Html.fromHtml("<u>Download Notice</u>");
                 holder8.labelFive.setText(text4);
-                holder8.labelFive.setTextColor(-16776961);
+                holder8.labelFive.setTextColor(Color.BLUE);
                 // Code 5 routes this click through the same ListClickListener type used by cases 4
                 // and 5, with position i captured at bind time.
                 holder8.labelFive.setOnClickListener(new ListClickListener(this, i, 5));

@@ -68,7 +68,7 @@ public final class SearchTextWatcher implements TextWatcher {
         String c = s.toString();
 
         switch (myMode) {
-            case 0x0:
+            case 0:
                 if (c.length() == 0)
                     ((DrugSampleAdapter) (owner)).setupList(items, recyclerView, type, dialog, label, secondDialog, (AppCompatTextView) (target));
                 else if (c.length() > 2) {

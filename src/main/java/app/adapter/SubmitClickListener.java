@@ -33,7 +33,7 @@ public final class SubmitClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         SubmitContext ctx = owner;
         switch (kind) {
-            case 0x0:
+            case 0:
                 break;
             default:
 
