@@ -349,10 +349,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // Mode 0 opens the drug picker. owner is the mode-2 listener, holder the text view to
             // fill and payload the tvAdd view.
             case 0:
-                ActionClickListener2 this2 = (ActionClickListener2) this.owner;
-                ((DrugSampleAdapter) this2.owner).drugIds = this2.formDrugs;
-                ((DrugSampleAdapter) this2.owner).category = this2.formCategory;
-                String code = ((SelectionItem) this2.payload).id;
+                ActionClickListener2 formListener = (ActionClickListener2) this.owner;
+                ((DrugSampleAdapter) formListener.owner).drugIds = formListener.formDrugs;
+                ((DrugSampleAdapter) formListener.owner).category = formListener.formCategory;
+                String code = ((SelectionItem) formListener.payload).id;
                 byte reservePhase = -1;
                 // Codes "1" to "5" hash to 49 to 53, their single character values, and equals
                 // confirms the match. Any other code leaves reservePhase at -1.
@@ -377,40 +377,40 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // an unmatched code returns silently.
                 switch (reservePhase) {
                     case 0:
-                        if (((DrugSampleAdapter) this2.owner).reserveList1.size() > 0) {
-                            DrugSampleAdapter.showSelectionDialog((DrugSampleAdapter) this2.owner, (AppCompatTextView) this.holder, ((DrugSampleAdapter) this2.owner).reserveList1, "drugv", (AppCompatTextView) this.payload);
+                        if (((DrugSampleAdapter) formListener.owner).reserveList1.size() > 0) {
+                            DrugSampleAdapter.showSelectionDialog((DrugSampleAdapter) formListener.owner, (AppCompatTextView) this.holder, ((DrugSampleAdapter) formListener.owner).reserveList1, "drugv", (AppCompatTextView) this.payload);
                             return;
                         }
                         break;
                     case 1:
-                        if (((DrugSampleAdapter) this2.owner).reserveList2.size() > 0) {
-                            DrugSampleAdapter.showSelectionDialog((DrugSampleAdapter) this2.owner, (AppCompatTextView) this.holder, ((DrugSampleAdapter) this2.owner).reserveList2, "drugv", (AppCompatTextView) this.payload);
+                        if (((DrugSampleAdapter) formListener.owner).reserveList2.size() > 0) {
+                            DrugSampleAdapter.showSelectionDialog((DrugSampleAdapter) formListener.owner, (AppCompatTextView) this.holder, ((DrugSampleAdapter) formListener.owner).reserveList2, "drugv", (AppCompatTextView) this.payload);
                             return;
                         }
                         break;
                     case 2:
-                        if (((DrugSampleAdapter) this2.owner).reserveList3.size() > 0) {
-                            DrugSampleAdapter.showSelectionDialog((DrugSampleAdapter) this2.owner, (AppCompatTextView) this.holder, ((DrugSampleAdapter) this2.owner).reserveList3, "drugv", (AppCompatTextView) this.payload);
+                        if (((DrugSampleAdapter) formListener.owner).reserveList3.size() > 0) {
+                            DrugSampleAdapter.showSelectionDialog((DrugSampleAdapter) formListener.owner, (AppCompatTextView) this.holder, ((DrugSampleAdapter) formListener.owner).reserveList3, "drugv", (AppCompatTextView) this.payload);
                             return;
                         }
                         break;
                     case 3:
-                        if (((DrugSampleAdapter) this2.owner).reserveList4.size() > 0) {
-                            DrugSampleAdapter.showSelectionDialog((DrugSampleAdapter) this2.owner, (AppCompatTextView) this.holder, ((DrugSampleAdapter) this2.owner).reserveList4, "drugv", (AppCompatTextView) this.payload);
+                        if (((DrugSampleAdapter) formListener.owner).reserveList4.size() > 0) {
+                            DrugSampleAdapter.showSelectionDialog((DrugSampleAdapter) formListener.owner, (AppCompatTextView) this.holder, ((DrugSampleAdapter) formListener.owner).reserveList4, "drugv", (AppCompatTextView) this.payload);
                             return;
                         }
                         break;
                     case 4:
-                        if (((DrugSampleAdapter) this2.owner).reserveList6.size() > 0) {
-                            DrugSampleAdapter.showSelectionDialog((DrugSampleAdapter) this2.owner, (AppCompatTextView) this.holder, ((DrugSampleAdapter) this2.owner).reserveList6, "drugv", (AppCompatTextView) this.payload);
+                        if (((DrugSampleAdapter) formListener.owner).reserveList6.size() > 0) {
+                            DrugSampleAdapter.showSelectionDialog((DrugSampleAdapter) formListener.owner, (AppCompatTextView) this.holder, ((DrugSampleAdapter) formListener.owner).reserveList6, "drugv", (AppCompatTextView) this.payload);
                             return;
                         }
-                        AppUtils.showToast(((DrugSampleAdapter) this2.owner).context, "List is Empty");
+                        AppUtils.showToast(((DrugSampleAdapter) formListener.owner).context, "List is Empty");
                         return;
                     default:
                         return;
                 }
-                AppUtils.showToast(((DrugSampleAdapter) this2.owner).context, "List is empty");
+                AppUtils.showToast(((DrugSampleAdapter) formListener.owner).context, "List is empty");
                 return;
             // Mode 2 toggles a drug category. Only this category's field list is cleared on every
             // click, expand or collapse, so its cap in mode 1 counts from zero again.

@@ -85,18 +85,18 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 // Modes 0 to 4 share one card, and the holder field names do not match the data.
                 // Binding follows the view IDs: TvName gets name, TvAadhar aadhaar, TvMobile
                 // mobile, TvGender gender and TvAge age.
-                AncPatientViewHolder detailViewHolder3 = (AncPatientViewHolder) holder;
+                AncPatientViewHolder ancHolder = (AncPatientViewHolder) holder;
                 PatientRecord record1 = (PatientRecord) arrayList.get(position);
-                detailViewHolder3.title.setText(record1.name);
-                detailViewHolder3.detail.setText(record1.aadhaar);
-                detailViewHolder3.duration.setText(record1.mobile);
-                detailViewHolder3.quantity.setText(record1.gender);
-                detailViewHolder3.frequency.setText(record1.age);
-                detailViewHolder3.duration.setText(record1.mobile);
+                ancHolder.title.setText(record1.name);
+                ancHolder.detail.setText(record1.aadhaar);
+                ancHolder.duration.setText(record1.mobile);
+                ancHolder.quantity.setText(record1.gender);
+                ancHolder.frequency.setText(record1.age);
+                ancHolder.duration.setText(record1.mobile);
                 // The listener is replaced on every bind, so a recycled row always reacts with its
                 // current record. Each mode passes its own first argument with this adapter and
                 // the item.
-                detailViewHolder3.container.setOnClickListener(new RowClickListener(8, this, record1));
+                ancHolder.container.setOnClickListener(new RowClickListener(8, this, record1));
                 return;
             case 1:
                 CardViewHolder cardViewHolder = (CardViewHolder) holder;
@@ -203,14 +203,14 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 item.dateText.setText(itemRecord.mobile);
                 return;
             case 7:
-                ThumbHolder holder2 = (ThumbHolder) holder;
+                ThumbHolder thumbHolder = (ThumbHolder) holder;
                 MedicationEntry medicationEntry = (MedicationEntry)arrayList.get(position);
-                holder2.nameText.setText(medicationEntry.drugName);
+                thumbHolder.nameText.setText(medicationEntry.drugName);
                 // Every row gets the same icon whatever the entry holds.
                 Drawable drawable = context.getDrawable(R.drawable.ic_pill);
-                holder2.thumbView.setImageDrawable(drawable);
-                holder2.codeText.setText(medicationEntry.status);
-                holder2.detailText.setText(medicationEntry.createdDate);
+                thumbHolder.thumbView.setImageDrawable(drawable);
+                thumbHolder.codeText.setText(medicationEntry.status);
+                thumbHolder.detailText.setText(medicationEntry.createdDate);
                 return;
             default:
                 // Any viewType outside 0 to 7, including negative values, lands here and expects

@@ -7,7 +7,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -776,8 +775,8 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
 
             case 8:
                 NoticeCardViewHolder holder8 = (NoticeCardViewHolder) hViewHolder;
-                NoticeItem information7 = (NoticeItem) items.get(i);
-                // Reads items.get(i) again, so it relies on the same element as information7.
+                NoticeItem notice = (NoticeItem) items.get(i);
+                // Reads items.get(i) again, so it relies on the same element as notice.
                 holder8.labelOne.setText(((NoticeItem) items.get(i)).noticeType);
                 holder8.labelTwo.setText(((NoticeItem) items.get(i)).lastDate);
                 holder8.labelThree.setText(((NoticeItem) items.get(i)).issuedOn);
@@ -785,12 +784,11 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 // A click on the whole notice body goes to ActionClickListener with code 0 and the
                 // NoticeItem. The download label below has its own listener keyed by position.
                 holder8.detailsLayout.setOnClickListener(new ActionClickListener(
-                        0, this, information7
+                        0, this, notice
                 ));
                 // Builds the underlined label from markup. Html.fromHtml parses the tag into an
                 // underline span.
-                Spanned text4 = Html.fromHtml("<u>Download Notice</u>");
-                holder8.labelFive.setText(text4);
+                holder8.labelFive.setText(Html.fromHtml("<u>Download Notice</u>"));
                 holder8.labelFive.setTextColor(Color.BLUE);
                 // Code 5 routes this click through the same ListClickListener type used by cases 4
                 // and 5, with position i captured at bind time.

@@ -65,15 +65,15 @@ public final class SearchTextWatcher implements TextWatcher {
         TextView label = this.label;
         Dialog secondDialog = this.secondDialog;
         TextView target = this.target;
-        String c = s.toString();
+        String query = s.toString();
 
         switch (myMode) {
             case 0:
-                if (c.length() == 0)
+                if (query.length() == 0)
                     ((DrugSampleAdapter) (owner)).setupList(items, recyclerView, type, dialog, label, secondDialog, (AppCompatTextView) (target));
-                else if (c.length() > 2) {
+                else if (query.length() > 2) {
                     for (int i = 0; i < items.size(); i++) {
-                        if (((SelectionItem) items.get(i)).name.toLowerCase().contains(c.toLowerCase())) {
+                        if (((SelectionItem) items.get(i)).name.toLowerCase().contains(query.toLowerCase())) {
                             if (((SelectionItem) items.get(i)).name != null) {
                                 filtered.add(((SelectionItem) items.get(i)));
                             }
@@ -88,11 +88,11 @@ public final class SearchTextWatcher implements TextWatcher {
 
 
             default:
-                if (c.length() == 0)
+                if (query.length() == 0)
                     ((DrugsDiagIssuedActivity) (owner)).populateList(items, recyclerView, type, dialog, label, secondDialog, (TextInputEditText) (target));
-                else if (c.length() > 2) {
+                else if (query.length() > 2) {
                     for (int i = 0; i < items.size(); i++) {
-                        if (((SelectionItem) items.get(i)).name.toLowerCase().contains(c.toLowerCase())) {
+                        if (((SelectionItem) items.get(i)).name.toLowerCase().contains(query.toLowerCase())) {
                             if (((SelectionItem) items.get(i)).name != null) {
                                 filtered.add(((SelectionItem) items.get(i)));
                             }
