@@ -822,20 +822,20 @@ public final class ChronicListAdapter extends RecyclerView.Adapter {
                     // start that way raises ParseException, which is handled below.
                     // DateFormat.parse(String) reads from the start of the string and ignores
                     // anything after a valid date.
-                    Date parse = simpleDateFormat.parse(followUpItem.referenceDate);
+                    Date referenceDay = simpleDateFormat.parse(followUpItem.referenceDate);
                     // Formatting the current time and parsing it back drops the time of day,
                     // giving midnight of today in the default time zone. Comparing with new Date()
                     // directly would make a reference date of today count as earlier than now, so
                     // it would show red instead of orange.
-                    Date parse2 = simpleDateFormat.parse(simpleDateFormat.format(new Date()));
+                    Date today = simpleDateFormat.parse(simpleDateFormat.format(new Date()));
 
                     // Compares midnight values: a reference date one day before today gives red,
                     // the same day gives orange, and any later day gives green. Both Dates come
                     // from one formatter and one time zone, so equals is exact for the same
                     // calendar day.
-                    if (parse.before(parse2)) {
+                    if (referenceDay.before(today)) {
                         editorViewHolder.editor.statusView.setBackgroundResource(R.drawable.bg_red_border);
-                    } else if (parse.equals(parse2)) {
+                    } else if (referenceDay.equals(today)) {
                         editorViewHolder.editor.statusView.setBackgroundResource(R.drawable.bg_orange_border);
                     } else {
                         editorViewHolder.editor.statusView.setBackgroundResource(R.drawable.bg_border_green);

@@ -336,7 +336,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
             case 5:
                 View rootView3 = ViewUtils.inflateLayout(viewGroup, R.layout.card_ncdcdthree, viewGroup, false);
                 TableRowViewHolder holder3 = new TableRowViewHolder(rootView3);
-                LinearLayout wifiBox1 = rootView3.findViewById(R.id.LL_Default);
+                LinearLayout defaultLayout = rootView3.findViewById(R.id.LL_Default);
                 // Field names in this holder do not follow the view ids. genderView holds
                 // TvPhonenumber, idView holds Tv_dob, mobileView holds TvView and familyView holds
                 // Tvcitizenid, and binding writes to them by those ids.
@@ -377,10 +377,10 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 // openingStock, receivedStock and issuedStock are filled from the map keys "dob",
                 // "mobile" and "gender" when bound.
                 holder5.openingStock = (AppCompatTextView) rootView5.findViewById(R.id.TV_age);
-                AppCompatTextView nameBox2 = rootView5.findViewById(R.id.TV_address);
+                AppCompatTextView addressText = rootView5.findViewById(R.id.TV_address);
                 holder5.receivedStock = (AppCompatTextView) rootView5.findViewById(R.id.TV_mobile);
                 holder5.issuedStock = (AppCompatTextView) rootView5.findViewById(R.id.TV_gender);
-                LinearLayout addictionLayout1 = rootView5.findViewById(R.id.LT_card);
+                LinearLayout cardLayout = rootView5.findViewById(R.id.LT_card);
                 return holder5;
             case 8:
                 View rootView6 = ViewUtils.inflateLayout(viewGroup, R.layout.card_notices, viewGroup, false);
@@ -601,8 +601,7 @@ public final class CitizenListAdapter extends RecyclerView.Adapter<RecyclerView.
                 // Same flow as case 4, with the fields stored under this holder's names.
                 // genderView is the phone-number view.
                 holder3.genderView.setText(((Beneficiary) items.get(i)).mobile);
-                String text2 = ((Beneficiary) items.get(i)).dob;
-                holder3.idView.setText(text2);
+                holder3.idView.setText(((Beneficiary) items.get(i)).dob);
 
                 if (((Beneficiary) items.get(i)).gender.equalsIgnoreCase("0")) {
                     holder3.genderTextView.setText("Female");
