@@ -91,7 +91,7 @@ public final class MedicationDialogClickListener implements View.OnClickListener
                     } else if (cdMedicationsListActivity.selectedFrequencyId.equalsIgnoreCase("") || cdMedicationsListActivity.selectedFrequencyId.isEmpty()) {
                         AppUtils.showToast(cdMedicationsListActivity.getApplicationContext(), "Please select frequency");
                         return;
-                    } else if (otherText.isEmpty() && ((LinearLayout) this.container).getVisibility() == 0) {
+                    } else if (otherText.isEmpty() && this.container.getVisibility() == View.VISIBLE) {
                         AppUtils.showToast(cdMedicationsListActivity.getApplicationContext(), "Please enter the other");
                         return;
                     } else {
@@ -143,7 +143,7 @@ public final class MedicationDialogClickListener implements View.OnClickListener
                     loginActivity.username = username;
                     linkedHashMap.put("forgotPassword", "true");
                     linkedHashMap.put("username", username);
-                    if (AppUtils.isNetworkAvailable((AppCompatActivity) this.context)) {
+                    if (AppUtils.isNetworkAvailable(this.context)) {
                         AuthKey.VolleyCallBack(new MultiTargetCallback(9, this), "http://app-server.example:4038/app/mobile.php?", linkedHashMap, (AppCompatActivity) this.context, "show");
                         return;
                     } else {
@@ -151,15 +151,14 @@ public final class MedicationDialogClickListener implements View.OnClickListener
                         return;
                     }
                 } else if (text.equalsIgnoreCase("Verify OTP")) {
-                    String obj = this.secondInput.getText().toString();
-                    if (obj.equalsIgnoreCase("") || obj.isEmpty()) {
+                    String otp = this.secondInput.getText().toString();
+                    if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
                         AppUtils.showToast(((LoginActivity) this.context).getApplicationContext(), "Please enter OTP");
                         return;
                     }
                     LinkedHashMap linkedHashMap2 = androidx.activity.ScreenHelper.orderedMapOf("checkOtp", "true", "username", username);
-                    linkedHashMap2.put("otp", obj);
+                    linkedHashMap2.put("otp", otp);
                     LoginActivity loginActivity = (LoginActivity) this.context;
-                    String[] permissions = LoginActivity.REQUIRED_PERMISSIONS;
                     loginActivity.submitRequest(3, this.dialog, linkedHashMap2);
                     return;
                 } else {

@@ -1,8 +1,11 @@
 package app.medication;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -33,21 +36,19 @@ public final class MedicationSwitchListener implements CompoundButton.OnCheckedC
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        MedicationSwitchListener medicationSwitchListener = this;
         int i = 0;
         LinkedHashMap requestParams;
 
-        SelectionItem item = medicationSwitchListener.medication;
-        CDMedicationsListActivity cDMedicationsListActivity = medicationSwitchListener.activity;
+        SelectionItem item = this.medication;
+        CDMedicationsListActivity cDMedicationsListActivity = this.activity;
         if (isChecked) {
-            int mode = CDMedicationsListActivity.MODE;
             Dialog dialog = new Dialog(cDMedicationsListActivity, R.style.SuccessFailureDialogTheme);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.card_medication);
             dialog.show();
-            dialog.getWindow().setLayout(-1, -2);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             Button button = dialog.findViewById(R.id.BtnSave);
             TextView drugName = dialog.findViewById(R.id.TvDrug);
@@ -109,18 +110,16 @@ public final class MedicationSwitchListener implements CompoundButton.OnCheckedC
             button.setOnClickListener(new MedicationDialogClickListener(cDMedicationsListActivity, etDays, etOther, item, ll_other, dialog));
             
             cDMedicationsListActivity.selectedDrugId = item.drugId;
-            String str = "getFrequencyChronic";
-            requestParams = RequestParams.createPairMap(str, "true");
+            requestParams = RequestParams.createPairMap("getFrequencyChronic", "true");
             requestParams.put("drug_id", cDMedicationsListActivity.selectedDrugId);
             requestParams.put("username", cDMedicationsListActivity.preferences.getString("MoAp_Username"));
         } else {
              if (cDMedicationsListActivity.savedDrugIds.contains(item.drugId) && !cDMedicationsListActivity.selectedDrugIds.contains(item.drugId)) {
-                medicationSwitchListener.activity.selectedDrugId = item.drugId;
-                if (cDMedicationsListActivity.pendingDrugIds.contains(medicationSwitchListener.activity.selectedDrugId)) {
+                this.activity.selectedDrugId = item.drugId;
+                if (cDMedicationsListActivity.pendingDrugIds.contains(this.activity.selectedDrugId)) {
                     cDMedicationsListActivity.pendingDrugIds.remove(item.drugId);
                 }
-                String str2 = "getFrequencyChronic";
-                requestParams = RequestParams.createPairMap(str2, "true");
+                requestParams = RequestParams.createPairMap("getFrequencyChronic", "true");
                 requestParams.put("drug_id", cDMedicationsListActivity.selectedDrugId);
                 requestParams.put("username", cDMedicationsListActivity.preferences.getString("MoAp_Username"));
              } else if (!cDMedicationsListActivity.savedDrugIds.contains(item.drugId) && cDMedicationsListActivity.selectedDrugIds.contains(item.drugId)) {
