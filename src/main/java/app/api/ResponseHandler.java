@@ -4,10 +4,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
@@ -154,8 +150,8 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         JSONObject jsonObject;
                         if (dataArray.length() > 0) {
 
-                            ((LinearLayout) ((Ncdcd3ScreeningActivity) this.host).binding.noDataLayout).setVisibility(View.GONE);
-                            ((RecyclerView) ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView).setVisibility(View.VISIBLE);
+                            ((Ncdcd3ScreeningActivity) this.host).binding.noDataLayout.setVisibility(View.GONE);
+                            ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView.setVisibility(View.VISIBLE);
 
                             ArrayList<Beneficiary> arrayList = new ArrayList<Beneficiary>();
                             // On the first page the old rows are dropped and new ones go straight
@@ -206,31 +202,31 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                                     ((Ncdcd3ScreeningActivity) this.host).adapter = new CitizenListAdapter(((Ncdcd3ScreeningActivity) this.host).dataList, ((Ncdcd3ScreeningActivity) this.host), new SharedListenerHolder(this, 0), 5);
                                     ((Ncdcd3ScreeningActivity) this.host).layoutManager = new LinearLayoutManager((Ncdcd3ScreeningActivity) this.host);
                                     ((Ncdcd3ScreeningActivity) this.host).layoutManager.setOrientation(1);
-                                    ((RecyclerView) ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView).setLayoutManager(((Ncdcd3ScreeningActivity) this.host).layoutManager);
-                                    ((RecyclerView) ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView).setAdapter(((Ncdcd3ScreeningActivity) this.host).adapter);
+                                    ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView.setLayoutManager(((Ncdcd3ScreeningActivity) this.host).layoutManager);
+                                    ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView.setAdapter(((Ncdcd3ScreeningActivity) this.host).adapter);
                                     ((Ncdcd3ScreeningActivity) this.host).adapter.notifyDataSetChanged();
                                     // One-element array handed over as a mutable holder, new for
                                     // every first page. 11 is this screen's code; each handler
                                     // passes a different one.
                                     int[] i2 = new int[1];
-                                    ((RecyclerView) ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView).addOnScrollListener(new MedicationRowItem(((Ncdcd3ScreeningActivity) this.host), ((Ncdcd3ScreeningActivity) this.host).pageCount, ((Ncdcd3ScreeningActivity) this.host).layoutManager, i2, 11));
+                                    ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((Ncdcd3ScreeningActivity) this.host), ((Ncdcd3ScreeningActivity) this.host).pageCount, ((Ncdcd3ScreeningActivity) this.host).layoutManager, i2, 11));
                                 } else {
                                     ((Ncdcd3ScreeningActivity) this.host).binding.noDataText.setText("No Screening records");
-                                    ((LinearLayout) ((Ncdcd3ScreeningActivity) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
-                                    ((RecyclerView) ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView).setVisibility(View.GONE);
+                                    ((Ncdcd3ScreeningActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
+                                    ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView.setVisibility(View.GONE);
                                 }
 
                             } else {
                                 ((Ncdcd3ScreeningActivity) this.host).dataList.addAll(arrayList);
-                                ((ProgressBar) ((Ncdcd3ScreeningActivity) this.host).binding.progressBar).setVisibility(View.GONE);
+                                ((Ncdcd3ScreeningActivity) this.host).binding.progressBar.setVisibility(View.GONE);
                                 // Later pages build a new adapter over the whole dataList.
                                 // SharedListenerHolder gets 1 here and 0 on the first page.
-                                PagingHelper.setupPaging((RecyclerView) ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView, new CitizenListAdapter(((Ncdcd3ScreeningActivity) this.host).dataList, ((Ncdcd3ScreeningActivity) this.host), new SharedListenerHolder(this, 1), 5), this.paddingTop);
+                                PagingHelper.setupPaging(((Ncdcd3ScreeningActivity) this.host).binding.recyclerView, new CitizenListAdapter(((Ncdcd3ScreeningActivity) this.host).dataList, ((Ncdcd3ScreeningActivity) this.host), new SharedListenerHolder(this, 1), 5), this.paddingTop);
                             }
                         } else {
                             ((Ncdcd3ScreeningActivity) this.host).binding.noDataText.setText("No Screening records");
-                            ((LinearLayout) ((Ncdcd3ScreeningActivity) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
-                            ((RecyclerView) ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView).setVisibility(View.GONE);
+                            ((Ncdcd3ScreeningActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
+                            ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView.setVisibility(View.GONE);
                         }
 
                         // Runs after every list response, even an empty one, so the pending count
@@ -246,7 +242,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         // it was.
                         if (dataArray.length() > 0) {
                             JSONObject jsonObject = dataArray.getJSONObject(0);
-                            ((TextView) ((Ncdcd3ScreeningActivity) this.host).binding.pendingCountText).setText(jsonObject.getString("pending"));
+                            ((Ncdcd3ScreeningActivity) this.host).binding.pendingCountText.setText(jsonObject.getString("pending"));
                         }
                     }
                 } catch (Exception e) {
@@ -388,11 +384,11 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                     if (this.mode == 1) {
                         String error = errorResponse.getString("error");
                         if (error.equalsIgnoreCase("End of the list")) {
-                            ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLNOData).setVisibility(View.GONE);
-                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards).setVisibility(View.VISIBLE);
+                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLNOData.setVisibility(View.GONE);
+                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards.setVisibility(View.VISIBLE);
                         } else {
-                            ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLNOData).setVisibility(View.VISIBLE);
-                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards).setVisibility(View.GONE);
+                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards.setVisibility(View.GONE);
                             ((EKYCNOTDONEAROGYASREEData) this.host).binding.TvNoDATA.setText(errorResponse.getString("error"));
                         }
                     }
@@ -439,11 +435,11 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                     if (this.mode == 1) {
                         String error = errorResponse.getString("error");
                         if (error.equalsIgnoreCase("End of the list")) {
-                            ((LinearLayout) ((HbA1cDataActivity) this.host).binding.LLNOData).setVisibility(View.GONE);
-                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.RvBCGData).setVisibility(View.VISIBLE);
+                            ((HbA1cDataActivity) this.host).binding.LLNOData.setVisibility(View.GONE);
+                            ((HbA1cDataActivity) this.host).binding.RvBCGData.setVisibility(View.VISIBLE);
                         } else {
-                            ((LinearLayout) ((HbA1cDataActivity) this.host).binding.LLNOData).setVisibility(View.VISIBLE);
-                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.RvBCGData).setVisibility(View.GONE);
+                            ((HbA1cDataActivity) this.host).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((HbA1cDataActivity) this.host).binding.RvBCGData.setVisibility(View.GONE);
                             ((HbA1cDataActivity) this.host).binding.TvNoDATA.setText(errorResponse.getString("error"));
                         }
                     }
@@ -478,10 +474,10 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                     // Here "No Data Found" shows the empty state; any other message hides
                     // noDataLayout and leaves recyclerView as it was.
                     if (error.equalsIgnoreCase("No Data Found")) {
-                        ((LinearLayout) ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
-                        ((RecyclerView) ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView).setVisibility(View.GONE);
+                        ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
+                        ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView.setVisibility(View.GONE);
                     } else {
-                        ((LinearLayout) ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataLayout).setVisibility(View.GONE);
+                        ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataLayout.setVisibility(View.GONE);
                     }
                     AppUtils.showToast(((NCDCDthreeAnmfollowupActivity) this.host).getApplicationContext(), errorResponse.getString("error"));
                 } catch (JSONException e) {
@@ -528,9 +524,9 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                     String error = errorResponse.getString("error");
                     // Same rule as type 10: only noDataLayout is toggled.
                     if (error.equalsIgnoreCase("No Data Found")) {
-                        ((LinearLayout) ((Ncdcd3POUData) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
+                        ((Ncdcd3POUData) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
                     } else {
-                        ((LinearLayout) ((Ncdcd3POUData) this.host).binding.noDataLayout).setVisibility(View.GONE);
+                        ((Ncdcd3POUData) this.host).binding.noDataLayout.setVisibility(View.GONE);
                     }
                     AppUtils.showToast(((Ncdcd3POUData) this.host).getApplicationContext(), errorResponse.getString("error"));
                 } catch (JSONException e) {
@@ -545,10 +541,10 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                     // "No Data Found" also hides recyclerView here, while other messages leave it
                     // visible.
                     if (error.equalsIgnoreCase("No Data Found")) {
-                        ((LinearLayout) ((Ncdcd3ScreeningActivity) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
-                        ((RecyclerView) ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView).setVisibility(View.GONE);
+                        ((Ncdcd3ScreeningActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
+                        ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView.setVisibility(View.GONE);
                     } else {
-                        ((LinearLayout) ((Ncdcd3ScreeningActivity) this.host).binding.noDataLayout).setVisibility(View.GONE);
+                        ((Ncdcd3ScreeningActivity) this.host).binding.noDataLayout.setVisibility(View.GONE);
                     }
                     AppUtils.showToast(((Ncdcd3ScreeningActivity) this.host).getApplicationContext(), errorResponse.getString("error"));
                 } catch (JSONException e) {
@@ -904,9 +900,9 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                 // No else branch: an empty array changes nothing, so a later page that returns no
                 // rows keeps the list already shown.
                 if (dataArray.length() > 0) {
-                    ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLSearch).setVisibility(View.VISIBLE);
-                    ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLNOData).setVisibility(View.GONE);
-                    ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards).setVisibility(View.VISIBLE);
+                    ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLSearch.setVisibility(View.VISIBLE);
+                    ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLNOData.setVisibility(View.GONE);
+                    ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards.setVisibility(View.VISIBLE);
                     if (((String) this.pageKey).equalsIgnoreCase("0")) {
                         ((EKYCNOTDONEAROGYASREEData) this.host).dataList.clear();
                     }
@@ -935,22 +931,22 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((EKYCNOTDONEAROGYASREEData) this.host).adapter = new HealthRecordAdapter(((EKYCNOTDONEAROGYASREEData) this.host).dataList, ((EKYCNOTDONEAROGYASREEData) this.host));
                             ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager = new LinearLayoutManager((EKYCNOTDONEAROGYASREEData) this.host);
                             ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager.setOrientation(1);
-                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards).setLayoutManager(((EKYCNOTDONEAROGYASREEData) this.host).layoutManager);
-                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards).setAdapter(((EKYCNOTDONEAROGYASREEData) this.host).adapter);
+                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards.setLayoutManager(((EKYCNOTDONEAROGYASREEData) this.host).layoutManager);
+                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards.setAdapter(((EKYCNOTDONEAROGYASREEData) this.host).adapter);
                             ((EKYCNOTDONEAROGYASREEData) this.host).adapter.notifyDataSetChanged();
                             // Code 1 for this screen.
                             int[] i2 = new int[1];
-                            ((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards).addOnScrollListener(new MedicationRowItem(((EKYCNOTDONEAROGYASREEData) this.host), ((EKYCNOTDONEAROGYASREEData) this.host).pageCount, ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager, i2, 1));
+                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards.addOnScrollListener(new MedicationRowItem(((EKYCNOTDONEAROGYASREEData) this.host), ((EKYCNOTDONEAROGYASREEData) this.host).pageCount, ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager, i2, 1));
                         } else {
-                            ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLSearch).setVisibility(View.GONE);
-                            ((LinearLayout) ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLNOData).setVisibility(View.VISIBLE);
+                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLSearch.setVisibility(View.GONE);
+                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLNOData.setVisibility(View.VISIBLE);
                             ((EKYCNOTDONEAROGYASREEData) this.host).binding.TvNoDATA.setText("No Data Found");
                         }
 
                     } else {
                         ((EKYCNOTDONEAROGYASREEData) this.host).dataList.addAll(arrayList);
-                        ((ProgressBar) ((EKYCNOTDONEAROGYASREEData) this.host).binding.progressbar).setVisibility(View.GONE);
-                        PagingHelper.setupPaging((RecyclerView) ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards, new HealthRecordAdapter(((EKYCNOTDONEAROGYASREEData) this.host).dataList, ((EKYCNOTDONEAROGYASREEData) this.host)), this.paddingTop);
+                        ((EKYCNOTDONEAROGYASREEData) this.host).binding.progressbar.setVisibility(View.GONE);
+                        PagingHelper.setupPaging(((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards, new HealthRecordAdapter(((EKYCNOTDONEAROGYASREEData) this.host).dataList, ((EKYCNOTDONEAROGYASREEData) this.host)), this.paddingTop);
                     }
 
                 }
@@ -1016,25 +1012,25 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         // The search box is shown only when the first page has rows, and hidden
                         // again when the list is empty.
                         if (((FPTBCasesFollowupCardsActivity) this.host).dataList.size() > 0) {
-                            ((EditText) ((FPTBCasesFollowupCardsActivity) this.host).binding.searchView).setVisibility(View.VISIBLE);
+                            ((FPTBCasesFollowupCardsActivity) this.host).binding.searchView.setVisibility(View.VISIBLE);
                             ((FPTBCasesFollowupCardsActivity) this.host).adapter = new RecordAdapter(((FPTBCasesFollowupCardsActivity) this.host).dataList, ((FPTBCasesFollowupCardsActivity) this.host), 13);
                             ((FPTBCasesFollowupCardsActivity) this.host).layoutManager = new LinearLayoutManager((FPTBCasesFollowupCardsActivity) this.host);
                             ((FPTBCasesFollowupCardsActivity) this.host).layoutManager.setOrientation(1);
-                            ((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases).setLayoutManager(((FPTBCasesFollowupCardsActivity) this.host).layoutManager);
-                            ((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases).setAdapter(((FPTBCasesFollowupCardsActivity) this.host).adapter);
+                            ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases.setLayoutManager(((FPTBCasesFollowupCardsActivity) this.host).layoutManager);
+                            ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases.setAdapter(((FPTBCasesFollowupCardsActivity) this.host).adapter);
                             ((FPTBCasesFollowupCardsActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 2 for this screen.
                             int[] i2 = new int[1];
-                            ((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases).addOnScrollListener(new MedicationRowItem(((FPTBCasesFollowupCardsActivity) this.host), ((FPTBCasesFollowupCardsActivity) this.host).pageCount, ((FPTBCasesFollowupCardsActivity) this.host).layoutManager, i2, 2));
+                            ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases.addOnScrollListener(new MedicationRowItem(((FPTBCasesFollowupCardsActivity) this.host), ((FPTBCasesFollowupCardsActivity) this.host).pageCount, ((FPTBCasesFollowupCardsActivity) this.host).layoutManager, i2, 2));
                         } else {
-                            ((EditText) ((FPTBCasesFollowupCardsActivity) this.host).binding.searchView).setVisibility(View.GONE);
-                            ((LinearLayout) ((FPTBCasesFollowupCardsActivity) this.host).binding.LLNOData).setVisibility(View.VISIBLE);
+                            ((FPTBCasesFollowupCardsActivity) this.host).binding.searchView.setVisibility(View.GONE);
+                            ((FPTBCasesFollowupCardsActivity) this.host).binding.LLNOData.setVisibility(View.VISIBLE);
                             ((FPTBCasesFollowupCardsActivity) this.host).binding.TvNoDATA.setText("No Data Found");
                         }
                     } else {
                         ((FPTBCasesFollowupCardsActivity) this.host).dataList.addAll(arrayList);
-                        ((ProgressBar) ((FPTBCasesFollowupCardsActivity) this.host).binding.progressbar).setVisibility(View.GONE);
-                        PagingHelper.setupPaging((RecyclerView) ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases, new RecordAdapter(((FPTBCasesFollowupCardsActivity) this.host).dataList, ((FPTBCasesFollowupCardsActivity) this.host), 13), this.paddingTop);
+                        ((FPTBCasesFollowupCardsActivity) this.host).binding.progressbar.setVisibility(View.GONE);
+                        PagingHelper.setupPaging(((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases, new RecordAdapter(((FPTBCasesFollowupCardsActivity) this.host).dataList, ((FPTBCasesFollowupCardsActivity) this.host), 13), this.paddingTop);
                     }
 
                 }
@@ -1158,9 +1154,9 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
             if (this.mode == 1) {
                 dataArray = response.getJSONArray("data");
                 if (dataArray.length() > 0) {
-                    ((LinearLayout) ((HbA1cDataActivity) this.host).binding.LLSearch).setVisibility(View.VISIBLE);
-                    ((LinearLayout) ((HbA1cDataActivity) this.host).binding.LLNOData).setVisibility(View.GONE);
-                    ((RecyclerView) ((HbA1cDataActivity) this.host).binding.RvBCGData).setVisibility(View.VISIBLE);
+                    ((HbA1cDataActivity) this.host).binding.LLSearch.setVisibility(View.VISIBLE);
+                    ((HbA1cDataActivity) this.host).binding.LLNOData.setVisibility(View.GONE);
+                    ((HbA1cDataActivity) this.host).binding.RvBCGData.setVisibility(View.VISIBLE);
                     if (((String) this.pageKey).equalsIgnoreCase("0")) {
                         ((HbA1cDataActivity) this.host).dataList.clear();
                     }
@@ -1204,22 +1200,22 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((HbA1cDataActivity) this.host).adapter = new ChronicListAdapter(((HbA1cDataActivity) this.host).dataList, (HbA1cDataActivity) this.host, ((HbA1cDataActivity) this.host).category, ((HbA1cDataActivity) this.host).listType, 2);
                             ((HbA1cDataActivity) this.host).layoutManager = new LinearLayoutManager((HbA1cDataActivity) this.host);
                             ((HbA1cDataActivity) this.host).layoutManager.setOrientation(1);
-                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.RvBCGData).setLayoutManager(((HbA1cDataActivity) this.host).layoutManager);
-                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.RvBCGData).setAdapter(((HbA1cDataActivity) this.host).adapter);
+                            ((HbA1cDataActivity) this.host).binding.RvBCGData.setLayoutManager(((HbA1cDataActivity) this.host).layoutManager);
+                            ((HbA1cDataActivity) this.host).binding.RvBCGData.setAdapter(((HbA1cDataActivity) this.host).adapter);
                             ((HbA1cDataActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 5 for this screen.
                             int[] i2 = new int[1];
-                            ((RecyclerView) ((HbA1cDataActivity) this.host).binding.RvBCGData).addOnScrollListener(new MedicationRowItem(((HbA1cDataActivity) this.host), ((HbA1cDataActivity) this.host).pageCount, ((HbA1cDataActivity) this.host).layoutManager, i2, 5));
+                            ((HbA1cDataActivity) this.host).binding.RvBCGData.addOnScrollListener(new MedicationRowItem(((HbA1cDataActivity) this.host), ((HbA1cDataActivity) this.host).pageCount, ((HbA1cDataActivity) this.host).layoutManager, i2, 5));
                         } else {
-                            ((LinearLayout) ((HbA1cDataActivity) this.host).binding.LLSearch).setVisibility(View.GONE);
-                            ((LinearLayout) ((HbA1cDataActivity) this.host).binding.LLNOData).setVisibility(View.VISIBLE);
+                            ((HbA1cDataActivity) this.host).binding.LLSearch.setVisibility(View.GONE);
+                            ((HbA1cDataActivity) this.host).binding.LLNOData.setVisibility(View.VISIBLE);
                             ((HbA1cDataActivity) this.host).binding.TvNoDATA.setText("No Data Found");
                         }
 
                     } else {
                         ((HbA1cDataActivity) this.host).dataList.addAll(arrayList);
-                        ((ProgressBar) ((HbA1cDataActivity) this.host).binding.progressBar).setVisibility(View.GONE);
-                        PagingHelper.setupPaging((RecyclerView) ((HbA1cDataActivity) this.host).binding.RvBCGData, new ChronicListAdapter(((HbA1cDataActivity) this.host).dataList, (HbA1cDataActivity) this.host, ((HbA1cDataActivity) this.host).category, ((HbA1cDataActivity) this.host).listType, 2), this.paddingTop);
+                        ((HbA1cDataActivity) this.host).binding.progressBar.setVisibility(View.GONE);
+                        PagingHelper.setupPaging(((HbA1cDataActivity) this.host).binding.RvBCGData, new ChronicListAdapter(((HbA1cDataActivity) this.host).dataList, (HbA1cDataActivity) this.host, ((HbA1cDataActivity) this.host).category, ((HbA1cDataActivity) this.host).listType, 2), this.paddingTop);
                     }
                 }
             } else if (this.mode == 2) {
@@ -1322,8 +1318,8 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
             JSONArray dataArray = response.getJSONArray("data");
             if (this.mode == 1) {
                 if (dataArray.length() > 0) {
-                    ((LinearLayout) ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataLayout).setVisibility(View.GONE);
-                    ((RecyclerView) ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView).setVisibility(View.VISIBLE);
+                    ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataLayout.setVisibility(View.GONE);
+                    ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView.setVisibility(View.VISIBLE);
                     ArrayList<Beneficiary> arrayList = new ArrayList<Beneficiary>();
                     if (((String) this.pageKey).equalsIgnoreCase("0")) {
                         ((NCDCDthreeAnmfollowupActivity) this.host).dataList.clear();
@@ -1374,34 +1370,34 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((NCDCDthreeAnmfollowupActivity) this.host).adapter = new MultiViewAdapter(((NCDCDthreeAnmfollowupActivity) this.host).dataList, (NCDCDthreeAnmfollowupActivity) this.host, ((NCDCDthreeAnmfollowupActivity) this.host).listType, new SharedListenerHolder(this, 0), 2);
                             ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager = new LinearLayoutManager((NCDCDthreeAnmfollowupActivity) this.host);
                             ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager.setOrientation(1);
-                            ((RecyclerView) ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView).setLayoutManager(((NCDCDthreeAnmfollowupActivity) this.host).layoutManager);
-                            ((RecyclerView) ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView).setAdapter(((NCDCDthreeAnmfollowupActivity) this.host).adapter);
+                            ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView.setLayoutManager(((NCDCDthreeAnmfollowupActivity) this.host).layoutManager);
+                            ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView.setAdapter(((NCDCDthreeAnmfollowupActivity) this.host).adapter);
                             ((NCDCDthreeAnmfollowupActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 7 for this screen.
                             int[] i2 = new int[1];
-                            ((RecyclerView) ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView).addOnScrollListener(new MedicationRowItem(((NCDCDthreeAnmfollowupActivity) this.host), ((NCDCDthreeAnmfollowupActivity) this.host).pageCount, ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager, i2, 7));
+                            ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((NCDCDthreeAnmfollowupActivity) this.host), ((NCDCDthreeAnmfollowupActivity) this.host).pageCount, ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager, i2, 7));
                         } else {
                             ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataText.setText("No Screening records");
-                            ((LinearLayout) ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
-                            ((RecyclerView) ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView).setVisibility(View.GONE);
+                            ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
+                            ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView.setVisibility(View.GONE);
                         }
                     } else {
                         ((NCDCDthreeAnmfollowupActivity) this.host).dataList.addAll(arrayList);
-                        ((ProgressBar) ((NCDCDthreeAnmfollowupActivity) this.host).binding.progressBar).setVisibility(View.GONE);
-                        PagingHelper.setupPaging((RecyclerView) ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView, new MultiViewAdapter(((NCDCDthreeAnmfollowupActivity) this.host).dataList, (NCDCDthreeAnmfollowupActivity) this.host, ((NCDCDthreeAnmfollowupActivity) this.host).listType, new SharedListenerHolder(this, 1), 2), this.paddingTop);
+                        ((NCDCDthreeAnmfollowupActivity) this.host).binding.progressBar.setVisibility(View.GONE);
+                        PagingHelper.setupPaging(((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView, new MultiViewAdapter(((NCDCDthreeAnmfollowupActivity) this.host).dataList, (NCDCDthreeAnmfollowupActivity) this.host, ((NCDCDthreeAnmfollowupActivity) this.host).listType, new SharedListenerHolder(this, 1), 2), this.paddingTop);
                     }
 
                 } else {
                     ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataText.setText("No Screening records");
-                    ((LinearLayout) ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
-                    ((RecyclerView) ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView).setVisibility(View.GONE);
+                    ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
+                    ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView.setVisibility(View.GONE);
                 }
 
             } else if (this.mode == 2) {
                 // The first page is requested after this block even when data is empty.
                 if (dataArray.length() > 0) {
-                    ((LinearLayout) ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataLayout).setVisibility(View.GONE);
-                    ((RecyclerView) ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView).setVisibility(View.VISIBLE);
+                    ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataLayout.setVisibility(View.GONE);
+                    ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView.setVisibility(View.VISIBLE);
                     // Every row overwrites pendingCountText, so the last row's pending is what
                     // stays on screen.
                     for (int j = 0; j < dataArray.length(); j++) {
@@ -1486,7 +1482,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         }
                     } else {
                         ((NNFSampleCollectionDataActivity) this.host).dataList.addAll(arrayList);
-                        ((ProgressBar) ((NNFSampleCollectionDataActivity) this.host).binding.progressbar).setVisibility(View.GONE);
+                        ((NNFSampleCollectionDataActivity) this.host).binding.progressbar.setVisibility(View.GONE);
                         PagingHelper.setupPaging(((NNFSampleCollectionDataActivity) this.host).binding.rvnonfsamplecollection, new HealthRecordAdapter(((NNFSampleCollectionDataActivity) this.host).dataList, (NNFSampleCollectionDataActivity) this.host, ((NNFSampleCollectionDataActivity) this.host).category, ((NNFSampleCollectionDataActivity) this.host).subType, ((NNFSampleCollectionDataActivity) this.host).listType, 3), this.paddingTop);
                     }
 
@@ -1614,8 +1610,8 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
             dataArray = response.getJSONArray("data");
             if (this.mode == 1) {
                 if (dataArray.length() > 0) {
-                    ((LinearLayout) ((Ncdcd3POUData) this.host).binding.noDataLayout).setVisibility(View.GONE);
-                    ((RecyclerView) ((Ncdcd3POUData) this.host).binding.recyclerView).setVisibility(View.VISIBLE);
+                    ((Ncdcd3POUData) this.host).binding.noDataLayout.setVisibility(View.GONE);
+                    ((Ncdcd3POUData) this.host).binding.recyclerView.setVisibility(View.VISIBLE);
                     ArrayList<Beneficiary> arrayList = new ArrayList<Beneficiary>();
                     if (((String) this.pageKey).equalsIgnoreCase("0")) {
                         ((Ncdcd3POUData) this.host).dataList.clear();
@@ -1655,38 +1651,38 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             RecyclerView.Adapter adapter = new MultiViewAdapter(((Ncdcd3POUData) this.host).dataList, (Ncdcd3POUData) this.host, ((Ncdcd3POUData) this.host).listType, new SharedListenerHolder(this, 0), 4);
                             ((Ncdcd3POUData) this.host).layoutManager = new LinearLayoutManager((Ncdcd3POUData) this.host);
                             ((Ncdcd3POUData) this.host).layoutManager.setOrientation(1);
-                            ((RecyclerView) ((Ncdcd3POUData) this.host).binding.recyclerView).setLayoutManager(((Ncdcd3POUData) this.host).layoutManager);
-                            ((RecyclerView) ((Ncdcd3POUData) this.host).binding.recyclerView).setAdapter(adapter);
+                            ((Ncdcd3POUData) this.host).binding.recyclerView.setLayoutManager(((Ncdcd3POUData) this.host).layoutManager);
+                            ((Ncdcd3POUData) this.host).binding.recyclerView.setAdapter(adapter);
                             adapter.notifyDataSetChanged();
                             // Code 10 for this screen.
                             int[] i2 = new int[1];
-                            ((RecyclerView) ((Ncdcd3POUData) this.host).binding.recyclerView).addOnScrollListener(new MedicationRowItem(((Ncdcd3POUData) this.host), ((Ncdcd3POUData) this.host).pageCount, ((Ncdcd3POUData) this.host).layoutManager, i2, 10));
+                            ((Ncdcd3POUData) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((Ncdcd3POUData) this.host), ((Ncdcd3POUData) this.host).pageCount, ((Ncdcd3POUData) this.host).layoutManager, i2, 10));
                         } else {
                             ((Ncdcd3POUData) this.host).binding.noDataText.setText("No Screening records");
-                            ((LinearLayout) ((Ncdcd3POUData) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
-                            ((RecyclerView) ((Ncdcd3POUData) this.host).binding.recyclerView).setVisibility(View.GONE);
+                            ((Ncdcd3POUData) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
+                            ((Ncdcd3POUData) this.host).binding.recyclerView.setVisibility(View.GONE);
                         }
                     } else {
                         ((Ncdcd3POUData) this.host).dataList.addAll(arrayList);
-                        ((ProgressBar) ((Ncdcd3POUData) this.host).binding.progressBar).setVisibility(View.GONE);
-                        PagingHelper.setupPaging((RecyclerView) ((Ncdcd3POUData) this.host).binding.recyclerView, new MultiViewAdapter(((Ncdcd3POUData) this.host).dataList, (Ncdcd3POUData) this.host, ((Ncdcd3POUData) this.host).listType, new SharedListenerHolder(this, 1), 4), this.paddingTop);
+                        ((Ncdcd3POUData) this.host).binding.progressBar.setVisibility(View.GONE);
+                        PagingHelper.setupPaging(((Ncdcd3POUData) this.host).binding.recyclerView, new MultiViewAdapter(((Ncdcd3POUData) this.host).dataList, (Ncdcd3POUData) this.host, ((Ncdcd3POUData) this.host).listType, new SharedListenerHolder(this, 1), 4), this.paddingTop);
                     }
 
                 } else {
                     ((Ncdcd3POUData) this.host).binding.noDataText.setText("No Screening records");
-                    ((LinearLayout) ((Ncdcd3POUData) this.host).binding.noDataLayout).setVisibility(View.VISIBLE);
-                    ((RecyclerView) ((Ncdcd3POUData) this.host).binding.recyclerView).setVisibility(View.GONE);
+                    ((Ncdcd3POUData) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
+                    ((Ncdcd3POUData) this.host).binding.recyclerView.setVisibility(View.GONE);
                 }
 
             } else if (this.mode == 2) {
                 if (dataArray.length() > 0) {
-                    ((LinearLayout) ((Ncdcd3POUData) this.host).binding.noDataLayout).setVisibility(View.GONE);
-                    ((RecyclerView) ((Ncdcd3POUData) this.host).binding.recyclerView).setVisibility(View.VISIBLE);
+                    ((Ncdcd3POUData) this.host).binding.noDataLayout.setVisibility(View.GONE);
+                    ((Ncdcd3POUData) this.host).binding.recyclerView.setVisibility(View.VISIBLE);
                     // Each row overwrites countText, so the last row's cnt is what shows; an empty
                     // array leaves the views as they were.
                     for (int j = 0; j < dataArray.length(); j++) {
                         JSONObject jsonObject = dataArray.getJSONObject(j);
-                        ((TextView) ((Ncdcd3POUData) this.host).binding.countText).setText(jsonObject.getString("cnt"));
+                        ((Ncdcd3POUData) this.host).binding.countText.setText(jsonObject.getString("cnt"));
                     }
                 }
                 // one call at a time (AuthKey keeps a single callback): the first page follows the count

@@ -1,10 +1,6 @@
 package app.dispatch;
 
 import android.app.Dialog;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.RadioGroup;
-import android.widget.TableLayout;
 import android.widget.TextView;
 
 import app.adapter.OnItemSelectedListener;
@@ -100,7 +96,7 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                         householdActivity.familyId = "";
                         householdActivity.familyName = "";
                         householdActivity.binding.TvFamily.setText("");
-                        ((TableLayout) householdActivity.binding.TB1).setVisibility(8);
+                        householdActivity.binding.TB1.setVisibility(8);
                         LinkedHashMap volunteerParams = new LinkedHashMap();
                         volunteerParams.put("getVolFamilies_jas", "true");
                         volunteerParams.put("volunteer", householdActivity.volunteerId);
@@ -109,7 +105,7 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                     } else if (householdKey.equalsIgnoreCase("family")) {
                         householdActivity.familyId = optionItem.id;
                         householdActivity.familyName = optionItem.name;
-                        ((TableLayout) householdActivity.binding.TB1).setVisibility(8);
+                        householdActivity.binding.TB1.setVisibility(8);
                         // The family id is sent encrypted, keyed with the android_id string kept
                         // in the session. volunteer and userlevel are sent as they are.
                         String encryptedFamilyId = AesValue.encrypt(householdActivity.prefs.getString("android_id"), householdActivity.familyId).value;
@@ -244,16 +240,16 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                         }
                     } else if (key.equalsIgnoreCase("maritalStatus")) {
                         ncdcbackHome3Activity.maritalStatus = optionItem.id;
-                        ((TextView) ncdcbackHome3Activity.binding.generalSection.tvMaritalStatus).setText(optionItem.name);
+                        ncdcbackHome3Activity.binding.generalSection.tvMaritalStatus.setText(optionItem.name);
                         // Only value "1" offers the married-age button. Any other status hides the
                         // age fields and clears marriedAge, so no earlier age stays attached.
                         if (Objects.equals(ncdcbackHome3Activity.maritalStatus, "1")) {
-                            ((Button) ncdcbackHome3Activity.binding.generalSection.btnMarriedAge).setVisibility(0);
-                            ((Button) ncdcbackHome3Activity.binding.generalSection.btnMarriedAge).setOnClickListener(new NcdScreeningClickHandler(ncdcbackHome3Activity, 15));
+                            ncdcbackHome3Activity.binding.generalSection.btnMarriedAge.setVisibility(0);
+                            ncdcbackHome3Activity.binding.generalSection.btnMarriedAge.setOnClickListener(new NcdScreeningClickHandler(ncdcbackHome3Activity, 15));
                         } else {
-                            ((Button) ncdcbackHome3Activity.binding.generalSection.btnMarriedAge).setVisibility(8);
+                            ncdcbackHome3Activity.binding.generalSection.btnMarriedAge.setVisibility(8);
                             ncdcbackHome3Activity.binding.generalSection.marriedAgeLayout.setVisibility(8);
-                            ((EditText) ncdcbackHome3Activity.binding.generalSection.etMarriedAge).setVisibility(8);
+                            ncdcbackHome3Activity.binding.generalSection.etMarriedAge.setVisibility(8);
                             ncdcbackHome3Activity.marriedAge = "";
                         }
                     } else if (key.equalsIgnoreCase("age_category")) {
@@ -334,7 +330,7 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                             ncdcbackHome3Activity.binding.femaleSection.symptomsLayout.setVisibility(8);
                             ncdcbackHome3Activity.binding.femaleSection.examinationLayout.setVisibility(8);
                             ncdcbackHome3Activity.binding.femaleSection.followUpLayout.setVisibility(8);
-                            ((RadioGroup) ncdcbackHome3Activity.binding.femaleSection.rgFemaleOptions).clearCheck();
+                            ncdcbackHome3Activity.binding.femaleSection.rgFemaleOptions.clearCheck();
                         } else if (ncdcbackHome3Activity.femaleOption.equalsIgnoreCase("2")) {
                             ncdcbackHome3Activity.binding.femaleSection.optionTwoLayout.setVisibility(0);
                             ncdcbackHome3Activity.binding.femaleSection.optionOneLayout.setVisibility(8);

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,9 +80,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                     activity.binding.dobText.setText(jsonObject.getString("dob"));
                     activity.binding.mobileText.setText(jsonObject.getString("mobile"));
                     activity.binding.lifestyleSection.mobileBelongsToText.setText(jsonObject.getString("mobile_belongsto"));
-                    ((TextView) activity.binding.lifestyleSection.smokingView).setText(jsonObject.getString("smoking"));
-                    ((TextView) activity.binding.lifestyleSection.drinkingView).setText(jsonObject.getString("drinking"));
-                    ((TextView) activity.binding.lifestyleSection.exerciseView).setText(jsonObject.getString("exercise"));
+                    activity.binding.lifestyleSection.smokingView.setText(jsonObject.getString("smoking"));
+                    activity.binding.lifestyleSection.drinkingView.setText(jsonObject.getString("drinking"));
+                    activity.binding.lifestyleSection.exerciseView.setText(jsonObject.getString("exercise"));
                     activity.binding.lifestyleSection.familyIssuesText.setText(jsonObject.getString("family_issues"));
                     activity.binding.diseaseSection.htnText.setText(jsonObject.getString("htn"));
                     activity.binding.diseaseSection.htnMedText.setText(jsonObject.getString("htn_med"));
@@ -112,7 +110,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     activity.binding.measurementSection.menstrualAgeText.setText(jsonObject.getString("menstrual_age"));
                     activity.binding.measurementSection.menstrualStopText.setText(jsonObject.getString("menstrual_stop"));
                     activity.binding.measurementSection.menstrualStopTimeText.setText(jsonObject.getString("menstrual_stop_time"));
-                    ((TextView) activity.binding.measurementSection.pregnantView).setText(jsonObject.getString("pregnant"));
+                    activity.binding.measurementSection.pregnantView.setText(jsonObject.getString("pregnant"));
                     activity.binding.measurementSection.milkingText.setText(jsonObject.getString("milking"));
                     activity.binding.measurementSection.properMenstrualText.setText(jsonObject.getString("proper_menstrual"));
                     activity.binding.measurementSection.lastMenstrualDateText.setText(jsonObject.getString("last_menstrual_date"));
@@ -262,7 +260,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (activity.maritalStatusList.size() > 0) {
                         NcdcbackHome3Activity.showSelectionDialog(activity, activity.maritalStatusList,
-                                (TextView) activity.binding.lifestyleSection.maritalStatusText, "maritalStatus");
+                                activity.binding.lifestyleSection.maritalStatusText, "maritalStatus");
                         return;
                     }
                     AppUtils.showToast(activity.getApplicationContext(), "list is empty");
@@ -1036,13 +1034,13 @@ public final class ApiResponseHandler implements VolleyCallback {
                                         q1a);
                                 LinearLayoutManager manager = new LinearLayoutManager(activity);
                                 manager.setOrientation(1);
-                                ((RecyclerView) activity.binding.recyclerView).setLayoutManager(manager);
-                                ((RecyclerView) activity.binding.recyclerView).setAdapter(adapter);
+                                activity.binding.recyclerView.setLayoutManager(manager);
+                                activity.binding.recyclerView.setAdapter(adapter);
                                 // A new adapter is created on every response, so the list view is
                                 // rebuilt from the whole deathList each time.
                                 adapter.notifyDataSetChanged();
                             } else {
-                                ((LinearLayout) activity.binding.noDataLayout).setVisibility(0);
+                                activity.binding.noDataLayout.setVisibility(0);
                                 activity.binding.noDataText.setText("No Data Found");
                             }
                         }
@@ -1180,8 +1178,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                     // The match ignores case and must be the whole text. Only then does the
                     // no-data layout replace the list; other errors only show a toast.
                     if (object.getString("error").equalsIgnoreCase("No data found")) {
-                        ((LinearLayout) ((Ncdcd3DeathLineListing) target).binding.noDataLayout).setVisibility(0);
-                        ((RecyclerView) ((Ncdcd3DeathLineListing) target).binding.recyclerView).setVisibility(8);
+                        ((Ncdcd3DeathLineListing) target).binding.noDataLayout.setVisibility(0);
+                        ((Ncdcd3DeathLineListing) target).binding.recyclerView.setVisibility(8);
                     }
                     AppUtils.showToast(((Ncdcd3DeathLineListing) target).getApplicationContext(),
                             object.getString("error"));
