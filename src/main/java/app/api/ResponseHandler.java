@@ -175,7 +175,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                                 // Below API 26 citizen_id is neither read nor decrypted, so
                                 // citizenId keeps the bean's initial value and a row missing that
                                 // key only fails on 26 and above.
-                                if (Build.VERSION.SDK_INT >= 26) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                     // citizen_id arrives encrypted and is decrypted with the
                                     // session's android_id value as the key.
                                     bean.citizenId = AesValue.decrypt(((Ncdcd3ScreeningActivity) this.host).session.getValue("android_id"), jsonObject.getString("citizen_id")).value;
@@ -201,7 +201,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                                 if (((Ncdcd3ScreeningActivity) this.host).dataList.size() > 0) {
                                     ((Ncdcd3ScreeningActivity) this.host).adapter = new CitizenListAdapter(((Ncdcd3ScreeningActivity) this.host).dataList, ((Ncdcd3ScreeningActivity) this.host), new SharedListenerHolder(this, 0), 5);
                                     ((Ncdcd3ScreeningActivity) this.host).layoutManager = new LinearLayoutManager((Ncdcd3ScreeningActivity) this.host);
-                                    ((Ncdcd3ScreeningActivity) this.host).layoutManager.setOrientation(1);
+                                    ((Ncdcd3ScreeningActivity) this.host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                     ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView.setLayoutManager(((Ncdcd3ScreeningActivity) this.host).layoutManager);
                                     ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView.setAdapter(((Ncdcd3ScreeningActivity) this.host).adapter);
                                     ((Ncdcd3ScreeningActivity) this.host).adapter.notifyDataSetChanged();
@@ -272,7 +272,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             // Below API 26 every row is skipped, so a first page with rows still
                             // ends in "No Data Found" and later pages add nothing.
                             for (int i = 0; i < dataArray.length(); i++) {
-                                if (Build.VERSION.SDK_INT >= 26) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                     JSONObject jsonObject = dataArray.getJSONObject(i);
                                     FollowUpItem bean = new FollowUpItem();
                                     // These discarded reads are presence checks: a row missing any
@@ -312,7 +312,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                                 if (((PalliativeCareDataActivity) this.host).dataList.size() > 0) {
                                     ((PalliativeCareDataActivity) this.host).adapter = new RecordAdapter(((PalliativeCareDataActivity) this.host).dataList, ((PalliativeCareDataActivity) this.host), 9);
                                     ((PalliativeCareDataActivity) this.host).layoutManager = new LinearLayoutManager((PalliativeCareDataActivity) this.host);
-                                    ((PalliativeCareDataActivity) this.host).layoutManager.setOrientation(1);
+                                    ((PalliativeCareDataActivity) this.host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                     ((PalliativeCareDataActivity) this.host).binding.recyclerView.setLayoutManager(((PalliativeCareDataActivity) this.host).layoutManager);
                                     ((PalliativeCareDataActivity) this.host).binding.recyclerView.setAdapter(((PalliativeCareDataActivity) this.host).adapter);
                                     ((PalliativeCareDataActivity) this.host).adapter.notifyDataSetChanged();
@@ -848,7 +848,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
 
                             ((CDCitizensListActivity) this.host).adapter = new CitizenListAdapter(((CDCitizensListActivity) this.host).dataList, ((CDCitizensListActivity) this.host));
                             ((CDCitizensListActivity) this.host).layoutManager = new LinearLayoutManager((CDCitizensListActivity) this.host);
-                            ((CDCitizensListActivity) this.host).layoutManager.setOrientation(1);
+                            ((CDCitizensListActivity) this.host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((CDCitizensListActivity) this.host).binding.recyclerView.setLayoutManager(((CDCitizensListActivity) this.host).layoutManager);
                             ((CDCitizensListActivity) this.host).binding.recyclerView.setAdapter(((CDCitizensListActivity) this.host).adapter);
                             ((CDCitizensListActivity) this.host).adapter.notifyDataSetChanged();
@@ -930,7 +930,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
 
                             ((EKYCNOTDONEAROGYASREEData) this.host).adapter = new HealthRecordAdapter(((EKYCNOTDONEAROGYASREEData) this.host).dataList, ((EKYCNOTDONEAROGYASREEData) this.host));
                             ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager = new LinearLayoutManager((EKYCNOTDONEAROGYASREEData) this.host);
-                            ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager.setOrientation(1);
+                            ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards.setLayoutManager(((EKYCNOTDONEAROGYASREEData) this.host).layoutManager);
                             ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards.setAdapter(((EKYCNOTDONEAROGYASREEData) this.host).adapter);
                             ((EKYCNOTDONEAROGYASREEData) this.host).adapter.notifyDataSetChanged();
@@ -1015,7 +1015,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((FPTBCasesFollowupCardsActivity) this.host).binding.searchView.setVisibility(View.VISIBLE);
                             ((FPTBCasesFollowupCardsActivity) this.host).adapter = new RecordAdapter(((FPTBCasesFollowupCardsActivity) this.host).dataList, ((FPTBCasesFollowupCardsActivity) this.host), 13);
                             ((FPTBCasesFollowupCardsActivity) this.host).layoutManager = new LinearLayoutManager((FPTBCasesFollowupCardsActivity) this.host);
-                            ((FPTBCasesFollowupCardsActivity) this.host).layoutManager.setOrientation(1);
+                            ((FPTBCasesFollowupCardsActivity) this.host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases.setLayoutManager(((FPTBCasesFollowupCardsActivity) this.host).layoutManager);
                             ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases.setAdapter(((FPTBCasesFollowupCardsActivity) this.host).adapter);
                             ((FPTBCasesFollowupCardsActivity) this.host).adapter.notifyDataSetChanged();
@@ -1116,7 +1116,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
 
                             ((HypertensionDiabetesCardsActivity) this.host).adapter = new ReferralCardAdapter(((HypertensionDiabetesCardsActivity) this.host).dataList, (HypertensionDiabetesCardsActivity) this.host, ((HypertensionDiabetesCardsActivity) this.host).category, ((HypertensionDiabetesCardsActivity) this.host).listType);
                             ((HypertensionDiabetesCardsActivity) this.host).layoutManager = new LinearLayoutManager((HypertensionDiabetesCardsActivity) this.host);
-                            ((HypertensionDiabetesCardsActivity) this.host).layoutManager.setOrientation(1);
+                            ((HypertensionDiabetesCardsActivity) this.host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((HypertensionDiabetesCardsActivity) this.host).binding.recyclerView.setLayoutManager(((HypertensionDiabetesCardsActivity) this.host).layoutManager);
                             ((HypertensionDiabetesCardsActivity) this.host).binding.recyclerView.setAdapter(((HypertensionDiabetesCardsActivity) this.host).adapter);
                             ((HypertensionDiabetesCardsActivity) this.host).adapter.notifyDataSetChanged();
@@ -1199,7 +1199,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
 
                             ((HbA1cDataActivity) this.host).adapter = new ChronicListAdapter(((HbA1cDataActivity) this.host).dataList, (HbA1cDataActivity) this.host, ((HbA1cDataActivity) this.host).category, ((HbA1cDataActivity) this.host).listType, 2);
                             ((HbA1cDataActivity) this.host).layoutManager = new LinearLayoutManager((HbA1cDataActivity) this.host);
-                            ((HbA1cDataActivity) this.host).layoutManager.setOrientation(1);
+                            ((HbA1cDataActivity) this.host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((HbA1cDataActivity) this.host).binding.RvBCGData.setLayoutManager(((HbA1cDataActivity) this.host).layoutManager);
                             ((HbA1cDataActivity) this.host).binding.RvBCGData.setAdapter(((HbA1cDataActivity) this.host).adapter);
                             ((HbA1cDataActivity) this.host).adapter.notifyDataSetChanged();
@@ -1279,7 +1279,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
 
                             ((JASReferalActivity) this.host).adapter = new CardAdapter(((JASReferalActivity) this.host).dataList, (JASReferalActivity) this.host, ((JASReferalActivity) this.host).listType, 5);
                             ((JASReferalActivity) this.host).layoutManager = new LinearLayoutManager((JASReferalActivity) this.host);
-                            ((JASReferalActivity) this.host).layoutManager.setOrientation(1);
+                            ((JASReferalActivity) this.host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((JASReferalActivity) this.host).binding.RvReferalData.setLayoutManager(((JASReferalActivity) this.host).layoutManager);
                             ((JASReferalActivity) this.host).binding.RvReferalData.setAdapter(((JASReferalActivity) this.host).adapter);
                             ((JASReferalActivity) this.host).adapter.notifyDataSetChanged();
@@ -1369,7 +1369,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         if (((NCDCDthreeAnmfollowupActivity) this.host).dataList.size() > 0) {
                             ((NCDCDthreeAnmfollowupActivity) this.host).adapter = new MultiViewAdapter(((NCDCDthreeAnmfollowupActivity) this.host).dataList, (NCDCDthreeAnmfollowupActivity) this.host, ((NCDCDthreeAnmfollowupActivity) this.host).listType, new SharedListenerHolder(this, 0), 2);
                             ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager = new LinearLayoutManager((NCDCDthreeAnmfollowupActivity) this.host);
-                            ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager.setOrientation(1);
+                            ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView.setLayoutManager(((NCDCDthreeAnmfollowupActivity) this.host).layoutManager);
                             ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView.setAdapter(((NCDCDthreeAnmfollowupActivity) this.host).adapter);
                             ((NCDCDthreeAnmfollowupActivity) this.host).adapter.notifyDataSetChanged();
@@ -1468,7 +1468,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
 
                             ((NNFSampleCollectionDataActivity) this.host).adapter = new HealthRecordAdapter(((NNFSampleCollectionDataActivity) this.host).dataList, (NNFSampleCollectionDataActivity) this.host, ((NNFSampleCollectionDataActivity) this.host).category, ((NNFSampleCollectionDataActivity) this.host).subType, ((NNFSampleCollectionDataActivity) this.host).listType, 3);
                             ((NNFSampleCollectionDataActivity) this.host).layoutManager = new LinearLayoutManager((NNFSampleCollectionDataActivity) this.host);
-                            ((NNFSampleCollectionDataActivity) this.host).layoutManager.setOrientation(1);
+                            ((NNFSampleCollectionDataActivity) this.host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((NNFSampleCollectionDataActivity) this.host).binding.rvnonfsamplecollection.setLayoutManager(((NNFSampleCollectionDataActivity) this.host).layoutManager);
                             ((NNFSampleCollectionDataActivity) this.host).binding.rvnonfsamplecollection.setAdapter(((NNFSampleCollectionDataActivity) this.host).adapter);
                             ((NNFSampleCollectionDataActivity) this.host).adapter.notifyDataSetChanged();
@@ -1553,7 +1553,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                         if (((Ncdcd3CCActivity) this.host).dataList.size() > 0) {
                             ((Ncdcd3CCActivity) this.host).adapter = new CitizenListAdapter(((Ncdcd3CCActivity) this.host).dataList, (Ncdcd3CCActivity) this.host, new SharedListenerHolder(this, 0), 4);
                             ((Ncdcd3CCActivity) this.host).layoutManager = new LinearLayoutManager((Ncdcd3CCActivity) this.host);
-                            ((Ncdcd3CCActivity) this.host).layoutManager.setOrientation(1);
+                            ((Ncdcd3CCActivity) this.host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((Ncdcd3CCActivity) this.host).binding.recyclerView.setLayoutManager(((Ncdcd3CCActivity) this.host).layoutManager);
                             ((Ncdcd3CCActivity) this.host).binding.recyclerView.setAdapter(((Ncdcd3CCActivity) this.host).adapter);
                             ((Ncdcd3CCActivity) this.host).adapter.notifyDataSetChanged();
@@ -1650,7 +1650,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             // RecyclerView and is not stored on the host.
                             RecyclerView.Adapter adapter = new MultiViewAdapter(((Ncdcd3POUData) this.host).dataList, (Ncdcd3POUData) this.host, ((Ncdcd3POUData) this.host).listType, new SharedListenerHolder(this, 0), 4);
                             ((Ncdcd3POUData) this.host).layoutManager = new LinearLayoutManager((Ncdcd3POUData) this.host);
-                            ((Ncdcd3POUData) this.host).layoutManager.setOrientation(1);
+                            ((Ncdcd3POUData) this.host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((Ncdcd3POUData) this.host).binding.recyclerView.setLayoutManager(((Ncdcd3POUData) this.host).layoutManager);
                             ((Ncdcd3POUData) this.host).binding.recyclerView.setAdapter(adapter);
                             adapter.notifyDataSetChanged();

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import app.adapter.OnItemSelectedListener;
@@ -96,7 +97,7 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                         householdActivity.familyId = "";
                         householdActivity.familyName = "";
                         householdActivity.binding.TvFamily.setText("");
-                        householdActivity.binding.TB1.setVisibility(8);
+                        householdActivity.binding.TB1.setVisibility(View.GONE);
                         LinkedHashMap volunteerParams = new LinkedHashMap();
                         volunteerParams.put("getVolFamilies_jas", "true");
                         volunteerParams.put("volunteer", householdActivity.volunteerId);
@@ -105,7 +106,7 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                     } else if (householdKey.equalsIgnoreCase("family")) {
                         householdActivity.familyId = optionItem.id;
                         householdActivity.familyName = optionItem.name;
-                        householdActivity.binding.TB1.setVisibility(8);
+                        householdActivity.binding.TB1.setVisibility(View.GONE);
                         // The family id is sent encrypted, keyed with the android_id string kept
                         // in the session. volunteer and userlevel are sent as they are.
                         String encryptedFamilyId = AesValue.encrypt(householdActivity.prefs.getString("android_id"), householdActivity.familyId).value;
@@ -234,9 +235,9 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                         ncdcbackHome3Activity.mobileOwned = mobileOwned;
                         // Only id "2" shows the new-mobile fields, and any other id hides them.
                         if (mobileOwned.equalsIgnoreCase("2")) {
-                            ncdcbackHome3Activity.binding.generalSection.newMobileLayout.setVisibility(0);
+                            ncdcbackHome3Activity.binding.generalSection.newMobileLayout.setVisibility(View.VISIBLE);
                         } else {
-                            ncdcbackHome3Activity.binding.generalSection.newMobileLayout.setVisibility(8);
+                            ncdcbackHome3Activity.binding.generalSection.newMobileLayout.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("maritalStatus")) {
                         ncdcbackHome3Activity.maritalStatus = optionItem.id;
@@ -244,12 +245,12 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                         // Only value "1" offers the married-age button. Any other status hides the
                         // age fields and clears marriedAge, so no earlier age stays attached.
                         if (Objects.equals(ncdcbackHome3Activity.maritalStatus, "1")) {
-                            ncdcbackHome3Activity.binding.generalSection.btnMarriedAge.setVisibility(0);
+                            ncdcbackHome3Activity.binding.generalSection.btnMarriedAge.setVisibility(View.VISIBLE);
                             ncdcbackHome3Activity.binding.generalSection.btnMarriedAge.setOnClickListener(new NcdScreeningClickHandler(ncdcbackHome3Activity, 15));
                         } else {
-                            ncdcbackHome3Activity.binding.generalSection.btnMarriedAge.setVisibility(8);
-                            ncdcbackHome3Activity.binding.generalSection.marriedAgeLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.generalSection.etMarriedAge.setVisibility(8);
+                            ncdcbackHome3Activity.binding.generalSection.btnMarriedAge.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.generalSection.marriedAgeLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.generalSection.etMarriedAge.setVisibility(View.GONE);
                             ncdcbackHome3Activity.marriedAge = "";
                         }
                     } else if (key.equalsIgnoreCase("age_category")) {
@@ -322,33 +323,33 @@ public final class CallbackDispatcher implements OnItemSelectedListener, Selecti
                         // and option 2 shows optionTwoLayout. Any other id leaves the layouts as
                         // they were.
                         if (ncdcbackHome3Activity.femaleOption.equalsIgnoreCase("1")) {
-                            ncdcbackHome3Activity.binding.femaleSection.optionTwoLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.optionOneLayout.setVisibility(0);
-                            ncdcbackHome3Activity.binding.femaleSection.commonLayout.setVisibility(0);
-                            ncdcbackHome3Activity.binding.femaleSection.detailsLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.historyLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.symptomsLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.examinationLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.followUpLayout.setVisibility(8);
+                            ncdcbackHome3Activity.binding.femaleSection.optionTwoLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.optionOneLayout.setVisibility(View.VISIBLE);
+                            ncdcbackHome3Activity.binding.femaleSection.commonLayout.setVisibility(View.VISIBLE);
+                            ncdcbackHome3Activity.binding.femaleSection.detailsLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.historyLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.symptomsLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.examinationLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.followUpLayout.setVisibility(View.GONE);
                             ncdcbackHome3Activity.binding.femaleSection.rgFemaleOptions.clearCheck();
                         } else if (ncdcbackHome3Activity.femaleOption.equalsIgnoreCase("2")) {
-                            ncdcbackHome3Activity.binding.femaleSection.optionTwoLayout.setVisibility(0);
-                            ncdcbackHome3Activity.binding.femaleSection.optionOneLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.commonLayout.setVisibility(0);
-                            ncdcbackHome3Activity.binding.femaleSection.detailsLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.historyLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.symptomsLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.examinationLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.followUpLayout.setVisibility(8);
+                            ncdcbackHome3Activity.binding.femaleSection.optionTwoLayout.setVisibility(View.VISIBLE);
+                            ncdcbackHome3Activity.binding.femaleSection.optionOneLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.commonLayout.setVisibility(View.VISIBLE);
+                            ncdcbackHome3Activity.binding.femaleSection.detailsLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.historyLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.symptomsLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.examinationLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.followUpLayout.setVisibility(View.GONE);
                         } else if (ncdcbackHome3Activity.femaleOption.equalsIgnoreCase("3")) {
-                            ncdcbackHome3Activity.binding.femaleSection.optionTwoLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.optionOneLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.commonLayout.setVisibility(0);
-                            ncdcbackHome3Activity.binding.femaleSection.detailsLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.historyLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.symptomsLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.examinationLayout.setVisibility(8);
-                            ncdcbackHome3Activity.binding.femaleSection.followUpLayout.setVisibility(8);
+                            ncdcbackHome3Activity.binding.femaleSection.optionTwoLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.optionOneLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.commonLayout.setVisibility(View.VISIBLE);
+                            ncdcbackHome3Activity.binding.femaleSection.detailsLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.historyLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.symptomsLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.examinationLayout.setVisibility(View.GONE);
+                            ncdcbackHome3Activity.binding.femaleSection.followUpLayout.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("no_times_food_string")) {
                     }

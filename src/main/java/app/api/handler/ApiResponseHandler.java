@@ -213,9 +213,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                 // The layouts change only when the CBAC status is "1": 8 is View.GONE and 0 is
                 // View.VISIBLE. Any other value leaves them as they were.
                 if (NcdcbackHome3Activity.getCbacStatus(activity).equalsIgnoreCase("1")) {
-                    activity.binding.cbacLayout.setVisibility(8);
-                    activity.binding.cbacDoneLayout.setVisibility(0);
-                    activity.binding.cbacFormLayout.setVisibility(8);
+                    activity.binding.cbacLayout.setVisibility(View.GONE);
+                    activity.binding.cbacDoneLayout.setVisibility(View.VISIBLE);
+                    activity.binding.cbacFormLayout.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -518,7 +518,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         "\u0c38\u0c3f-\u0c2c\u0c4d\u0c2f\u0c3e\u0c15\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                 String.valueOf(object);
                 if (object.has("result") && object.getString("result").equals("success")) {
-                    activity.binding.cbacSubmitLayout.setVisibility(8);
+                    activity.binding.cbacSubmitLayout.setVisibility(View.GONE);
                 }
                 LinkedHashMap map = new LinkedHashMap<>();
                 map.put("ncdcd_4_survey_status", "true");
@@ -553,7 +553,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 AppUtils.showToast(activity.getApplicationContext(),
                         "\u0c30\u0c4b\u0c2e\u0c4d\u0c2e\u0c41 \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                 String.valueOf(object);
-                activity.binding.breastCancerLayout.setVisibility(8);
+                activity.binding.breastCancerLayout.setVisibility(View.GONE);
                 LinkedHashMap map = new LinkedHashMap<>();
                 map.put("ncdcd_4_survey_status", "true");
                 map.put("citizen_no", activity.citizenData.getString("citizen_no"));
@@ -564,7 +564,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 AppUtils.showToast(activity.getApplicationContext(),
                         "\u0c28\u0c4b\u0c1f\u0c3f \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                 String.valueOf(object);
-                activity.binding.oralCancerLayout.setVisibility(8);
+                activity.binding.oralCancerLayout.setVisibility(View.GONE);
                 LinkedHashMap map = new LinkedHashMap<>();
                 map.put("ncdcd_4_survey_status", "true");
                 map.put("citizen_no", activity.citizenData.getString("citizen_no"));
@@ -575,7 +575,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 AppUtils.showToast(activity.getApplicationContext(),
                         "\u0c17\u0c30\u0c4d\u0c2d\u0c3e\u0c36\u0c2f \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                 String.valueOf(object);
-                activity.binding.cervicalCancerLayout.setVisibility(8);
+                activity.binding.cervicalCancerLayout.setVisibility(View.GONE);
                 LinkedHashMap map = new LinkedHashMap<>();
                 map.put("ncdcd_4_survey_status", "true");
                 map.put("citizen_no", activity.citizenData.getString("citizen_no"));
@@ -586,8 +586,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 AppUtils.showToast(activity.getApplicationContext(),
                         "\u0c1a\u0c3f\u0c35\u0c30\u0c3f \u0c38\u0c2e\u0c3e\u0c1a\u0c3e\u0c30\u0c02 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f \u0c27\u0c28\u0c4d\u0c2f\u0c35\u0c3e\u0c26\u0c3e\u0c32\u0c41");
                 String.valueOf(object);
-                activity.binding.finalInfoLayout.setVisibility(8);
-                activity.binding.finalSubmitLayout.setVisibility(8);
+                activity.binding.finalInfoLayout.setVisibility(View.GONE);
+                activity.binding.finalSubmitLayout.setVisibility(View.GONE);
                 LinkedHashMap map = new LinkedHashMap<>();
                 map.put("ncdcd_4_survey_status", "true");
                 map.put("citizen_no", activity.citizenData.getString("citizen_no"));
@@ -622,7 +622,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     activity.dietHabitList.add(item);
                 }
                 // This call runs only on API level 26 and above.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     AesValue.encrypt(activity.session.getDecrypted("android_id"),
                             NcdcbackHome3Activity.getFamilyId(activity));
                 }
@@ -1033,14 +1033,14 @@ public final class ApiResponseHandler implements VolleyCallback {
                                         anmName, ashaName, volunteerCode, volunteerName, familyName, aadharNumber, flag,
                                         q1a);
                                 LinearLayoutManager manager = new LinearLayoutManager(activity);
-                                manager.setOrientation(1);
+                                manager.setOrientation(LinearLayoutManager.VERTICAL);
                                 activity.binding.recyclerView.setLayoutManager(manager);
                                 activity.binding.recyclerView.setAdapter(adapter);
                                 // A new adapter is created on every response, so the list view is
                                 // rebuilt from the whole deathList each time.
                                 adapter.notifyDataSetChanged();
                             } else {
-                                activity.binding.noDataLayout.setVisibility(0);
+                                activity.binding.noDataLayout.setVisibility(View.VISIBLE);
                                 activity.binding.noDataText.setText("No Data Found");
                             }
                         }
@@ -1178,8 +1178,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                     // The match ignores case and must be the whole text. Only then does the
                     // no-data layout replace the list; other errors only show a toast.
                     if (object.getString("error").equalsIgnoreCase("No data found")) {
-                        ((Ncdcd3DeathLineListing) target).binding.noDataLayout.setVisibility(0);
-                        ((Ncdcd3DeathLineListing) target).binding.recyclerView.setVisibility(8);
+                        ((Ncdcd3DeathLineListing) target).binding.noDataLayout.setVisibility(View.VISIBLE);
+                        ((Ncdcd3DeathLineListing) target).binding.recyclerView.setVisibility(View.GONE);
                     }
                     AppUtils.showToast(((Ncdcd3DeathLineListing) target).getApplicationContext(),
                             object.getString("error"));
