@@ -208,8 +208,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                                     // One-element array handed over as a mutable holder, new for
                                     // every first page. 11 is this screen's code; each handler
                                     // passes a different one.
-                                    int[] i2 = new int[1];
-                                    ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((Ncdcd3ScreeningActivity) this.host), ((Ncdcd3ScreeningActivity) this.host).pageCount, ((Ncdcd3ScreeningActivity) this.host).layoutManager, i2, 11));
+                                    ((Ncdcd3ScreeningActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((Ncdcd3ScreeningActivity) this.host), ((Ncdcd3ScreeningActivity) this.host).pageCount, ((Ncdcd3ScreeningActivity) this.host).layoutManager, new int[1], 11));
                                 } else {
                                     ((Ncdcd3ScreeningActivity) this.host).binding.noDataText.setText("No Screening records");
                                     ((Ncdcd3ScreeningActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
@@ -316,8 +315,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                                     ((PalliativeCareDataActivity) this.host).binding.recyclerView.setLayoutManager(((PalliativeCareDataActivity) this.host).layoutManager);
                                     ((PalliativeCareDataActivity) this.host).binding.recyclerView.setAdapter(((PalliativeCareDataActivity) this.host).adapter);
                                     ((PalliativeCareDataActivity) this.host).adapter.notifyDataSetChanged();
-                                    int[] i2 = new int[1];
-                                    ((PalliativeCareDataActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((PalliativeCareDataActivity) this.host), ((PalliativeCareDataActivity) this.host).pageCount, ((PalliativeCareDataActivity) this.host).layoutManager, i2, 12));
+                                    ((PalliativeCareDataActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((PalliativeCareDataActivity) this.host), ((PalliativeCareDataActivity) this.host).pageCount, ((PalliativeCareDataActivity) this.host).layoutManager, new int[1], 12));
                                 } else {
                                     ((PalliativeCareDataActivity) this.host).binding.dataLayout.setVisibility(View.GONE);
                                     ((PalliativeCareDataActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
@@ -693,14 +691,14 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
         // Height and padding are recomputed from the stored base values, not from the view's
         // current ones, so repeated inset passes don't add up.
         if (this.mode >= 0) {
-            View view2 = (View) this.pageKey;
-            view2.getLayoutParams().height = this.mode + statusBarHeight;
+            View insetView = (View) this.pageKey;
+            insetView.getLayoutParams().height = this.mode + statusBarHeight;
             // Passing the same params object back is what makes the view lay out again; changing
             // the height field alone would not.
-            view2.setLayoutParams(view2.getLayoutParams());
+            insetView.setLayoutParams(insetView.getLayoutParams());
         }
-        View view3 = (View) this.pageKey;
-        view3.setPadding(view3.getPaddingLeft(), paddingTop + statusBarHeight, view3.getPaddingRight(), view3.getPaddingBottom());
+        View insetView = (View) this.pageKey;
+        insetView.setPadding(insetView.getPaddingLeft(), paddingTop + statusBarHeight, insetView.getPaddingRight(), insetView.getPaddingBottom());
         // The same insets object is returned, so nothing is consumed here.
         return windowInsetsCompat;
     }
@@ -757,43 +755,43 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
      * Plain messages are toasted on whichever host matches type; no state changes.
      */
     @Override
-    public final void onError(String str) {
+    public final void onError(String message) {
         switch (this.type) {
             case 2:
-                AppUtils.showToast(((CDCitizensListActivity) this.host).getApplicationContext(), str);
+                AppUtils.showToast(((CDCitizensListActivity) this.host).getApplicationContext(), message);
                 return;
             case 3:
-                AppUtils.showToast(((EKYCNOTDONEAROGYASREEData) this.host).getApplicationContext(), str);
+                AppUtils.showToast(((EKYCNOTDONEAROGYASREEData) this.host).getApplicationContext(), message);
                 return;
             case 4:
-                AppUtils.showToast(((FPTBCasesFollowupCardsActivity) this.host).getApplicationContext(), str);
+                AppUtils.showToast(((FPTBCasesFollowupCardsActivity) this.host).getApplicationContext(), message);
                 return;
             case 5:
-                AppUtils.showToast(((HypertensionDiabetesCardsActivity) this.host).getApplicationContext(), str);
+                AppUtils.showToast(((HypertensionDiabetesCardsActivity) this.host).getApplicationContext(), message);
                 return;
             case 6:
-                AppUtils.showToast(((HbA1cDataActivity) this.host).getApplicationContext(), str);
+                AppUtils.showToast(((HbA1cDataActivity) this.host).getApplicationContext(), message);
                 return;
             case 7:
-                AppUtils.showToast(((JASReferalActivity) this.host).getApplicationContext(), str);
+                AppUtils.showToast(((JASReferalActivity) this.host).getApplicationContext(), message);
                 return;
             case 8:
-                AppUtils.showToast(((NCDCDthreeAnmfollowupActivity) this.host).getApplicationContext(), str);
+                AppUtils.showToast(((NCDCDthreeAnmfollowupActivity) this.host).getApplicationContext(), message);
                 return;
             case 9:
-                AppUtils.showToast(((NNFSampleCollectionDataActivity) this.host).getApplicationContext(), str);
+                AppUtils.showToast(((NNFSampleCollectionDataActivity) this.host).getApplicationContext(), message);
                 return;
             case 10:
-                AppUtils.showToast(((Ncdcd3CCActivity) this.host).getApplicationContext(), str);
+                AppUtils.showToast(((Ncdcd3CCActivity) this.host).getApplicationContext(), message);
                 return;
             case 11:
-                AppUtils.showToast(((Ncdcd3POUData) this.host).getApplicationContext(), str);
+                AppUtils.showToast(((Ncdcd3POUData) this.host).getApplicationContext(), message);
                 return;
             case 12:
-                AppUtils.showToast(((Ncdcd3ScreeningActivity) this.host).getApplicationContext(), str);
+                AppUtils.showToast(((Ncdcd3ScreeningActivity) this.host).getApplicationContext(), message);
                 return;
             default:
-                AppUtils.showToast(((PalliativeCareDataActivity) this.host).getApplicationContext(), str);
+                AppUtils.showToast(((PalliativeCareDataActivity) this.host).getApplicationContext(), message);
                 return;
         }
     }
@@ -854,8 +852,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((CDCitizensListActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 0 identifies this screen to MedicationRowItem; each handler
                             // uses a different one.
-                            int[] i2 = new int[1];
-                            ((CDCitizensListActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((CDCitizensListActivity) this.host), ((CDCitizensListActivity) this.host).pageCount, ((CDCitizensListActivity) this.host).layoutManager, i2, 0));
+                            ((CDCitizensListActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((CDCitizensListActivity) this.host), ((CDCitizensListActivity) this.host).pageCount, ((CDCitizensListActivity) this.host).layoutManager, new int[1], 0));
                         } else {
                             ((CDCitizensListActivity) this.host).binding.dataLayout.setVisibility(View.GONE);
                             ((CDCitizensListActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
@@ -935,8 +932,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards.setAdapter(((EKYCNOTDONEAROGYASREEData) this.host).adapter);
                             ((EKYCNOTDONEAROGYASREEData) this.host).adapter.notifyDataSetChanged();
                             // Code 1 for this screen.
-                            int[] i2 = new int[1];
-                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards.addOnScrollListener(new MedicationRowItem(((EKYCNOTDONEAROGYASREEData) this.host), ((EKYCNOTDONEAROGYASREEData) this.host).pageCount, ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager, i2, 1));
+                            ((EKYCNOTDONEAROGYASREEData) this.host).binding.rvekycnotdonecards.addOnScrollListener(new MedicationRowItem(((EKYCNOTDONEAROGYASREEData) this.host), ((EKYCNOTDONEAROGYASREEData) this.host).pageCount, ((EKYCNOTDONEAROGYASREEData) this.host).layoutManager, new int[1], 1));
                         } else {
                             ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLSearch.setVisibility(View.GONE);
                             ((EKYCNOTDONEAROGYASREEData) this.host).binding.LLNOData.setVisibility(View.VISIBLE);
@@ -1020,8 +1016,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases.setAdapter(((FPTBCasesFollowupCardsActivity) this.host).adapter);
                             ((FPTBCasesFollowupCardsActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 2 for this screen.
-                            int[] i2 = new int[1];
-                            ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases.addOnScrollListener(new MedicationRowItem(((FPTBCasesFollowupCardsActivity) this.host), ((FPTBCasesFollowupCardsActivity) this.host).pageCount, ((FPTBCasesFollowupCardsActivity) this.host).layoutManager, i2, 2));
+                            ((FPTBCasesFollowupCardsActivity) this.host).binding.rvTBCases.addOnScrollListener(new MedicationRowItem(((FPTBCasesFollowupCardsActivity) this.host), ((FPTBCasesFollowupCardsActivity) this.host).pageCount, ((FPTBCasesFollowupCardsActivity) this.host).layoutManager, new int[1], 2));
                         } else {
                             ((FPTBCasesFollowupCardsActivity) this.host).binding.searchView.setVisibility(View.GONE);
                             ((FPTBCasesFollowupCardsActivity) this.host).binding.LLNOData.setVisibility(View.VISIBLE);
@@ -1121,8 +1116,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((HypertensionDiabetesCardsActivity) this.host).binding.recyclerView.setAdapter(((HypertensionDiabetesCardsActivity) this.host).adapter);
                             ((HypertensionDiabetesCardsActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 3 for this screen.
-                            int[] i2 = new int[1];
-                            ((HypertensionDiabetesCardsActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((HypertensionDiabetesCardsActivity) this.host), ((HypertensionDiabetesCardsActivity) this.host).pageCount, ((HypertensionDiabetesCardsActivity) this.host).layoutManager, i2, 3));
+                            ((HypertensionDiabetesCardsActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((HypertensionDiabetesCardsActivity) this.host), ((HypertensionDiabetesCardsActivity) this.host).pageCount, ((HypertensionDiabetesCardsActivity) this.host).layoutManager, new int[1], 3));
                         } else {
                             ((HypertensionDiabetesCardsActivity) this.host).binding.dataLayout.setVisibility(View.GONE);
                             ((HypertensionDiabetesCardsActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
@@ -1204,8 +1198,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((HbA1cDataActivity) this.host).binding.RvBCGData.setAdapter(((HbA1cDataActivity) this.host).adapter);
                             ((HbA1cDataActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 5 for this screen.
-                            int[] i2 = new int[1];
-                            ((HbA1cDataActivity) this.host).binding.RvBCGData.addOnScrollListener(new MedicationRowItem(((HbA1cDataActivity) this.host), ((HbA1cDataActivity) this.host).pageCount, ((HbA1cDataActivity) this.host).layoutManager, i2, 5));
+                            ((HbA1cDataActivity) this.host).binding.RvBCGData.addOnScrollListener(new MedicationRowItem(((HbA1cDataActivity) this.host), ((HbA1cDataActivity) this.host).pageCount, ((HbA1cDataActivity) this.host).layoutManager, new int[1], 5));
                         } else {
                             ((HbA1cDataActivity) this.host).binding.LLSearch.setVisibility(View.GONE);
                             ((HbA1cDataActivity) this.host).binding.LLNOData.setVisibility(View.VISIBLE);
@@ -1284,8 +1277,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((JASReferalActivity) this.host).binding.RvReferalData.setAdapter(((JASReferalActivity) this.host).adapter);
                             ((JASReferalActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 6 for this screen.
-                            int[] i2 = new int[1];
-                            ((JASReferalActivity) this.host).binding.RvReferalData.addOnScrollListener(new MedicationRowItem(((JASReferalActivity) this.host), ((JASReferalActivity) this.host).pageCount, ((JASReferalActivity) this.host).layoutManager, i2, 6));
+                            ((JASReferalActivity) this.host).binding.RvReferalData.addOnScrollListener(new MedicationRowItem(((JASReferalActivity) this.host), ((JASReferalActivity) this.host).pageCount, ((JASReferalActivity) this.host).layoutManager, new int[1], 6));
                         } else {
                             ((JASReferalActivity) this.host).binding.LLSearch.setVisibility(View.GONE);
                             ((JASReferalActivity) this.host).binding.LLNOData.setVisibility(View.VISIBLE);
@@ -1374,8 +1366,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView.setAdapter(((NCDCDthreeAnmfollowupActivity) this.host).adapter);
                             ((NCDCDthreeAnmfollowupActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 7 for this screen.
-                            int[] i2 = new int[1];
-                            ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((NCDCDthreeAnmfollowupActivity) this.host), ((NCDCDthreeAnmfollowupActivity) this.host).pageCount, ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager, i2, 7));
+                            ((NCDCDthreeAnmfollowupActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((NCDCDthreeAnmfollowupActivity) this.host), ((NCDCDthreeAnmfollowupActivity) this.host).pageCount, ((NCDCDthreeAnmfollowupActivity) this.host).layoutManager, new int[1], 7));
                         } else {
                             ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataText.setText("No Screening records");
                             ((NCDCDthreeAnmfollowupActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
@@ -1473,8 +1464,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((NNFSampleCollectionDataActivity) this.host).binding.rvnonfsamplecollection.setAdapter(((NNFSampleCollectionDataActivity) this.host).adapter);
                             ((NNFSampleCollectionDataActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 8 for this screen.
-                            int[] i2 = new int[1];
-                            ((NNFSampleCollectionDataActivity) this.host).binding.rvnonfsamplecollection.addOnScrollListener(new MedicationRowItem(((NNFSampleCollectionDataActivity) this.host), ((NNFSampleCollectionDataActivity) this.host).pageCount, ((NNFSampleCollectionDataActivity) this.host).layoutManager, i2, 8));
+                            ((NNFSampleCollectionDataActivity) this.host).binding.rvnonfsamplecollection.addOnScrollListener(new MedicationRowItem(((NNFSampleCollectionDataActivity) this.host), ((NNFSampleCollectionDataActivity) this.host).pageCount, ((NNFSampleCollectionDataActivity) this.host).layoutManager, new int[1], 8));
                         } else {
                             ((NNFSampleCollectionDataActivity) this.host).binding.LLSearch.setVisibility(View.GONE);
                             ((NNFSampleCollectionDataActivity) this.host).binding.LLNOData.setVisibility(View.VISIBLE);
@@ -1558,8 +1548,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((Ncdcd3CCActivity) this.host).binding.recyclerView.setAdapter(((Ncdcd3CCActivity) this.host).adapter);
                             ((Ncdcd3CCActivity) this.host).adapter.notifyDataSetChanged();
                             // Code 9 for this screen.
-                            int[] i2 = new int[1];
-                            ((Ncdcd3CCActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((Ncdcd3CCActivity) this.host), ((Ncdcd3CCActivity) this.host).pageCount, ((Ncdcd3CCActivity) this.host).layoutManager, i2, 9));
+                            ((Ncdcd3CCActivity) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((Ncdcd3CCActivity) this.host), ((Ncdcd3CCActivity) this.host).pageCount, ((Ncdcd3CCActivity) this.host).layoutManager, new int[1], 9));
                         } else {
                             ((Ncdcd3CCActivity) this.host).binding.noDataText.setText("No Screening records");
                             ((Ncdcd3CCActivity) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
@@ -1655,8 +1644,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                             ((Ncdcd3POUData) this.host).binding.recyclerView.setAdapter(adapter);
                             adapter.notifyDataSetChanged();
                             // Code 10 for this screen.
-                            int[] i2 = new int[1];
-                            ((Ncdcd3POUData) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((Ncdcd3POUData) this.host), ((Ncdcd3POUData) this.host).pageCount, ((Ncdcd3POUData) this.host).layoutManager, i2, 10));
+                            ((Ncdcd3POUData) this.host).binding.recyclerView.addOnScrollListener(new MedicationRowItem(((Ncdcd3POUData) this.host), ((Ncdcd3POUData) this.host).pageCount, ((Ncdcd3POUData) this.host).layoutManager, new int[1], 10));
                         } else {
                             ((Ncdcd3POUData) this.host).binding.noDataText.setText("No Screening records");
                             ((Ncdcd3POUData) this.host).binding.noDataLayout.setVisibility(View.VISIBLE);
