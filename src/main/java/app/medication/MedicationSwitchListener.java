@@ -93,12 +93,12 @@ public final class MedicationSwitchListener implements CompoundButton.OnCheckedC
 
             // Prefill the dialog from an already saved entry for this drug
             if (cDMedicationsListActivity.savedDrugIds.contains(item.drugId)) {
-                for (int i3 = 0; i3 < cDMedicationsListActivity.savedMedications.size(); i3++) {
-                    if (((MedicationEntry) cDMedicationsListActivity.savedMedications.get(i3)).drugId.equals(item.drugId)) {
-                        cDMedicationsListActivity.doseView.setText(((MedicationEntry) cDMedicationsListActivity.savedMedications.get(i3)).dose);
-                        tvFrequency.setText(((MedicationEntry) cDMedicationsListActivity.savedMedications.get(i3)).frequencyName);
-                        cDMedicationsListActivity.selectedDays = ((MedicationEntry) cDMedicationsListActivity.savedMedications.get(i3)).days;
-                        cDMedicationsListActivity.selectedFrequencyId = ((MedicationEntry) cDMedicationsListActivity.savedMedications.get(i3)).frequencyId;
+                for (int savedIndex = 0; savedIndex < cDMedicationsListActivity.savedMedications.size(); savedIndex++) {
+                    if (((MedicationEntry) cDMedicationsListActivity.savedMedications.get(savedIndex)).drugId.equals(item.drugId)) {
+                        cDMedicationsListActivity.doseView.setText(((MedicationEntry) cDMedicationsListActivity.savedMedications.get(savedIndex)).dose);
+                        tvFrequency.setText(((MedicationEntry) cDMedicationsListActivity.savedMedications.get(savedIndex)).frequencyName);
+                        cDMedicationsListActivity.selectedDays = ((MedicationEntry) cDMedicationsListActivity.savedMedications.get(savedIndex)).days;
+                        cDMedicationsListActivity.selectedFrequencyId = ((MedicationEntry) cDMedicationsListActivity.savedMedications.get(savedIndex)).frequencyId;
                     }
                 }
             }
@@ -123,9 +123,9 @@ public final class MedicationSwitchListener implements CompoundButton.OnCheckedC
                 requestParams.put("drug_id", cDMedicationsListActivity.selectedDrugId);
                 requestParams.put("username", cDMedicationsListActivity.preferences.getString("MoAp_Username"));
              } else if (!cDMedicationsListActivity.savedDrugIds.contains(item.drugId) && cDMedicationsListActivity.selectedDrugIds.contains(item.drugId)) {
-                for (int i4 = 0; i4 < cDMedicationsListActivity.selectedMedications.size(); i4++) {
-                    if (((MedicationEntry) cDMedicationsListActivity.selectedMedications.get(i4)).drugId.equals(item.drugId)) {
-                        cDMedicationsListActivity.selectedMedications.remove(i4);
+                for (int selectedIndex = 0; selectedIndex < cDMedicationsListActivity.selectedMedications.size(); selectedIndex++) {
+                    if (cDMedicationsListActivity.selectedMedications.get(selectedIndex).drugId.equals(item.drugId)) {
+                        cDMedicationsListActivity.selectedMedications.remove(selectedIndex);
                         cDMedicationsListActivity.selectedDrugIds.remove(item.drugId);
                         CDMedicationsListActivity.showSelectedMedications(cDMedicationsListActivity);
                     }

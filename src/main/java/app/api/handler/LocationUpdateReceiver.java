@@ -89,12 +89,12 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
             // is not registered throws IllegalArgumentException, so a second "DATA" delivery
             // reaching this branch fails here.
             abhaGenerationMain.unregisterReceiver(abhaGenerationMain.locationReceiver);
-            android.content.Intent intent3 = new android.content.Intent();
+            android.content.Intent stopIntent = new android.content.Intent();
             // The "stop" intent carries only an action, no component or extras. It goes to
             // whatever receiver is registered for "stop", and is sent only after this screen has
             // stopped listening.
-            intent3.setAction("stop");
-            abhaGenerationMain.sendBroadcast(intent3);
+            stopIntent.setAction("stop");
+            abhaGenerationMain.sendBroadcast(stopIntent);
             if (!ViewUtils.logAndMatch(abhaGenerationMain.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                     || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                 // The parsed value is discarded. The call still throws NumberFormatException on
@@ -127,9 +127,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
             final AbhaGeneration_Validation abhaGeneration_Validation = (AbhaGeneration_Validation) this.target;
             abhaGeneration_Validation.accuracy = bundle.getString("Accuracy");
             abhaGeneration_Validation.unregisterReceiver(abhaGeneration_Validation.fusionReceiver);
-            android.content.Intent intent3 = new android.content.Intent();
-            intent3.setAction("stop");
-            abhaGeneration_Validation.sendBroadcast(intent3);
+            android.content.Intent stopIntent = new android.content.Intent();
+            stopIntent.setAction("stop");
+            abhaGeneration_Validation.sendBroadcast(stopIntent);
             if (!ViewUtils.logAndMatch(abhaGeneration_Validation.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                     || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                 Float.parseFloat(abhaGeneration_Validation.accuracy);
@@ -159,9 +159,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
             // throws here.
             if (Double.parseDouble(anganwadiSubActivity.accuracy) <= 500.0) {
                 anganwadiSubActivity.unregisterReceiver(anganwadiSubActivity.locationReceiver);
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setAction("stop");
-                anganwadiSubActivity.sendBroadcast(intent3);
+                android.content.Intent stopIntent = new android.content.Intent();
+                stopIntent.setAction("stop");
+                anganwadiSubActivity.sendBroadcast(stopIntent);
                 if (!ViewUtils.logAndMatch(anganwadiSubActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                         || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                     Float.parseFloat(anganwadiSubActivity.accuracy);
@@ -190,9 +190,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
             careCompanionProgramFormActivity.accuracy = bundle.getString("Accuracy");
             if (Double.parseDouble(careCompanionProgramFormActivity.accuracy) <= 500.0) {
                 careCompanionProgramFormActivity.unregisterReceiver(careCompanionProgramFormActivity.locationReceiver);
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setAction("stop");
-                careCompanionProgramFormActivity.sendBroadcast(intent3);
+                android.content.Intent stopIntent = new android.content.Intent();
+                stopIntent.setAction("stop");
+                careCompanionProgramFormActivity.sendBroadcast(stopIntent);
                 if (!ViewUtils.logAndMatch(careCompanionProgramFormActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                         || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                     Float.parseFloat(careCompanionProgramFormActivity.accuracy);
@@ -221,9 +221,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
             // Inclusive bound. "1000" passes and "1000.5" is rejected with a toast.
             if (Double.parseDouble(fPTBFollowupCasesFormActivity.accuracy) <= 1000.0) {
                 fPTBFollowupCasesFormActivity.unregisterReceiver(fPTBFollowupCasesFormActivity.locationReceiver);
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setAction("stop");
-                fPTBFollowupCasesFormActivity.sendBroadcast(intent3);
+                android.content.Intent stopIntent = new android.content.Intent();
+                stopIntent.setAction("stop");
+                fPTBFollowupCasesFormActivity.sendBroadcast(stopIntent);
                 if (!ViewUtils.logAndMatch(fPTBFollowupCasesFormActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                         || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                     Float.parseFloat(fPTBFollowupCasesFormActivity.accuracy);
@@ -255,9 +255,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
             // 50 or less arrives.
             if (Double.parseDouble(followupSubActivity.accuracy) <= 50.0) {
                 followupSubActivity.unregisterReceiver(followupSubActivity.locationReceiver);
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setAction("stop");
-                followupSubActivity.sendBroadcast(intent3);
+                android.content.Intent stopIntent = new android.content.Intent();
+                stopIntent.setAction("stop");
+                followupSubActivity.sendBroadcast(stopIntent);
                 if (!ViewUtils.logAndMatch(followupSubActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                         || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                     Float.parseFloat(followupSubActivity.accuracy);
@@ -289,9 +289,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
             if (Double.parseDouble(hinging_Risk_PWActivity.accuracy) <= 1000.0) {
                 hinging_Risk_PWActivity.unregisterReceiver(hinging_Risk_PWActivity.broadcastReceiver);
 
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setAction("stop");
-                hinging_Risk_PWActivity.sendBroadcast(intent3);
+                android.content.Intent stopIntent = new android.content.Intent();
+                stopIntent.setAction("stop");
+                hinging_Risk_PWActivity.sendBroadcast(stopIntent);
                 if (!ViewUtils.logAndMatch(hinging_Risk_PWActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                         || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                     Float.parseFloat(hinging_Risk_PWActivity.accuracy);
@@ -325,9 +325,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
             final LoginActivity loginActivity = (LoginActivity) this.target;
             loginActivity.accuracy = bundle.getString("Accuracy");
             loginActivity.unregisterReceiver(loginActivity.dataReceiver);
-            android.content.Intent intent3 = new android.content.Intent();
-            intent3.setAction("stop");
-            loginActivity.sendBroadcast(intent3);
+            android.content.Intent stopIntent = new android.content.Intent();
+            stopIntent.setAction("stop");
+            loginActivity.sendBroadcast(stopIntent);
             if (!ViewUtils.logAndMatch(loginActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                     || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                 Float.parseFloat(loginActivity.accuracy);
@@ -409,9 +409,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     healthClinicActivity.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(healthClinicActivity.accuracy) <= 500.0) {
                         healthClinicActivity.unregisterReceiver(healthClinicActivity.locationReceiver);
-                        android.content.Intent intent3 = new android.content.Intent();
-                        intent3.setAction("stop");
-                        healthClinicActivity.sendBroadcast(intent3);
+                        android.content.Intent stopIntent = new android.content.Intent();
+                        stopIntent.setAction("stop");
+                        healthClinicActivity.sendBroadcast(stopIntent);
                         if (!ViewUtils.logAndMatch(healthClinicActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                                 || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(healthClinicActivity.accuracy);
@@ -443,9 +443,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     mainActivity.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(mainActivity.accuracy) <= 1000.0) {
                         mainActivity.unregisterReceiver(mainActivity.broadcastReceiver);
-                        android.content.Intent intent3 = new android.content.Intent();
-                        intent3.setAction("stop");
-                        mainActivity.sendBroadcast(intent3);
+                        android.content.Intent stopIntent = new android.content.Intent();
+                        stopIntent.setAction("stop");
+                        mainActivity.sendBroadcast(stopIntent);
                         if (!ViewUtils.logAndMatch(mainActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                                 || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(mainActivity.accuracy);
@@ -493,9 +493,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final MopupDayActivity mopupDayActivity = (MopupDayActivity) this.target;
                     mopupDayActivity.accuracy = bundle.getString("Accuracy");
                     mopupDayActivity.unregisterReceiver(mopupDayActivity.locationReceiver);
-                    android.content.Intent intent3 = new android.content.Intent();
-                    intent3.setAction("stop");
-                    mopupDayActivity.sendBroadcast(intent3);
+                    android.content.Intent stopIntent = new android.content.Intent();
+                    stopIntent.setAction("stop");
+                    mopupDayActivity.sendBroadcast(stopIntent);
                     if (!ViewUtils.logAndMatch(mopupDayActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                             || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(mopupDayActivity.accuracy);
@@ -520,9 +520,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     jAS4dreferalsubActivity.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(jAS4dreferalsubActivity.accuracy) <= 50.0) {
                         jAS4dreferalsubActivity.unregisterReceiver(jAS4dreferalsubActivity.locationReceiver);
-                        android.content.Intent intent3 = new android.content.Intent();
-                        intent3.setAction("stop");
-                        jAS4dreferalsubActivity.sendBroadcast(intent3);
+                        android.content.Intent stopIntent = new android.content.Intent();
+                        stopIntent.setAction("stop");
+                        jAS4dreferalsubActivity.sendBroadcast(stopIntent);
                         if (!ViewUtils.logAndMatch(jAS4dreferalsubActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                                 || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             // The parse is the only effect. Its sole consequence is an exception
@@ -548,9 +548,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     jASReferalUpdateActivity.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(jASReferalUpdateActivity.accuracy) <= 50.0) {
                         jASReferalUpdateActivity.unregisterReceiver(jASReferalUpdateActivity.locationReceiver);
-                        android.content.Intent intent3 = new android.content.Intent();
-                        intent3.setAction("stop");
-                        jASReferalUpdateActivity.sendBroadcast(intent3);
+                        android.content.Intent stopIntent = new android.content.Intent();
+                        stopIntent.setAction("stop");
+                        jASReferalUpdateActivity.sendBroadcast(stopIntent);
                         if (!ViewUtils.logAndMatch(jASReferalUpdateActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                                 || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(jASReferalUpdateActivity.accuracy);
@@ -576,9 +576,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final NcdAadharvalidationActivity ncdAadharvalidationActivity = (NcdAadharvalidationActivity) this.target;
                     ncdAadharvalidationActivity.accuracy = bundle.getString("Accuracy");
                     ncdAadharvalidationActivity.unregisterReceiver(ncdAadharvalidationActivity.dataReceiver);
-                    android.content.Intent intent3 = new android.content.Intent();
-                    intent3.setAction("stop");
-                    ncdAadharvalidationActivity.sendBroadcast(intent3);
+                    android.content.Intent stopIntent = new android.content.Intent();
+                    stopIntent.setAction("stop");
+                    ncdAadharvalidationActivity.sendBroadcast(stopIntent);
                     if (!ViewUtils.logAndMatch(ncdAadharvalidationActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                             || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(ncdAadharvalidationActivity.accuracy);
@@ -598,9 +598,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final NcdCBacSurvey ncdCBacSurvey = (NcdCBacSurvey) this.target;
                     ncdCBacSurvey.accuracy = bundle.getString("Accuracy");
                     ncdCBacSurvey.unregisterReceiver(ncdCBacSurvey.locationReceiver);
-                    android.content.Intent intent3 = new android.content.Intent();
-                    intent3.setAction("stop");
-                    ncdCBacSurvey.sendBroadcast(intent3);
+                    android.content.Intent stopIntent = new android.content.Intent();
+                    stopIntent.setAction("stop");
+                    ncdCBacSurvey.sendBroadcast(stopIntent);
                     if (!ViewUtils.logAndMatch(ncdCBacSurvey.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                             || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(ncdCBacSurvey.accuracy);
@@ -620,9 +620,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final NcdSurveyActivity ncdSurveyActivity = (NcdSurveyActivity) this.target;
                     ncdSurveyActivity.accuracy = bundle.getString("Accuracy");
                     ncdSurveyActivity.unregisterReceiver(ncdSurveyActivity.locationReceiver);
-                    android.content.Intent intent3 = new android.content.Intent();
-                    intent3.setAction("stop");
-                    ncdSurveyActivity.sendBroadcast(intent3);
+                    android.content.Intent stopIntent = new android.content.Intent();
+                    stopIntent.setAction("stop");
+                    ncdSurveyActivity.sendBroadcast(stopIntent);
                     if (!ViewUtils.logAndMatch(ncdSurveyActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                             || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(ncdSurveyActivity.accuracy);
@@ -642,9 +642,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final NcdcdCervicalCancerActivity ncdcdCervicalCancerActivity = (NcdcdCervicalCancerActivity) this.target;
                     ncdcdCervicalCancerActivity.accuracy = bundle.getString("Accuracy");
                     ncdcdCervicalCancerActivity.unregisterReceiver(ncdcdCervicalCancerActivity.receiver);
-                    android.content.Intent intent3 = new android.content.Intent();
-                    intent3.setAction("stop");
-                    ncdcdCervicalCancerActivity.sendBroadcast(intent3);
+                    android.content.Intent stopIntent = new android.content.Intent();
+                    stopIntent.setAction("stop");
+                    ncdcdCervicalCancerActivity.sendBroadcast(stopIntent);
                     if (!ViewUtils.logAndMatch(ncdcdCervicalCancerActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                             || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(ncdcdCervicalCancerActivity.accuracy);
@@ -664,9 +664,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final NcdcdOralcancerActivity ncdcdOralcancerActivity = (NcdcdOralcancerActivity) this.target;
                     ncdcdOralcancerActivity.accuracy = bundle.getString("Accuracy");
                     ncdcdOralcancerActivity.unregisterReceiver(ncdcdOralcancerActivity.fusionReceiver);
-                    android.content.Intent intent3 = new android.content.Intent();
-                    intent3.setAction("stop");
-                    ncdcdOralcancerActivity.sendBroadcast(intent3);
+                    android.content.Intent stopIntent = new android.content.Intent();
+                    stopIntent.setAction("stop");
+                    ncdcdOralcancerActivity.sendBroadcast(stopIntent);
                     if (!ViewUtils.logAndMatch(ncdcdOralcancerActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                             || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(ncdcdOralcancerActivity.accuracy);
@@ -687,9 +687,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     nNFSamplecollectionDataForm.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(nNFSamplecollectionDataForm.accuracy) <= 500.0) {
                         nNFSamplecollectionDataForm.unregisterReceiver(nNFSamplecollectionDataForm.locationReceiver);
-                        android.content.Intent intent3 = new android.content.Intent();
-                        intent3.setAction("stop");
-                        nNFSamplecollectionDataForm.sendBroadcast(intent3);
+                        android.content.Intent stopIntent = new android.content.Intent();
+                        stopIntent.setAction("stop");
+                        nNFSamplecollectionDataForm.sendBroadcast(stopIntent);
                         if (!ViewUtils.logAndMatch(nNFSamplecollectionDataForm.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                                 || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(nNFSamplecollectionDataForm.accuracy);
@@ -714,9 +714,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final NddSubmission nddSubmission = (NddSubmission) this.target;
                     nddSubmission.accuracy = bundle.getString("Accuracy");
                     nddSubmission.unregisterReceiver(nddSubmission.locationReceiver);
-                    android.content.Intent intent3 = new android.content.Intent();
-                    intent3.setAction("stop");
-                    nddSubmission.sendBroadcast(intent3);
+                    android.content.Intent stopIntent = new android.content.Intent();
+                    stopIntent.setAction("stop");
+                    nddSubmission.sendBroadcast(stopIntent);
                     if (!ViewUtils.logAndMatch(nddSubmission.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                             || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(nddSubmission.accuracy);
@@ -740,9 +740,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     niddcpActivity.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(niddcpActivity.accuracy) <= 500.0) {
                         niddcpActivity.unregisterReceiver(niddcpActivity.locationReceiver);
-                        android.content.Intent intent3 = new android.content.Intent();
-                        intent3.setAction("stop");
-                        niddcpActivity.sendBroadcast(intent3);
+                        android.content.Intent stopIntent = new android.content.Intent();
+                        stopIntent.setAction("stop");
+                        niddcpActivity.sendBroadcast(stopIntent);
                         if (!ViewUtils.logAndMatch(niddcpActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                                 || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(niddcpActivity.accuracy);
@@ -766,9 +766,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final PalliativeCareSubActivity palliativeCareSubActivity = (PalliativeCareSubActivity) this.target;
                     palliativeCareSubActivity.accuracy = bundle.getString("Accuracy");
                     palliativeCareSubActivity.unregisterReceiver(palliativeCareSubActivity.locationReceiver);
-                    android.content.Intent intent3 = new android.content.Intent();
-                    intent3.setAction("stop");
-                    palliativeCareSubActivity.sendBroadcast(intent3);
+                    android.content.Intent stopIntent = new android.content.Intent();
+                    stopIntent.setAction("stop");
+                    palliativeCareSubActivity.sendBroadcast(stopIntent);
                     if (!ViewUtils.logAndMatch(palliativeCareSubActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                             || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(palliativeCareSubActivity.accuracy);
@@ -794,9 +794,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     if (Double.parseDouble(schoolSubActivity.accuracy) <= 50.0) {
                         schoolSubActivity.unregisterReceiver(schoolSubActivity.connectionCallback);
 
-                        android.content.Intent intent3 = new android.content.Intent();
-                        intent3.setAction("stop");
-                        schoolSubActivity.sendBroadcast(intent3);
+                        android.content.Intent stopIntent = new android.content.Intent();
+                        stopIntent.setAction("stop");
+                        schoolSubActivity.sendBroadcast(stopIntent);
                         if (!ViewUtils.logAndMatch(schoolSubActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                                 || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(schoolSubActivity.accuracy);
@@ -823,9 +823,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     sopActivity.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(sopActivity.accuracy) <= 500.0) {
                         sopActivity.unregisterReceiver(sopActivity.fusionReceiver);
-                        android.content.Intent intent3 = new android.content.Intent();
-                        intent3.setAction("stop");
-                        sopActivity.sendBroadcast(intent3);
+                        android.content.Intent stopIntent = new android.content.Intent();
+                        stopIntent.setAction("stop");
+                        sopActivity.sendBroadcast(stopIntent);
                         if (!ViewUtils.logAndMatch(sopActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                                 || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(sopActivity.accuracy);
@@ -850,9 +850,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     waterTesting.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(waterTesting.accuracy) <= 500.0) {
                         waterTesting.unregisterReceiver(waterTesting.locationReceiver);
-                        android.content.Intent intent3 = new android.content.Intent();
-                        intent3.setAction("stop");
-                        waterTesting.sendBroadcast(intent3);
+                        android.content.Intent stopIntent = new android.content.Intent();
+                        stopIntent.setAction("stop");
+                        waterTesting.sendBroadcast(stopIntent);
                         if (!ViewUtils.logAndMatch(waterTesting.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                                 || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(waterTesting.accuracy);
@@ -878,9 +878,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     yogaSessionFormActivity.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(yogaSessionFormActivity.accuracy) <= 500.0) {
                         yogaSessionFormActivity.unregisterReceiver(yogaSessionFormActivity.fusionReceiver);
-                        android.content.Intent intent3 = new android.content.Intent();
-                        intent3.setAction("stop");
-                        yogaSessionFormActivity.sendBroadcast(intent3);
+                        android.content.Intent stopIntent = new android.content.Intent();
+                        stopIntent.setAction("stop");
+                        yogaSessionFormActivity.sendBroadcast(stopIntent);
                         if (!ViewUtils.logAndMatch(yogaSessionFormActivity.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                                 || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(yogaSessionFormActivity.accuracy);
@@ -905,9 +905,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     ysrHealthclinicstatusVerification.accuracy = bundle.getString("Accuracy");
                     if (Double.parseDouble(ysrHealthclinicstatusVerification.accuracy) <= 500.0) {
                         ysrHealthclinicstatusVerification.unregisterReceiver(ysrHealthclinicstatusVerification.dataReceiver);
-                        android.content.Intent intent3 = new android.content.Intent();
-                        intent3.setAction("stop");
-                        ysrHealthclinicstatusVerification.sendBroadcast(intent3);
+                        android.content.Intent stopIntent = new android.content.Intent();
+                        stopIntent.setAction("stop");
+                        ysrHealthclinicstatusVerification.sendBroadcast(stopIntent);
                         if (!ViewUtils.logAndMatch(ysrHealthclinicstatusVerification.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                                 || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(ysrHealthclinicstatusVerification.accuracy);
@@ -934,9 +934,9 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     final NCDAADHARVALIDATIONABHA_CARD3 ncdaadharvalidationabha_card3 = (NCDAADHARVALIDATIONABHA_CARD3) this.target;
                     ncdaadharvalidationabha_card3.accuracy = bundle.getString("Accuracy");
                     ncdaadharvalidationabha_card3.unregisterReceiver(ncdaadharvalidationabha_card3.fusionReceiver);
-                    android.content.Intent intent3 = new android.content.Intent();
-                    intent3.setAction("stop");
-                    ncdaadharvalidationabha_card3.sendBroadcast(intent3);
+                    android.content.Intent stopIntent = new android.content.Intent();
+                    stopIntent.setAction("stop");
+                    ncdaadharvalidationabha_card3.sendBroadcast(stopIntent);
                     if (!ViewUtils.logAndMatch(ncdaadharvalidationabha_card3.accuracy, "Accuracy reached", latitude, null) || !latitude.equalsIgnoreCase("")
                             || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(ncdaadharvalidationabha_card3.accuracy);
