@@ -333,7 +333,6 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                 Float.parseFloat(loginActivity.accuracy);
                 loginActivity.latitude = latitude;
                 loginActivity.longitude = longitude;
-                new java.util.ArrayList();
                 // The Geocoder uses the device's default locale for any address text it returns.
                 android.location.Geocoder geocoder = new android.location.Geocoder(loginActivity, java.util.Locale.getDefault());
                 try {
@@ -359,8 +358,7 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                     addressLine.getClass();
                     // stopService is reached only after a non-empty lookup with a non-null address
                     // line. Any failure earlier leaves the service running.
-                    android.content.Intent intent5 = new android.content.Intent(loginActivity, FusionBroadCast.class);
-                    loginActivity.stopService(intent5);
+                    loginActivity.stopService(new android.content.Intent(loginActivity, FusionBroadCast.class));
                 } catch (Exception e) {
                     e.toString();
                 }
@@ -452,7 +450,6 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                             mainActivity.latitude = latitude;
                             mainActivity.longitude = longitude;
                             Log.e("latlong", mainActivity.latitude + mainActivity.longitude);
-                            new java.util.ArrayList();
                             android.location.Geocoder geocoder = new android.location.Geocoder(mainActivity, java.util.Locale.getDefault());
                             try {
                                 mainActivity.latitude = latitude;
@@ -471,8 +468,7 @@ public final class LocationUpdateReceiver extends BroadcastReceiver {
                                 fromLocation.get(0).getPostalCode();
                                 fromLocation.get(0).getFeatureName();
                                 addressLine.getClass();
-                                android.content.Intent intent5 = new android.content.Intent(mainActivity, FusionBroadCast.class);
-                                mainActivity.stopService(intent5);
+                                mainActivity.stopService(new android.content.Intent(mainActivity, FusionBroadCast.class));
                             } catch (Exception e) {
                                 e.toString();
                             }
