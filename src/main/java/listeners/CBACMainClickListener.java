@@ -6,7 +6,7 @@ import com.galsavio.mlhp.NCDCD.NcdCBACMain;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Click adapter for NcdCBACMain, the same screen ActionClickListener case 2 finishes and
+ * Click adapter for NcdCBACMain, the same screen ActivityNavClickListener case 2 finishes and
  * ColorToggleClickListener writes choices for. Each instance stores an index, but every branch
  * below makes the same call.
  */

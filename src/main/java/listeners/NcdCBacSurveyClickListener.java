@@ -6,7 +6,7 @@ import com.galsavio.mlhp.NCDCD.NcdCBacSurvey;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Click adapter for NcdCBacSurvey, the screen ActionClickListener cases 3 and 4 submit from and
+ * Click adapter for NcdCBacSurvey, the screen ActivityNavClickListener cases 3 and 4 submit from and
  * leave. Each instance stores an index, but routing never depends on it.
  */
 public final class NcdCBacSurveyClickListener extends DebouncingOnClickListener {

@@ -6,7 +6,7 @@ import com.galsavio.mlhp.NCDCD.NcdcdOralcancerActivity;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards clicks to NcdcdOralcancerActivity, the screen ActionClickListener's default case also
+ * Forwards clicks to NcdcdOralcancerActivity, the screen ActivityNavClickListener's default case also
  * returns from.
  */
 public final class OralCancerClickListener extends DebouncingOnClickListener {
