@@ -24,7 +24,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
 
@@ -104,7 +103,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             String url = jobj.getString("filepath");
                             activity1.binding.LLImg.setBackground(activity1.getResources().getDrawable(R.drawable.rounded_green));
                             activity1.uploadedFileName = jobj.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(activity1).load(url).centerCrop()).placeholder(R.mipmap.newloading))
+                            Glide.with(activity1).load(url).centerCrop().placeholder(R.mipmap.newloading)
                                     .into(activity1.binding.Img);
                         }
                     } else {
@@ -115,8 +114,8 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         }
                     }
 
-                } catch (Exception obj) {
-                    obj.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                     AppUtils.showToast(activity1.getApplicationContext(), "image/video upload failed");
                 }
                 break;
@@ -132,7 +131,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             activity2.binding.LLImg.setBackground(activity2.getResources().getDrawable(R.drawable.rounded_green));
                             activity2.uploadedFileName = jobj.getString("filename");
 
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(activity2).load(url).centerCrop()).placeholder(R.mipmap.newloading)).into(activity2.binding.Img);
+                            Glide.with(activity2).load(url).centerCrop().placeholder(R.mipmap.newloading).into(activity2.binding.Img);
                         }
                     } else {
                         if (jobj.getString("result").equalsIgnoreCase("failed")) {
@@ -163,8 +162,8 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     }
                 }
 
-            } catch (Exception obj) {
-                obj.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
                 break;
         }
