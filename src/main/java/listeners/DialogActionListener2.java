@@ -11,15 +11,15 @@ public final class DialogActionListener2 implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface d, int w) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Action 0 cancels, so a cancel listener also runs. Other values dismiss without it.
         switch (action) {
             case 0: {
-                d.cancel();
+                dialog.cancel();
                 break;
             }
             default: {
-                d.dismiss();
+                dialog.dismiss();
                 break;
             }
         }

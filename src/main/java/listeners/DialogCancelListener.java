@@ -11,15 +11,15 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface d, int w) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Action 0 cancels, which also runs any cancel listener. Every other value just dismisses.
         switch (action) {
             case 0: {
-                d.cancel();
+                dialog.cancel();
                 break;
             }
             default: {
-                d.dismiss();
+                dialog.dismiss();
                 break;
             }
         }

@@ -11,15 +11,15 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface d, int w) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Action 0 cancels, which also fires any cancel listener. Any other value only dismisses.
         switch (action) {
             case 0: {
-                d.cancel();
+                dialog.cancel();
                 break;
             }
             default: {
-                d.dismiss();
+                dialog.dismiss();
                 break;
             }
         }
