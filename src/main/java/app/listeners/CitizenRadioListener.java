@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import com.galsavio.mlhp.R;
@@ -69,26 +68,26 @@ public final class CitizenRadioListener implements RadioGroup.OnCheckedChangeLis
                             activity.binding.diseaseSection.vaginaCancerRadioGroup.clearCheck();
                             activity.binding.diseaseSection.ncdRadio12.clearCheck();
                             activity.binding.diseaseSection.othersRadioGroup.clearCheck();
-                            ((RadioGroup) activity.binding.menopauseSection.extraRadioOne).clearCheck();
-                            ((RadioGroup) activity.binding.menopauseSection.pregnancyRadioFour).clearCheck();
-                            ((RadioGroup) activity.binding.menopauseSection.pregnancyRadioThree).clearCheck();
-                            ((RadioGroup) activity.binding.menopauseSection.pregnancyRadioOne).clearCheck();
-                            ((RadioGroup) activity.binding.menopauseSection.menopauseRadioGroup).clearCheck();
-                            ((RadioGroup) activity.binding.menopauseSection.pregnancyRadioTwo).clearCheck();
-                            ((EditText) activity.binding.menopauseSection.ageEdit).setText("");
-                            ((EditText) activity.binding.menopauseSection.heightEdit).setText("");
-                            ((EditText) activity.binding.menopauseSection.weightEdit).setText("");
-                            ((EditText) activity.binding.menopauseSection.remarksEdit).setText("");
-                            ((EditText) activity.binding.menopauseSection.otherEdit).setText("");
+                            activity.binding.menopauseSection.extraRadioOne.clearCheck();
+                            activity.binding.menopauseSection.pregnancyRadioFour.clearCheck();
+                            activity.binding.menopauseSection.pregnancyRadioThree.clearCheck();
+                            activity.binding.menopauseSection.pregnancyRadioOne.clearCheck();
+                            activity.binding.menopauseSection.menopauseRadioGroup.clearCheck();
+                            activity.binding.menopauseSection.pregnancyRadioTwo.clearCheck();
+                            activity.binding.menopauseSection.ageEdit.setText("");
+                            activity.binding.menopauseSection.heightEdit.setText("");
+                            activity.binding.menopauseSection.weightEdit.setText("");
+                            activity.binding.menopauseSection.remarksEdit.setText("");
+                            activity.binding.menopauseSection.otherEdit.setText("");
                             // The selection lists are emptied in place, so choices from the
                             // previous citizen are not carried over.
                             activity.selectionOptionsB.clear();
                             activity.initialListO.clear();
                             activity.initialListM.clear();
                             activity.initialListL.clear();
-                            ((EditText) activity.binding.vitalsSection.secondValueEdit).setText("");
-                            ((EditText) activity.binding.vitalsSection.firstValueEdit).setText("");
-                            ((EditText) activity.binding.vitalsSection.thirdValueEdit).setText("");
+                            activity.binding.vitalsSection.secondValueEdit.setText("");
+                            activity.binding.vitalsSection.firstValueEdit.setText("");
+                            activity.binding.vitalsSection.thirdValueEdit.setText("");
                             // Family history groups are cleared, followed by the lifestyle and
                             // history groups.
                             activity.binding.familyHistorySection.familyRadio4.clearCheck();
@@ -116,12 +115,12 @@ public final class CitizenRadioListener implements RadioGroup.OnCheckedChangeLis
                             activity.binding.lifestyleSection.lifestyleRadio15.clearCheck();
                             activity.binding.lifestyleSection.lifestyleRadio16.clearCheck();
                             activity.binding.lifestyleSection.lifestyleRadio17.clearCheck();
-                            ((RadioGroup) activity.binding.historySection.historyRadio1).clearCheck();
-                            ((RadioGroup) activity.binding.historySection.historyRadio2).clearCheck();
-                            ((RadioGroup) activity.binding.historySection.historyRadio3).clearCheck();
-                            ((RadioGroup) activity.binding.historySection.historyRadio4).clearCheck();
-                            ((RadioGroup) activity.binding.historySection.historyRadio5).clearCheck();
-                            ((RadioGroup) activity.binding.historySection.historyRadio6).clearCheck();
+                            activity.binding.historySection.historyRadio1.clearCheck();
+                            activity.binding.historySection.historyRadio2.clearCheck();
+                            activity.binding.historySection.historyRadio3.clearCheck();
+                            activity.binding.historySection.historyRadio4.clearCheck();
+                            activity.binding.historySection.historyRadio5.clearCheck();
+                            activity.binding.historySection.historyRadio6.clearCheck();
                             // The status strings return to empty along with the groups they belong
                             // to.
                             activity.mobileBelongsTo = "";

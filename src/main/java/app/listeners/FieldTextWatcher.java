@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.EditText;
 import android.widget.Toast;
 
 import com.galsavio.mlhp.R;
@@ -54,10 +53,10 @@ public final class FieldTextWatcher implements TextWatcher {
                                 if (bpValue < 240 || bpValue > 260) {
                                     if (inRange) {
                                         activity.completedFlag = inRange = false;
-                                        ((EditText) activity.binding.vitalsSection.firstValueEdit).setBackground(activity.getApplicationContext().getDrawable(R.drawable.rounded_grey));
+                                        activity.binding.vitalsSection.firstValueEdit.setBackground(activity.getApplicationContext().getDrawable(R.drawable.rounded_grey));
                                     }
                                 } else if (!inRange) {
-                                    ((EditText) activity.binding.vitalsSection.firstValueEdit).setBackground(activity.getApplicationContext().getDrawable(R.drawable.border_red));
+                                    activity.binding.vitalsSection.firstValueEdit.setBackground(activity.getApplicationContext().getDrawable(R.drawable.border_red));
                                     activity.completedFlag = inRange = true;
                                 }
                             } catch (NumberFormatException ignored) {
@@ -87,12 +86,12 @@ public final class FieldTextWatcher implements TextWatcher {
                                         // An age of 8 or less is rejected. An age of 9 or more
                                         // clears the error.
                                         if (Integer.parseInt(ageValue) <= 8) {
-                                            ((EditText) activity.binding.menopauseSection.ageEdit).setError("వయస్సు 8 కంటే ఎక్కువ ఉండాలి");
+                                            activity.binding.menopauseSection.ageEdit.setError("వయస్సు 8 కంటే ఎక్కువ ఉండాలి");
                                         } else {
-                                            ((EditText) activity.binding.menopauseSection.ageEdit).setError(null);
+                                            activity.binding.menopauseSection.ageEdit.setError(null);
                                         }
                                     } catch (NumberFormatException e) {
-                                        ((EditText) activity.binding.menopauseSection.ageEdit).setError("దయచేసి చెల్లుబాటు అయ్యే వయస్సును నమోదు చేయండి");
+                                        activity.binding.menopauseSection.ageEdit.setError("దయచేసి చెల్లుబాటు అయ్యే వయస్సును నమోదు చేయండి");
                                     }
                                 }
                 return;
@@ -106,10 +105,10 @@ public final class FieldTextWatcher implements TextWatcher {
                                 if (bpValue < 240 || bpValue > 260) {
                                     if (inRange) {
                                         activity.completedFlag = inRange = false;
-                                        ((EditText) activity.binding.vitalsSection.secondValueEdit).setBackground(activity.getApplicationContext().getDrawable(R.drawable.rounded_grey));
+                                        activity.binding.vitalsSection.secondValueEdit.setBackground(activity.getApplicationContext().getDrawable(R.drawable.rounded_grey));
                                     }
                                 } else if (!inRange) {
-                                    ((EditText) activity.binding.vitalsSection.secondValueEdit).setBackground(activity.getApplicationContext().getDrawable(R.drawable.border_red));
+                                    activity.binding.vitalsSection.secondValueEdit.setBackground(activity.getApplicationContext().getDrawable(R.drawable.border_red));
                                     activity.completedFlag = inRange = true;
                                 }
                             } catch (NumberFormatException ignored) {
@@ -121,18 +120,18 @@ public final class FieldTextWatcher implements TextWatcher {
                 String heightValue = editable.toString();
                                 // Unlike age, empty height sets an error.
                                 if (heightValue.isEmpty()) {
-                                    ((EditText) activity.binding.menopauseSection.heightEdit).setError("Please enter height in meters");
+                                    activity.binding.menopauseSection.heightEdit.setError("Please enter height in meters");
                                 } else {
                                     try {
                                         float height = Float.parseFloat(heightValue);
                                         // 0.6 itself is rejected and 2.2 is accepted.
                                         if (height <= 0.6f || height > 2.2f) {
-                                            ((EditText) activity.binding.menopauseSection.heightEdit).setError("Height must be between 0.6 and 2.2 meters");
+                                            activity.binding.menopauseSection.heightEdit.setError("Height must be between 0.6 and 2.2 meters");
                                         } else {
-                                            ((EditText) activity.binding.menopauseSection.heightEdit).setError(null);
+                                            activity.binding.menopauseSection.heightEdit.setError(null);
                                         }
                                     } catch (NumberFormatException e) {
-                                        ((EditText) activity.binding.menopauseSection.heightEdit).setError("Please enter a valid number");
+                                        activity.binding.menopauseSection.heightEdit.setError("Please enter a valid number");
                                     }
                                 }
                 return;
@@ -141,18 +140,18 @@ public final class FieldTextWatcher implements TextWatcher {
                 {
                 String weightValue = editable.toString();
                                 if (weightValue.isEmpty()) {
-                                    ((EditText) activity.binding.menopauseSection.weightEdit).setError("Please enter weight in kilograms");
+                                    activity.binding.menopauseSection.weightEdit.setError("Please enter weight in kilograms");
                                 } else {
                                     try {
                                         float weight = Float.parseFloat(weightValue);
                                         // 20 and 180 are both accepted.
                                         if (weight < 20 || weight > 180) {
-                                            ((EditText) activity.binding.menopauseSection.weightEdit).setError("Weight must be between 20 and 180 kg");
+                                            activity.binding.menopauseSection.weightEdit.setError("Weight must be between 20 and 180 kg");
                                         } else {
-                                            ((EditText) activity.binding.menopauseSection.weightEdit).setError(null);
+                                            activity.binding.menopauseSection.weightEdit.setError(null);
                                         }
                                     } catch (NumberFormatException e) {
-                                        ((EditText) activity.binding.menopauseSection.weightEdit).setError("Please enter a valid number");
+                                        activity.binding.menopauseSection.weightEdit.setError("Please enter a valid number");
                                     }
                                 }
                 return;

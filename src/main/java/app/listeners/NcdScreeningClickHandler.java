@@ -941,13 +941,13 @@ public final class NcdScreeningClickHandler implements View.OnClickListener {
         try {
             String citizen_no = activity.citizenJson.getString("citizen_no");
 
-            RadioGroup overBloodRadioGroup = (RadioGroup) activity.binding.cervicalCancerSection.ccOverBloodGroup;
-            RadioGroup bloodRadioGroup = (RadioGroup) activity.binding.cervicalCancerSection.ccBloodGroup;
-            RadioGroup menstrualStopRadioGroup = (RadioGroup) activity.binding.cervicalCancerSection.ccMenstrualStopBloodGroup;
-            RadioGroup icBloodRadioGroup = (RadioGroup) activity.binding.cervicalCancerSection.ccIcBloodGroup;
-            RadioGroup smellRadioGroup = (RadioGroup) activity.binding.cervicalCancerSection.ccSmellGroup;
-            RadioGroup otherRadioGroup = (RadioGroup) activity.binding.cervicalCancerSection.ccOtherGroup;
-            RadioGroup painRadioGroup = (RadioGroup) activity.binding.cervicalCancerSection.ccPainGroup;
+            RadioGroup overBloodRadioGroup = activity.binding.cervicalCancerSection.ccOverBloodGroup;
+            RadioGroup bloodRadioGroup = activity.binding.cervicalCancerSection.ccBloodGroup;
+            RadioGroup menstrualStopRadioGroup = activity.binding.cervicalCancerSection.ccMenstrualStopBloodGroup;
+            RadioGroup icBloodRadioGroup = activity.binding.cervicalCancerSection.ccIcBloodGroup;
+            RadioGroup smellRadioGroup = activity.binding.cervicalCancerSection.ccSmellGroup;
+            RadioGroup otherRadioGroup = activity.binding.cervicalCancerSection.ccOtherGroup;
+            RadioGroup painRadioGroup = activity.binding.cervicalCancerSection.ccPainGroup;
 
             String overBloodText = activity.getSelectedOption(overBloodRadioGroup);
             String bloodText = activity.getSelectedOption(bloodRadioGroup);
@@ -976,13 +976,13 @@ public final class NcdScreeningClickHandler implements View.OnClickListener {
             // Backgrounds are cleared for every cervical layout, including the whole-section
             // layout, before validating. Only the first failing group is then marked.
             activity.binding.cervicalCancerSection.ccBloodLayout.setBackground(null);
-            ((LinearLayout) activity.binding.cervicalCancerSection.ccMenstrualStopBloodLayout).setBackground(null);
-            ((LinearLayout) activity.binding.cervicalCancerSection.ccIcBloodLayout).setBackground(null);
-            ((LinearLayout) activity.binding.cervicalCancerSection.ccSmellLayout).setBackground(null);
-            ((LinearLayout) activity.binding.cervicalCancerSection.ccSectionLayout).setBackground(null);
+            activity.binding.cervicalCancerSection.ccMenstrualStopBloodLayout.setBackground(null);
+            activity.binding.cervicalCancerSection.ccIcBloodLayout.setBackground(null);
+            activity.binding.cervicalCancerSection.ccSmellLayout.setBackground(null);
+            activity.binding.cervicalCancerSection.ccSectionLayout.setBackground(null);
             activity.binding.cervicalCancerSection.ccOverBloodLayout.setBackground(null);
             activity.binding.cervicalCancerSection.ccOtherLayout.setBackground(null);
-            ((LinearLayout) activity.binding.cervicalCancerSection.ccPainLayout).setBackground(null);
+            activity.binding.cervicalCancerSection.ccPainLayout.setBackground(null);
 
             // Cervical checks run in this order: blood, menstrual stop, ic blood, smell, pain,
             // over blood, other, then GPS. This is not the order the groups are read in above.
@@ -992,19 +992,19 @@ public final class NcdScreeningClickHandler implements View.OnClickListener {
                 bloodRadioGroup.requestFocus();
             } else if (menstrualStopText.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "\u0c0b\u0c24\u0c41\u0c15\u0c4d\u0c30\u0c2e\u0c02 \u0c28\u0c3f\u0c32\u0c3f\u0c1a\u0c3f\u0c2a\u0c4b\u0c2f\u0c3f\u0c28 \u0c24\u0c30\u0c41\u0c35\u0c3e\u0c24 \u0c30\u0c15\u0c4d\u0c24 \u0c38\u0c4d\u0c30\u0c3e\u0c35\u0c02 \u0c05\u0c2f\u0c3f\u0c02\u0c26\u0c3e \u0c32\u0c47\u0c27\u0c3e \u0c24\u0c47\u0c32\u0c2a\u0c02\u0c21\u0c3f");
-                ((LinearLayout) activity.binding.cervicalCancerSection.ccMenstrualStopBloodLayout).setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerSection.ccMenstrualStopBloodLayout.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 menstrualStopRadioGroup.requestFocus();
             } else if (icBloodText.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "\u0c32\u0c48\u0c02\u0c17\u0c3f\u0c15 \u0c38\u0c02\u0c2a\u0c30\u0c4d\u0c15\u0c02 \u0c24\u0c30\u0c41\u0c35\u0c3e\u0c24 \u0c30\u0c15\u0c4d\u0c24 \u0c38\u0c4d\u0c30\u0c3e\u0c35\u0c02 \u0c05\u0c2f\u0c3f\u0c02\u0c26\u0c3e \u0c32\u0c47\u0c27\u0c3e \u0c24\u0c47\u0c32\u0c2a\u0c02\u0c21\u0c3f");
-                ((LinearLayout) activity.binding.cervicalCancerSection.ccIcBloodLayout).setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerSection.ccIcBloodLayout.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 icBloodRadioGroup.requestFocus();
             } else if (smellText.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "\u0c2f\u0c4b\u0c28\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f \u0c26\u0c41\u0c30\u0c4d\u0c35\u0c3e\u0c38\u0c28 \u0c17\u0c32 \u0c38\u0c4d\u0c30\u0c3e\u0c35\u0c3e\u0c32\u0c41 \u0c35\u0c38\u0c4d\u0c24\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c2f\u0c3e \u0c05\u0c2f\u0c3f\u0c02\u0c26\u0c3e \u0c32\u0c47\u0c27\u0c3e \u0c24\u0c47\u0c32\u0c2a\u0c02\u0c21\u0c3f");
-                ((LinearLayout) activity.binding.cervicalCancerSection.ccSmellLayout).setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerSection.ccSmellLayout.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 smellRadioGroup.requestFocus();
             } else if (painText.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "\u0c2a\u0c4a\u0c24\u0c4d\u0c24\u0c3f \u0c15\u0c21\u0c41\u0c2a\u0c41\u0c32\u0c4b, \u0c38\u0c4d\u0c25\u0c3f\u0c30\u0c2e\u0c48\u0c28 \u0c28\u0c4a\u0c2a\u0c4d\u0c2a\u0c3f (\u0c0b\u0c24\u0c41\u0c15\u0c4d\u0c30\u0c2e\u0c02\u0c24\u0c4b \u0c38\u0c02\u0c2c\u0c02\u0c27\u0c02 \u0c32\u0c47\u0c28\u0c3f) \u0c24\u0c47\u0c32\u0c2a\u0c02\u0c21\u0c3f");
-                ((LinearLayout) activity.binding.cervicalCancerSection.ccPainLayout).setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerSection.ccPainLayout.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 painRadioGroup.requestFocus();
             } else if (overBloodText.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "\u0c2c\u0c39\u0c3f\u0c37\u0c4d\u0c1f\u0c41 \u0c38\u0c2e\u0c2f\u0c02\u0c32\u0c4b \u0c05\u0c27\u0c3f\u0c15 \u0c30\u0c15\u0c4d\u0c24 \u0c38\u0c4d\u0c30\u0c3e\u0c35\u0c02 \u0c05\u0c2f\u0c3f\u0c02\u0c26\u0c3e \u0c32\u0c47\u0c27\u0c3e \u0c24\u0c47\u0c32\u0c2a\u0c02\u0c21\u0c3f");

@@ -3,8 +3,6 @@ package app.listeners;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.Button;
-import android.widget.EditText;
 
 import com.galsavio.mlhp.ncdcd4.NcdcbackHome3Activity;
 
@@ -37,12 +35,12 @@ public final class PlaceSelectListener implements AdapterView.OnItemClickListene
         String yearStr = String.valueOf(year);
         NcdcbackHome3Activity activity = choiceAdapter.activity;
                 activity.marriedDate = yearStr;
-                ((Button) activity.binding.citizenSection.marriedYearButton).setText("వివాహం జరిగిన సంవత్సరం :" + year);
+                activity.binding.citizenSection.marriedYearButton.setText("వివాహం జరిగిన సంవత్సరం :" + year);
                 // Age at marriage: selected year minus the birth year
                 activity.marriedAge = String.valueOf(year - Integer.parseInt(activity.dateOfBirth.substring(0, 4)));
                 activity.binding.citizenSection.marriedAgeView.setVisibility(View.VISIBLE);
                 activity.binding.citizenSection.marriedAgeView.setText("పెళ్లి అయిన వయసు: " + activity.marriedAge);
-                ((EditText) activity.binding.citizenSection.marriedDateEdit).setVisibility(View.VISIBLE);
+                activity.binding.citizenSection.marriedDateEdit.setVisibility(View.VISIBLE);
         // The dialog closes only after every field is updated. A throw above leaves it open.
         dialog.dismiss();
     }

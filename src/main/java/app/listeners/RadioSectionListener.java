@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import com.galsavio.mlhp.R;
@@ -133,7 +132,7 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                                 activity.binding.menopauseSection.pregnancyDetailThree.setVisibility(View.GONE);
                                 activity.binding.menopauseSection.pregnancyDetailFour.setVisibility(View.GONE);
                                 activity.binding.menopauseSection.pregnancyDetailFive.setVisibility(View.GONE);
-                                ((EditText) activity.binding.menopauseSection.menopauseYearsEdit).setText("");
+                                activity.binding.menopauseSection.menopauseYearsEdit.setText("");
                             } else if (i == R.id.TV_menopause2_no) {
                                 // Choosing "no" clears the menopause group and leaves the years
                                 // field as it is.
@@ -144,7 +143,7 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                                 activity.binding.menopauseSection.pregnancyDetailThree.setVisibility(View.GONE);
                                 activity.binding.menopauseSection.pregnancyDetailFour.setVisibility(View.GONE);
                                 activity.binding.menopauseSection.pregnancyDetailFive.setVisibility(View.GONE);
-                                ((RadioGroup) activity.binding.menopauseSection.menopauseRadioGroup).clearCheck();
+                                activity.binding.menopauseSection.menopauseRadioGroup.clearCheck();
                             } else {
                                 int flag = NcdcbackHome3Activity.defaultFlag;
                             }
@@ -167,11 +166,11 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                                 activity.binding.menopauseSection.pregnancyDetailThree.setVisibility(View.VISIBLE);
                                 activity.binding.menopauseSection.pregnancyDetailFour.setVisibility(View.VISIBLE);
                                 activity.binding.menopauseSection.pregnancyDetailFive.setVisibility(View.VISIBLE);
-                                ((RadioGroup) activity.binding.menopauseSection.pregnancyRadioOne).clearCheck();
-                                ((RadioGroup) activity.binding.menopauseSection.pregnancyRadioTwo).clearCheck();
+                                activity.binding.menopauseSection.pregnancyRadioOne.clearCheck();
+                                activity.binding.menopauseSection.pregnancyRadioTwo.clearCheck();
                                 activity.binding.menopauseSection.pregnancyEditText.setText("");
-                                ((RadioGroup) activity.binding.menopauseSection.pregnancyRadioThree).clearCheck();
-                                ((RadioGroup) activity.binding.menopauseSection.pregnancyRadioFour).clearCheck();
+                                activity.binding.menopauseSection.pregnancyRadioThree.clearCheck();
+                                activity.binding.menopauseSection.pregnancyRadioFour.clearCheck();
                             }
                             else{
                                 int flag = NcdcbackHome3Activity.defaultFlag;
