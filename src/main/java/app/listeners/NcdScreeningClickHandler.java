@@ -234,7 +234,7 @@ public final class NcdScreeningClickHandler implements View.OnClickListener {
                         AesValue aesValue = null;
                         // Below API 26 aesValue stays null. String.valueOf(Object) then turns it
                         // into the four-letter text "null", and that is what hhid carries.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
                             // AesValue.encrypt receives the stored android_id pref and
                             // familyIdCode. The result is what goes out as hhid in this request

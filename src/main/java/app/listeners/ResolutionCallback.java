@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
 
 public final class ResolutionCallback implements ResultCallback {
 	public final int kind;
@@ -43,7 +44,7 @@ public final class ResolutionCallback implements ResultCallback {
 		switch (this.kind) {
 			case 0:
 				Status status = result.getStatus();
-				if (status.getStatusCode() == 6) {
+				if (status.getStatusCode() == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
 					try {
 						status.startResolutionForResult((NCDAADHARVALIDATIONABHA_CARD3) current, 1000);
 					} catch (IntentSender.SendIntentException ignored) {
@@ -54,7 +55,7 @@ public final class ResolutionCallback implements ResultCallback {
 			case 1:
 				LocationSettingsResult validationResult = result;
 				Status validationStatus = validationResult.getStatus();
-				if (validationStatus.getStatusCode() == 6) {
+				if (validationStatus.getStatusCode() == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
 					try {
 						validationStatus.startResolutionForResult((NcdAadharvalidation3Activity) current, 1000);
 					} catch (IntentSender.SendIntentException ignored) {
@@ -65,7 +66,7 @@ public final class ResolutionCallback implements ResultCallback {
 			default:
 				LocationSettingsResult homeResult = result;
 				Status homeStatus = homeResult.getStatus();
-				if (homeStatus.getStatusCode() == 6) {
+				if (homeStatus.getStatusCode() == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
 					try {
 						homeStatus.startResolutionForResult((NcdcbackHome3Activity) current, 1000);
 					} catch (IntentSender.SendIntentException ignored) {

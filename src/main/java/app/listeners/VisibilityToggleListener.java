@@ -29,54 +29,54 @@ public final class VisibilityToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // setVisibility(0) is View.VISIBLE and 8 is View.GONE. Collapsing shows expandIcon and
-        // hides collapseIcon and detailsLayout; expanding does the reverse.
+        // Collapsing shows expandIcon and hides collapseIcon and detailsLayout; expanding does the
+        // reverse.
         switch (index) {
             case 0:
                 if (visible) {
-                    holder.binding.expandIcon1.setVisibility(0);
-                    holder.binding.collapseIcon1.setVisibility(8);
-                    holder.binding.detailsLayout1.setVisibility(8);
+                    holder.binding.expandIcon1.setVisibility(View.VISIBLE);
+                    holder.binding.collapseIcon1.setVisibility(View.GONE);
+                    holder.binding.detailsLayout1.setVisibility(View.GONE);
                 } else {
-                    holder.binding.expandIcon1.setVisibility(8);
-                    holder.binding.collapseIcon1.setVisibility(0);
-                    holder.binding.detailsLayout1.setVisibility(0);
+                    holder.binding.expandIcon1.setVisibility(View.GONE);
+                    holder.binding.collapseIcon1.setVisibility(View.VISIBLE);
+                    holder.binding.detailsLayout1.setVisibility(View.VISIBLE);
                 }
                 break;
             case 1:
                 if (visible) {
-                    holder.binding.expandIcon2.setVisibility(0);
-                    holder.binding.collapseIcon2.setVisibility(8);
-                    holder.binding.detailsLayout2.setVisibility(8);
+                    holder.binding.expandIcon2.setVisibility(View.VISIBLE);
+                    holder.binding.collapseIcon2.setVisibility(View.GONE);
+                    holder.binding.detailsLayout2.setVisibility(View.GONE);
                 } else {
-                    holder.binding.expandIcon2.setVisibility(8);
-                    holder.binding.collapseIcon2.setVisibility(0);
-                    holder.binding.detailsLayout2.setVisibility(0);
+                    holder.binding.expandIcon2.setVisibility(View.GONE);
+                    holder.binding.collapseIcon2.setVisibility(View.VISIBLE);
+                    holder.binding.detailsLayout2.setVisibility(View.VISIBLE);
                 }
                 break;
             case 2:
                 if (visible) {
-                    holder.binding.expandIcon3.setVisibility(0);
-                    holder.binding.collapseIcon3.setVisibility(8);
-                    holder.binding.detailsLayout3.setVisibility(8);
+                    holder.binding.expandIcon3.setVisibility(View.VISIBLE);
+                    holder.binding.collapseIcon3.setVisibility(View.GONE);
+                    holder.binding.detailsLayout3.setVisibility(View.GONE);
                 } else {
-                    holder.binding.expandIcon3.setVisibility(8);
-                    holder.binding.collapseIcon3.setVisibility(0);
-                    holder.binding.detailsLayout3.setVisibility(0);
+                    holder.binding.expandIcon3.setVisibility(View.GONE);
+                    holder.binding.collapseIcon3.setVisibility(View.VISIBLE);
+                    holder.binding.detailsLayout3.setVisibility(View.VISIBLE);
                 }
                 break;
             case 3:
             // Index 3 and any value outside 0 to 3 toggle section 4.
             default:
                 if (visible) {
-                    holder.binding.expandIcon4.setVisibility(0);
-                    holder.binding.collapseIcon4.setVisibility(8);
-                    holder.binding.detailsLayout4.setVisibility(8);
+                    holder.binding.expandIcon4.setVisibility(View.VISIBLE);
+                    holder.binding.collapseIcon4.setVisibility(View.GONE);
+                    holder.binding.detailsLayout4.setVisibility(View.GONE);
                     break;
                 } else {
-                    holder.binding.expandIcon4.setVisibility(8);
-                    holder.binding.collapseIcon4.setVisibility(0);
-                    holder.binding.detailsLayout4.setVisibility(0);
+                    holder.binding.expandIcon4.setVisibility(View.GONE);
+                    holder.binding.collapseIcon4.setVisibility(View.VISIBLE);
+                    holder.binding.detailsLayout4.setVisibility(View.VISIBLE);
                     break;
                 }
         }
