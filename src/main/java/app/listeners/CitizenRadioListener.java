@@ -13,24 +13,24 @@ public final class CitizenRadioListener implements RadioGroup.OnCheckedChangeLis
     public final int caseIndex;
     public final NcdcbackHome3Activity activity;
 
-    public CitizenRadioListener(NcdcbackHome3Activity activity, int i) {
-        this.caseIndex = i;
+    public CitizenRadioListener(NcdcbackHome3Activity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = activity;
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         switch (caseIndex) {
             case 0:
                 // "Yes" sets familyMember to "1" and clears the search text, so an earlier search
                 // does not carry over. Answers already entered in the form are kept.
-                if (i == R.id.RB_citizen_yes) {
+                if (checkedId == R.id.RB_citizen_yes) {
                             activity.familyMember = "1";
                             activity.binding.citizenYesLayout.setVisibility(View.VISIBLE);
                             activity.binding.citizenNoLayout.setVisibility(View.GONE);
                             activity.citizenSearchValue = "";
                             activity.binding.citizenSearchView.setText("");
-                        } else if (i == R.id.RB_citizen_no) {
+                        } else if (checkedId == R.id.RB_citizen_no) {
                             // Switching to a new citizen resets every entered answer
                             activity.familyMember = "2";
                             activity.binding.citizenNoLayout.setVisibility(View.VISIBLE);

@@ -25,7 +25,6 @@ public final class ClickHandler implements View.OnClickListener {
 	}
 
 	public final void onClick(View view) {
-		int kind = this.kind;
 		AppCompatActivity current = this.activity;
 		switch (kind) {
 			case 0:
@@ -57,18 +56,15 @@ public final class ClickHandler implements View.OnClickListener {
 
 	private void overridenmethod3(Ncdcd3CountCards cCard, View view) {
 		Intent intent;
-		Ncdcd3CountCards ncdcd3CountCards;
 		Intent deathIntent;
 		if (view.getId() == R.id.imageback) {
 			cCard.finish();
-			ncdcd3CountCards = cCard;
 			intent = new Intent(cCard, NcdCBACMain3.class);
-			ncdcd3CountCards.startActivity((intent.putExtra("anm_code", cCard.anmCode)).putExtra("Asha", cCard.ashaId).putExtra("Volunteer", cCard.volunteerId).putExtra("Family_Name", cCard.familyName).putExtra("Asha_Name", cCard.ashaName).putExtra("Volunteer_Name", cCard.volunteerName).putExtra("uid", cCard.uid).putExtra("familymember", cCard.familyMember).putExtra("AadharNumber", cCard.aadharNumber).putExtra("Family_id_response", cCard.familyIdResponse).putExtra("family_id", cCard.familyId).putExtra("flag", cCard.flag).putExtra("Family_name_selected", cCard.familyNameSelected).putExtra("clickedIndex", cCard.clickedIndex).putExtra("viewindex", cCard.viewIndex));
+			cCard.startActivity((intent.putExtra("anm_code", cCard.anmCode)).putExtra("Asha", cCard.ashaId).putExtra("Volunteer", cCard.volunteerId).putExtra("Family_Name", cCard.familyName).putExtra("Asha_Name", cCard.ashaName).putExtra("Volunteer_Name", cCard.volunteerName).putExtra("uid", cCard.uid).putExtra("familymember", cCard.familyMember).putExtra("AadharNumber", cCard.aadharNumber).putExtra("Family_id_response", cCard.familyIdResponse).putExtra("family_id", cCard.familyId).putExtra("flag", cCard.flag).putExtra("Family_name_selected", cCard.familyNameSelected).putExtra("clickedIndex", cCard.clickedIndex).putExtra("viewindex", cCard.viewIndex));
 		} else if (view.getId() == R.id.LL_death) {
 			cCard.finish();
-			ncdcd3CountCards = cCard;
 			intent = (new Intent(cCard, Ncdcd3DeathLineListing.class)).putExtra("Death", "1");
-			ncdcd3CountCards.startActivity((intent.putExtra("anm_code", cCard.anmCode)).putExtra("Asha", cCard.ashaId).putExtra("Volunteer", cCard.volunteerId).putExtra("Family_Name", cCard.familyName).putExtra("Asha_Name", cCard.ashaName).putExtra("Volunteer_Name", cCard.volunteerName).putExtra("uid", cCard.uid).putExtra("familymember", cCard.familyMember).putExtra("AadharNumber", cCard.aadharNumber).putExtra("Family_id_response", cCard.familyIdResponse).putExtra("family_id", cCard.familyId).putExtra("flag", cCard.flag).putExtra("Family_name_selected", cCard.familyNameSelected).putExtra("clickedIndex", cCard.clickedIndex).putExtra("viewindex", cCard.viewIndex));
+			cCard.startActivity((intent.putExtra("anm_code", cCard.anmCode)).putExtra("Asha", cCard.ashaId).putExtra("Volunteer", cCard.volunteerId).putExtra("Family_Name", cCard.familyName).putExtra("Asha_Name", cCard.ashaName).putExtra("Volunteer_Name", cCard.volunteerName).putExtra("uid", cCard.uid).putExtra("familymember", cCard.familyMember).putExtra("AadharNumber", cCard.aadharNumber).putExtra("Family_id_response", cCard.familyIdResponse).putExtra("family_id", cCard.familyId).putExtra("flag", cCard.flag).putExtra("Family_name_selected", cCard.familyNameSelected).putExtra("clickedIndex", cCard.clickedIndex).putExtra("viewindex", cCard.viewIndex));
 		} else if (view.getId() == R.id.LL_temporary_migration) {
 			cCard.finish();
 			deathIntent = (new Intent(cCard, Ncdcd3DeathLineListing.class)).putExtra("Death", "3");

@@ -16,18 +16,18 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     }
 
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         int flag = NcdcbackHome3Activity.defaultFlag;
                 Calendar calendar = Calendar.getInstance();
-                // i is the year, i2 the zero-based month and i3 the day. The time of day stays at
+                // The month is zero-based. The time of day stays at
                 // the current time. Because the second Calendar.getInstance() is read later,
                 // today's date still passes the check below.
-                calendar.set(i, i2, i3);
+                calendar.set(year, month, dayOfMonth);
                 // Future dates are ignored
                 if (!calendar.after(Calendar.getInstance())) {
                     // Gives yyyy/MM/dd with the month and day zero-padded. Picker month 0 becomes
                     // "01".
-                    String textDate = i + "/" + String.format("%02d", (i2 + 1)) + "/" + String.format("%02d", i3);
+                    String textDate = year + "/" + String.format("%02d", (month + 1)) + "/" + String.format("%02d", dayOfMonth);
                     this.dateView.setText(textDate);
                 }
     }

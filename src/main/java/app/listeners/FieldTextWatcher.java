@@ -16,8 +16,8 @@ public final class FieldTextWatcher implements TextWatcher {
     public final NcdcbackHome3Activity activity;
     private boolean inRange;
 
-    public FieldTextWatcher(NcdcbackHome3Activity activity, int i) {
-        this.caseIndex = i;
+    public FieldTextWatcher(NcdcbackHome3Activity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = activity;
     }
 
@@ -160,11 +160,11 @@ public final class FieldTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // onTextChanged fires before afterTextChanged, so BMI is recomputed on every edit for
         // cases 2 and 3, including partial input.
         switch (caseIndex) {

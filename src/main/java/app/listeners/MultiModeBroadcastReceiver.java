@@ -49,9 +49,9 @@ public final class MultiModeBroadcastReceiver extends BroadcastReceiver {
                     String lon = extras.getString("Lon");
                     ((NcdAadharvalidation3Activity) owner).accuracy = extras.getString("Accuracy");
                     ((NcdAadharvalidation3Activity) owner).unregisterReceiver(((NcdAadharvalidation3Activity) owner).receiver);
-                    Intent intent2 = new Intent();
-                    intent2.setAction("stop");
-                    ((NcdAadharvalidation3Activity) owner).sendBroadcast(intent2);
+                    Intent stopIntent = new Intent();
+                    stopIntent.setAction("stop");
+                    ((NcdAadharvalidation3Activity) owner).sendBroadcast(stopIntent);
                     // Float.parseFloat in this block throws on a missing or non-numeric Accuracy,
                     // though the value has already been stored on the owner by then.
                     if (!ViewUtils.logAndMatch(((NcdAadharvalidation3Activity) owner).accuracy, "Accuracy reached", lat, null) || !lat.equalsIgnoreCase("") || !lon.equalsIgnoreCase(null) || !lon.equalsIgnoreCase("")) {
@@ -71,9 +71,9 @@ public final class MultiModeBroadcastReceiver extends BroadcastReceiver {
                     String lon = extras.getString("Lon");
                     ((NcdcbackHome3Activity) owner).accuracy = extras.getString("Accuracy");
                     ((NcdcbackHome3Activity) owner).unregisterReceiver(((NcdcbackHome3Activity) owner).gpsReceiver);
-                    Intent intent2 = new Intent();
-                    intent2.setAction("stop");
-                    ((NcdcbackHome3Activity) owner).sendBroadcast(intent2);
+                    Intent stopIntent = new Intent();
+                    stopIntent.setAction("stop");
+                    ((NcdcbackHome3Activity) owner).sendBroadcast(stopIntent);
                     // If Float.parseFloat throws on a missing or non-numeric Accuracy, latitude
                     // and longitude keep their previous values.
                     if (!ViewUtils.logAndMatch(((NcdcbackHome3Activity) owner).accuracy, "Accuracy reached", lat, null) && !lat.equalsIgnoreCase("") && lon != null && !lon.equalsIgnoreCase("")) {

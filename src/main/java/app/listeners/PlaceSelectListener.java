@@ -20,17 +20,17 @@ public final class PlaceSelectListener implements AdapterView.OnItemClickListene
     public final DialogCallback adapterHolder;
     public final AlertDialog dialog;
 
-    public PlaceSelectListener(ArrayList arrayList, DialogCallback keyValue, AlertDialog alertDialog) {
-        this.items = arrayList;
-        this.adapterHolder = keyValue;
-        this.dialog = alertDialog;
+    public PlaceSelectListener(ArrayList items, DialogCallback adapterHolder, AlertDialog dialog) {
+        this.items = items;
+        this.adapterHolder = adapterHolder;
+        this.dialog = dialog;
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         int flag = NcdcbackHome3Activity.defaultFlag;
         // Unboxing throws if the entry at this position is not an Integer.
-        int year = (Integer) this.items.get(i);
+        int year = (Integer) this.items.get(position);
         NcdScreeningClickHandler choiceAdapter = (NcdScreeningClickHandler) this.adapterHolder.adapter;
         String yearStr = String.valueOf(year);
         NcdcbackHome3Activity activity = choiceAdapter.activity;

@@ -53,8 +53,7 @@ public final class ResolutionCallback implements ResultCallback {
 				break;
 
 			case 1:
-				LocationSettingsResult validationResult = result;
-				Status validationStatus = validationResult.getStatus();
+				Status validationStatus = result.getStatus();
 				if (validationStatus.getStatusCode() == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
 					try {
 						validationStatus.startResolutionForResult((NcdAadharvalidation3Activity) current, 1000);
@@ -64,8 +63,7 @@ public final class ResolutionCallback implements ResultCallback {
 				break;
 
 			default:
-				LocationSettingsResult homeResult = result;
-				Status homeStatus = homeResult.getStatus();
+				Status homeStatus = result.getStatus();
 				if (homeStatus.getStatusCode() == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
 					try {
 						homeStatus.startResolutionForResult((NcdcbackHome3Activity) current, 1000);
