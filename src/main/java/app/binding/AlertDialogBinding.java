@@ -28,16 +28,16 @@ public final class AlertDialogBinding implements ViewBinding {
         // id always holds the last ID looked up, so the exception below names the first view that
         // came back null.
         int id = R.id.tv_alert_retry;
-        TextView retryText = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_alert_retry);
+        TextView retryText = ViewBindings.findChildViewById(inflate, R.id.tv_alert_retry);
         if (retryText != null) {
             id = R.id.tv_alt_dlg_msg;
-            TextView messageText = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_alt_dlg_msg);
+            TextView messageText = ViewBindings.findChildViewById(inflate, R.id.tv_alt_dlg_msg);
             if (messageText != null) {
                 id = R.id.tv_alt_dlg_ok;
-                TextView okText = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_alt_dlg_ok);
+                TextView okText = ViewBindings.findChildViewById(inflate, R.id.tv_alt_dlg_ok);
                 if (okText != null) {
                     id = R.id.tv_alt_dlg_title;
-                    TextView titleText = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_alt_dlg_title);
+                    TextView titleText = ViewBindings.findChildViewById(inflate, R.id.tv_alt_dlg_title);
                     if (titleText != null) {
                         // The root is cast to LinearLayout. A layout whose root is another type
                         // fails here with ClassCastException.

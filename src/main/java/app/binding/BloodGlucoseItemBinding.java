@@ -103,61 +103,61 @@ public final class BloodGlucoseItemBinding implements ViewBinding {
         missingId:
         {
             id = R.id.image;
-            ImageView icon = (ImageView) ViewBindings.findChildViewById(root, id);
+            ImageView icon = ViewBindings.findChildViewById(root, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.llNegative;
-            LinearLayout negativeLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout negativeLayout = ViewBindings.findChildViewById(root, id);
             if (negativeLayout == null) {
                 break missingId;
             }
 
             id = R.id.llPositive;
-            LinearLayout positiveLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout positiveLayout = ViewBindings.findChildViewById(root, id);
             if (positiveLayout == null) {
                 break missingId;
             }
 
             id = R.id.negativeImage;
-            ImageView negativeImage = (ImageView) ViewBindings.findChildViewById(root, id);
+            ImageView negativeImage = ViewBindings.findChildViewById(root, id);
             if (negativeImage == null) {
                 break missingId;
             }
 
             id = R.id.tvConditions;
-            TextView conditionsText = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView conditionsText = ViewBindings.findChildViewById(root, id);
             if (conditionsText == null) {
                 break missingId;
             }
 
             id = R.id.tvDate;
-            TextView dateText = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView dateText = ViewBindings.findChildViewById(root, id);
             if (dateText == null) {
                 break missingId;
             }
 
             id = R.id.tvNegativeConditions;
-            TextView negativeConditionsText = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView negativeConditionsText = ViewBindings.findChildViewById(root, id);
             if (negativeConditionsText == null) {
                 break missingId;
             }
 
             id = R.id.tvNegativeDate;
-            TextView negativeDateText = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView negativeDateText = ViewBindings.findChildViewById(root, id);
             if (negativeDateText == null) {
                 break missingId;
             }
 
             id = R.id.tvNegativeReadings;
-            TextView negativeReadingsText = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView negativeReadingsText = ViewBindings.findChildViewById(root, id);
             if (negativeReadingsText == null) {
                 break missingId;
             }
 
             id = R.id.tvReadings;
-            TextView readingsText = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView readingsText = ViewBindings.findChildViewById(root, id);
             if (readingsText == null) {
                 break missingId;
             }

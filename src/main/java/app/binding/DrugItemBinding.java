@@ -43,7 +43,7 @@ public final class DrugItemBinding implements ViewBinding {
 
 
         id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(root, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(root, id);
       if (checkBox == null) {
         String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

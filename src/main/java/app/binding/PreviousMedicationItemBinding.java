@@ -50,25 +50,25 @@ public final class PreviousMedicationItemBinding implements ViewBinding {
         // NullPointerException carrying that id's full resource name, so ids after it are never
         // checked.
         id = R.id.containerItems;
-        LinearLayout containerItems = (LinearLayout) ViewBindings.findChildViewById(root, id);
+        LinearLayout containerItems = ViewBindings.findChildViewById(root, id);
         if (containerItems == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
 
         id = R.id.rvMedication;
-        RecyclerView medicationList = (RecyclerView) ViewBindings.findChildViewById(root, id);
+        RecyclerView medicationList = ViewBindings.findChildViewById(root, id);
         if (medicationList == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
 
         id = R.id.tvDate;
-        TextView dateText = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView dateText = ViewBindings.findChildViewById(root, id);
         if (dateText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
 
         id = R.id.tvNoData;
-        TextView emptyText = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView emptyText = ViewBindings.findChildViewById(root, id);
         if (emptyText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

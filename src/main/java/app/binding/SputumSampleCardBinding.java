@@ -168,7 +168,7 @@ public final class SputumSampleCardBinding implements ViewBinding {
         missingId:
         {
             id = R.id.CardMain;
-                CardView CardMain = (CardView) ViewBindings.findChildViewById(root, id);
+                CardView CardMain = ViewBindings.findChildViewById(root, id);
                 if (CardMain == null) {
                     break missingId;
                 }
@@ -176,67 +176,67 @@ public final class SputumSampleCardBinding implements ViewBinding {
             // The order of these lookups decides only which id is reported when several are
             // missing: the earliest one in this list wins.
             id = R.id.LLHospitalName;
-            LinearLayout hospitalNameLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout hospitalNameLayout = ViewBindings.findChildViewById(root, id);
             if (hospitalNameLayout == null) {
                 break missingId;
             }
 
             id = R.id.LLPatientStatus;
-            LinearLayout patientStatusLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout patientStatusLayout = ViewBindings.findChildViewById(root, id);
             if (patientStatusLayout == null) {
                 break missingId;
             }
 
             id = R.id.LLReferDate;
-            LinearLayout referDateLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout referDateLayout = ViewBindings.findChildViewById(root, id);
             if (referDateLayout == null) {
                 break missingId;
             }
 
             id = R.id.LLSecretariat;
-            LinearLayout secretariatLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout secretariatLayout = ViewBindings.findChildViewById(root, id);
             if (secretariatLayout == null) {
                 break missingId;
             }
 
             id = R.id.LLSpeciality;
-            LinearLayout specialityLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout specialityLayout = ViewBindings.findChildViewById(root, id);
             if (specialityLayout == null) {
                 break missingId;
             }
 
             id = R.id.LLStatusDate;
-            LinearLayout statusDateLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout statusDateLayout = ViewBindings.findChildViewById(root, id);
             if (statusDateLayout == null) {
                 break missingId;
             }
 
             id = R.id.TV_address;
-            AppCompatTextView addressText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView addressText = ViewBindings.findChildViewById(root, id);
             if (addressText == null) {
                 break missingId;
             }
 
             id = R.id.TV_age;
-            AppCompatTextView ageText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView ageText = ViewBindings.findChildViewById(root, id);
             if (ageText == null) {
                 break missingId;
             }
 
             id = R.id.TV_gender;
-            AppCompatTextView genderText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView genderText = ViewBindings.findChildViewById(root, id);
             if (genderText == null) {
                 break missingId;
             }
 
             id = R.id.TV_mobile;
-            AppCompatTextView mobileText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView mobileText = ViewBindings.findChildViewById(root, id);
             if (mobileText == null) {
                 break missingId;
             }
 
             id = R.id.TV_name;
-            AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView nameText = ViewBindings.findChildViewById(root, id);
             if (nameText == null) {
                 break missingId;
             }
@@ -244,61 +244,61 @@ public final class SputumSampleCardBinding implements ViewBinding {
             // Resource ids here mix the prefixes TV_, TV and Tv. R field names are case sensitive,
             // so each must match the layout file exactly.
             id = R.id.TVSecretariat;
-            AppCompatTextView secretariatText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView secretariatText = ViewBindings.findChildViewById(root, id);
             if (secretariatText == null) {
                 break missingId;
             }
 
             id = R.id.TvHospitalName;
-            AppCompatTextView hospitalNameText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView hospitalNameText = ViewBindings.findChildViewById(root, id);
             if (hospitalNameText == null) {
                 break missingId;
             }
 
             id = R.id.TvId;
-            AppCompatTextView idText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView idText = ViewBindings.findChildViewById(root, id);
             if (idText == null) {
                 break missingId;
             }
 
             id = R.id.TvIdTitle;
-            AppCompatTextView idTitleText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView idTitleText = ViewBindings.findChildViewById(root, id);
             if (idTitleText == null) {
                 break missingId;
             }
 
             id = R.id.TvJASId;
-            AppCompatTextView jasIdText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView jasIdText = ViewBindings.findChildViewById(root, id);
             if (jasIdText == null) {
                 break missingId;
             }
 
             id = R.id.TvPatientStatus;
-            AppCompatTextView patientStatusText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView patientStatusText = ViewBindings.findChildViewById(root, id);
             if (patientStatusText == null) {
                 break missingId;
             }
 
             id = R.id.TvReferedDate;
-            AppCompatTextView referedDateText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView referedDateText = ViewBindings.findChildViewById(root, id);
             if (referedDateText == null) {
                 break missingId;
             }
 
             id = R.id.TvSpeciality;
-            AppCompatTextView specialityText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView specialityText = ViewBindings.findChildViewById(root, id);
             if (specialityText == null) {
                 break missingId;
             }
 
             id = R.id.TvStatusDate;
-            AppCompatTextView statusDateText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView statusDateText = ViewBindings.findChildViewById(root, id);
             if (statusDateText == null) {
                 break missingId;
             }
 
             id = R.id.TvStatusDateTitle;
-            AppCompatTextView statusDateTitleText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView statusDateTitleText = ViewBindings.findChildViewById(root, id);
             if (statusDateTitleText == null) {
                 break missingId;
             }
@@ -306,7 +306,7 @@ public final class SputumSampleCardBinding implements ViewBinding {
             id = R.id.TvView;
             // This is cast to plain TextView, so any TextView subclass in the layout passes. The
             // fields above require an AppCompatTextView or a subclass of it.
-            TextView viewText = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView viewText = ViewBindings.findChildViewById(root, id);
             if (viewText == null) {
                 break missingId;
             }
