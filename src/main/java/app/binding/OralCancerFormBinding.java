@@ -277,91 +277,91 @@ public final class OralCancerFormBinding implements ViewBinding {
       // Each step sets id before the lookup, so the error names this view if it is absent. A null
       // result from the lookup counts as the view missing from the layout.
       id = R.id.LL_long_term_spots;
-      LinearLayout LLLongTermSpots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout LLLongTermSpots = ViewBindings.findChildViewById(rootView, id);
       if (LLLongTermSpots == null) {
         break missingId;
       }
 
       id = R.id.LL_mouth_open_pain;
-      LinearLayout LLMouthOpenPain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout LLMouthOpenPain = ViewBindings.findChildViewById(rootView, id);
       if (LLMouthOpenPain == null) {
         break missingId;
       }
 
       id = R.id.LL_oral_acne;
-      LinearLayout LLOralAcne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout LLOralAcne = ViewBindings.findChildViewById(rootView, id);
       if (LLOralAcne == null) {
         break missingId;
       }
 
       id = R.id.LLOralOthers;
-      LinearLayout LLOralOthers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout LLOralOthers = ViewBindings.findChildViewById(rootView, id);
       if (LLOralOthers == null) {
         break missingId;
       }
 
       id = R.id.LLOralOthers2;
-      LinearLayout LLOralOthers2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout LLOralOthers2 = ViewBindings.findChildViewById(rootView, id);
       if (LLOralOthers2 == null) {
         break missingId;
       }
 
       id = R.id.LL_oral_spice;
-      LinearLayout LLOralSpice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout LLOralSpice = ViewBindings.findChildViewById(rootView, id);
       if (LLOralSpice == null) {
         break missingId;
       }
 
       id = R.id.LL_red_spots;
-      LinearLayout LLRedSpots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout LLRedSpots = ViewBindings.findChildViewById(rootView, id);
       if (LLRedSpots == null) {
         break missingId;
       }
 
       id = R.id.LL_white_spots;
-      LinearLayout LLWhiteSpots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout LLWhiteSpots = ViewBindings.findChildViewById(rootView, id);
       if (LLWhiteSpots == null) {
         break missingId;
       }
 
       id = R.id.RG_mouth_opening_problem;
-      RadioGroup RGMouthOpeningProblem = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup RGMouthOpeningProblem = ViewBindings.findChildViewById(rootView, id);
       if (RGMouthOpeningProblem == null) {
         break missingId;
       }
 
       id = R.id.RG_mouth_tumors;
-      RadioGroup RGMouthTumors = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup RGMouthTumors = ViewBindings.findChildViewById(rootView, id);
       if (RGMouthTumors == null) {
         break missingId;
       }
 
       id = R.id.RG_never_healed_sores;
-      RadioGroup RGNeverHealedSores = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup RGNeverHealedSores = ViewBindings.findChildViewById(rootView, id);
       if (RGNeverHealedSores == null) {
         break missingId;
       }
 
       id = R.id.RG_others;
-      RadioGroup RGOthers = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup RGOthers = ViewBindings.findChildViewById(rootView, id);
       if (RGOthers == null) {
         break missingId;
       }
 
       id = R.id.RG_others2;
-      RadioGroup RGOthers2 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup RGOthers2 = ViewBindings.findChildViewById(rootView, id);
       if (RGOthers2 == null) {
         break missingId;
       }
 
       id = R.id.RG_red_spots;
-      RadioGroup RGRedSpots = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup RGRedSpots = ViewBindings.findChildViewById(rootView, id);
       if (RGRedSpots == null) {
         break missingId;
       }
 
       id = R.id.RG_white_spots;
-      RadioGroup RGWhiteSpots = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup RGWhiteSpots = ViewBindings.findChildViewById(rootView, id);
       if (RGWhiteSpots == null) {
         break missingId;
       }
@@ -371,398 +371,398 @@ public final class OralCancerFormBinding implements ViewBinding {
       // nothing reads them afterwards. Removing a button from the layout therefore also means
       // removing its lookup.
       id = R.id.TV_mouth_opening_problem_no;
-      AppCompatRadioButton TVMouthOpeningProblemNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton TVMouthOpeningProblemNo = ViewBindings.findChildViewById(rootView, id);
       if (TVMouthOpeningProblemNo == null) {
         break missingId;
       }
 
       id = R.id.TV_mouth_opening_problem_yes;
-      AppCompatRadioButton TVMouthOpeningProblemYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton TVMouthOpeningProblemYes = ViewBindings.findChildViewById(rootView, id);
       if (TVMouthOpeningProblemYes == null) {
         break missingId;
       }
 
       id = R.id.TV_mouth_tumors_no;
-      AppCompatRadioButton TVMouthTumorsNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton TVMouthTumorsNo = ViewBindings.findChildViewById(rootView, id);
       if (TVMouthTumorsNo == null) {
         break missingId;
       }
 
       id = R.id.TV_mouth_tumors_yes;
-      AppCompatRadioButton TVMouthTumorsYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton TVMouthTumorsYes = ViewBindings.findChildViewById(rootView, id);
       if (TVMouthTumorsYes == null) {
         break missingId;
       }
 
       id = R.id.TV_never_healed_sores_no;
-      AppCompatRadioButton TVNeverHealedSoresNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton TVNeverHealedSoresNo = ViewBindings.findChildViewById(rootView, id);
       if (TVNeverHealedSoresNo == null) {
         break missingId;
       }
 
       id = R.id.TV_never_healed_sores_yes;
-      AppCompatRadioButton TVNeverHealedSoresYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton TVNeverHealedSoresYes = ViewBindings.findChildViewById(rootView, id);
       if (TVNeverHealedSoresYes == null) {
         break missingId;
       }
 
       id = R.id.TV_others_no;
-      AppCompatRadioButton TVOthersNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton TVOthersNo = ViewBindings.findChildViewById(rootView, id);
       if (TVOthersNo == null) {
         break missingId;
       }
 
       id = R.id.TV_others_no2;
-      AppCompatRadioButton TVOthersNo2 = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton TVOthersNo2 = ViewBindings.findChildViewById(rootView, id);
       if (TVOthersNo2 == null) {
         break missingId;
       }
 
       id = R.id.TV_others_yes;
-      AppCompatRadioButton TVOthersYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton TVOthersYes = ViewBindings.findChildViewById(rootView, id);
       if (TVOthersYes == null) {
         break missingId;
       }
 
       id = R.id.TV_others_yes2;
-      AppCompatRadioButton TVOthersYes2 = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton TVOthersYes2 = ViewBindings.findChildViewById(rootView, id);
       if (TVOthersYes2 == null) {
         break missingId;
       }
 
       id = R.id.TV_red_spots_no;
-      AppCompatRadioButton TVRedSpotsNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton TVRedSpotsNo = ViewBindings.findChildViewById(rootView, id);
       if (TVRedSpotsNo == null) {
         break missingId;
       }
 
       id = R.id.TV_red_spots_yes;
-      AppCompatRadioButton TVRedSpotsYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton TVRedSpotsYes = ViewBindings.findChildViewById(rootView, id);
       if (TVRedSpotsYes == null) {
         break missingId;
       }
 
       id = R.id.TV_white_spots_no;
-      AppCompatRadioButton TVWhiteSpotsNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton TVWhiteSpotsNo = ViewBindings.findChildViewById(rootView, id);
       if (TVWhiteSpotsNo == null) {
         break missingId;
       }
 
       id = R.id.TV_white_spots_yes;
-      AppCompatRadioButton TVWhiteSpotsYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton TVWhiteSpotsYes = ViewBindings.findChildViewById(rootView, id);
       if (TVWhiteSpotsYes == null) {
         break missingId;
       }
 
       id = R.id.llLumpsInNeck;
-      LinearLayout llLumpsInNeck = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLumpsInNeck = ViewBindings.findChildViewById(rootView, id);
       if (llLumpsInNeck == null) {
         break missingId;
       }
 
       id = R.id.llSwallowing;
-      LinearLayout llSwallowing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSwallowing = ViewBindings.findChildViewById(rootView, id);
       if (llSwallowing == null) {
         break missingId;
       }
 
       id = R.id.long_term_spots;
-      TextView longTermSpots = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView longTermSpots = ViewBindings.findChildViewById(rootView, id);
       if (longTermSpots == null) {
         break missingId;
       }
 
       id = R.id.mouth_open_pain;
-      TextView mouthOpenPain = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView mouthOpenPain = ViewBindings.findChildViewById(rootView, id);
       if (mouthOpenPain == null) {
         break missingId;
       }
 
       id = R.id.oral_acne;
-      TextView oralAcne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView oralAcne = ViewBindings.findChildViewById(rootView, id);
       if (oralAcne == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll10;
-      LinearLayout oralCancerLL10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerLL10 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL10 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll11;
-      LinearLayout oralCancerLL11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerLL11 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL11 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll12;
-      LinearLayout oralCancerLL12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerLL12 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL12 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll13;
-      LinearLayout oralCancerLL13 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerLL13 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL13 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll14;
-      LinearLayout oralCancerLL14 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerLL14 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL14 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll15;
-      LinearLayout oralCancerLL15 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerLL15 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL15 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll2;
-      LinearLayout oralCancerLL2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerLL2 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL2 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll3;
-      LinearLayout oralCancerLL3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerLL3 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL3 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll4;
-      LinearLayout oralCancerLL4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerLL4 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL4 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll5;
-      LinearLayout oralCancerLL5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerLL5 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL5 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll6;
-      LinearLayout oralCancerLL6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerLL6 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL6 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll7;
-      LinearLayout oralCancerLL7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerLL7 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL7 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll8;
-      LinearLayout oralCancerLL8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerLL8 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL8 == null) {
         break missingId;
       }
 
       id = R.id.oral_cancer_ll9;
-      LinearLayout oralCancerLL9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerLL9 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLL9 == null) {
         break missingId;
       }
 
       // This container is required in the same way, yet it is not passed to the constructor.
       id = R.id.oral_cancer_qus;
-      LinearLayout oralCancerQus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout oralCancerQus = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerQus == null) {
         break missingId;
       }
 
       id = R.id.oralOthers;
-      TextView oralOthers = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView oralOthers = ViewBindings.findChildViewById(rootView, id);
       if (oralOthers == null) {
         break missingId;
       }
 
       id = R.id.oralOthers2;
-      TextView oralOthers2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView oralOthers2 = ViewBindings.findChildViewById(rootView, id);
       if (oralOthers2 == null) {
         break missingId;
       }
 
       id = R.id.oral_spice;
-      TextView oralSpice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView oralSpice = ViewBindings.findChildViewById(rootView, id);
       if (oralSpice == null) {
         break missingId;
       }
 
       id = R.id.rbGrowthHealedNo;
-      AppCompatRadioButton rbGrowthHealedNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbGrowthHealedNo = ViewBindings.findChildViewById(rootView, id);
       if (rbGrowthHealedNo == null) {
         break missingId;
       }
 
       id = R.id.rbGrowthHealedYes;
-      AppCompatRadioButton rbGrowthHealedYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbGrowthHealedYes = ViewBindings.findChildViewById(rootView, id);
       if (rbGrowthHealedYes == null) {
         break missingId;
       }
 
       id = R.id.rbHoarsenessNo;
-      AppCompatRadioButton rbHoarsenessNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbHoarsenessNo = ViewBindings.findChildViewById(rootView, id);
       if (rbHoarsenessNo == null) {
         break missingId;
       }
 
       id = R.id.rbHoarsenessYes;
-      AppCompatRadioButton rbHoarsenessYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbHoarsenessYes = ViewBindings.findChildViewById(rootView, id);
       if (rbHoarsenessYes == null) {
         break missingId;
       }
 
       id = R.id.rbLumpsInNeckNo;
-      AppCompatRadioButton rbLumpsInNeckNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbLumpsInNeckNo = ViewBindings.findChildViewById(rootView, id);
       if (rbLumpsInNeckNo == null) {
         break missingId;
       }
 
       id = R.id.rbLumpsInNeckYes;
-      AppCompatRadioButton rbLumpsInNeckYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbLumpsInNeckYes = ViewBindings.findChildViewById(rootView, id);
       if (rbLumpsInNeckYes == null) {
         break missingId;
       }
 
       id = R.id.rbMouthOpeningNo;
-      AppCompatRadioButton rbMouthOpeningNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbMouthOpeningNo = ViewBindings.findChildViewById(rootView, id);
       if (rbMouthOpeningNo == null) {
         break missingId;
       }
 
       id = R.id.rbMouthOpeningYes;
-      AppCompatRadioButton rbMouthOpeningYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbMouthOpeningYes = ViewBindings.findChildViewById(rootView, id);
       if (rbMouthOpeningYes == null) {
         break missingId;
       }
 
       id = R.id.rbPainChewingNo;
-      AppCompatRadioButton rbPainChewingNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbPainChewingNo = ViewBindings.findChildViewById(rootView, id);
       if (rbPainChewingNo == null) {
         break missingId;
       }
 
       id = R.id.rbPainChewingYes;
-      AppCompatRadioButton rbPainChewingYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbPainChewingYes = ViewBindings.findChildViewById(rootView, id);
       if (rbPainChewingYes == null) {
         break missingId;
       }
 
       id = R.id.rbSpicyFoodNo;
-      AppCompatRadioButton rbSpicyFoodNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbSpicyFoodNo = ViewBindings.findChildViewById(rootView, id);
       if (rbSpicyFoodNo == null) {
         break missingId;
       }
 
       id = R.id.rbSpicyFoodYes;
-      AppCompatRadioButton rbSpicyFoodYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbSpicyFoodYes = ViewBindings.findChildViewById(rootView, id);
       if (rbSpicyFoodYes == null) {
         break missingId;
       }
 
       id = R.id.rbSwallowingNo;
-      AppCompatRadioButton rbSwallowingNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbSwallowingNo = ViewBindings.findChildViewById(rootView, id);
       if (rbSwallowingNo == null) {
         break missingId;
       }
 
       id = R.id.rbSwallowingYes;
-      AppCompatRadioButton rbSwallowingYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbSwallowingYes = ViewBindings.findChildViewById(rootView, id);
       if (rbSwallowingYes == null) {
         break missingId;
       }
 
       id = R.id.rbUlcerationNo;
-      AppCompatRadioButton rbUlcerationNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbUlcerationNo = ViewBindings.findChildViewById(rootView, id);
       if (rbUlcerationNo == null) {
         break missingId;
       }
 
       id = R.id.rbUlcerationYes;
-      AppCompatRadioButton rbUlcerationYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbUlcerationYes = ViewBindings.findChildViewById(rootView, id);
       if (rbUlcerationYes == null) {
         break missingId;
       }
 
       id = R.id.rbWhiteRedNo;
-      AppCompatRadioButton rbWhiteRedNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbWhiteRedNo = ViewBindings.findChildViewById(rootView, id);
       if (rbWhiteRedNo == null) {
         break missingId;
       }
 
       id = R.id.rbWhiteRedYes;
-      AppCompatRadioButton rbWhiteRedYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rbWhiteRedYes = ViewBindings.findChildViewById(rootView, id);
       if (rbWhiteRedYes == null) {
         break missingId;
       }
 
       id = R.id.red_spots;
-      TextView redSpots = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView redSpots = ViewBindings.findChildViewById(rootView, id);
       if (redSpots == null) {
         break missingId;
       }
 
       id = R.id.rgGrowthHealed;
-      RadioGroup rgGrowthHealed = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgGrowthHealed = ViewBindings.findChildViewById(rootView, id);
       if (rgGrowthHealed == null) {
         break missingId;
       }
 
       id = R.id.rgHoarseness;
-      RadioGroup rgHoarseness = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgHoarseness = ViewBindings.findChildViewById(rootView, id);
       if (rgHoarseness == null) {
         break missingId;
       }
 
       id = R.id.rgLumpsInNeck;
-      RadioGroup rgLumpsInNeck = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgLumpsInNeck = ViewBindings.findChildViewById(rootView, id);
       if (rgLumpsInNeck == null) {
         break missingId;
       }
 
       id = R.id.rgMouthOpening;
-      RadioGroup rgMouthOpening = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgMouthOpening = ViewBindings.findChildViewById(rootView, id);
       if (rgMouthOpening == null) {
         break missingId;
       }
 
       id = R.id.rgPainChewing;
-      RadioGroup rgPainChewing = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgPainChewing = ViewBindings.findChildViewById(rootView, id);
       if (rgPainChewing == null) {
         break missingId;
       }
 
       id = R.id.rgSpicyFood;
-      RadioGroup rgSpicyFood = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgSpicyFood = ViewBindings.findChildViewById(rootView, id);
       if (rgSpicyFood == null) {
         break missingId;
       }
 
       id = R.id.rgSwallowing;
-      RadioGroup rgSwallowing = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgSwallowing = ViewBindings.findChildViewById(rootView, id);
       if (rgSwallowing == null) {
         break missingId;
       }
 
       id = R.id.rgUlceration;
-      RadioGroup rgUlceration = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgUlceration = ViewBindings.findChildViewById(rootView, id);
       if (rgUlceration == null) {
         break missingId;
       }
 
       id = R.id.rgWhiteRed;
-      RadioGroup rgWhiteRed = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgWhiteRed = ViewBindings.findChildViewById(rootView, id);
       if (rgWhiteRed == null) {
         break missingId;
       }
 
       id = R.id.white_spots;
-      TextView whiteSpots = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView whiteSpots = ViewBindings.findChildViewById(rootView, id);
       if (whiteSpots == null) {
         break missingId;
       }
