@@ -640,7 +640,7 @@ public final class MedicationFormBinding implements ViewBinding {
         // null test. A view that exists under the ID but has another class throws
         // ClassCastException here, not the missing-view NullPointerException. A null from
         // ViewBindings.findChildViewById is the only thing read as absence.
-        CheckBox medicationCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.CBMedication);
+        CheckBox medicationCheckBox = ViewBindings.findChildViewById(rootView, R.id.CBMedication);
         if (medicationCheckBox != null) {
             // Several views are held only in locals and are not stored in any field: CVMedication,
             // the Img* images other than ImgFinal, LL2, LLAddNewBPReading, LLAdvices1,
@@ -648,47 +648,47 @@ public final class MedicationFormBinding implements ViewBinding {
             // result for any of them ends the chain with the exception below. Taking such a view
             // out of the layout breaks bind unless its lookup, its closing brace and its else
             // branch are taken out too.
-            CardView cVMedication = (CardView) ViewBindings.findChildViewById(rootView, R.id.CVMedication);
+            CardView cVMedication = ViewBindings.findChildViewById(rootView, R.id.CVMedication);
             if (cVMedication != null) {
-                ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img1);
+                ImageView img1 = ViewBindings.findChildViewById(rootView, R.id.Img1);
                 if (img1 != null) {
-                    ImageView img13 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img13);
+                    ImageView img13 = ViewBindings.findChildViewById(rootView, R.id.Img13);
                     if (img13 != null) {
-                        ImageView img135 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img135);
+                        ImageView img135 = ViewBindings.findChildViewById(rootView, R.id.Img135);
                         if (img135 != null) {
-                            ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img2);
+                            ImageView img2 = ViewBindings.findChildViewById(rootView, R.id.Img2);
                             if (img2 != null) {
-                                ImageView img20 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img20);
+                                ImageView img20 = ViewBindings.findChildViewById(rootView, R.id.Img20);
                                 if (img20 != null) {
-                                    ImageView img200 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img200);
+                                    ImageView img200 = ViewBindings.findChildViewById(rootView, R.id.Img200);
                                     if (img200 != null) {
-                                        ImageView img201 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img201);
+                                        ImageView img201 = ViewBindings.findChildViewById(rootView, R.id.Img201);
                                         if (img201 != null) {
-                                            ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img3);
+                                            ImageView img3 = ViewBindings.findChildViewById(rootView, R.id.Img3);
                                             if (img3 != null) {
-                                                ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img4);
+                                                ImageView img4 = ViewBindings.findChildViewById(rootView, R.id.Img4);
                                                 if (img4 != null) {
-                                                    ImageView img6 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img6);
+                                                    ImageView img6 = ViewBindings.findChildViewById(rootView, R.id.Img6);
                                                     if (img6 != null) {
-                                                        ImageView finalImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ImgFinal);
+                                                        ImageView finalImage = ViewBindings.findChildViewById(rootView, R.id.ImgFinal);
                                                         if (finalImage != null) {
-                                                            LinearLayout ll2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LL2);
+                                                            LinearLayout ll2 = ViewBindings.findChildViewById(rootView, R.id.LL2);
                                                             if (ll2 != null) {
-                                                                LinearLayout addMedicationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLAddMedication);
+                                                                LinearLayout addMedicationLayout = ViewBindings.findChildViewById(rootView, R.id.LLAddMedication);
                                                                 if (addMedicationLayout != null) {
-                                                                    LinearLayout LLAddNewBPReading = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLAddNewBPReading);
+                                                                    LinearLayout LLAddNewBPReading = ViewBindings.findChildViewById(rootView, R.id.LLAddNewBPReading);
                                                                     if (LLAddNewBPReading != null) {
-                                                                        LinearLayout advicesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLAdvices);
+                                                                        LinearLayout advicesLayout = ViewBindings.findChildViewById(rootView, R.id.LLAdvices);
                                                                         if (advicesLayout != null) {
-                                                                            LinearLayout LLAdvices1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLAdvices1);
+                                                                            LinearLayout LLAdvices1 = ViewBindings.findChildViewById(rootView, R.id.LLAdvices1);
                                                                             if (LLAdvices1 != null) {
-                                                                                LinearLayout LLExtraFields = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLExtraFields);
+                                                                                LinearLayout LLExtraFields = ViewBindings.findChildViewById(rootView, R.id.LLExtraFields);
                                                                                 if (LLExtraFields != null) {
-                                                                                    LinearLayout hyporDiaLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLHyporDia);
+                                                                                    LinearLayout hyporDiaLayout = ViewBindings.findChildViewById(rootView, R.id.LLHyporDia);
                                                                                     if (hyporDiaLayout != null) {
-                                                                                        LinearLayout imageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLImg);
+                                                                                        LinearLayout imageLayout = ViewBindings.findChildViewById(rootView, R.id.LLImg);
                                                                                         if (imageLayout != null) {
-                                                                                            LinearLayout measureBpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLMeasureBPForHypertension);
+                                                                                            LinearLayout measureBpLayout = ViewBindings.findChildViewById(rootView, R.id.LLMeasureBPForHypertension);
                                                                                             if (measureBpLayout != null) {
                                                                                                 // The indentation stops growing here but the nesting
                                                                                                 // does not. Every if from LLMeasureBloodGlucose to
@@ -698,23 +698,23 @@ public final class MedicationFormBinding implements ViewBinding {
                                                                                                 // by column. An added or removed lookup needs its
                                                                                                 // own closing brace and else at the mirrored
                                                                                                 // position, or id names the wrong view.
-                                                                                                LinearLayout LLMeasureBloodGlucose = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLMeasureBloodGlucose);
+                                                                                                LinearLayout LLMeasureBloodGlucose = ViewBindings.findChildViewById(rootView, R.id.LLMeasureBloodGlucose);
                                                                                                 if (LLMeasureBloodGlucose != null) {
-                                                                                                LinearLayout LLMedicine = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLMedicine);
+                                                                                                LinearLayout LLMedicine = ViewBindings.findChildViewById(rootView, R.id.LLMedicine);
                                                                                                 if (LLMedicine != null) {
-                                                                                                LinearLayout LLNextFollowUp = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLNextFollowUp);
+                                                                                                LinearLayout LLNextFollowUp = ViewBindings.findChildViewById(rootView, R.id.LLNextFollowUp);
                                                                                                 if (LLNextFollowUp != null) {
-                                                                                                LinearLayout otherReasonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLOtherReason);
+                                                                                                LinearLayout otherReasonLayout = ViewBindings.findChildViewById(rootView, R.id.LLOtherReason);
                                                                                                 if (otherReasonLayout != null) {
-                                                                                                LinearLayout reasonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLReason);
+                                                                                                LinearLayout reasonLayout = ViewBindings.findChildViewById(rootView, R.id.LLReason);
                                                                                                 if (reasonLayout != null) {
-                                                                                                LinearLayout referredDetailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLReferedDetails);
+                                                                                                LinearLayout referredDetailsLayout = ViewBindings.findChildViewById(rootView, R.id.LLReferedDetails);
                                                                                                 if (referredDetailsLayout != null) {
-                                                                                                LinearLayout LLSelectedMedications = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLSelectedMedications);
+                                                                                                LinearLayout LLSelectedMedications = ViewBindings.findChildViewById(rootView, R.id.LLSelectedMedications);
                                                                                                 if (LLSelectedMedications != null) {
-                                                                                                LinearLayout LLUptitrate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLUptitrate);
+                                                                                                LinearLayout LLUptitrate = ViewBindings.findChildViewById(rootView, R.id.LLUptitrate);
                                                                                                 if (LLUptitrate != null) {
-                                                                                                LinearLayout complicationSelLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LLcomplicationsel);
+                                                                                                LinearLayout complicationSelLayout = ViewBindings.findChildViewById(rootView, R.id.LLcomplicationsel);
                                                                                                 if (complicationSelLayout != null) {
                                                                                                 // The RBHyporDia*, RBMedTaken* and RBindividual*
                                                                                                 // pairs are cast to AppCompatRadioButton, so each
@@ -722,211 +722,211 @@ public final class MedicationFormBinding implements ViewBinding {
                                                                                                 // The plain RadioButton casts further down accept an
                                                                                                 // AppCompatRadioButton as well, since it extends
                                                                                                 // RadioButton.
-                                                                                                AppCompatRadioButton hyporDiaNoButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RBHyporDiaNo);
+                                                                                                AppCompatRadioButton hyporDiaNoButton = ViewBindings.findChildViewById(rootView, R.id.RBHyporDiaNo);
                                                                                                 if (hyporDiaNoButton != null) {
-                                                                                                AppCompatRadioButton hyporDiaYesButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RBHyporDiaYes);
+                                                                                                AppCompatRadioButton hyporDiaYesButton = ViewBindings.findChildViewById(rootView, R.id.RBHyporDiaYes);
                                                                                                 if (hyporDiaYesButton != null) {
-                                                                                                AppCompatRadioButton medTakenNoButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RBMedTakenNo);
+                                                                                                AppCompatRadioButton medTakenNoButton = ViewBindings.findChildViewById(rootView, R.id.RBMedTakenNo);
                                                                                                 if (medTakenNoButton != null) {
-                                                                                                AppCompatRadioButton medTakenYesButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RBMedTakenYes);
+                                                                                                AppCompatRadioButton medTakenYesButton = ViewBindings.findChildViewById(rootView, R.id.RBMedTakenYes);
                                                                                                 if (medTakenYesButton != null) {
                                                                                                 // The RBNephro*, RBdiafoot* and RBretin* buttons are
                                                                                                 // required but not kept. The binding exposes only
                                                                                                 // their groups, as nephroRadioGroup,
                                                                                                 // diabeticFootRadioGroup and retinRadioGroup.
-                                                                                                RadioButton nephrono = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBNephrono);
+                                                                                                RadioButton nephrono = ViewBindings.findChildViewById(rootView, R.id.RBNephrono);
                                                                                                 if (nephrono != null) {
-                                                                                                RadioButton nephroyes = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBNephroyes);
+                                                                                                RadioButton nephroyes = ViewBindings.findChildViewById(rootView, R.id.RBNephroyes);
                                                                                                 if (nephroyes != null) {
-                                                                                                RadioButton notReferredButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBNotReffered);
+                                                                                                RadioButton notReferredButton = ViewBindings.findChildViewById(rootView, R.id.RBNotReffered);
                                                                                                 if (notReferredButton != null) {
-                                                                                                RadioButton referredButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBReferred);
+                                                                                                RadioButton referredButton = ViewBindings.findChildViewById(rootView, R.id.RBReferred);
                                                                                                 if (referredButton != null) {
-                                                                                                RadioButton complianceNoButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBcomplino);
+                                                                                                RadioButton complianceNoButton = ViewBindings.findChildViewById(rootView, R.id.RBcomplino);
                                                                                                 if (complianceNoButton != null) {
-                                                                                                RadioButton complianceYesButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBcompliyes);
+                                                                                                RadioButton complianceYesButton = ViewBindings.findChildViewById(rootView, R.id.RBcompliyes);
                                                                                                 if (complianceYesButton != null) {
-                                                                                                RadioButton departmentNoButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBdepartno);
+                                                                                                RadioButton departmentNoButton = ViewBindings.findChildViewById(rootView, R.id.RBdepartno);
                                                                                                 if (departmentNoButton != null) {
-                                                                                                RadioButton departmentYesButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBdepartyes);
+                                                                                                RadioButton departmentYesButton = ViewBindings.findChildViewById(rootView, R.id.RBdepartyes);
                                                                                                 if (departmentYesButton != null) {
-                                                                                                RadioButton diafootno = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBdiafootno);
+                                                                                                RadioButton diafootno = ViewBindings.findChildViewById(rootView, R.id.RBdiafootno);
                                                                                                 if (diafootno != null) {
-                                                                                                RadioButton diafootyes = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBdiafootyes);
+                                                                                                RadioButton diafootyes = ViewBindings.findChildViewById(rootView, R.id.RBdiafootyes);
                                                                                                 if (diafootyes != null) {
-                                                                                                AppCompatRadioButton individualNoButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RBindividualNo);
+                                                                                                AppCompatRadioButton individualNoButton = ViewBindings.findChildViewById(rootView, R.id.RBindividualNo);
                                                                                                 if (individualNoButton != null) {
-                                                                                                AppCompatRadioButton individualYesButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RBindividualYes);
+                                                                                                AppCompatRadioButton individualYesButton = ViewBindings.findChildViewById(rootView, R.id.RBindividualYes);
                                                                                                 if (individualYesButton != null) {
-                                                                                                RadioButton retinno = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBretinno);
+                                                                                                RadioButton retinno = ViewBindings.findChildViewById(rootView, R.id.RBretinno);
                                                                                                 if (retinno != null) {
-                                                                                                RadioButton retinyes = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.RBretinyes);
+                                                                                                RadioButton retinyes = ViewBindings.findChildViewById(rootView, R.id.RBretinyes);
                                                                                                 if (retinyes != null) {
-                                                                                                RadioGroup hyporDiaRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGHyporDia);
+                                                                                                RadioGroup hyporDiaRadioGroup = ViewBindings.findChildViewById(rootView, R.id.RGHyporDia);
                                                                                                 if (hyporDiaRadioGroup != null) {
-                                                                                                RadioGroup medicineRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGMedicine);
+                                                                                                RadioGroup medicineRadioGroup = ViewBindings.findChildViewById(rootView, R.id.RGMedicine);
                                                                                                 if (medicineRadioGroup != null) {
-                                                                                                RadioGroup nephroRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGNephro);
+                                                                                                RadioGroup nephroRadioGroup = ViewBindings.findChildViewById(rootView, R.id.RGNephro);
                                                                                                 if (nephroRadioGroup != null) {
-                                                                                                RadioGroup referralRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGReferal);
+                                                                                                RadioGroup referralRadioGroup = ViewBindings.findChildViewById(rootView, R.id.RGReferal);
                                                                                                 if (referralRadioGroup != null) {
-                                                                                                RadioGroup complianceRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGcompli);
+                                                                                                RadioGroup complianceRadioGroup = ViewBindings.findChildViewById(rootView, R.id.RGcompli);
                                                                                                 if (complianceRadioGroup != null) {
-                                                                                                RadioGroup departmentRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGdepartment);
+                                                                                                RadioGroup departmentRadioGroup = ViewBindings.findChildViewById(rootView, R.id.RGdepartment);
                                                                                                 if (departmentRadioGroup != null) {
-                                                                                                RadioGroup diabeticFootRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGdiafoot);
+                                                                                                RadioGroup diabeticFootRadioGroup = ViewBindings.findChildViewById(rootView, R.id.RGdiafoot);
                                                                                                 if (diabeticFootRadioGroup != null) {
-                                                                                                RadioGroup individualRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGindividual);
+                                                                                                RadioGroup individualRadioGroup = ViewBindings.findChildViewById(rootView, R.id.RGindividual);
                                                                                                 if (individualRadioGroup != null) {
-                                                                                                RadioGroup retinRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RGretin);
+                                                                                                RadioGroup retinRadioGroup = ViewBindings.findChildViewById(rootView, R.id.RGretin);
                                                                                                 if (retinRadioGroup != null) {
-                                                                                                TableLayout measuredTable = (TableLayout) ViewBindings.findChildViewById(rootView, R.id.TBMeasured);
+                                                                                                TableLayout measuredTable = ViewBindings.findChildViewById(rootView, R.id.TBMeasured);
                                                                                                 if (measuredTable != null) {
                                                                                                 // TBTvAge and TBTvName are cast to TextView and only
                                                                                                 // checked for presence.
-                                                                                                TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, R.id.TBTvAge);
+                                                                                                TextView tvAge = ViewBindings.findChildViewById(rootView, R.id.TBTvAge);
                                                                                                 if (tvAge != null) {
-                                                                                                TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.TBTvName);
+                                                                                                TextView tvName = ViewBindings.findChildViewById(rootView, R.id.TBTvName);
                                                                                                 if (tvName != null) {
-                                                                                                TableRow mgdlRow = (TableRow) ViewBindings.findChildViewById(rootView, R.id.TrMgdl);
+                                                                                                TableRow mgdlRow = ViewBindings.findChildViewById(rootView, R.id.TrMgdl);
                                                                                                 if (mgdlRow != null) {
-                                                                                                TableRow TrMgdl1 = (TableRow) ViewBindings.findChildViewById(rootView, R.id.TrMgdl1);
+                                                                                                TableRow TrMgdl1 = ViewBindings.findChildViewById(rootView, R.id.TrMgdl1);
                                                                                                 if (TrMgdl1 != null) {
-                                                                                                TextView bpTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvBP);
+                                                                                                TextView bpTextView = ViewBindings.findChildViewById(rootView, R.id.TvBP);
                                                                                                 if (bpTextView != null) {
-                                                                                                TextView TvBPTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvBPTitle);
+                                                                                                TextView TvBPTitle = ViewBindings.findChildViewById(rootView, R.id.TvBPTitle);
                                                                                                 if (TvBPTitle != null) {
-                                                                                                TextView TvBPTitle1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvBPTitle1);
+                                                                                                TextView TvBPTitle1 = ViewBindings.findChildViewById(rootView, R.id.TvBPTitle1);
                                                                                                 if (TvBPTitle1 != null) {
-                                                                                                TextView TvSno = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvSno);
+                                                                                                TextView TvSno = ViewBindings.findChildViewById(rootView, R.id.TvSno);
                                                                                                 if (TvSno != null) {
-                                                                                                TextView submitTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvSubmitTitle);
+                                                                                                TextView submitTitle = ViewBindings.findChildViewById(rootView, R.id.TvSubmitTitle);
                                                                                                 if (submitTitle != null) {
-                                                                                                TextView submitTitle1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvSubmitTitle1);
+                                                                                                TextView submitTitle1 = ViewBindings.findChildViewById(rootView, R.id.TvSubmitTitle1);
                                                                                                 if (submitTitle1 != null) {
-                                                                                                TextView mgdlTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.Tvmgdl);
+                                                                                                TextView mgdlTextView = ViewBindings.findChildViewById(rootView, R.id.Tvmgdl);
                                                                                                 if (mgdlTextView != null) {
-                                                                                                TextView mgdlTextView1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.Tvmgdl1);
+                                                                                                TextView mgdlTextView1 = ViewBindings.findChildViewById(rootView, R.id.Tvmgdl1);
                                                                                                 if (mgdlTextView1 != null) {
                                                                                                 // Each View* ID must resolve to a RelativeLayout.
                                                                                                 // None of them is kept in a field, but a missing one
                                                                                                 // still fails bind.
-                                                                                                RelativeLayout view2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.View2);
+                                                                                                RelativeLayout view2 = ViewBindings.findChildViewById(rootView, R.id.View2);
                                                                                                 if (view2 != null) {
-                                                                                                RelativeLayout view3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.View3);
+                                                                                                RelativeLayout view3 = ViewBindings.findChildViewById(rootView, R.id.View3);
                                                                                                 if (view3 != null) {
-                                                                                                RelativeLayout view4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.View4);
+                                                                                                RelativeLayout view4 = ViewBindings.findChildViewById(rootView, R.id.View4);
                                                                                                 if (view4 != null) {
-                                                                                                RelativeLayout view6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.View6);
+                                                                                                RelativeLayout view6 = ViewBindings.findChildViewById(rootView, R.id.View6);
                                                                                                 if (view6 != null) {
-                                                                                                RelativeLayout view64 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.View64);
+                                                                                                RelativeLayout view64 = ViewBindings.findChildViewById(rootView, R.id.View64);
                                                                                                 if (view64 != null) {
-                                                                                                RelativeLayout view69 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.View69);
+                                                                                                RelativeLayout view69 = ViewBindings.findChildViewById(rootView, R.id.View69);
                                                                                                 if (view69 != null) {
                                                                                                 // Of the EditText IDs checked from here on, only
                                                                                                 // etOtherReason is stored, as otherReasonEditText.
                                                                                                 // etDiastole, etDrugDetails, etDrugDetails1,
                                                                                                 // etSystole and etmgdl are required but not exposed.
-                                                                                                EditText etDiastole = (EditText) ViewBindings.findChildViewById(rootView, R.id.etDiastole);
+                                                                                                EditText etDiastole = ViewBindings.findChildViewById(rootView, R.id.etDiastole);
                                                                                                 if (etDiastole != null) {
-                                                                                                EditText etDrugDetails = (EditText) ViewBindings.findChildViewById(rootView, R.id.etDrugDetails);
+                                                                                                EditText etDrugDetails = ViewBindings.findChildViewById(rootView, R.id.etDrugDetails);
                                                                                                 if (etDrugDetails != null) {
-                                                                                                EditText etDrugDetails1 = (EditText) ViewBindings.findChildViewById(rootView, R.id.etDrugDetails1);
+                                                                                                EditText etDrugDetails1 = ViewBindings.findChildViewById(rootView, R.id.etDrugDetails1);
                                                                                                 if (etDrugDetails1 != null) {
-                                                                                                EditText otherReasonEditText = (EditText) ViewBindings.findChildViewById(rootView, R.id.etOtherReason);
+                                                                                                EditText otherReasonEditText = ViewBindings.findChildViewById(rootView, R.id.etOtherReason);
                                                                                                 if (otherReasonEditText != null) {
-                                                                                                EditText etSystole = (EditText) ViewBindings.findChildViewById(rootView, R.id.etSystole);
+                                                                                                EditText etSystole = ViewBindings.findChildViewById(rootView, R.id.etSystole);
                                                                                                 if (etSystole != null) {
-                                                                                                EditText etmgdl = (EditText) ViewBindings.findChildViewById(rootView, R.id.etmgdl);
+                                                                                                EditText etmgdl = ViewBindings.findChildViewById(rootView, R.id.etmgdl);
                                                                                                 if (etmgdl != null) {
-                                                                                                ImageView imgBP = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgBP);
+                                                                                                ImageView imgBP = ViewBindings.findChildViewById(rootView, R.id.imgBP);
                                                                                                 if (imgBP != null) {
-                                                                                                ImageView imgMed = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgMed);
+                                                                                                ImageView imgMed = ViewBindings.findChildViewById(rootView, R.id.imgMed);
                                                                                                 if (imgMed != null) {
-                                                                                                LinearLayout departmentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lldepartment);
+                                                                                                LinearLayout departmentLayout = ViewBindings.findChildViewById(rootView, R.id.lldepartment);
                                                                                                 if (departmentLayout != null) {
-                                                                                                LinearLayout llDiabeticFootrb = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lldiabeticfootrb);
+                                                                                                LinearLayout llDiabeticFootrb = ViewBindings.findChildViewById(rootView, R.id.lldiabeticfootrb);
                                                                                                 if (llDiabeticFootrb != null) {
-                                                                                                LinearLayout LLIndividual = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llindividual);
+                                                                                                LinearLayout LLIndividual = ViewBindings.findChildViewById(rootView, R.id.llindividual);
                                                                                                 if (LLIndividual != null) {
-                                                                                                LinearLayout llselectionNephroRb = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llselectionNephrorb);
+                                                                                                LinearLayout llselectionNephroRb = ViewBindings.findChildViewById(rootView, R.id.llselectionNephrorb);
                                                                                                 if (llselectionNephroRb != null) {
-                                                                                                LinearLayout llselectionRetinRb = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llselectionretinrb);
+                                                                                                LinearLayout llselectionRetinRb = ViewBindings.findChildViewById(rootView, R.id.llselectionretinrb);
                                                                                                 if (llselectionRetinRb != null) {
                                                                                                 // rvmeasureBP and rvmeasureDia are stored as
                                                                                                 // measureBpRecyclerView and measureDiaRecyclerView;
                                                                                                 // the local names here match neither.
-                                                                                                RecyclerView measureBPRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvmeasureBP);
+                                                                                                RecyclerView measureBPRecyclerView = ViewBindings.findChildViewById(rootView, R.id.rvmeasureBP);
                                                                                                 if (measureBPRecyclerView != null) {
-                                                                                                RecyclerView measureDRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvmeasureDia);
+                                                                                                RecyclerView measureDRecyclerView = ViewBindings.findChildViewById(rootView, R.id.rvmeasureDia);
                                                                                                 if (measureDRecyclerView != null) {
-                                                                                                RecyclerView medicationRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvmedication);
+                                                                                                RecyclerView medicationRecyclerView = ViewBindings.findChildViewById(rootView, R.id.rvmedication);
                                                                                                 if (medicationRecyclerView != null) {
                                                                                                 // The ID carries a tv prefix, but the view must be a
                                                                                                 // LinearLayout. This is the view exposed as
                                                                                                 // addBpLayout; LLAddNewBPReading above is only
                                                                                                 // checked for presence.
-                                                                                                LinearLayout llBPAdd = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tvBPAdd);
+                                                                                                LinearLayout llBPAdd = ViewBindings.findChildViewById(rootView, R.id.tvBPAdd);
                                                                                                 if (llBPAdd != null) {
-                                                                                                TextView tvBPEdit = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBPEdit);
+                                                                                                TextView tvBPEdit = ViewBindings.findChildViewById(rootView, R.id.tvBPEdit);
                                                                                                 if (tvBPEdit != null) {
-                                                                                                TextView tvBloodGlucoseStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBloodGlucoseStatus);
+                                                                                                TextView tvBloodGlucoseStatus = ViewBindings.findChildViewById(rootView, R.id.tvBloodGlucoseStatus);
                                                                                                 if (tvBloodGlucoseStatus != null) {
-                                                                                                TextView tvDiabetiesAdd = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDiabetiesAdd);
+                                                                                                TextView tvDiabetiesAdd = ViewBindings.findChildViewById(rootView, R.id.tvDiabetiesAdd);
                                                                                                 if (tvDiabetiesAdd != null) {
-                                                                                                TextView tvDistrict = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDistrict);
+                                                                                                TextView tvDistrict = ViewBindings.findChildViewById(rootView, R.id.tvDistrict);
                                                                                                 if (tvDistrict != null) {
-                                                                                                TextView tvDose = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDose);
+                                                                                                TextView tvDose = ViewBindings.findChildViewById(rootView, R.id.tvDose);
                                                                                                 if (tvDose != null) {
-                                                                                                TextView tvDose1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDose1);
+                                                                                                TextView tvDose1 = ViewBindings.findChildViewById(rootView, R.id.tvDose1);
                                                                                                 if (tvDose1 != null) {
-                                                                                                TextView tvDrug = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDrug);
+                                                                                                TextView tvDrug = ViewBindings.findChildViewById(rootView, R.id.tvDrug);
                                                                                                 if (tvDrug != null) {
-                                                                                                TextView tvDrug1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDrug1);
+                                                                                                TextView tvDrug1 = ViewBindings.findChildViewById(rootView, R.id.tvDrug1);
                                                                                                 if (tvDrug1 != null) {
-                                                                                                TextView tvFacilityType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFacilityType);
+                                                                                                TextView tvFacilityType = ViewBindings.findChildViewById(rootView, R.id.tvFacilityType);
                                                                                                 if (tvFacilityType != null) {
-                                                                                                TextView tvFacility = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFacilityname);
+                                                                                                TextView tvFacility = ViewBindings.findChildViewById(rootView, R.id.tvFacilityname);
                                                                                                 if (tvFacility != null) {
-                                                                                                TextView tvFrequency = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFrequency);
+                                                                                                TextView tvFrequency = ViewBindings.findChildViewById(rootView, R.id.tvFrequency);
                                                                                                 if (tvFrequency != null) {
-                                                                                                TextView tvFrequency1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFrequency1);
+                                                                                                TextView tvFrequency1 = ViewBindings.findChildViewById(rootView, R.id.tvFrequency1);
                                                                                                 if (tvFrequency1 != null) {
-                                                                                                TextView tvHyporDia = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvHyporDia);
+                                                                                                TextView tvHyporDia = ViewBindings.findChildViewById(rootView, R.id.tvHyporDia);
                                                                                                 if (tvHyporDia != null) {
-                                                                                                TextView tvMedicationEdit = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMedicationEdit);
+                                                                                                TextView tvMedicationEdit = ViewBindings.findChildViewById(rootView, R.id.tvMedicationEdit);
                                                                                                 if (tvMedicationEdit != null) {
-                                                                                                TextView tvNextDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNextDate);
+                                                                                                TextView tvNextDate = ViewBindings.findChildViewById(rootView, R.id.tvNextDate);
                                                                                                 if (tvNextDate != null) {
-                                                                                                TextView tvRBSorFBS = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRBSorFBS);
+                                                                                                TextView tvRBSorFBS = ViewBindings.findChildViewById(rootView, R.id.tvRBSorFBS);
                                                                                                 if (tvRBSorFBS != null) {
-                                                                                                TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvReason);
+                                                                                                TextView tvReason = ViewBindings.findChildViewById(rootView, R.id.tvReason);
                                                                                                 if (tvReason != null) {
-                                                                                                TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
+                                                                                                TextView tvStatus = ViewBindings.findChildViewById(rootView, R.id.tvStatus);
                                                                                                 if (tvStatus != null) {
-                                                                                                TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSubmit);
+                                                                                                TextView tvSubmit = ViewBindings.findChildViewById(rootView, R.id.tvSubmit);
                                                                                                 if (tvSubmit != null) {
-                                                                                                TextView tvTitle1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle1);
+                                                                                                TextView tvTitle1 = ViewBindings.findChildViewById(rootView, R.id.tvTitle1);
                                                                                                 if (tvTitle1 != null) {
-                                                                                                TextView tvTitle2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle2);
+                                                                                                TextView tvTitle2 = ViewBindings.findChildViewById(rootView, R.id.tvTitle2);
                                                                                                 if (tvTitle2 != null) {
-                                                                                                TextView tvTitle230 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle230);
+                                                                                                TextView tvTitle230 = ViewBindings.findChildViewById(rootView, R.id.tvTitle230);
                                                                                                 if (tvTitle230 != null) {
-                                                                                                TextView tvTitle237 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle237);
+                                                                                                TextView tvTitle237 = ViewBindings.findChildViewById(rootView, R.id.tvTitle237);
                                                                                                 if (tvTitle237 != null) {
-                                                                                                TextView tvTitle239 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle239);
+                                                                                                TextView tvTitle239 = ViewBindings.findChildViewById(rootView, R.id.tvTitle239);
                                                                                                 if (tvTitle239 != null) {
-                                                                                                TextView tvTitle3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle3);
+                                                                                                TextView tvTitle3 = ViewBindings.findChildViewById(rootView, R.id.tvTitle3);
                                                                                                 if (tvTitle3 != null) {
-                                                                                                TextView tvTitle4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle4);
+                                                                                                TextView tvTitle4 = ViewBindings.findChildViewById(rootView, R.id.tvTitle4);
                                                                                                 if (tvTitle4 != null) {
-                                                                                                TextView tvTitle6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle6);
+                                                                                                TextView tvTitle6 = ViewBindings.findChildViewById(rootView, R.id.tvTitle6);
                                                                                                 if (tvTitle6 != null) {
-                                                                                                TextView complicationTypeTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvcomplitype);
+                                                                                                TextView complicationTypeTextView = ViewBindings.findChildViewById(rootView, R.id.tvcomplitype);
                                                                                                 if (complicationTypeTextView != null) {
-                                                                                                TextView tvindividual = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvindividual);
+                                                                                                TextView tvindividual = ViewBindings.findChildViewById(rootView, R.id.tvindividual);
                                                                                                 if (tvindividual != null) {
-                                                                                                TextView tvseeall = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvseeAll);
+                                                                                                TextView tvseeall = ViewBindings.findChildViewById(rootView, R.id.tvseeAll);
                                                                                                 if (tvseeall != null) {
                                                                                                     // The arguments are positional and must follow the
                                                                                                     // constructor's parameter order, which is not the
