@@ -262,61 +262,61 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       // ResidentId, Sugar, TvUserName, bp_submit, sugar_submit, the table rows and view1 to view6.
       // Each is still required: removing one from the layout makes inflate throw.
       id = R.id.BloodPressure;
-      TextView BloodPressure = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView BloodPressure = ViewBindings.findChildViewById(root, id);
       if (BloodPressure == null) {
         break missingId;
       }
 
       id = R.id.LLBP;
-      LinearLayout LLBP = (LinearLayout) ViewBindings.findChildViewById(root, id);
+      LinearLayout LLBP = ViewBindings.findChildViewById(root, id);
       if (LLBP == null) {
         break missingId;
       }
 
       id = R.id.LL_Default;
-      LinearLayout LLDefault = (LinearLayout) ViewBindings.findChildViewById(root, id);
+      LinearLayout LLDefault = ViewBindings.findChildViewById(root, id);
       if (LLDefault == null) {
         break missingId;
       }
 
       id = R.id.LLSugar;
-      LinearLayout LLSugar = (LinearLayout) ViewBindings.findChildViewById(root, id);
+      LinearLayout LLSugar = ViewBindings.findChildViewById(root, id);
       if (LLSugar == null) {
         break missingId;
       }
 
       id = R.id.LLncdbp_qus;
-      LinearLayout LLncdbpQus = (LinearLayout) ViewBindings.findChildViewById(root, id);
+      LinearLayout LLncdbpQus = ViewBindings.findChildViewById(root, id);
       if (LLncdbpQus == null) {
         break missingId;
       }
 
       id = R.id.LLncdsugar_qus;
-      LinearLayout LLncdsugarQus = (LinearLayout) ViewBindings.findChildViewById(root, id);
+      LinearLayout LLncdsugarQus = ViewBindings.findChildViewById(root, id);
       if (LLncdsugarQus == null) {
         break missingId;
       }
 
       id = R.id.ResidentId;
-      TableRow ResidentId = (TableRow) ViewBindings.findChildViewById(root, id);
+      TableRow ResidentId = ViewBindings.findChildViewById(root, id);
       if (ResidentId == null) {
         break missingId;
       }
 
       id = R.id.Sugar;
-      TextView Sugar = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView Sugar = ViewBindings.findChildViewById(root, id);
       if (Sugar == null) {
         break missingId;
       }
 
       id = R.id.TvABHAid;
-      TextView TvABHAid = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView TvABHAid = ViewBindings.findChildViewById(root, id);
       if (TvABHAid == null) {
         break missingId;
       }
 
       id = R.id.TvAge;
-      TextView TvAge = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView TvAge = ViewBindings.findChildViewById(root, id);
       if (TvAge == null) {
         break missingId;
       }
@@ -324,67 +324,67 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       // TvCitizenId and Tvcitizenid are separate IDs that differ only in case. Both must exist,
       // and only Tvcitizenid is stored.
       id = R.id.TvCitizenId;
-      TextView TvCitizenId = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView TvCitizenId = ViewBindings.findChildViewById(root, id);
       if (TvCitizenId == null) {
         break missingId;
       }
 
       id = R.id.TvDiseasesStatus;
-      TextView TvDiseasesStatus = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView TvDiseasesStatus = ViewBindings.findChildViewById(root, id);
       if (TvDiseasesStatus == null) {
         break missingId;
       }
 
       id = R.id.TvName;
-      TextView TvName = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView TvName = ViewBindings.findChildViewById(root, id);
       if (TvName == null) {
         break missingId;
       }
 
       id = R.id.TvUserName;
-      TextView TvUserName = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView TvUserName = ViewBindings.findChildViewById(root, id);
       if (TvUserName == null) {
         break missingId;
       }
 
       id = R.id.Tvcitizenid;
-      TextView Tvcitizenid = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView Tvcitizenid = ViewBindings.findChildViewById(root, id);
       if (Tvcitizenid == null) {
         break missingId;
       }
 
       id = R.id.Tvdob;
-      TextView Tvdob = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView Tvdob = ViewBindings.findChildViewById(root, id);
       if (Tvdob == null) {
         break missingId;
       }
 
       id = R.id.Tvdob1;
-      TextView Tvdob1 = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView Tvdob1 = ViewBindings.findChildViewById(root, id);
       if (Tvdob1 == null) {
         break missingId;
       }
 
       id = R.id.Tvfamilyid;
-      TextView Tvfamilyid = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView Tvfamilyid = ViewBindings.findChildViewById(root, id);
       if (Tvfamilyid == null) {
         break missingId;
       }
 
       id = R.id.Tvgender;
-      TextView Tvgender = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView Tvgender = ViewBindings.findChildViewById(root, id);
       if (Tvgender == null) {
         break missingId;
       }
 
       id = R.id.Tvmobile;
-      TextView Tvmobile = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView Tvmobile = ViewBindings.findChildViewById(root, id);
       if (Tvmobile == null) {
         break missingId;
       }
 
       id = R.id.TvresidentId;
-      TextView TvresidentId = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView TvresidentId = ViewBindings.findChildViewById(root, id);
       if (TvresidentId == null) {
         break missingId;
       }
@@ -392,37 +392,37 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       // Tvresidentid differs from TvresidentId only in case. It is required, but the field takes
       // TvresidentId.
       id = R.id.Tvresidentid;
-      TextView Tvresidentid = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView Tvresidentid = ViewBindings.findChildViewById(root, id);
       if (Tvresidentid == null) {
         break missingId;
       }
 
       id = R.id.TvsecName;
-      TextView TvsecName = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView TvsecName = ViewBindings.findChildViewById(root, id);
       if (TvsecName == null) {
         break missingId;
       }
 
       id = R.id.arrow_down2;
-      ImageView arrowDown2 = (ImageView) ViewBindings.findChildViewById(root, id);
+      ImageView arrowDown2 = ViewBindings.findChildViewById(root, id);
       if (arrowDown2 == null) {
         break missingId;
       }
 
       id = R.id.arrow_down3;
-      ImageView arrowDown3 = (ImageView) ViewBindings.findChildViewById(root, id);
+      ImageView arrowDown3 = ViewBindings.findChildViewById(root, id);
       if (arrowDown3 == null) {
         break missingId;
       }
 
       id = R.id.arrow_up2;
-      ImageView arrowUp2 = (ImageView) ViewBindings.findChildViewById(root, id);
+      ImageView arrowUp2 = ViewBindings.findChildViewById(root, id);
       if (arrowUp2 == null) {
         break missingId;
       }
 
       id = R.id.arrow_up3;
-      ImageView arrowUp3 = (ImageView) ViewBindings.findChildViewById(root, id);
+      ImageView arrowUp3 = ViewBindings.findChildViewById(root, id);
       if (arrowUp3 == null) {
         break missingId;
       }
@@ -446,13 +446,13 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
         // These lookups start from bpQs rather than root, so the IDs below must belong to the
         // included layout.
         bpQsId = R.id.CBMedication;
-        CheckBox CBMedication = (CheckBox) ViewBindings.findChildViewById(bpQs, bpQsId);
+        CheckBox CBMedication = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (CBMedication == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.CVMedication;
-        CardView CVMedication = (CardView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        CardView CVMedication = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (CVMedication == null) {
           break bpQsMissingId;
         }
@@ -461,178 +461,178 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
         // several title TextViews are checked here but not passed to BpSectionBinding. Each is
         // still required for the section to bind.
         bpQsId = R.id.Img1;
-        ImageView Img1 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        ImageView Img1 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img13;
-        ImageView Img13 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        ImageView Img13 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img13 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img135;
-        ImageView Img135 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        ImageView Img135 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img135 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img2;
-        ImageView Img2 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        ImageView Img2 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img2 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img20;
-        ImageView Img20 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        ImageView Img20 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img20 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img200;
-        ImageView Img200 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        ImageView Img200 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img200 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img201;
-        ImageView Img201 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        ImageView Img201 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img201 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img3;
-        ImageView Img3 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        ImageView Img3 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img3 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img4;
-        ImageView Img4 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        ImageView Img4 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img4 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Img6;
-        ImageView Img6 = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        ImageView Img6 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Img6 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.ImgFinal;
-        ImageView ImgFinal = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        ImageView ImgFinal = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (ImgFinal == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LL2;
-        LinearLayout LL2 = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LL2 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LL2 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLAddMedication;
-        LinearLayout LLAddMedication = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LLAddMedication = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLAddMedication == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLAddNewBPReading;
-        LinearLayout LLAddNewBPReading = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LLAddNewBPReading = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLAddNewBPReading == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLAdvices;
-        LinearLayout LLAdvices = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LLAdvices = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLAdvices == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLAdvices1;
-        LinearLayout LLAdvices1 = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LLAdvices1 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLAdvices1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLExtraFields;
-        LinearLayout LLExtraFields = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LLExtraFields = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLExtraFields == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLHyporDia;
-        LinearLayout LLHyporDia = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LLHyporDia = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLHyporDia == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLImg;
-        LinearLayout LLImg = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LLImg = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLImg == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLMeasureBPForHypertension;
         LinearLayout LLMeasureBPForHypertension =
-            (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+            ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLMeasureBPForHypertension == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLMeasureBloodGlucose;
         LinearLayout LLMeasureBloodGlucose =
-            (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+            ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLMeasureBloodGlucose == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLMedicine;
-        LinearLayout LLMedicine = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LLMedicine = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLMedicine == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLNextFollowUp;
-        LinearLayout LLNextFollowUp = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LLNextFollowUp = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLNextFollowUp == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLOtherReason;
-        LinearLayout LLOtherReason = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LLOtherReason = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLOtherReason == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLReason;
-        LinearLayout LLReason = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LLReason = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLReason == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLReferedDetails;
-        LinearLayout LLReferedDetails = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LLReferedDetails = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLReferedDetails == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLSelectedMedications;
         LinearLayout LLSelectedMedications =
-            (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+            ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLSelectedMedications == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLUptitrate;
-        LinearLayout LLUptitrate = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LLUptitrate = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLUptitrate == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.LLcomplicationsel;
-        LinearLayout LLcomplicationsel = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout LLcomplicationsel = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (LLcomplicationsel == null) {
           break bpQsMissingId;
         }
@@ -642,571 +642,571 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
         // exception.
         bpQsId = R.id.RBHyporDiaNo;
         AppCompatRadioButton RBHyporDiaNo =
-            (AppCompatRadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+            ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBHyporDiaNo == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBHyporDiaYes;
         AppCompatRadioButton RBHyporDiaYes =
-            (AppCompatRadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+            ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBHyporDiaYes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBMedTakenNo;
         AppCompatRadioButton RBMedTakenNo =
-            (AppCompatRadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+            ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBMedTakenNo == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBMedTakenYes;
         AppCompatRadioButton RBMedTakenYes =
-            (AppCompatRadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+            ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBMedTakenYes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBNotReffered;
-        RadioButton RBNotReffered = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioButton RBNotReffered = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBNotReffered == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBReferred;
-        RadioButton RBReferred = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioButton RBReferred = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBReferred == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBStrokeno;
-        RadioButton RBStrokeno = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioButton RBStrokeno = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBStrokeno == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBStrokeyes;
-        RadioButton RBStrokeyes = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioButton RBStrokeyes = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBStrokeyes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBcomplino;
-        RadioButton RBcomplino = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioButton RBcomplino = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBcomplino == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBcompliyes;
-        RadioButton RBcompliyes = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioButton RBcompliyes = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBcompliyes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBdepartno;
-        RadioButton RBdepartno = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioButton RBdepartno = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBdepartno == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBdepartyes;
-        RadioButton RBdepartyes = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioButton RBdepartyes = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBdepartyes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBheartno;
-        RadioButton RBheartno = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioButton RBheartno = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBheartno == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBheartyes;
-        RadioButton RBheartyes = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioButton RBheartyes = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBheartyes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBindividualNo;
         AppCompatRadioButton RBindividualNo =
-            (AppCompatRadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+            ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBindividualNo == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBindividualYes;
         AppCompatRadioButton RBindividualYes =
-            (AppCompatRadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+            ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBindividualYes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBkidneyno;
-        RadioButton RBkidneyno = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioButton RBkidneyno = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBkidneyno == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RBkidneyyes;
-        RadioButton RBkidneyyes = (RadioButton) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioButton RBkidneyyes = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RBkidneyyes == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGHyporDia;
-        RadioGroup RGHyporDia = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioGroup RGHyporDia = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGHyporDia == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGMedicine;
-        RadioGroup RGMedicine = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioGroup RGMedicine = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGMedicine == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGReferal;
-        RadioGroup RGReferal = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioGroup RGReferal = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGReferal == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGStroke;
-        RadioGroup RGStroke = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioGroup RGStroke = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGStroke == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGcompli;
-        RadioGroup RGcompli = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioGroup RGcompli = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGcompli == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGdepartment;
-        RadioGroup RGdepartment = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioGroup RGdepartment = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGdepartment == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGheart;
-        RadioGroup RGheart = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioGroup RGheart = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGheart == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGindividual;
-        RadioGroup RGindividual = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioGroup RGindividual = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGindividual == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.RGkidney;
-        RadioGroup RGkidney = (RadioGroup) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RadioGroup RGkidney = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (RGkidney == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TBMeasured;
-        TableLayout TBMeasured = (TableLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TableLayout TBMeasured = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TBMeasured == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TBTvAge;
-        TextView TBTvAge = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView TBTvAge = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TBTvAge == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TBTvName;
-        TextView TBTvName = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView TBTvName = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TBTvName == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TrMgdl;
-        TableRow TrMgdl = (TableRow) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TableRow TrMgdl = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TrMgdl == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TrMgdl1;
-        TableRow TrMgdl1 = (TableRow) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TableRow TrMgdl1 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TrMgdl1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TvBP;
-        TextView TvBP = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView TvBP = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TvBP == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TvBPTitle;
-        TextView TvBPTitle = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView TvBPTitle = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TvBPTitle == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TvBPTitle1;
-        TextView TvBPTitle1 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView TvBPTitle1 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TvBPTitle1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TvSno;
-        TextView TvSno = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView TvSno = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TvSno == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TvSubmitTitle;
-        TextView TvSubmitTitle = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView TvSubmitTitle = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TvSubmitTitle == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.TvSubmitTitle1;
-        TextView TvSubmitTitle1 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView TvSubmitTitle1 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (TvSubmitTitle1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Tvmgdl;
-        TextView Tvmgdl = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView Tvmgdl = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Tvmgdl == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.Tvmgdl1;
-        TextView Tvmgdl1 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView Tvmgdl1 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (Tvmgdl1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.View2;
-        RelativeLayout View2 = (RelativeLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RelativeLayout View2 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (View2 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.View3;
-        RelativeLayout View3 = (RelativeLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RelativeLayout View3 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (View3 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.View4;
-        RelativeLayout View4 = (RelativeLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RelativeLayout View4 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (View4 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.View6;
-        RelativeLayout View6 = (RelativeLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RelativeLayout View6 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (View6 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.View64;
-        RelativeLayout View64 = (RelativeLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RelativeLayout View64 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (View64 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.View69;
-        RelativeLayout View69 = (RelativeLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RelativeLayout View69 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (View69 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.etDiastole;
-        EditText etDiastole = (EditText) ViewBindings.findChildViewById(bpQs, bpQsId);
+        EditText etDiastole = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (etDiastole == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.etDrugDetails;
-        EditText etDrugDetails = (EditText) ViewBindings.findChildViewById(bpQs, bpQsId);
+        EditText etDrugDetails = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (etDrugDetails == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.etDrugDetails1;
-        EditText etDrugDetails1 = (EditText) ViewBindings.findChildViewById(bpQs, bpQsId);
+        EditText etDrugDetails1 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (etDrugDetails1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.etOtherReason;
-        EditText etOtherReason = (EditText) ViewBindings.findChildViewById(bpQs, bpQsId);
+        EditText etOtherReason = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (etOtherReason == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.etSystole;
-        EditText etSystole = (EditText) ViewBindings.findChildViewById(bpQs, bpQsId);
+        EditText etSystole = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (etSystole == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.etmgdl;
-        EditText etmgdl = (EditText) ViewBindings.findChildViewById(bpQs, bpQsId);
+        EditText etmgdl = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (etmgdl == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.imgBP;
-        ImageView imgBP = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        ImageView imgBP = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (imgBP == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.imgMed;
-        ImageView imgMed = (ImageView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        ImageView imgMed = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (imgMed == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.lldepartment;
-        LinearLayout lldepartment = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout lldepartment = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (lldepartment == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.llindividual;
-        LinearLayout llindividual = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout llindividual = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (llindividual == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.llmainImg;
-        LinearLayout llmainImg = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout llmainImg = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (llmainImg == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.llselectionheartrb;
-        LinearLayout llselectionheartrb = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout llselectionheartrb = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (llselectionheartrb == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.llselectionkidneyrb;
         LinearLayout llselectionkidneyrb =
-            (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+            ViewBindings.findChildViewById(bpQs, bpQsId);
         if (llselectionkidneyrb == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.llstrokerb;
-        LinearLayout llstrokerb = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout llstrokerb = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (llstrokerb == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.rvmeasureBP;
-        RecyclerView rvmeasureBP = (RecyclerView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RecyclerView rvmeasureBP = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (rvmeasureBP == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.rvmeasureDia;
-        RecyclerView rvmeasureDia = (RecyclerView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RecyclerView rvmeasureDia = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (rvmeasureDia == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.rvmedication;
-        RecyclerView rvmedication = (RecyclerView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        RecyclerView rvmedication = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (rvmedication == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvBPAdd;
-        LinearLayout tvBPAdd = (LinearLayout) ViewBindings.findChildViewById(bpQs, bpQsId);
+        LinearLayout tvBPAdd = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvBPAdd == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvBPEdit;
-        TextView tvBPEdit = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvBPEdit = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvBPEdit == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvBloodGlucoseStatus;
-        TextView tvBloodGlucoseStatus = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvBloodGlucoseStatus = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvBloodGlucoseStatus == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvDiabetiesAdd;
-        TextView tvDiabetiesAdd = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvDiabetiesAdd = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvDiabetiesAdd == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvDistrict;
-        TextView tvDistrict = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvDistrict = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvDistrict == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvDose;
-        TextView tvDose = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvDose = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvDose == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvDose1;
-        TextView tvDose1 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvDose1 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvDose1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvDrug;
-        TextView tvDrug = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvDrug = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvDrug == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvDrug1;
-        TextView tvDrug1 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvDrug1 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvDrug1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvFacilityType;
-        TextView tvFacilityType = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvFacilityType = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvFacilityType == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvFacilityname;
-        TextView tvFacilityname = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvFacilityname = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvFacilityname == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvFrequency;
-        TextView tvFrequency = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvFrequency = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvFrequency == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvFrequency1;
-        TextView tvFrequency1 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvFrequency1 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvFrequency1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvHyporDia;
-        TextView tvHyporDia = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvHyporDia = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvHyporDia == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvMedicationEdit;
-        TextView tvMedicationEdit = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvMedicationEdit = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvMedicationEdit == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvNextDate;
-        TextView tvNextDate = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvNextDate = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvNextDate == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvRBSorFBS;
-        TextView tvRBSorFBS = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvRBSorFBS = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvRBSorFBS == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvReason;
-        TextView tvReason = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvReason = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvReason == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvStatus;
-        TextView tvStatus = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvStatus = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvStatus == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvSubmit;
-        TextView tvSubmit = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvSubmit = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvSubmit == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle1;
-        TextView tvTitle1 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvTitle1 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle1 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle2;
-        TextView tvTitle2 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvTitle2 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle2 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle230;
-        TextView tvTitle230 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvTitle230 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle230 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle237;
-        TextView tvTitle237 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvTitle237 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle237 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle239;
-        TextView tvTitle239 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvTitle239 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle239 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle3;
-        TextView tvTitle3 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvTitle3 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle3 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle4;
-        TextView tvTitle4 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvTitle4 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle4 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvTitle6;
-        TextView tvTitle6 = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvTitle6 = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvTitle6 == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvcomplitype;
-        TextView tvcomplitype = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvcomplitype = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvcomplitype == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvindividual;
-        TextView tvindividual = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvindividual = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvindividual == null) {
           break bpQsMissingId;
         }
 
         bpQsId = R.id.tvseeAll;
-        TextView tvseeAll = (TextView) ViewBindings.findChildViewById(bpQs, bpQsId);
+        TextView tvseeAll = ViewBindings.findChildViewById(bpQs, bpQsId);
         if (tvseeAll == null) {
           break bpQsMissingId;
         }
@@ -1235,7 +1235,7 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       }
 
       id = R.id.bp_status;
-      LinearLayout bpStatus = (LinearLayout) ViewBindings.findChildViewById(root, id);
+      LinearLayout bpStatus = ViewBindings.findChildViewById(root, id);
       if (bpStatus == null) {
         break missingId;
       }
@@ -1243,19 +1243,19 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       // AppCompatButton cast: a view of another button class under this ID fails the cast rather
       // than reporting a missing view.
       id = R.id.bp_submit;
-      AppCompatButton bpSubmit = (AppCompatButton) ViewBindings.findChildViewById(root, id);
+      AppCompatButton bpSubmit = ViewBindings.findChildViewById(root, id);
       if (bpSubmit == null) {
         break missingId;
       }
 
       id = R.id.imageback;
-      ImageView imageback = (ImageView) ViewBindings.findChildViewById(root, id);
+      ImageView imageback = ViewBindings.findChildViewById(root, id);
       if (imageback == null) {
         break missingId;
       }
 
       id = R.id.llmain;
-      LinearLayout llmain = (LinearLayout) ViewBindings.findChildViewById(root, id);
+      LinearLayout llmain = ViewBindings.findChildViewById(root, id);
       if (llmain == null) {
         break missingId;
       }
@@ -1265,13 +1265,13 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       LinearLayout rootView = (LinearLayout) root;
 
       id = R.id.sec_code2233;
-      TableRow secCode2233 = (TableRow) ViewBindings.findChildViewById(root, id);
+      TableRow secCode2233 = ViewBindings.findChildViewById(root, id);
       if (secCode2233 == null) {
         break missingId;
       }
 
       id = R.id.sec_name;
-      TableRow secName = (TableRow) ViewBindings.findChildViewById(root, id);
+      TableRow secName = ViewBindings.findChildViewById(root, id);
       if (secName == null) {
         break missingId;
       }
@@ -1288,44 +1288,44 @@ public final class NcdThreeUpdatedFollowupBinding implements ViewBinding {
       MedicationFormBinding binding_sugarQs = MedicationFormBinding.bind(sugarQs);
 
       id = R.id.sugar_status;
-      LinearLayout sugarStatus = (LinearLayout) ViewBindings.findChildViewById(root, id);
+      LinearLayout sugarStatus = ViewBindings.findChildViewById(root, id);
       if (sugarStatus == null) {
         break missingId;
       }
 
       id = R.id.sugar_submit;
-      AppCompatButton sugarSubmit = (AppCompatButton) ViewBindings.findChildViewById(root, id);
+      AppCompatButton sugarSubmit = ViewBindings.findChildViewById(root, id);
       if (sugarSubmit == null) {
         break missingId;
       }
 
       id = R.id.table_row1;
-      TableRow tableRow1 = (TableRow) ViewBindings.findChildViewById(root, id);
+      TableRow tableRow1 = ViewBindings.findChildViewById(root, id);
       if (tableRow1 == null) {
         break missingId;
       }
 
       id = R.id.table_row2;
-      TableRow tableRow2 = (TableRow) ViewBindings.findChildViewById(root, id);
+      TableRow tableRow2 = ViewBindings.findChildViewById(root, id);
       if (tableRow2 == null) {
         break missingId;
       }
 
       id = R.id.table_row3;
-      TableRow tableRow3 = (TableRow) ViewBindings.findChildViewById(root, id);
+      TableRow tableRow3 = ViewBindings.findChildViewById(root, id);
       if (tableRow3 == null) {
         break missingId;
       }
 
       id = R.id.table_row4;
-      TableRow tableRow4 = (TableRow) ViewBindings.findChildViewById(root, id);
+      TableRow tableRow4 = ViewBindings.findChildViewById(root, id);
       if (tableRow4 == null) {
         break missingId;
       }
 
       // The cast is to the androidx Toolbar, so a platform Toolbar under this ID fails the cast.
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(root, id);
       if (toolbar == null) {
         break missingId;
       }
