@@ -264,94 +264,94 @@ public final class MenstrualFormBinding implements ViewBinding {
       // The cast runs before the null check. A view that has this ID but a different class throws
       // ClassCastException here, not the missing-view exception below. Only a null result counts
       // as missing. The same holds for every lookup in bind().
-      EditText etBmi = (EditText)ViewBindings.findChildViewById(rootView, R.id.EtBmi);
+      EditText etBmi = ViewBindings.findChildViewById(rootView, R.id.EtBmi);
       if (etBmi != null) {
          id = R.id.EtHeight;
-         EditText etHeight = (EditText)ViewBindings.findChildViewById(rootView, R.id.EtHeight);
+         EditText etHeight = ViewBindings.findChildViewById(rootView, R.id.EtHeight);
          if (etHeight != null) {
             id = R.id.Etage;
-            EditText etAge = (EditText)ViewBindings.findChildViewById(rootView, R.id.Etage);
+            EditText etAge = ViewBindings.findChildViewById(rootView, R.id.Etage);
             if (etAge != null) {
                id = R.id.Ethbvalue;
-               EditText etHbValue = (EditText)ViewBindings.findChildViewById(rootView, R.id.Ethbvalue);
+               EditText etHbValue = ViewBindings.findChildViewById(rootView, R.id.Ethbvalue);
                if (etHbValue != null) {
                   id = R.id.Etmenstruationtime;
-                  EditText etMenstruationTime = (EditText)ViewBindings.findChildViewById(rootView, R.id.Etmenstruationtime);
+                  EditText etMenstruationTime = ViewBindings.findChildViewById(rootView, R.id.Etmenstruationtime);
                   if (etMenstruationTime != null) {
                      id = R.id.Etweight;
-                     EditText etWeight = (EditText)ViewBindings.findChildViewById(rootView, R.id.Etweight);
+                     EditText etWeight = ViewBindings.findChildViewById(rootView, R.id.Etweight);
                      if (etWeight != null) {
                         // Resource IDs keep the underscore (LL_bmi) while field names drop it
                         // (LLBmi). When an ID in the layout is renamed, the id assignment and the
                         // lookup must both change.
                         id = R.id.LL_bmi;
-                        LinearLayout llBmi = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_bmi);
+                        LinearLayout llBmi = ViewBindings.findChildViewById(rootView, R.id.LL_bmi);
                         if (llBmi != null) {
                            id = R.id.LL_cbac_history;
-                           LinearLayout llCbacHistory = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_cbac_history);
+                           LinearLayout llCbacHistory = ViewBindings.findChildViewById(rootView, R.id.LL_cbac_history);
                            if (llCbacHistory != null) {
                               // Required but not kept in the binding.
                               id = R.id.LL_hbvalue;
                               if ((LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_hbvalue) != null) {
                                  id = R.id.LL_height;
-                                 LinearLayout llHeight = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_height);
+                                 LinearLayout llHeight = ViewBindings.findChildViewById(rootView, R.id.LL_height);
                                  if (llHeight != null) {
                                     id = R.id.LL_last_menstrual_date;
-                                    LinearLayout llLastMenstrualDate = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_last_menstrual_date);
+                                    LinearLayout llLastMenstrualDate = ViewBindings.findChildViewById(rootView, R.id.LL_last_menstrual_date);
                                     if (llLastMenstrualDate != null) {
                                        id = R.id.LL_menstrual_age;
-                                       LinearLayout llMenstrualAge = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_menstrual_age);
+                                       LinearLayout llMenstrualAge = ViewBindings.findChildViewById(rootView, R.id.LL_menstrual_age);
                                        if (llMenstrualAge != null) {
                                           id = R.id.LL_menstrual_blood_flow;
-                                          LinearLayout llMenstrualBloodFlow = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_menstrual_blood_flow);
+                                          LinearLayout llMenstrualBloodFlow = ViewBindings.findChildViewById(rootView, R.id.LL_menstrual_blood_flow);
                                           if (llMenstrualBloodFlow != null) {
                                              id = R.id.LL_menstrual_history;
-                                             LinearLayout llMenstrualHistory = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_menstrual_history);
+                                             LinearLayout llMenstrualHistory = ViewBindings.findChildViewById(rootView, R.id.LL_menstrual_history);
                                              if (llMenstrualHistory != null) {
                                                 id = R.id.LL_menstrual_other;
-                                                LinearLayout llMenstrualOther = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_menstrual_other);
+                                                LinearLayout llMenstrualOther = ViewBindings.findChildViewById(rootView, R.id.LL_menstrual_other);
                                                 if (llMenstrualOther != null) {
                                                    id = R.id.LL_menstrual_stop;
-                                                   LinearLayout llMenstrualStop = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_menstrual_stop);
+                                                   LinearLayout llMenstrualStop = ViewBindings.findChildViewById(rootView, R.id.LL_menstrual_stop);
                                                    if (llMenstrualStop != null) {
                                                       id = R.id.LL_menstrual_stop_time;
-                                                      LinearLayout llMenstrualStopTime = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_menstrual_stop_time);
+                                                      LinearLayout llMenstrualStopTime = ViewBindings.findChildViewById(rootView, R.id.LL_menstrual_stop_time);
                                                       if (llMenstrualStopTime != null) {
                                                          id = R.id.LL_milking;
-                                                         LinearLayout llMilking = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_milking);
+                                                         LinearLayout llMilking = ViewBindings.findChildViewById(rootView, R.id.LL_milking);
                                                          if (llMilking != null) {
                                                             id = R.id.LL_pregnant;
-                                                            LinearLayout llPregnant = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_pregnant);
+                                                            LinearLayout llPregnant = ViewBindings.findChildViewById(rootView, R.id.LL_pregnant);
                                                             if (llPregnant != null) {
                                                                id = R.id.LL_proper_menstrual;
-                                                               LinearLayout llProperMenstrual = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_proper_menstrual);
+                                                               LinearLayout llProperMenstrual = ViewBindings.findChildViewById(rootView, R.id.LL_proper_menstrual);
                                                                if (llProperMenstrual != null) {
                                                                   id = R.id.LL_weight;
-                                                                  LinearLayout llWeight = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LL_weight);
+                                                                  LinearLayout llWeight = ViewBindings.findChildViewById(rootView, R.id.LL_weight);
                                                                   if (llWeight != null) {
                                                                      // Looked up as R.id.LLhbEt with no underscore. This
                                                                      // is a different required view from LL_hbvalue
                                                                      // checked above.
                                                                      id = R.id.LLhbEt;
-                                                                     LinearLayout llHbEt = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.LLhbEt);
+                                                                     LinearLayout llHbEt = ViewBindings.findChildViewById(rootView, R.id.LLhbEt);
                                                                      if (llHbEt != null) {
                                                                         id = R.id.RG_appended_during_menstruation;
-                                                                        RadioGroup rgAppendedDuringMenstruation = (RadioGroup)ViewBindings.findChildViewById(rootView, R.id.RG_appended_during_menstruation);
+                                                                        RadioGroup rgAppendedDuringMenstruation = ViewBindings.findChildViewById(rootView, R.id.RG_appended_during_menstruation);
                                                                         if (rgAppendedDuringMenstruation != null) {
                                                                            id = R.id.RG_bleeding_during_menstruation;
-                                                                           RadioGroup rgBleedingDuringMenstruation = (RadioGroup)ViewBindings.findChildViewById(rootView, R.id.RG_bleeding_during_menstruation);
+                                                                           RadioGroup rgBleedingDuringMenstruation = ViewBindings.findChildViewById(rootView, R.id.RG_bleeding_during_menstruation);
                                                                            if (rgBleedingDuringMenstruation != null) {
                                                                               id = R.id.RG_menopause2;
-                                                                              RadioGroup rgMenopause2 = (RadioGroup)ViewBindings.findChildViewById(rootView, R.id.RG_menopause2);
+                                                                              RadioGroup rgMenopause2 = ViewBindings.findChildViewById(rootView, R.id.RG_menopause2);
                                                                               if (rgMenopause2 != null) {
                                                                                  id = R.id.RG_milk_produced;
-                                                                                 RadioGroup rgMilkProduced = (RadioGroup)ViewBindings.findChildViewById(rootView, R.id.RG_milk_produced);
+                                                                                 RadioGroup rgMilkProduced = ViewBindings.findChildViewById(rootView, R.id.RG_milk_produced);
                                                                                  if (rgMilkProduced != null) {
                                                                                     id = R.id.RG_pregnant2;
-                                                                                    RadioGroup rgPregnant2 = (RadioGroup)ViewBindings.findChildViewById(rootView, R.id.RG_pregnant2);
+                                                                                    RadioGroup rgPregnant2 = ViewBindings.findChildViewById(rootView, R.id.RG_pregnant2);
                                                                                     if (rgPregnant2 != null) {
                                                                                        id = R.id.RG_regular_menstruation;
-                                                                                       RadioGroup rgRegularMenstruation = (RadioGroup)ViewBindings.findChildViewById(rootView, R.id.RG_regular_menstruation);
+                                                                                       RadioGroup rgRegularMenstruation = ViewBindings.findChildViewById(rootView, R.id.RG_regular_menstruation);
                                                                                        if (rgRegularMenstruation != null) {
                                                                                           // All three appended-during-menstruation buttons
                                                                                           // must exist, but none is stored. The binding keeps
@@ -368,10 +368,10 @@ public final class MenstrualFormBinding implements ViewBinding {
                                                                                                    // bleeding-during-menstruation buttons and both the
                                                                                                    // milk-produced buttons are kept in the binding.
                                                                                                    id = R.id.TV_bleeding_during_menstruation_no;
-                                                                                                   AppCompatRadioButton tvBleedingDuringMenstruationNo = (AppCompatRadioButton)ViewBindings.findChildViewById(rootView, R.id.TV_bleeding_during_menstruation_no);
+                                                                                                   AppCompatRadioButton tvBleedingDuringMenstruationNo = ViewBindings.findChildViewById(rootView, R.id.TV_bleeding_during_menstruation_no);
                                                                                                    if (tvBleedingDuringMenstruationNo != null) {
                                                                                                       id = R.id.TV_bleeding_during_menstruation_yes;
-                                                                                                      AppCompatRadioButton tvBleedingDuringMenstruationYes = (AppCompatRadioButton)ViewBindings.findChildViewById(rootView, R.id.TV_bleeding_during_menstruation_yes);
+                                                                                                      AppCompatRadioButton tvBleedingDuringMenstruationYes = ViewBindings.findChildViewById(rootView, R.id.TV_bleeding_during_menstruation_yes);
                                                                                                       if (tvBleedingDuringMenstruationYes != null) {
                                                                                                          // Both menopause2 buttons are required for presence
                                                                                                          // only. The binding keeps RGMenopause2.
@@ -380,10 +380,10 @@ public final class MenstrualFormBinding implements ViewBinding {
                                                                                                             id = R.id.TV_menopause2_yes;
                                                                                                             if ((AppCompatRadioButton)ViewBindings.findChildViewById(rootView, R.id.TV_menopause2_yes) != null) {
                                                                                                                id = R.id.TV_milk_produced_no;
-                                                                                                               AppCompatRadioButton tvMilkProducedNo = (AppCompatRadioButton)ViewBindings.findChildViewById(rootView, R.id.TV_milk_produced_no);
+                                                                                                               AppCompatRadioButton tvMilkProducedNo = ViewBindings.findChildViewById(rootView, R.id.TV_milk_produced_no);
                                                                                                                if (tvMilkProducedNo != null) {
                                                                                                                   id = R.id.TV_milk_produced_yes;
-                                                                                                                  AppCompatRadioButton tvMilkProducedYes = (AppCompatRadioButton)ViewBindings.findChildViewById(rootView, R.id.TV_milk_produced_yes);
+                                                                                                                  AppCompatRadioButton tvMilkProducedYes = ViewBindings.findChildViewById(rootView, R.id.TV_milk_produced_yes);
                                                                                                                   if (tvMilkProducedYes != null) {
                                                                                                                      // Both pregnant2 buttons are required for presence
                                                                                                                      // only. The binding keeps RGPregnant2.
@@ -399,37 +399,37 @@ public final class MenstrualFormBinding implements ViewBinding {
                                                                                                                               id = R.id.TV_regular_menstruation_yes;
                                                                                                                               if ((AppCompatRadioButton)ViewBindings.findChildViewById(rootView, R.id.TV_regular_menstruation_yes) != null) {
                                                                                                                                  id = R.id.TvDateofMenstruation;
-                                                                                                                                 TextView tvDateOfMenstruation = (TextView)ViewBindings.findChildViewById(rootView, R.id.TvDateofMenstruation);
+                                                                                                                                 TextView tvDateOfMenstruation = ViewBindings.findChildViewById(rootView, R.id.TvDateofMenstruation);
                                                                                                                                  if (tvDateOfMenstruation != null) {
                                                                                                                                     id = R.id.bmi;
-                                                                                                                                    TextView bmi = (TextView)ViewBindings.findChildViewById(rootView, R.id.bmi);
+                                                                                                                                    TextView bmi = ViewBindings.findChildViewById(rootView, R.id.bmi);
                                                                                                                                     if (bmi != null) {
                                                                                                                                        id = R.id.hbvalue;
-                                                                                                                                       TextView hbValue = (TextView)ViewBindings.findChildViewById(rootView, R.id.hbvalue);
+                                                                                                                                       TextView hbValue = ViewBindings.findChildViewById(rootView, R.id.hbvalue);
                                                                                                                                        if (hbValue != null) {
                                                                                                                                           id = R.id.height;
-                                                                                                                                          TextView height = (TextView)ViewBindings.findChildViewById(rootView, R.id.height);
+                                                                                                                                          TextView height = ViewBindings.findChildViewById(rootView, R.id.height);
                                                                                                                                           if (height != null) {
                                                                                                                                              id = R.id.last_menstrual_date;
-                                                                                                                                             TextView lastMenstrualDate = (TextView)ViewBindings.findChildViewById(rootView, R.id.last_menstrual_date);
+                                                                                                                                             TextView lastMenstrualDate = ViewBindings.findChildViewById(rootView, R.id.last_menstrual_date);
                                                                                                                                              if (lastMenstrualDate != null) {
                                                                                                                                                 id = R.id.menstrual_age;
-                                                                                                                                                TextView menstrualAge = (TextView)ViewBindings.findChildViewById(rootView, R.id.menstrual_age);
+                                                                                                                                                TextView menstrualAge = ViewBindings.findChildViewById(rootView, R.id.menstrual_age);
                                                                                                                                                 if (menstrualAge != null) {
                                                                                                                                                    id = R.id.menstrual_blood_flow;
-                                                                                                                                                   TextView menstrualBloodFlow = (TextView)ViewBindings.findChildViewById(rootView, R.id.menstrual_blood_flow);
+                                                                                                                                                   TextView menstrualBloodFlow = ViewBindings.findChildViewById(rootView, R.id.menstrual_blood_flow);
                                                                                                                                                    if (menstrualBloodFlow != null) {
                                                                                                                                                       id = R.id.menstrual_other;
-                                                                                                                                                      TextView menstrualOther = (TextView)ViewBindings.findChildViewById(rootView, R.id.menstrual_other);
+                                                                                                                                                      TextView menstrualOther = ViewBindings.findChildViewById(rootView, R.id.menstrual_other);
                                                                                                                                                       if (menstrualOther != null) {
                                                                                                                                                          id = R.id.menstrual_stop;
-                                                                                                                                                         TextView menstrualStop = (TextView)ViewBindings.findChildViewById(rootView, R.id.menstrual_stop);
+                                                                                                                                                         TextView menstrualStop = ViewBindings.findChildViewById(rootView, R.id.menstrual_stop);
                                                                                                                                                          if (menstrualStop != null) {
                                                                                                                                                             id = R.id.menstrual_stop_time;
-                                                                                                                                                            TextView menstrualStopTime = (TextView)ViewBindings.findChildViewById(rootView, R.id.menstrual_stop_time);
+                                                                                                                                                            TextView menstrualStopTime = ViewBindings.findChildViewById(rootView, R.id.menstrual_stop_time);
                                                                                                                                                             if (menstrualStopTime != null) {
                                                                                                                                                                id = R.id.milking;
-                                                                                                                                                               TextView milking = (TextView)ViewBindings.findChildViewById(rootView, R.id.milking);
+                                                                                                                                                               TextView milking = ViewBindings.findChildViewById(rootView, R.id.milking);
                                                                                                                                                                if (milking != null) {
                                                                                                                                                                   // part_e must be present but is not stored. Only
                                                                                                                                                                   // part_e_ll23 to part_e_ll34 are kept, and they must
@@ -438,49 +438,49 @@ public final class MenstrualFormBinding implements ViewBinding {
                                                                                                                                                                   id = R.id.part_e;
                                                                                                                                                                   if ((LinearLayout)ViewBindings.findChildViewById(rootView, R.id.part_e) != null) {
                                                                                                                                                                      id = R.id.part_e_ll23;
-                                                                                                                                                                     LinearLayout partELl23 = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.part_e_ll23);
+                                                                                                                                                                     LinearLayout partELl23 = ViewBindings.findChildViewById(rootView, R.id.part_e_ll23);
                                                                                                                                                                      if (partELl23 != null) {
                                                                                                                                                                         id = R.id.part_e_ll24;
-                                                                                                                                                                        LinearLayout partELl24 = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.part_e_ll24);
+                                                                                                                                                                        LinearLayout partELl24 = ViewBindings.findChildViewById(rootView, R.id.part_e_ll24);
                                                                                                                                                                         if (partELl24 != null) {
                                                                                                                                                                            id = R.id.part_e_ll25;
-                                                                                                                                                                           LinearLayout partELl25 = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.part_e_ll25);
+                                                                                                                                                                           LinearLayout partELl25 = ViewBindings.findChildViewById(rootView, R.id.part_e_ll25);
                                                                                                                                                                            if (partELl25 != null) {
                                                                                                                                                                               id = R.id.part_e_ll26;
-                                                                                                                                                                              LinearLayout partELl26 = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.part_e_ll26);
+                                                                                                                                                                              LinearLayout partELl26 = ViewBindings.findChildViewById(rootView, R.id.part_e_ll26);
                                                                                                                                                                               if (partELl26 != null) {
                                                                                                                                                                                  id = R.id.part_e_ll27;
-                                                                                                                                                                                 LinearLayout partELl27 = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.part_e_ll27);
+                                                                                                                                                                                 LinearLayout partELl27 = ViewBindings.findChildViewById(rootView, R.id.part_e_ll27);
                                                                                                                                                                                  if (partELl27 != null) {
                                                                                                                                                                                     id = R.id.part_e_ll28;
-                                                                                                                                                                                    LinearLayout partELl28 = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.part_e_ll28);
+                                                                                                                                                                                    LinearLayout partELl28 = ViewBindings.findChildViewById(rootView, R.id.part_e_ll28);
                                                                                                                                                                                     if (partELl28 != null) {
                                                                                                                                                                                        id = R.id.part_e_ll29;
-                                                                                                                                                                                       LinearLayout partELl29 = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.part_e_ll29);
+                                                                                                                                                                                       LinearLayout partELl29 = ViewBindings.findChildViewById(rootView, R.id.part_e_ll29);
                                                                                                                                                                                        if (partELl29 != null) {
                                                                                                                                                                                           id = R.id.part_e_ll30;
-                                                                                                                                                                                          LinearLayout partELl30 = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.part_e_ll30);
+                                                                                                                                                                                          LinearLayout partELl30 = ViewBindings.findChildViewById(rootView, R.id.part_e_ll30);
                                                                                                                                                                                           if (partELl30 != null) {
                                                                                                                                                                                              id = R.id.part_e_ll31;
-                                                                                                                                                                                             LinearLayout partELl31 = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.part_e_ll31);
+                                                                                                                                                                                             LinearLayout partELl31 = ViewBindings.findChildViewById(rootView, R.id.part_e_ll31);
                                                                                                                                                                                              if (partELl31 != null) {
                                                                                                                                                                                                 id = R.id.part_e_ll32;
-                                                                                                                                                                                                LinearLayout partELl32 = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.part_e_ll32);
+                                                                                                                                                                                                LinearLayout partELl32 = ViewBindings.findChildViewById(rootView, R.id.part_e_ll32);
                                                                                                                                                                                                 if (partELl32 != null) {
                                                                                                                                                                                                    id = R.id.part_e_ll33;
-                                                                                                                                                                                                   LinearLayout partELl33 = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.part_e_ll33);
+                                                                                                                                                                                                   LinearLayout partELl33 = ViewBindings.findChildViewById(rootView, R.id.part_e_ll33);
                                                                                                                                                                                                    if (partELl33 != null) {
                                                                                                                                                                                                       id = R.id.part_e_ll34;
-                                                                                                                                                                                                      LinearLayout partELl34 = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.part_e_ll34);
+                                                                                                                                                                                                      LinearLayout partELl34 = ViewBindings.findChildViewById(rootView, R.id.part_e_ll34);
                                                                                                                                                                                                       if (partELl34 != null) {
                                                                                                                                                                                                          id = R.id.pregnant;
-                                                                                                                                                                                                         TextView pregnant = (TextView)ViewBindings.findChildViewById(rootView, R.id.pregnant);
+                                                                                                                                                                                                         TextView pregnant = ViewBindings.findChildViewById(rootView, R.id.pregnant);
                                                                                                                                                                                                          if (pregnant != null) {
                                                                                                                                                                                                             id = R.id.proper_menstrual;
-                                                                                                                                                                                                            TextView properMenstrual = (TextView)ViewBindings.findChildViewById(rootView, R.id.proper_menstrual);
+                                                                                                                                                                                                            TextView properMenstrual = ViewBindings.findChildViewById(rootView, R.id.proper_menstrual);
                                                                                                                                                                                                             if (properMenstrual != null) {
                                                                                                                                                                                                                id = R.id.weight;
-                                                                                                                                                                                                               TextView weight = (TextView)ViewBindings.findChildViewById(rootView, R.id.weight);
+                                                                                                                                                                                                               TextView weight = ViewBindings.findChildViewById(rootView, R.id.weight);
                                                                                                                                                                                                                if (weight != null) {
                                                                                                                                                                                                                   // The root cast is the last check. A root that is
                                                                                                                                                                                                                   // not a LinearLayout throws ClassCastException here,
