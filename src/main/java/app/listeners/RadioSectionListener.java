@@ -20,20 +20,20 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
      * The listener keeps a reference to the activity and reads its binding on every callback, so
      * the binding must already be set when a button is checked.
      */
-    public RadioSectionListener(NcdcbackHome3Activity activity, int i) {
-        this.caseIndex = i;
+    public RadioSectionListener(NcdcbackHome3Activity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = activity;
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         switch (caseIndex) {
 
             case 0:
                 // Answering "yes" only reveals the block. Any answer already inside it is kept.
-                if (i == R.id.TV_bp_yes) {
+                if (checkedId == R.id.TV_bp_yes) {
                                 activity.binding.diseaseSection.bpDetails.setVisibility(View.VISIBLE);
-                            } else if (i == R.id.TV_bp_no) {
+                            } else if (checkedId == R.id.TV_bp_no) {
                                 // Answering "no" hides the block and clears its inner group, so no
                                 // answer stays checked inside a hidden block.
                                 activity.binding.diseaseSection.bpDetails.setVisibility(View.GONE);
@@ -46,10 +46,10 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                 return;
 
             case 1:
-                if (i == R.id.TV_oral_cancer_yes) {
+                if (checkedId == R.id.TV_oral_cancer_yes) {
                                 activity.binding.diseaseSection.oralCancerDetails.setVisibility(View.VISIBLE);
                             }
-                            else if (i == R.id.TV_oral_cancer_no) {
+                            else if (checkedId == R.id.TV_oral_cancer_no) {
                                 activity.binding.diseaseSection.oralCancerDetails.setVisibility(View.GONE);
                                 activity.binding.diseaseSection.oralCancerRadioGroup.clearCheck();
                             }
@@ -59,9 +59,9 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                 return;
                             
             case 2:
-                if (i == R.id.TV_breast_cancer_yes) {
+                if (checkedId == R.id.TV_breast_cancer_yes) {
                                 activity.binding.diseaseSection.breastCancerDetails.setVisibility(View.VISIBLE);
-                            } else if (i == R.id.TV_breast_cancer_no) {
+                            } else if (checkedId == R.id.TV_breast_cancer_no) {
                                 activity.binding.diseaseSection.breastCancerDetails.setVisibility(View.GONE);
                                 activity.binding.diseaseSection.breastCancerRadioGroup.clearCheck();
                             } else {
@@ -70,10 +70,10 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                 return;
                             
             case 3:
-                if (i == R.id.TV_vagina_cancer_yes) {
+                if (checkedId == R.id.TV_vagina_cancer_yes) {
                                 activity.binding.diseaseSection.vaginaCancerDetails.setVisibility(View.VISIBLE);
                             }
-                            else if (i == R.id.TV_vagina_cancer_no) {
+                            else if (checkedId == R.id.TV_vagina_cancer_no) {
                                 activity.binding.diseaseSection.vaginaCancerDetails.setVisibility(View.GONE);
                                 activity.binding.diseaseSection.vaginaCancerRadioGroup.clearCheck();
                             }
@@ -83,10 +83,10 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                 return;
                             
             case 4:
-                if (i == R.id.TV_others_yes_parte) {
+                if (checkedId == R.id.TV_others_yes_parte) {
                                 activity.binding.diseaseSection.othersDetails.setVisibility(View.VISIBLE);
                             }
-                            else if (i == R.id.TV_others_no_parte) {
+                            else if (checkedId == R.id.TV_others_no_parte) {
                                 activity.binding.diseaseSection.othersDetails.setVisibility(View.GONE);
                                 activity.binding.diseaseSection.othersRadioGroup.clearCheck();
                             }
@@ -96,10 +96,10 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                 return;
                             
             case 5:
-                if (i == R.id.rbThyroidYes) {
+                if (checkedId == R.id.rbThyroidYes) {
                                 activity.binding.diseaseSection.thyroidDetails.setVisibility(View.VISIBLE);
                             }
-                            else if (i == R.id.rbThyroidNo) {
+                            else if (checkedId == R.id.rbThyroidNo) {
                                 activity.binding.diseaseSection.thyroidDetails.setVisibility(View.GONE);
                                 activity.binding.diseaseSection.thyroidRadioGroup.clearCheck();
                             }
@@ -109,10 +109,10 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                 return;
                             
             case 6:
-                if (i == R.id.rbMentalYes) {
+                if (checkedId == R.id.rbMentalYes) {
                                 activity.binding.diseaseSection.mentalDetails.setVisibility(View.VISIBLE);
                             }
-                            else if (i == R.id.rbMentalNo) {
+                            else if (checkedId == R.id.rbMentalNo) {
                                 activity.binding.diseaseSection.mentalDetails.setVisibility(View.GONE);
                                 activity.binding.diseaseSection.mentalRadioGroup.clearCheck();
                             }
@@ -124,7 +124,7 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
             case 7:
                 // The two menopause answers are exclusive. Each one shows its own block and hides
                 // the other. Both also hide all five pregnancy rows, which only case 8 reopens.
-                if (i == R.id.TV_menopause2_yes) {
+                if (checkedId == R.id.TV_menopause2_yes) {
                                 activity.binding.menopauseSection.menopauseYesDetails.setVisibility(View.VISIBLE);
                                 activity.binding.menopauseSection.menopauseNoDetails.setVisibility(View.GONE);
                                 activity.binding.menopauseSection.pregnancyDetailOne.setVisibility(View.GONE);
@@ -133,7 +133,7 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                                 activity.binding.menopauseSection.pregnancyDetailFour.setVisibility(View.GONE);
                                 activity.binding.menopauseSection.pregnancyDetailFive.setVisibility(View.GONE);
                                 activity.binding.menopauseSection.menopauseYearsEdit.setText("");
-                            } else if (i == R.id.TV_menopause2_no) {
+                            } else if (checkedId == R.id.TV_menopause2_no) {
                                 // Choosing "no" clears the menopause group and leaves the years
                                 // field as it is.
                                 activity.binding.menopauseSection.menopauseYesDetails.setVisibility(View.GONE);
@@ -151,14 +151,14 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                             
             case 8:
                 // Unlike the other questions, "yes" hides the pregnancy rows and "no" shows them.
-                if (i == R.id.TV_pregnant2_yes) {
+                if (checkedId == R.id.TV_pregnant2_yes) {
                                 activity.binding.menopauseSection.pregnancyDetailOne.setVisibility(View.GONE);
                                 activity.binding.menopauseSection.pregnancyDetailTwo.setVisibility(View.GONE);
                                 activity.binding.menopauseSection.pregnancyDetailThree.setVisibility(View.GONE);
                                 activity.binding.menopauseSection.pregnancyDetailFour.setVisibility(View.GONE);
                                 activity.binding.menopauseSection.pregnancyDetailFive.setVisibility(View.GONE);
                             }
-                            else if (i == R.id.TV_pregnant2_no) {
+                            else if (checkedId == R.id.TV_pregnant2_no) {
                                 // The five rows are shown together and their answers are reset
                                 // just below, so each time they reopen they start blank.
                                 activity.binding.menopauseSection.pregnancyDetailOne.setVisibility(View.VISIBLE);
@@ -178,9 +178,9 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                 return;
                             
             case 9:
-                if (i == R.id.TV_sugar_yes) {
+                if (checkedId == R.id.TV_sugar_yes) {
                                 activity.binding.diseaseSection.sugarDetails.setVisibility(View.VISIBLE);
-                            } else if (i == R.id.TV_sugar_no) {
+                            } else if (checkedId == R.id.TV_sugar_no) {
                                 activity.binding.diseaseSection.sugarDetails.setVisibility(View.GONE);
                                 activity.binding.diseaseSection.sugarRadioGroup.clearCheck();
                             } else {
@@ -189,9 +189,9 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                 return;
                             
             case 10:
-                if (i == R.id.TV_heart_disease_yes) {
+                if (checkedId == R.id.TV_heart_disease_yes) {
                                 activity.binding.diseaseSection.heartDetails.setVisibility(View.VISIBLE);
-                            } else if (i == R.id.TV_heart_disease_no) {
+                            } else if (checkedId == R.id.TV_heart_disease_no) {
                                 activity.binding.diseaseSection.heartDetails.setVisibility(View.GONE);
                                 activity.binding.diseaseSection.heartRadioGroup.clearCheck();
                             } else {
@@ -200,9 +200,9 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                 return;
                             
             case 11:
-                if (i == R.id.TV_paralysis_yes) {
+                if (checkedId == R.id.TV_paralysis_yes) {
                                 activity.binding.diseaseSection.paralysisDetails.setVisibility(View.VISIBLE);
-                            } else if (i == R.id.TV_paralysis_no) {
+                            } else if (checkedId == R.id.TV_paralysis_no) {
                                 activity.binding.diseaseSection.paralysisDetails.setVisibility(View.GONE);
                                 activity.binding.diseaseSection.paralysisRadioGroup.clearCheck();
                             } else {
@@ -211,10 +211,10 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                 return;
                             
             case 12:
-                if (i == R.id.TV_kidney_failure_yes) {
+                if (checkedId == R.id.TV_kidney_failure_yes) {
                                 activity.binding.diseaseSection.kidneyDetails.setVisibility(View.VISIBLE);
                             }
-                            else if (i == R.id.TV_kidney_failure_no) {
+                            else if (checkedId == R.id.TV_kidney_failure_no) {
                                 activity.binding.diseaseSection.kidneyDetails.setVisibility(View.GONE);
                                 activity.binding.diseaseSection.kidneyRadioGroup.clearCheck();
                             }
@@ -225,10 +225,10 @@ public final class RadioSectionListener implements RadioGroup.OnCheckedChangeLis
                             
             default:
                 // Any caseIndex outside 0–12 lands here.
-                if (i == R.id.TV_lung_disease_yes) {
+                if (checkedId == R.id.TV_lung_disease_yes) {
                                 activity.binding.diseaseSection.lungDetails.setVisibility(View.VISIBLE);
                             }
-                            else if (i == R.id.TV_lung_disease_no) {
+                            else if (checkedId == R.id.TV_lung_disease_no) {
                                 activity.binding.diseaseSection.lungDetails.setVisibility(View.GONE);
                                 activity.binding.diseaseSection.lungRadioGroup.clearCheck();
                             }
