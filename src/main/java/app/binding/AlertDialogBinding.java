@@ -24,31 +24,31 @@ public final class AlertDialogBinding implements ViewBinding {
      * therefore have nothing to resolve against and are dropped.
      */
     public static AlertDialogBinding inflate(LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(R.layout.alert_advance_dilog, null, false);
+        View root = layoutInflater.inflate(R.layout.alert_advance_dilog, null, false);
         // id always holds the last ID looked up, so the exception below names the first view that
         // came back null.
         int id = R.id.tv_alert_retry;
-        TextView retryText = ViewBindings.findChildViewById(inflate, R.id.tv_alert_retry);
+        TextView retryText = ViewBindings.findChildViewById(root, R.id.tv_alert_retry);
         if (retryText != null) {
             id = R.id.tv_alt_dlg_msg;
-            TextView messageText = ViewBindings.findChildViewById(inflate, R.id.tv_alt_dlg_msg);
+            TextView messageText = ViewBindings.findChildViewById(root, R.id.tv_alt_dlg_msg);
             if (messageText != null) {
                 id = R.id.tv_alt_dlg_ok;
-                TextView okText = ViewBindings.findChildViewById(inflate, R.id.tv_alt_dlg_ok);
+                TextView okText = ViewBindings.findChildViewById(root, R.id.tv_alt_dlg_ok);
                 if (okText != null) {
                     id = R.id.tv_alt_dlg_title;
-                    TextView titleText = ViewBindings.findChildViewById(inflate, R.id.tv_alt_dlg_title);
+                    TextView titleText = ViewBindings.findChildViewById(root, R.id.tv_alt_dlg_title);
                     if (titleText != null) {
                         // The root is cast to LinearLayout. A layout whose root is another type
                         // fails here with ClassCastException.
-                        return new AlertDialogBinding((LinearLayout) inflate, retryText, messageText, okText, titleText);
+                        return new AlertDialogBinding((LinearLayout) root, retryText, messageText, okText, titleText);
                     }
                 }
             }
         }
         // Reached only when a lookup returned null. Views after the missing one are never looked
         // up.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
     @Override
     public View getRoot() {
