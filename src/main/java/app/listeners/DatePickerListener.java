@@ -4,20 +4,17 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import com.galsavio.mlhp.ncdcd4.NcdcbackHome3Activity;
-
 import java.util.Calendar;
 
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final TextView dateView;
 
-    public DatePickerListener(TextView textView) {
-        this.dateView = textView;
+    public DatePickerListener(TextView dateView) {
+        this.dateView = dateView;
     }
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        int flag = NcdcbackHome3Activity.defaultFlag;
                 Calendar calendar = Calendar.getInstance();
                 // The month is zero-based. The time of day stays at
                 // the current time. Because the second Calendar.getInstance() is read later,
@@ -27,8 +24,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 if (!calendar.after(Calendar.getInstance())) {
                     // Gives yyyy/MM/dd with the month and day zero-padded. Picker month 0 becomes
                     // "01".
-                    String textDate = year + "/" + String.format("%02d", (month + 1)) + "/" + String.format("%02d", dayOfMonth);
-                    this.dateView.setText(textDate);
+                    this.dateView.setText(year + "/" + String.format("%02d", (month + 1)) + "/" + String.format("%02d", dayOfMonth));
                 }
     }
 }

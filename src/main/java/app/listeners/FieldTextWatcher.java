@@ -73,7 +73,6 @@ public final class FieldTextWatcher implements TextWatcher {
                 // call.
                 if (editable.length() == 10) {
                             String phone = editable.toString();
-                            int flag = NcdcbackHome3Activity.defaultFlag;
                             activity.validateMobileNumber(phone);
                         }
                 break;

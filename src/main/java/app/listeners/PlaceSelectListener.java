@@ -28,7 +28,6 @@ public final class PlaceSelectListener implements AdapterView.OnItemClickListene
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        int flag = NcdcbackHome3Activity.defaultFlag;
         // Unboxing throws if the entry at this position is not an Integer.
         int year = (Integer) this.items.get(position);
         NcdScreeningClickHandler choiceAdapter = (NcdScreeningClickHandler) this.adapterHolder.adapter;
