@@ -97,9 +97,7 @@ public final class ExpandableCardBinding implements ViewBinding {
         // Variants 0 to 4 are rooted at setDetails. Only the variant 5 constructor reaches the
         // default branch, and it is the one that stores a CardView in container. Any new variant
         // above 4 must do the same, or the cast throws ClassCastException.
-        int layoutVariant = variant;
-        LinearLayout setDetails = this.setDetails;
-        switch (layoutVariant) {
+        switch (variant) {
             case 0:
             case 1:
             case 2:

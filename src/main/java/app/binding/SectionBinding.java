@@ -111,9 +111,7 @@ public final class SectionBinding implements ViewBinding {
         // Variants 0 to 3 are rooted at sectionName. Only variant 4 reaches the default branch,
         // and only its constructor stores a CardView in contentGroup. Any other variant above 3
         // would make this cast throw ClassCastException.
-        int layoutVariant = variant;
-        LinearLayout sectionName = this.sectionName;
-        switch (layoutVariant) {
+        switch (variant) {
             case 0:
             case 1:
             case 2:
