@@ -100,7 +100,6 @@ public final class CardItemBinding implements ViewBinding {
    */
   @Override
   public final View getRoot() {
-    int currentVariant = variant;
     return rootView;
   }
 

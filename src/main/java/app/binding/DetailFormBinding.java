@@ -305,7 +305,6 @@ public final class DetailFormBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         // All three variants are rooted at starlinkIn, so variant does not change the result.
-        int layoutVariant = variant;
         return starlinkIn;
     }
 

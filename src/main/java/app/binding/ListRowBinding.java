@@ -84,7 +84,6 @@ public final class ListRowBinding implements ViewBinding {
     @Override
     @NonNull
     public final View getRoot() {
-        int layoutVariant = variant;
         return dataAmendmentErrorAdapter;
     }
 
