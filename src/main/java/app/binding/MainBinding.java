@@ -34,13 +34,12 @@ public final class MainBinding implements ViewBinding {
     public final View listPopulationCard, newPatientCard, oldPatientCard, suspectedCard, comorbiditiesGroup, familyHistoryGroup, sexGroup, oldPatientList, aadhaarLayout, addressLayout, cMobileLayout, mobileLayout, nameLayout, occupationLayout, attainedYes, cvAddress, breastCancer, cvDob, cvGender, cvMobile, cvName, comorbiditiesNo, comorbiditiesYes, familyHistoryYes, districtView, familyHistoryNo, householdView, mandalView, phcView, vhcView, pendingView, screenedView, totalView;
 
     /**
-     * Variant 0. Arguments are stored in order, and the section, labelText and fieldView numbering
-     * follows this layout. Every final field is set once, as Java requires.
+     * Variant 0. Arguments are stored in order. Every final field is set once, as Java requires.
      */
     public MainBinding(LinearLayout linearLayout, Button button, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, LinearLayout linearLayout8, LinearLayout linearLayout9, LinearLayout linearLayout10, RadioButton radioButton, RadioButton radioButton2, RadioGroup radioGroup, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, LinearLayout linearLayout11, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout12, TableRow tableRow, TableRow tableRow2, TableRow tableRow3, TableRow tableRow4, TableRow tableRow5, TableRow tableRow6, Toolbar toolbar, TableRow tableRow7, TableRow tableRow8, TextView textView27, TextView textView28, View view, View view2, View view3, View view4, View view5, View view6, View view7) {
         this.variant = 0;
         this.root = linearLayout;
-        // labelText1 is a Button here and an AppCompatTextView in variant 1. Both are TextViews,
+        // cervicalCancer is a Button here and an AppCompatTextView in variant 1. Both are TextViews,
         // so only a cast to Button depends on the variant.
         this.cervicalCancer = button;
         this.addictionsLayout = linearLayout2;
@@ -85,7 +84,7 @@ public final class MainBinding implements ViewBinding {
         this.imgBack = imageView;
         this.attainedYes = imageView2;
         this.cvAddress = imageView3;
-        // fieldView17 holds a LinearLayout here but an AppCompatTextView in variant 1.
+        // breastCancer holds a LinearLayout here but an AppCompatTextView in variant 1.
         this.breastCancer = linearLayout12;
         this.cvDob = tableRow;
         this.cvGender = tableRow2;
@@ -93,8 +92,8 @@ public final class MainBinding implements ViewBinding {
         this.cvName = tableRow4;
         this.comorbiditiesNo = tableRow5;
         this.comorbiditiesYes = tableRow6;
-        // fieldView24 is a Toolbar here but a radio button in variant 1, where it is assigned
-        // after fieldView26.
+        // familyHistoryYes is a Toolbar here but a radio button in variant 1, where it is assigned
+        // after familyHistoryNo.
         this.familyHistoryYes = toolbar;
         this.districtView = tableRow7;
         this.familyHistoryNo = tableRow8;
@@ -126,7 +125,7 @@ public final class MainBinding implements ViewBinding {
         this.colorectalCancer = appCompatTextView3;
         this.lungCancer = appCompatTextView4;
         this.oralCancer = appCompatTextView5;
-        // The first four fieldViews are CardViews here and TextViews in variant 0.
+        // The four patient cards are CardViews here and TextViews in variant 0.
         this.listPopulationCard = cardView;
         this.newPatientCard = cardView2;
         this.oldPatientCard = cardView3;
@@ -148,9 +147,9 @@ public final class MainBinding implements ViewBinding {
         this.comorbiditiesGroup = radioGroup2;
         this.familyHistoryGroup = radioGroup3;
         this.sexGroup = radioGroup4;
-        // fieldView8 is a RecyclerView only in this variant; in variant 0 it is a TextView.
+        // oldPatientList is a RecyclerView only in this variant; in variant 0 it is a TextView.
         this.oldPatientList = recyclerView;
-        // TextInputEditText is an EditText, so these labelText fields take edit calls only after a
+        // TextInputEditText is an EditText, so these TextView fields take edit calls only after a
         // cast. That cast fails for variant 0, where they are plain TextViews.
         this.aadhaarEdit = textInputEditText;
         this.addressEdit = textInputEditText2;
@@ -159,7 +158,8 @@ public final class MainBinding implements ViewBinding {
         this.mobileEdit = textInputEditText5;
         this.nameEdit = textInputEditText6;
         this.occupationEdit = textInputEditText7;
-        // The matching TextInputLayouts go to fieldView9 to fieldView14, not next to their inputs.
+        // The matching TextInputLayouts go to aadhaarLayout to occupationLayout, not next to their
+        // inputs.
         this.aadhaarLayout = textInputLayout;
         this.addressLayout = textInputLayout2;
         this.cMobileLayout = textInputLayout3;
