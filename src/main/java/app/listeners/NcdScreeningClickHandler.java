@@ -729,53 +729,37 @@ public final class NcdScreeningClickHandler implements View.OnClickListener {
 
             // All oral-form layouts are cleared before validating, so only the group that fails
             // this time is highlighted.
-            View view1P = activity.binding.oralCancerForm.throatLayout;
-            view1P.setBackground(null);
+            activity.binding.oralCancerForm.throatLayout.setBackground(null);
 
-            LinearLayout view2P = activity.binding.oralCancerForm.ocOtherLayout;
-            view2P.setBackground(null);
+            activity.binding.oralCancerForm.ocOtherLayout.setBackground(null);
 
-            LinearLayout view3P = activity.binding.oralCancerForm.whiteSpotsLayout;
-            view3P.setBackground(null);
+            activity.binding.oralCancerForm.whiteSpotsLayout.setBackground(null);
 
-            LinearLayout view4P = activity.binding.oralCancerForm.redSpotsLayout;
-            view4P.setBackground(null);
+            activity.binding.oralCancerForm.redSpotsLayout.setBackground(null);
 
-            LinearLayout view5P = activity.binding.oralCancerForm.longTermSpotsLayout;
-            view5P.setBackground(null);
+            activity.binding.oralCancerForm.longTermSpotsLayout.setBackground(null);
 
-            LinearLayout view6P = activity.binding.oralCancerForm.oralAcneLayout;
-            view6P.setBackground(null);
+            activity.binding.oralCancerForm.oralAcneLayout.setBackground(null);
 
-            LinearLayout view7P = activity.binding.oralCancerForm.mouthOpenPainLayout;
-            view7P.setBackground(null);
+            activity.binding.oralCancerForm.mouthOpenPainLayout.setBackground(null);
 
-            LinearLayout view8P = activity.binding.oralCancerForm.oceOtherLayout;
-            view8P.setBackground(null);
+            activity.binding.oralCancerForm.oceOtherLayout.setBackground(null);
 
-            LinearLayout view9P = activity.binding.oralCancerForm.throatSoreLayout;
-            view9P.setBackground(null);
+            activity.binding.oralCancerForm.throatSoreLayout.setBackground(null);
 
-            LinearLayout view10P = activity.binding.oralCancerForm.throatAcneLayout;
-            view10P.setBackground(null);
+            activity.binding.oralCancerForm.throatAcneLayout.setBackground(null);
 
-            LinearLayout view11P = activity.binding.oralCancerForm.throatSpotLayout;
-            view11P.setBackground(null);
+            activity.binding.oralCancerForm.throatSpotLayout.setBackground(null);
 
-            LinearLayout view12P = activity.binding.oralCancerForm.chewingLayout;
-            view12P.setBackground(null);
+            activity.binding.oralCancerForm.chewingLayout.setBackground(null);
 
-            LinearLayout view13P = activity.binding.oralCancerForm.voiceChangeLayout;
-            view13P.setBackground(null);
+            activity.binding.oralCancerForm.voiceChangeLayout.setBackground(null);
 
-            LinearLayout view14P = activity.binding.oralCancerForm.foodSwallowLayout;
-            view14P.setBackground(null);
+            activity.binding.oralCancerForm.foodSwallowLayout.setBackground(null);
 
-            LinearLayout linearViewP = activity.binding.oralCancerForm.spiceFoodLayout;
-            linearViewP.setBackground(null);
+            activity.binding.oralCancerForm.spiceFoodLayout.setBackground(null);
 
-            LinearLayout spinnerViewP = activity.binding.oralCancerForm.neckLumpsLayout;
-            spinnerViewP.setBackground(null);
+            activity.binding.oralCancerForm.neckLumpsLayout.setBackground(null);
 
 
             // Unlike the breast and cervical checks, this chain returns on each failure, so the
