@@ -105,7 +105,7 @@ public final class BrochureResponseCallback implements VolleyCallback {
                         params1.put("username", activity.sessionPrefs.getString("MoAp_Username"));
                         params1.put("survey_submit_by","2");
                         if (AppUtils.isOnline(activity))
-                            AuthKey.VolleyCallBack(new BrochureResponseCallback(activity,"1", 1), "http://portal.example:4012/mobile_new.php?", params1, activity, "show");
+                            AuthKey.VolleyCallBack(new BrochureResponseCallback(activity,"1", 1), "https://portal.example:4012/mobile_new.php?", params1, activity, "show");
                         break;
                 }
             } else {

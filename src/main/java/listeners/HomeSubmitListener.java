@@ -26,7 +26,7 @@ public final class HomeSubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (AppUtils.isNetworkAvailable(activity)) {
-            AuthKey.VolleyCallBack(new NcdUploadCallback(6, this), "http://api.example:4002/mobile_1.php?",
+            AuthKey.VolleyCallBack(new NcdUploadCallback(6, this), "https://api.example:4002/mobile_1.php?",
                     activity.surveyParams(), activity, "show");
         } else {
             AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");

@@ -171,7 +171,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
     }
 
     public final String uploadFile() {
-        String fileuploadurl = "http://portal.example:4012/mobile_new.php?uploadFileNew=1";
+        String fileuploadurl = "https://portal.example:4012/mobile_new.php?uploadFileNew=1";
         String responseString = null;
         try {
             File sourceFile = null;

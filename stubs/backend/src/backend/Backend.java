@@ -36,14 +36,14 @@ import org.json.JSONObject;
  * A stand-in for the app's servers, on this machine. The app's servers can't be had here, so this
  * small HTTP server (the JDK's own) listens on 127.0.0.1 (or -Dbackend.address) at the ports of the app's URLs, and the
  * JVM maps the URLs' host names to 127.0.0.1 by -Djdk.net.hosts.file=stubs/backend/hosts, so the
- * app's requests reach it with no URL changed. Some screens call the same hosts and ports over https,
+ * app's requests reach it with no URL changed. The app calls its hosts and ports over https,
  * so each port passes a connection that starts with a TLS handshake (first byte 0x16) to an inner
  * TLS port, which ends it with the self-signed certificate of stubs/backend/backend.p12, made once by
  *   keytool -genkeypair -alias backend -keyalg RSA -keysize 2048 -startdate 2000/01/01 -validity 36500
  *     -storetype PKCS12 -keystore stubs/backend/backend.p12 -storepass stand-in -dname "CN=api.example"
- *     -ext "SAN=dns:localhost,dns:api.example,dns:api-server.example,dns:app-server.example,dns:dashboard.example,dns:health-dashboard.example,dns:health-portal.example,dns:opd-service.example,dns:portal.example,dns:records.example,dns:server.example,dns:service.example,dns:survey-server.example,dns:play.google.com"
- * and hands on what it carries to the one HTTP server on an inner port; a plain connection goes
- * there as it is. The app's JVM trusts the certificate by -Djavax.net.ssl.trustStore=stubs/backend/backend.p12
+ *     -ext "SAN=dns:localhost,dns:api.example,dns:api-server.example,dns:app-server.example,dns:dashboard.example,dns:health-dashboard.example,dns:health-portal.example,dns:opd-service.example,dns:portal.example,dns:records.example,dns:server.example,dns:service.example,dns:survey-server.example,dns:play.google.com,dns:dashboard.covid19.ap.gov.in"
+ * and hands on what it carries to an inner HTTP server; a plain connection goes to another one as
+ * it is, which notes each action that it takes in CLEARTEXT. The app's JVM trusts the certificate by -Djavax.net.ssl.trustStore=stubs/backend/backend.p12
  * -Djavax.net.ssl.trustStorePassword=stand-in (surefire's argLine).
  *
  * Each request names its action by a key set to "true" (login, getToken, ...); the stand-in
@@ -81,6 +81,9 @@ public final class Backend {
     static final Map<String, String> TOKENS = new HashMap<>();
     /** The uploaded files, served back at /uploads/NAME. */
     static final Map<String, byte[]> UPLOADS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The actions received over plain http since the last reset, whose data travelled in cleartext. */
+    public static final Set<String> CLEARTEXT = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private static boolean started;
 
@@ -132,10 +135,15 @@ public final class Backend {
         }
         load(seed);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", Backend::handle);
+        server.createContext("/", exchange -> handle(exchange, false));
         server.setExecutor(THREADS);
         server.start();
         int http = server.getAddress().getPort();
+        HttpServer secure = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        secure.createContext("/", exchange -> handle(exchange, true));
+        secure.setExecutor(THREADS);
+        secure.start();
+        int tlsHttp = secure.getAddress().getPort();
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(Paths.get(KEYSTORE))) {
             keys.load(in, KEYSTORE_PASSWORD);
@@ -145,7 +153,7 @@ public final class Backend {
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keyManagers.getKeyManagers(), null, null);
         ServerSocket https = tls.getServerSocketFactory().createServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
-        serve(https, client -> pass(client, http, http));
+        serve(https, client -> pass(client, tlsHttp, tlsHttp));
         for (int port : PORTS) {
             ServerSocket front;
             try {
@@ -168,6 +176,7 @@ public final class Backend {
             if (started) {
                 TABLES.clear();
                 UPLOADS.clear();
+                CLEARTEXT.clear();
                 load(System.getProperty("backend.seed", SEED));
             }
         }
@@ -241,7 +250,7 @@ public final class Backend {
         return TABLES.computeIfAbsent(name, n -> new ArrayList<>());
     }
 
-    private static void handle(HttpExchange exchange) throws IOException {
+    private static void handle(HttpExchange exchange, boolean secure) throws IOException {
         String path = exchange.getRequestURI().getPath();
         java.nio.file.Path kept = Paths.get(FILES, path).normalize();
         byte[] file = path.startsWith("/uploads/") ? UPLOADS.get(path.substring(9))
@@ -267,7 +276,11 @@ public final class Backend {
         int status = 200;
         String body;
         try {
-            body = answer(new Request(exchange)).toString();
+            Request request = new Request(exchange);
+            if (!secure && request.action != null) {
+                CLEARTEXT.add(request.action);
+            }
+            body = answer(request).toString();
         } catch (Exception e) {
             e.printStackTrace();
             status = 500;

@@ -89,7 +89,7 @@ public final class DrugDetailsAdapter extends RecyclerView.Adapter {
 
         AuthKey.VolleyCallBack(
                 new androidx.appcompat.widget.DrugReplyCallback(this, "1", 26),
-                "http://api.example:4038/mlhp/mlhp_mobile.php?",
+                "https://api.example:4038/mlhp/mlhp_mobile.php?",
                 params,
                 context,
                 "no"

@@ -104,7 +104,7 @@ public final class DrugSampleAdapter extends RecyclerView.Adapter {
     // Submit request to backend with given data
     public static void submitRequest(DrugSampleAdapter adapter, String key, LinkedHashMap map, String mode) {
         AuthKey.VolleyCallBack(new androidx.appcompat.widget.DrugReplyCallback(adapter, key, 25),
-                "http://portal.example:4038/mlhp/mlhp_mobile.php?", map,
+                "https://portal.example:4038/mlhp/mlhp_mobile.php?", map,
                 adapter.context, mode);
     }
 

@@ -53,7 +53,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
 					hashMap.put("lat", card.latitude);
 					hashMap.put("long", card.longitude);
 					if (AppUtils.isNetworkAvailable(card)) {
-						AuthKey.VolleyCallBack(new ResponseHandler(card, "23", 1), "http://api.example:4012/mobile_new.php?", hashMap, card, "show");
+						AuthKey.VolleyCallBack(new ResponseHandler(card, "23", 1), "https://api.example:4012/mobile_new.php?", hashMap, card, "show");
 					}
 				} catch (JSONException jSONException) {
 					throw new RuntimeException(jSONException);

@@ -144,7 +144,7 @@ public final class MedicationDialogClickListener implements View.OnClickListener
                     linkedHashMap.put("forgotPassword", "true");
                     linkedHashMap.put("username", username);
                     if (AppUtils.isNetworkAvailable(this.context)) {
-                        AuthKey.VolleyCallBack(new MultiTargetCallback(9, this), "http://app-server.example:4038/app/mobile.php?", linkedHashMap, (AppCompatActivity) this.context, "show");
+                        AuthKey.VolleyCallBack(new MultiTargetCallback(9, this), "https://app-server.example:4038/app/mobile.php?", linkedHashMap, (AppCompatActivity) this.context, "show");
                         return;
                     } else {
                         AppUtils.showToast(loginActivity.getApplicationContext(), "Need internet connection");

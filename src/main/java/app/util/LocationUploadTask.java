@@ -44,7 +44,7 @@ public final class LocationUploadTask extends AsyncTask {
             params.put("androidId", this.broadcast.session.getDecrypted("android_id"));
             params.put("ver", ver);
 
-            mu = new MultipartUploader("http://api.example:4012/mobile_new.php?cho_location_tracking_insertion=1");
+            mu = new MultipartUploader("https://api.example:4012/mobile_new.php?cho_location_tracking_insertion=1");
             mu.addHeaders(params);
         } catch (Exception e) {
             e.printStackTrace();

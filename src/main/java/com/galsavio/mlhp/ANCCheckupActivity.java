@@ -139,7 +139,7 @@ public class ANCCheckupActivity extends AppCompatActivity {
 
     public final void submitRequest(int i, Map map) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, i, 0), "http://api.example:4038/mlhp/mlhp_mobile.php?", map, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, i, 0), "https://api.example:4038/mlhp/mlhp_mobile.php?", map, this, "show");
         } else {
 
             AppUtils.showMessage(getApplicationContext(), "Need internet connection");

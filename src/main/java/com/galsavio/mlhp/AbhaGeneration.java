@@ -138,7 +138,7 @@ public class AbhaGeneration extends AppCompatActivity {
 
     public final void postRequest(int i, String str, LinkedHashMap linkedHashMap) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new CancerSurveyHolder(this, i, linkedHashMap, 3), "http://server.example:4012/mobile_new.php?", linkedHashMap, this, str);
+            AuthKey.VolleyCallBack(new CancerSurveyHolder(this, i, linkedHashMap, 3), "https://server.example:4012/mobile_new.php?", linkedHashMap, this, str);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

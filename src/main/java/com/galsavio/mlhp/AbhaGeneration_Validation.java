@@ -557,7 +557,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 params.put("filepath", image);
                 params.put("username", prefs.getDecrypted("MoAp_Username"));
                 params.put("uploadFile","true");
-                String Url = "http://api.example:4012/mobile_new.php?";
+                String Url = "https://api.example:4012/mobile_new.php?";
                 if (ToastHelper.isNetworkAvailable(AbhaGeneration_Validation.this))
                     AuthKey.VolleyCallBack(new MultiTargetCallback(0, AbhaGeneration_Validation.this), Url, params, AbhaGeneration_Validation.this, "show");
                 else
@@ -572,7 +572,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
     public final void callApi(String requestApi, Map<String, String> params) {
         String Url = "";
         if (ToastHelper.isNetworkAvailable(this)) {
-            Url = "http://api.example:4051/mlhp_mobile.php?";
+            Url = "https://api.example:4051/mlhp_mobile.php?";
             AuthKey.VolleyCallBack(new AbhaResponseCallback(AbhaGeneration_Validation.this, requestApi, 0), Url, params, AbhaGeneration_Validation.this, "show");
         }
     }

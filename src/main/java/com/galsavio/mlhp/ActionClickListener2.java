@@ -54,7 +54,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 if (AppUtils.isNetworkAvailable(((LoginActivity) activity))) {
                     AuthKey.VolleyCallBack(new MultiTargetCallback(10, this),
-                            "http://app-server.example:4038/mlhp/mlhp_mobile.php?", params,
+                            "https://app-server.example:4038/mlhp/mlhp_mobile.php?", params,
                             ((LoginActivity) activity), "show");
                 } else {
                     AppUtils.showToast(((LoginActivity) activity).getApplicationContext(),

@@ -150,7 +150,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
                         ShowNoticesActivity noticesActivity = (ShowNoticesActivity) activity;
                         if (AppUtils.isNetworkAvailable(noticesActivity)) {
-                            AuthKey.VolleyCallBack(new ShowNoticesResponseListener(noticesActivity), "http://api.example:4012/mobile_new.php?", noticeParams, noticesActivity, "show");
+                            AuthKey.VolleyCallBack(new ShowNoticesResponseListener(noticesActivity), "https://api.example:4012/mobile_new.php?", noticeParams, noticesActivity, "show");
                         } else {
                             AppUtils.showToast(noticesActivity.getApplicationContext(), "Need internet connection");
                         }
@@ -877,7 +877,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
                     SchoolDataActivity schoolDataActivity = (SchoolDataActivity) activity;
                     if (AppUtils.isNetworkAvailable(schoolDataActivity)) {
-                        AuthKey.VolleyCallBack(new ActivityResponseHandler(schoolDataActivity, 1, 5), "http://api.example:4038/mlhp/mlhp_mobile.php?", schoolDetails, schoolDataActivity, "show");
+                        AuthKey.VolleyCallBack(new ActivityResponseHandler(schoolDataActivity, 1, 5), "https://api.example:4038/mlhp/mlhp_mobile.php?", schoolDetails, schoolDataActivity, "show");
                     } else {
                         AppUtils.showToast(schoolDataActivity.getApplicationContext(), "Need internet connection");
                     }

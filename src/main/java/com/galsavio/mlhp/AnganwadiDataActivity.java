@@ -41,7 +41,7 @@ public class AnganwadiDataActivity extends AppCompatActivity {
 
     public final void sendRequest(int mode, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, mode, 19), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, mode, 19), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -48,7 +48,7 @@ public class AnganwadiScreeningActivity extends AppCompatActivity {
 
     public final void requestData(Map<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, 1, 20), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, 1, 20), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -358,7 +358,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ChronicdeliveryUpdate update = (ChronicdeliveryUpdate) activity;
                         if (AppUtils.isNetworkAvailable(update)) {
                             AuthKey.VolleyCallBack(new ApiResponseHandler(update, 1, 29),
-                                    "http://dashboard.example:4012/mobile_new.php?", map, update, "show");
+                                    "https://dashboard.example:4012/mobile_new.php?", map, update, "show");
                         } else {
                             AppUtils.showToast(update.getApplicationContext(), "Need internet connection");
                         }

@@ -246,7 +246,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
 
     public final void sendRequest(int mode, String loader, LinkedHashMap map) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, mode, 21), "http://api.example:4012/mobile_new.php?", map, this, loader);
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, mode, 21), "https://api.example:4012/mobile_new.php?", map, this, loader);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

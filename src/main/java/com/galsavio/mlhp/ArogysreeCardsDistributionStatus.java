@@ -199,7 +199,7 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
     // Posts form data to the server
     public final void postData(int Mode, LinkedHashMap body) {
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, Mode, 23), "http://api.example:4012/mobile_new.php?", body, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, Mode, 23), "https://api.example:4012/mobile_new.php?", body, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

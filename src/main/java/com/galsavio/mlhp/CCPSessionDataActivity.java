@@ -42,7 +42,7 @@ public class CCPSessionDataActivity extends AppCompatActivity {
         Map<String, String> params = ViewUtils.createPairMap("get_ccp_sessions", "true");
         params.put("sec_code", prefs.getString("MoAp_SecCode"));
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, 1, 24), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, 1, 24), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -40,7 +40,7 @@ public class CCPVideosViewActivity extends AppCompatActivity {
         }
         binding.TvTitle.setText(index.equals("2") ? "New Born Care Videos" : "Post Delivery Videos");
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, 1, 25), "http://api.example:4038/mlhp/mlhp_mobile.php?", ViewUtils.createPairMap("get_ccp_videos", "true"), this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, 1, 25), "https://api.example:4038/mlhp/mlhp_mobile.php?", ViewUtils.createPairMap("get_ccp_videos", "true"), this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

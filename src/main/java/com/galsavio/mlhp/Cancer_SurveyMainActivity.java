@@ -412,7 +412,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
     public final void sendRequest(final int old, final Dialog dialog, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(Cancer_SurveyMainActivity.this)) {
             AuthKey.VolleyCallBack(new CancerSurveyHolder(Cancer_SurveyMainActivity.this, old, dialog, 4),
-                    "http://dashboard.example:4038/mlhp/mlhp_mobile.php?", params, Cancer_SurveyMainActivity.this, "show");
+                    "https://dashboard.example:4038/mlhp/mlhp_mobile.php?", params, Cancer_SurveyMainActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -112,7 +112,7 @@ public class CaptureChodetailsActivity extends AppCompatActivity {
     // Requests of the ABHA steps, answered by ResponseCallback2 (5) under the step's key
     public final void sendOtpRequest(String step, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback2(this, step, 5), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback2(this, step, 5), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -120,7 +120,7 @@ public class CaptureChodetailsActivity extends AppCompatActivity {
 
     public static void sendRequest(CaptureChodetailsActivity activity, LinkedHashMap params, int mode) {
         if (AppUtils.isNetworkAvailable(activity)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(activity, mode, 26), "http://api.example:4012/mobile_new.php?", params, activity, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(activity, mode, 26), "https://api.example:4012/mobile_new.php?", params, activity, "show");
         } else {
             AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
         }

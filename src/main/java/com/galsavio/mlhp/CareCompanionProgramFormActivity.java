@@ -202,7 +202,7 @@ public class CareCompanionProgramFormActivity extends AppCompatActivity {
             params.put("latitude", latitude);
             params.put("longitude", longitude);
             if (AppUtils.isNetworkAvailable(this)) {
-                AuthKey.VolleyCallBack(new ApiResponseHandler(this, 1, 27), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+                AuthKey.VolleyCallBack(new ApiResponseHandler(this, 1, 27), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }

@@ -103,7 +103,7 @@ public class ChildMarriagesForm extends AppCompatActivity {
 
     public final void submitRequest(int mode, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, mode, 28), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, mode, 28), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

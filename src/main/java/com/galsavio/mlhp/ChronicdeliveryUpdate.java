@@ -42,7 +42,7 @@ public class ChronicdeliveryUpdate extends AppCompatActivity {
         params.put("get_dispatch_count", "true");
         params.put("sec_code", prefs.getString("MoAp_SecCode"));
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, 2, 29), "http://dashboard.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, 2, 29), "https://dashboard.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

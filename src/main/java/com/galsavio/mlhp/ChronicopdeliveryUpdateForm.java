@@ -75,7 +75,7 @@ public class ChronicopdeliveryUpdateForm extends AppCompatActivity {
         params.put("sec_code", prefs.getString("MoAp_SecCode"));
         params.put("prescription_id", bean.prescriptionId);
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(1, 0, this), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(1, 0, this), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -274,7 +274,7 @@ public class CitizenScreeningFormActivity extends AppCompatActivity {
         params.put("district", prefs.getString("MoAp_DistCode"));
         params.put("username", prefs.getString("MoAp_Username"));
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new MultiTargetCallback(4, this), "http://api.example:4002/mobile_1.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new MultiTargetCallback(4, this), "https://api.example:4002/mobile_1.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -140,7 +140,7 @@ public class CitizenSurveyActivity extends AppCompatActivity {
 
     public void postRequest(String key, String loader, LinkedHashMap map) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback2(this, key, 1), "http://api.example:4002/mobile_1.php?", map, this, loader);
+            AuthKey.VolleyCallBack(new ResponseCallback2(this, key, 1), "https://api.example:4002/mobile_1.php?", map, this, loader);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -84,7 +84,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 hashMap.put("username", abhaResponseCallback.activity.prefs.getString("MoAp_Username"));
                 hashMap.put("citizen_available", abhaResponseCallback.activity.citizenAvailable);
                 if (AppUtils.isNetworkAvailable(abhaResponseCallback.activity)) {
-                    AuthKey.VolleyCallBack(new AbhaResponseCallback(abhaResponseCallback.activity, "23", 1), "http://server.example:4012/mobile_new.php?", hashMap, abhaResponseCallback.activity, "show");
+                    AuthKey.VolleyCallBack(new AbhaResponseCallback(abhaResponseCallback.activity, "23", 1), "https://server.example:4012/mobile_new.php?", hashMap, abhaResponseCallback.activity, "show");
                     return;
                 }
                 return;

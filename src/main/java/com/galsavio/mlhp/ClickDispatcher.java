@@ -385,7 +385,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 params.put("username", activity1.prefManager.getString("MoAp_Username"));
                 params.put("pdf_name", activity1.prefManager.getString("pdf_name"));
                 if (AppUtils.isOnline(activity1)) {
-                    AuthKey.VolleyCallBack(new MultiTargetCallback(14, this), "http://service.example:4038/mlhp/mlhp_mobile.php?", params, activity1, "show");
+                    AuthKey.VolleyCallBack(new MultiTargetCallback(14, this), "https://service.example:4038/mlhp/mlhp_mobile.php?", params, activity1, "show");
                 }
                 return;
             }
@@ -557,7 +557,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         params.put("search", activity1.binding.searchView.getText().toString());
                         params.put("sec_code", activity1.prefManager.getString("MoAp_SecCode"));
                         if (AppUtils.isOnline(activity1)) {
-                            AuthKey.VolleyCallBack(new ShowNoticesResponseListener(activity1), "http://service.example:4012/mobile_new.php?", params, activity1, "show");
+                            AuthKey.VolleyCallBack(new ShowNoticesResponseListener(activity1), "https://service.example:4012/mobile_new.php?", params, activity1, "show");
                         } else {
                             AppUtils.showToast(activity1.getApplicationContext(), "Need internet connection");
                         }

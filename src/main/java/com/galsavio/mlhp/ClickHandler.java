@@ -443,7 +443,7 @@ public final class ClickHandler implements View.OnClickListener
                     pairs.put("image", cua5.imageName);
                     pairs.put("prescription_id", cua5.bean.prescriptionId);
                     if (AppUtils.isNetworkAvailable(cua5)) {
-                        AuthKey.VolleyCallBack(new ResponseCallback(2, 0, cua5), "http://api.example:4012/mobile_new.php?", pairs, cua5, "show");
+                        AuthKey.VolleyCallBack(new ResponseCallback(2, 0, cua5), "https://api.example:4012/mobile_new.php?", pairs, cua5, "show");
                     } else {
                         AppUtils.showToast(cua5.getApplicationContext(), "Need internet connection");
                     }
@@ -538,7 +538,7 @@ public final class ClickHandler implements View.OnClickListener
                 pairs = RequestParams.createPairMap("check_mlhp_status_pending", "true");
                 pairs.put("sec_code", ((ArogyasreecardsActivity) owner).prefs.getString("MoAp_SecCode"));
                 if (AppUtils.isNetworkAvailable((ArogyasreecardsActivity) owner)) {
-                    AuthKey.VolleyCallBack(new ArogyasreeCallback(this, 1), "http://api.example:4012/mobile_new.php?", pairs, (ArogyasreecardsActivity) owner, "show");
+                    AuthKey.VolleyCallBack(new ArogyasreeCallback(this, 1), "https://api.example:4012/mobile_new.php?", pairs, (ArogyasreecardsActivity) owner, "show");
                 } else
                     AppUtils.showToast(((ArogyasreecardsActivity) owner).getApplicationContext(), "Need internet connection");
             }
@@ -548,7 +548,7 @@ public final class ClickHandler implements View.OnClickListener
                 pairs = RequestParams.createPairMap("check_mlhp_status", "true");
                 pairs.put("sec_code", ((ArogyasreecardsActivity) owner).prefs.getString("MoAp_SecCode"));
                 if (AppUtils.isNetworkAvailable((ArogyasreecardsActivity) owner))
-                    AuthKey.VolleyCallBack(new ArogyasreeCallback(this, 0), "http://api.example:4012/mobile_new.php?", pairs, (ArogyasreecardsActivity) owner, "show");
+                    AuthKey.VolleyCallBack(new ArogyasreeCallback(this, 0), "https://api.example:4012/mobile_new.php?", pairs, (ArogyasreecardsActivity) owner, "show");
                 else
                     AppUtils.showToast(((ArogyasreecardsActivity) owner).getApplicationContext(), "Need internet connection");
             }
@@ -740,7 +740,7 @@ public final class ClickHandler implements View.OnClickListener
                 pairs.put("uhid", ((EKYCNotdoneCardsForm) owner).bean.uhid);
 
                 if (AppUtils.isNetworkAvailable(((EKYCNotdoneCardsForm) owner)))
-                    AuthKey.VolleyCallBack(new ResponseCallback(1, 2, ((EKYCNotdoneCardsForm) owner)), "http://api.example:4012/mobile_new.php?", pairs, ((EKYCNotdoneCardsForm) owner), "show");
+                    AuthKey.VolleyCallBack(new ResponseCallback(1, 2, ((EKYCNotdoneCardsForm) owner)), "https://api.example:4012/mobile_new.php?", pairs, ((EKYCNotdoneCardsForm) owner), "show");
                 else
                     AppUtils.showToast(((EKYCNotdoneCardsForm) owner).getApplicationContext(), "Need internet connection");
             }
@@ -822,7 +822,7 @@ public final class ClickHandler implements View.OnClickListener
                     pairs.put("type", ((Hba1cSubCardsActivity) owner).type);
                     pairs.put("sec_code", ((Hba1cSubCardsActivity) owner).prefs.getString("MoAp_SecCode"));
                     if (AppUtils.isNetworkAvailable((Hba1cSubCardsActivity) owner))
-                        AuthKey.VolleyCallBack(new ApiCallbackHandler(this, 0), "http://api.example:4012/mobile_new.php?", pairs, (Hba1cSubCardsActivity) owner, "show");
+                        AuthKey.VolleyCallBack(new ApiCallbackHandler(this, 0), "https://api.example:4012/mobile_new.php?", pairs, (Hba1cSubCardsActivity) owner, "show");
                     else
                         AppUtils.showToast(((Hba1cSubCardsActivity) owner).getApplicationContext(), "Need internet connection");
 
@@ -843,7 +843,7 @@ public final class ClickHandler implements View.OnClickListener
                     pairs.put("type", ((Hba1cSubCardsActivity) owner).type);
                     pairs.put("sec_code", ((Hba1cSubCardsActivity) owner).prefs.getString("MoAp_SecCode"));
                     if (AppUtils.isNetworkAvailable((Hba1cSubCardsActivity) owner))
-                        AuthKey.VolleyCallBack(new ApiCallbackHandler(this, 1), "http://api.example:4012/mobile_new.php?", pairs, (Hba1cSubCardsActivity) owner, "show");
+                        AuthKey.VolleyCallBack(new ApiCallbackHandler(this, 1), "https://api.example:4012/mobile_new.php?", pairs, (Hba1cSubCardsActivity) owner, "show");
                     else
                         AppUtils.showToast(((Hba1cSubCardsActivity) owner).getApplicationContext(), "Need internet connection");
 
@@ -862,7 +862,7 @@ public final class ClickHandler implements View.OnClickListener
                     pairs.put("type", ((Hba1cSubCardsActivity) owner).type);
                     pairs.put("sec_code", ((Hba1cSubCardsActivity) owner).prefs.getString("MoAp_SecCode"));
                     if (AppUtils.isNetworkAvailable((Hba1cSubCardsActivity) owner))
-                        AuthKey.VolleyCallBack(new ApiCallbackHandler(this, 2), "http://api.example:4012/mobile_new.php?", pairs, (Hba1cSubCardsActivity) owner, "show");
+                        AuthKey.VolleyCallBack(new ApiCallbackHandler(this, 2), "https://api.example:4012/mobile_new.php?", pairs, (Hba1cSubCardsActivity) owner, "show");
                     else
                         AppUtils.showToast(((Hba1cSubCardsActivity) owner).getApplicationContext(), "Need internet connection");
 
@@ -1146,7 +1146,7 @@ public final class ClickHandler implements View.OnClickListener
                         NNFSamplecollectionDataForm nsf = (NNFSamplecollectionDataForm) owner;
                         pairs.put("sec_code", nsf.prefs.getString("MoAp_SecCode"));
                         if (AppUtils.isNetworkAvailable(nsf)) {
-                            AuthKey.VolleyCallBack(new ResponseCallback(2, 24, nsf), "http://api.example:4012/mobile_new.php?", pairs, nsf, "show");
+                            AuthKey.VolleyCallBack(new ResponseCallback(2, 24, nsf), "https://api.example:4012/mobile_new.php?", pairs, nsf, "show");
                         } else {
                             AppUtils.showToast(nsf.getApplicationContext(), "Need internet connection");
                         }
@@ -1205,7 +1205,7 @@ public final class ClickHandler implements View.OnClickListener
                             pairs.put("reason", nsf.reasonCode);
                             pairs.put("age", nsf.bean.age);
                             if (AppUtils.isNetworkAvailable(nsf)) {
-                                AuthKey.VolleyCallBack(new ResponseCallback(1, 24, nsf), "http://api.example:4012/mobile_new.php?", pairs, nsf, "show");
+                                AuthKey.VolleyCallBack(new ResponseCallback(1, 24, nsf), "https://api.example:4012/mobile_new.php?", pairs, nsf, "show");
                             } else {
                                 AppUtils.showToast(nsf.getApplicationContext(), "Need internet connection");
                             }
@@ -1287,7 +1287,7 @@ public final class ClickHandler implements View.OnClickListener
                         pairs.put("frank_malignancy_or_growth_on_the_cervix", frankMalignancy);
 
                         if (AppUtils.isNetworkAvailable(nm2)) {
-                            AuthKey.VolleyCallBack(new ResponseCallback(1, 25, nm2), "http://api.example:4012/mobile_new.php?", pairs, nm2, "no");
+                            AuthKey.VolleyCallBack(new ResponseCallback(1, 25, nm2), "https://api.example:4012/mobile_new.php?", pairs, nm2, "no");
 
                         } else {
                             AppUtils.showToast(nm2.getApplicationContext(), "Need internet connection");
@@ -1373,7 +1373,7 @@ public final class ClickHandler implements View.OnClickListener
 
                         Log.e("dataa", pairs.toString());
                         if (AppUtils.isNetworkAvailable(nm2)) {
-                            AuthKey.VolleyCallBack(new ResponseCallback(1, 27, nm2), "http://api.example:4012/mobile_new.php?", pairs, nm2, "no");
+                            AuthKey.VolleyCallBack(new ResponseCallback(1, 27, nm2), "https://api.example:4012/mobile_new.php?", pairs, nm2, "no");
 
                         } else {
                             AppUtils.showToast(nm2.getApplicationContext(), "Need internet connection");

@@ -263,7 +263,7 @@ public class DRAGSandDiagnosticsActivity extends AppCompatActivity {
     }
     public final void requestData(final int Api, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(DRAGSandDiagnosticsActivity.this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(Api, 1, DRAGSandDiagnosticsActivity.this), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, DRAGSandDiagnosticsActivity.this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(Api, 1, DRAGSandDiagnosticsActivity.this), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, DRAGSandDiagnosticsActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -50,7 +50,7 @@ public class DrugDetailsActivity extends AppCompatActivity {
             tvHeading.setText("Drugs Details < 25%");
         }
         LinkedHashMap<String, String> params = RequestParams.createPairMap("getDrugCategories", "true");
-        AuthKey.VolleyCallBack(new ResponseCallback2(this, "1", 2), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "no");
+        AuthKey.VolleyCallBack(new ResponseCallback2(this, "1", 2), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "no");
 
         iv_back.setOnClickListener(v -> {
             super.onBackPressed();

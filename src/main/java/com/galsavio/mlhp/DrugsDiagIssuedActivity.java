@@ -156,7 +156,7 @@ public class DrugsDiagIssuedActivity extends AppCompatActivity {
     }
 
     public final void postRequest(String type, String isProgress, LinkedHashMap<String, String> params) {
-        AuthKey.VolleyCallBack(new ResponseCallback2(DrugsDiagIssuedActivity.this, type, 9), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, DrugsDiagIssuedActivity.this, isProgress);
+        AuthKey.VolleyCallBack(new ResponseCallback2(DrugsDiagIssuedActivity.this, type, 9), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, DrugsDiagIssuedActivity.this, isProgress);
     }
 
     public static void showSelectionDialog(DrugsDiagIssuedActivity activity, TextView targetTextView, ArrayList<ArrayList<String>> items, String title, TextInputEditText quantityEditView) {

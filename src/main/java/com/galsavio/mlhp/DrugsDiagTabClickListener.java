@@ -41,7 +41,7 @@ public final class DrugsDiagTabClickListener implements View.OnClickListener {
                 activity.RBDiagnostics.setChecked(false);
                 Map<String, String> drugs = new LinkedHashMap<>();
                 drugs.put("getDrugCategories", "true");
-                AuthKey.VolleyCallBack(new ResponseCallback2(activity, "1", 3), "http://portal.example:4038/mlhp/mlhp_mobile.php?", drugs, activity, "no");
+                AuthKey.VolleyCallBack(new ResponseCallback2(activity, "1", 3), "https://portal.example:4038/mlhp/mlhp_mobile.php?", drugs, activity, "no");
                 break;
             case 1:
                 // Diagnostics tab
@@ -56,7 +56,7 @@ public final class DrugsDiagTabClickListener implements View.OnClickListener {
                 testdrugs.put("getDrugsbyCategory", "true");
                 testdrugs.put("is_drugs", "2");
                 testdrugs.put("type_of_entry", "1");
-                AuthKey.VolleyCallBack(new ResponseCallback2(activity, "2", 3), "http://portal.example:4038/mlhp/mlhp_mobile.php?", testdrugs, activity, "no");
+                AuthKey.VolleyCallBack(new ResponseCallback2(activity, "2", 3), "https://portal.example:4038/mlhp/mlhp_mobile.php?", testdrugs, activity, "no");
                 break;
             case 2:
                 // Close button
@@ -88,7 +88,7 @@ public final class DrugsDiagTabClickListener implements View.OnClickListener {
                 }
 
                 if (activity.quantityFlag == 1) {
-                    AuthKey.VolleyCallBack(new ResponseCallback2(activity, "6", 3), "http://portal.example:4038/mlhp/mlhp_mobile.php?", indent, activity, "show");
+                    AuthKey.VolleyCallBack(new ResponseCallback2(activity, "6", 3), "https://portal.example:4038/mlhp/mlhp_mobile.php?", indent, activity, "show");
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "Please Enter Quantity");
                 }

@@ -54,7 +54,7 @@ public class EKYCNOTDONEAROGYASREEData extends AppCompatActivity {
         params.put("page", page);
         if (AppUtils.isNetworkAvailable(this)) {
             AuthKey.VolleyCallBack(new ResponseHandler(this, 1, page, Integer.parseInt(position), 3),
-                    "http://api.example:4012/mobile_new.php?", params, this, page.equals("0") ? "show" : "no");
+                    "https://api.example:4012/mobile_new.php?", params, this, page.equals("0") ? "show" : "no");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -80,7 +80,7 @@ public class Ehr_Medicines_PrescribedActivity extends AppCompatActivity {
 
     private void sendRequest(int mode, Map<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, mode, 2), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, mode, 2), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -41,7 +41,7 @@ public class FPLabDiagnosticsResultDeclarationActivity extends AppCompatActivity
         params.put("getTestRecommendedPatients", "true");
         params.put("secretariat", prefs.getString("MoAp_SecCode"));
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, 1, 3), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, 1, 3), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

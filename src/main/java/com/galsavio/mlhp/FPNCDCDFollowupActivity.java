@@ -49,7 +49,7 @@ public class FPNCDCDFollowupActivity extends AppCompatActivity {
     /** Sends one count request; mode tells ResponseCallback which count answers. */
     public void callService(int mode, Map<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(mode, 4, this), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(mode, 4, this), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

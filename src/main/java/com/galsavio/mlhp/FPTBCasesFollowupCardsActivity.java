@@ -61,7 +61,7 @@ public class FPTBCasesFollowupCardsActivity extends AppCompatActivity {
 
     public final void sendRequest(int mode, String page, int position, LinkedHashMap<String, String> params, String loader) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseHandler(this, mode, page, position, 4), "http://api.example:4012/mobile_new.php?", params, this, loader);
+            AuthKey.VolleyCallBack(new ResponseHandler(this, mode, page, position, 4), "https://api.example:4012/mobile_new.php?", params, this, loader);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -173,7 +173,7 @@ public class FPTBFollowupCasesFormActivity extends AppCompatActivity implements 
 
     public final void sendRequest(int mode, LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(mode, 5, this), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(mode, 5, this), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -56,7 +56,7 @@ public class FPTestResultSubmissionActivity extends AppCompatActivity {
     /** Mode 1 asks for the tests still to be declared, mode 2 submits a result. */
     public final void sendRequest(int mode, String loader, Map<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, mode, 4), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, loader);
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, mode, 4), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, loader);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

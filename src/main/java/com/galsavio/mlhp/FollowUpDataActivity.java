@@ -52,7 +52,7 @@ public class FollowUpDataActivity extends AppCompatActivity {
     /** Sends the list request; ResponseCallback kind 6 answers mode 1. */
     public void requestData(int mode, Map<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(mode, 6, this), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(mode, 6, this), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -40,7 +40,7 @@ public class FollowupCardsActivity extends AppCompatActivity {
     /** Sends one count request; mode tells ResponseCallback which count answers. */
     public void fetchCounts(int mode, Map<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(mode, 7, this), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(mode, 7, this), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -100,7 +100,7 @@ public class FollowupSubActivity extends AppCompatActivity {
     /** Submits the follow-up; ResponseCallback kind 8 answers mode 1. */
     public void callService(int mode, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(mode, 8, this), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(mode, 8, this), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

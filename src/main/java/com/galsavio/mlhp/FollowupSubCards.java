@@ -42,7 +42,7 @@ public class FollowupSubCards extends AppCompatActivity {
         LinkedHashMap<String, String> params = ViewUtils.createPairMap(anganwadi ? "get_Followup_Child_Status_Counts" : "get_Schools_Followup_Child_Status_Counts", "true");
         params.put("sec_code", prefs.getString("MoAp_SecCode"));
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(anganwadi ? 2 : 3, 9, this), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(anganwadi ? 2 : 3, 9, this), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -170,7 +170,7 @@ public class GeritricsActivity extends AppCompatActivity {
 
     public final void sendRequest(int mode, Map<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, mode, 5), "http://server.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, mode, 5), "https://server.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

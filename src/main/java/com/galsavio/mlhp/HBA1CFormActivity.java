@@ -49,7 +49,7 @@ public class HBA1CFormActivity extends AppCompatActivity{
 
     public static void fetchData(HBA1CFormActivity activity, int requestType, LinkedHashMap params) {
         if (AppUtils.isOnline(activity)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(requestType, 10, activity), "http://portal.example:4012/mobile_new.php?", params,
+            AuthKey.VolleyCallBack(new ResponseCallback(requestType, 10, activity), "https://portal.example:4012/mobile_new.php?", params,
                     activity, "show");
         } else {
             AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");

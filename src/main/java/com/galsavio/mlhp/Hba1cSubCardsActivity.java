@@ -41,7 +41,7 @@ public class Hba1cSubCardsActivity extends AppCompatActivity {
         params.put("sec_code", prefs.getString("MoAp_SecCode"));
         params.put("source", source);
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(1, 11, this), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(1, 11, this), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -228,7 +228,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
     public final void fetchData(int requestType, Dialog dialog, LinkedHashMap params) {
         if (AppUtils.isOnline(this))
             AuthKey.VolleyCallBack(new CancerSurveyHolder(this, requestType, dialog, 0),
-                    "http://portal.example:4038/api/service.php?", params, this, "show");
+                    "https://portal.example:4038/api/service.php?", params, this, "show");
         else
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
     }

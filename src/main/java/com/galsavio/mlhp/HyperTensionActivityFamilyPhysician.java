@@ -492,7 +492,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
         if (AppUtils.isNetworkAvailable(HyperTensionActivityFamilyPhysician.this)) {
             AuthKey.VolleyCallBack(
                     new ResponseCallback(m, 12, HyperTensionActivityFamilyPhysician.this),
-                    "http://health-portal.example:4038/mlhp/mlhp_mobile.php?",
+                    "https://health-portal.example:4038/mlhp/mlhp_mobile.php?",
                     params,
                     HyperTensionActivityFamilyPhysician.this,
                     tag);

@@ -85,7 +85,7 @@ public class HypertensionDiabetesCardsActivity extends AppCompatActivity impleme
 
     private void request(LinkedHashMap<String, String> params, int mode, String position, String loader) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseHandler(this, mode, position, dataList.size(), 5), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, loader);
+            AuthKey.VolleyCallBack(new ResponseHandler(this, mode, position, dataList.size(), 5), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, loader);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

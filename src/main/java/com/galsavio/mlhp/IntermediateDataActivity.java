@@ -42,7 +42,7 @@ public class IntermediateDataActivity extends AppCompatActivity {
     /** Mode 2 asks for the counts, mode 1 for the colleges. */
     public final void fetchData(int mode, LinkedHashMap<String, String> params) {
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(mode, 15, this), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(mode, 15, this), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

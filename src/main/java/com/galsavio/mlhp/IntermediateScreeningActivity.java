@@ -41,7 +41,7 @@ public class IntermediateScreeningActivity extends AppCompatActivity {
         params.put("sec_code", prefs.getString("MoAp_SecCode"));
         params.put("college_code", collegeCode);
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(1, 16, this), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(1, 16, this), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

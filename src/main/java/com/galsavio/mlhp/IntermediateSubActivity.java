@@ -93,7 +93,7 @@ public class IntermediateSubActivity extends AppCompatActivity {
     public final void sendRequest(int mode, LinkedHashMap<String, String> params) {
         params.put("sec_code", prefs.getString("MoAp_SecCode"));
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(mode, 17, this), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(mode, 17, this), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -381,7 +381,7 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
     public final void submitRequest(int purpose, Dialog d, HashMap map) {
         if (AppUtils.isNetworkAvailable(this)) {
             AuthKey.VolleyCallBack(new CancerSurveyHolder(this, purpose, d, 5),
-                    "http://server.example:4038/mlhp/mlhp_mobile.php?",
+                    "https://server.example:4038/mlhp/mlhp_mobile.php?",
                      map, this, "show");
         } else {
             AppUtils.showMessage(getApplicationContext(), "Need internet connection");

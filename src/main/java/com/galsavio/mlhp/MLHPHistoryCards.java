@@ -113,7 +113,7 @@ public class MLHPHistoryCards extends AppCompatActivity {
             int position = Integer.parseInt(posi);
             if (AppUtils.isNetworkAvailable(this)) {
                 AuthKey.VolleyCallBack(new CancerSurveyHolder(this, actg, position, 1),
-                        "http://server.example:4038/mlhp/mlhp_mobile.php?", map, this, actg);
+                        "https://server.example:4038/mlhp/mlhp_mobile.php?", map, this, actg);
             } else {
                 AppUtils.showMessage(getApplicationContext(), "Need internet connection");
             }

@@ -422,7 +422,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
                         MainActivityCallback apiHandler = new MainActivityCallback(MainActivity.this, 2);
                         AuthKey.VolleyCallBack(apiHandler,
-                                "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
+                                "https://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
                         ToastHelper.showToast(getApplicationContext(), "Need internet connection");
                     }
@@ -439,7 +439,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
                         MainActivityCallback apiHandler = new MainActivityCallback(MainActivity.this, 4);
                         AuthKey.VolleyCallBack(apiHandler,
-                                "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
+                                "https://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
                         ToastHelper.showToast(getApplicationContext(), "Need internet connection");
                     }
@@ -618,7 +618,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
                         MainActivityCallback apiHandler = new MainActivityCallback(MainActivity.this, 0);
                         AuthKey.VolleyCallBack(apiHandler,
-                                "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
+                                "https://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
                         ToastHelper.showToast(getApplicationContext(), "Need internet connection");
                     }
@@ -640,7 +640,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
                         MainActivityCallback apiHandler = new MainActivityCallback(MainActivity.this, 3);
                         AuthKey.VolleyCallBack(apiHandler,
-                                "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
+                                "https://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
                         ToastHelper.showToast(getApplicationContext(), "Need internet connection");
                     }
@@ -654,7 +654,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
                         MainActivityCallback apiHandler = new MainActivityCallback(MainActivity.this, 5);
                         AuthKey.VolleyCallBack(apiHandler,
-                                "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
+                                "https://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
                         ToastHelper.showToast(getApplicationContext(), "Need internet connection");
                     }
@@ -669,7 +669,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
                     if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
                         MainActivityCallback apiHandler = new MainActivityCallback(MainActivity.this, 1);
                         AuthKey.VolleyCallBack(apiHandler,
-                                "http://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
+                                "https://api.example:4012/mobile_new.php?", sendMap, MainActivity.this, "show");
                     } else {
                         ToastHelper.showToast(getApplicationContext(), "Need internet connection");
                     }
@@ -737,7 +737,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
 
     public final void postDashboardRequest(final HashMap<String, String> stringHashMap, String event, Dialog dialog) {
         if (ToastHelper.isNetworkAvailable(MainActivity.this)) {
-            AuthKey.VolleyCallBack(new PeerResponseCallback(MainActivity.this, event, dialog, 0), "http://api.example:4038/mlhp/mlhp_mobile.php?", stringHashMap, MainActivity.this, "no");
+            AuthKey.VolleyCallBack(new PeerResponseCallback(MainActivity.this, event, dialog, 0), "https://api.example:4038/mlhp/mlhp_mobile.php?", stringHashMap, MainActivity.this, "no");
         } else {
             ToastHelper.showToast(MainActivity.this.getApplicationContext(), "Need internet connection");
         }

@@ -38,7 +38,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     if (AppUtils.isNetworkAvailable(activity)) {
                         AuthKey.VolleyCallBack(new MultiTargetCallback(
                                         11, this),
-                                "http://server.example:4038/mlhp/mlhp_mobile.php?",
+                                "https://server.example:4038/mlhp/mlhp_mobile.php?",
                                 params, activity, "show");
                     } else {
                         // When offline, nothing is cleared and the user stays logged in.

@@ -116,7 +116,7 @@ public final class MeasureBpSaveListener implements View.OnClickListener {
                     params.put("resident_id", encryptedValue);
                     params.put("reason", ((String[])this.value)[0]);
                     params.put("userlevel", ((ArogyaRakshaDataActivity)this.activity).prefs.getValue("MoAp_userlevel"));
-                    AuthKey.VolleyCallBack(new MultiTargetCallback(3, this), "http://api.example:4012/mobile_new.php?", params,
+                    AuthKey.VolleyCallBack(new MultiTargetCallback(3, this), "https://api.example:4012/mobile_new.php?", params,
                             ((ArogyaRakshaDataActivity)this.activity), "show");
                 } else {
                     AppUtils.showToast(((ArogyaRakshaDataActivity)this.activity).getApplicationContext(), "Need internet connection");

@@ -68,7 +68,7 @@ public class MobileNetworkingActivity extends AppCompatActivity {
 
     public final void sendRequest(int mode, LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(mode, 18, this), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(mode, 18, this), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -253,7 +253,7 @@ public class Module1Fragment extends androidx.fragment.app.Fragment {
     params.put("vhc_profile", "true");
     params.put("sec_code", prefs.getString("MoAp_SecCode"));
     if (AppUtils.isNetworkAvailable(getActivity())) {
-      AuthKey.VolleyCallBack(new ResponseCallback(1, 19, this), "http://dashboard.example:4012/mobile_new.php?", params, getActivity(), "show");
+      AuthKey.VolleyCallBack(new ResponseCallback(1, 19, this), "https://dashboard.example:4012/mobile_new.php?", params, getActivity(), "show");
     }else {
       AppUtils.showToast(getActivity(), "Need internet connection");
     }

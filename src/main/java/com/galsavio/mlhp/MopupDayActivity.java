@@ -80,7 +80,7 @@ public class MopupDayActivity extends AppCompatActivity implements GoogleApiClie
 
     public final void postData(int mode, Map<String, String> map) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(mode, 20, this), "http://dashboard.example:4038/mlhp/mlhp_mobile.php?", map, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(mode, 20, this), "https://dashboard.example:4038/mlhp/mlhp_mobile.php?", map, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

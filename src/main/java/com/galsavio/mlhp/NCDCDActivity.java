@@ -503,7 +503,7 @@ public class NCDCDActivity extends AppCompatActivity {
                                                             param.put("subcenter", prefs.getDecrypted("MoAp_Subcenter"));
                                                             param.put("district", prefs.getDecrypted("MoAp_DistCode"));
                                                             if (AppUtils.isNetworkAvailable(NCDCDActivity.this))
-                                                                AuthKey.VolleyCallBack(new ApiResponseHandler(this, 2, 8), "http://server.example:4038/mlhp/mlhp_mobile.php?", param, NCDCDActivity.this, "show");
+                                                                AuthKey.VolleyCallBack(new ApiResponseHandler(this, 2, 8), "https://server.example:4038/mlhp/mlhp_mobile.php?", param, NCDCDActivity.this, "show");
                                                             else
                                                                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
                                                             return;
@@ -583,7 +583,7 @@ public class NCDCDActivity extends AppCompatActivity {
                     param.put("type_ncd", visitType);
                     param.put("mobile", mobileNumber);
                     if (AppUtils.isNetworkAvailable(NCDCDActivity.this))
-                        AuthKey.VolleyCallBack(new ApiResponseHandler(this, 3, 8), "http://server.example:4038/mlhp/mlhp_mobile.php?", param, NCDCDActivity.this, "show");
+                        AuthKey.VolleyCallBack(new ApiResponseHandler(this, 3, 8), "https://server.example:4038/mlhp/mlhp_mobile.php?", param, NCDCDActivity.this, "show");
                     else
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 } else {

@@ -135,7 +135,7 @@ public class NCDCDConfirmAddNewCaseActivity extends AppCompatActivity {
 
     private void post(LinkedHashMap<String, String> params, int requestCode, Object extra) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new CancerSurveyHolder(this, requestCode, extra, 6), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new CancerSurveyHolder(this, requestCode, extra, 6), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

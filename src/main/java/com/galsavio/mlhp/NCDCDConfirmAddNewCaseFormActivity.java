@@ -398,7 +398,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
     public final void postRequest(int service, LinkedHashMap map) {
         if (AppUtils.isOnline(this)) {
             ResponseCallback responseHandler = new ResponseCallback(service, 21, NCDCDConfirmAddNewCaseFormActivity.this);
-            AuthKey.VolleyCallBack(responseHandler, "http://api.example:4038/mlhp/mlhp_mobile.php?", map, this, "show");
+            AuthKey.VolleyCallBack(responseHandler, "https://api.example:4038/mlhp/mlhp_mobile.php?", map, this, "show");
 
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");

@@ -107,7 +107,7 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity {
     /** Sends one request of this screen; mode tells ResponseCallback kind 22 which answers. */
     public void postRequest(int mode, Map<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(mode, 22, this), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(mode, 22, this), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -76,7 +76,7 @@ public class NCDCDthreeAnmfollowupActivity extends AppCompatActivity {
     /** Sends a request of this screen; mode 1 answers a page from pageKey, mode 2 the count. */
     public void requestData(Map<String, String> params, int mode, String pageKey, int paddingTop) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseHandler(this, mode, pageKey, paddingTop, 8), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseHandler(this, mode, pageKey, paddingTop, 8), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -728,7 +728,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
 
     public final void callApi(int requestCode, String value, LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(requestCode, 23, this), "http://dashboard.covid19.ap.gov.in:4012/mobile_new.php?", params, this, value);
+            AuthKey.VolleyCallBack(new ResponseCallback(requestCode, 23, this), "https://dashboard.covid19.ap.gov.in:4012/mobile_new.php?", params, this, value);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

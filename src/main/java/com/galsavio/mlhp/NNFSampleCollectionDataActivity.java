@@ -69,7 +69,7 @@ public class NNFSampleCollectionDataActivity extends AppCompatActivity {
         params.put("limit", String.valueOf(pageCount));
         params.put("position", position);
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new ResponseHandler(this, 1, position, Integer.parseInt(paddingTop), 9), "http://api.example:4012/mobile_new.php?", params, this, position.equals("0") ? "show" : "no");
+            AuthKey.VolleyCallBack(new ResponseHandler(this, 1, position, Integer.parseInt(paddingTop), 9), "https://api.example:4012/mobile_new.php?", params, this, position.equals("0") ? "show" : "no");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -58,7 +58,7 @@ public class Ncdcd3CCActivity extends AppCompatActivity {
 
     private void request(LinkedHashMap<String, String> params, int mode, String position, String loader) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseHandler(this, mode, position, dataList.size(), 10), "http://api.example:4012/mobile_new.php?", params, this, loader);
+            AuthKey.VolleyCallBack(new ResponseHandler(this, mode, position, dataList.size(), 10), "https://api.example:4012/mobile_new.php?", params, this, loader);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -98,7 +98,7 @@ public class Ncdcd3POUData extends AppCompatActivity {
 
     private void request(LinkedHashMap<String, String> params, int mode, String position, String loader) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseHandler(this, mode, position, dataList.size(), 11), "http://api.example:4012/mobile_new.php?", params, this, loader);
+            AuthKey.VolleyCallBack(new ResponseHandler(this, mode, position, dataList.size(), 11), "https://api.example:4012/mobile_new.php?", params, this, loader);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -48,7 +48,7 @@ public class NcdcdConfirmCases extends AppCompatActivity {
         params.put("phc", preferences.getString("MoAp_Phc_code"));
         params.put("data_type", caseType);
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback(1, 29, this), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback(1, 29, this), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

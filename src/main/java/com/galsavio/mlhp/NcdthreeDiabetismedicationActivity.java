@@ -305,7 +305,7 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
     }
 
     public final void fetchMedications(int index, LinkedHashMap<String, String> params) {
-        String PROD_URL = "http://health-dashboard.example:4012/mobile_new.php?";
+        String PROD_URL = "https://health-dashboard.example:4012/mobile_new.php?";
         if (AppUtils.isNetworkAvailable(this))
             AuthKey.VolleyCallBack(new ActivityResponseHandler(this, index, 0)
                     , PROD_URL, params, this, "show");

@@ -46,7 +46,7 @@ public class NddCards extends AppCompatActivity {
 
     public final void postData(int mode, LinkedHashMap<String, String> map) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, mode, 1), "http://dashboard.example:4038/mlhp/mlhp_mobile.php?", map, this, "show");
+            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, mode, 1), "https://dashboard.example:4038/mlhp/mlhp_mobile.php?", map, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -68,7 +68,7 @@ public final class NddSubmissionClickListener implements View.OnClickListener {
 
                             if (AppUtils.isNetworkAvailable(nddSubmission)) {
                                 // Perform the network request with the created map
-                                AuthKey.VolleyCallBack(new ResponseCallback2(nddSubmission, "1", 12), "http://dashboard.example:4038/mlhp/mlhp_mobile.php?", map, nddSubmission, "show");
+                                AuthKey.VolleyCallBack(new ResponseCallback2(nddSubmission, "1", 12), "https://dashboard.example:4038/mlhp/mlhp_mobile.php?", map, nddSubmission, "show");
                             }
 
                         } catch (NumberFormatException e) {
@@ -123,7 +123,7 @@ public final class NddSubmissionClickListener implements View.OnClickListener {
 
                             if (AppUtils.isNetworkAvailable(nddSubmission)) {
                                 // Perform the network request with the created map
-                                AuthKey.VolleyCallBack(new ResponseCallback2(nddSubmission, "1", 12), "http://dashboard.example:4038/mlhp/mlhp_mobile.php?", map, nddSubmission, "show");
+                                AuthKey.VolleyCallBack(new ResponseCallback2(nddSubmission, "1", 12), "https://dashboard.example:4038/mlhp/mlhp_mobile.php?", map, nddSubmission, "show");
                             }
 
                         } catch (NumberFormatException e) {

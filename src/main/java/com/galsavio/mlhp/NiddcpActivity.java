@@ -179,7 +179,7 @@ public class NiddcpActivity extends AppCompatActivity implements GoogleApiClient
     public final void postRequest(final int requestCode, final String selection, LinkedHashMap<String, String> postData) {
         if (AppUtils.isNetworkAvailable(NiddcpActivity.this)) {
             AuthKey.VolleyCallBack(new ApiResponseHandler(NiddcpActivity.this, requestCode, 9),
-                    "http://api.example:4038/mlhp/mlhp_mobile.php?", postData, NiddcpActivity.this, selection);
+                    "https://api.example:4038/mlhp/mlhp_mobile.php?", postData, NiddcpActivity.this, selection);
         }
     }
 

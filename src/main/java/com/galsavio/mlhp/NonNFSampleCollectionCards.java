@@ -43,7 +43,7 @@ public class NonNFSampleCollectionCards extends AppCompatActivity {
         params.put("get_nnf_counts", "true");
         params.put("sec_code", preferences.getString("MoAp_SecCode"));
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback2(this, "1", 13), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback2(this, "1", 13), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

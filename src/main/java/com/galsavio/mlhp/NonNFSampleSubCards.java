@@ -48,7 +48,7 @@ public class NonNFSampleSubCards extends AppCompatActivity {
         params.put("sec_code", preferences.getString("MoAp_SecCode"));
         params.put("status", globalIndex);
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback2(this, globalIndex, 14), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback2(this, globalIndex, 14), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -37,7 +37,7 @@ public class NoticesActivity extends AppCompatActivity {
         params.put("username", prefs.getString("MoAp_Username"));
         params.put("sec_code", prefs.getString("MoAp_SecCode"));
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new MultiTargetCallback(13, this), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new MultiTargetCallback(13, this), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -79,7 +79,7 @@ public final class NoticesClickListener implements View.OnClickListener {
                         map.put("sec_code", noticesQuestions.preferences.getString("MoAp_SecCode"));
                         if (AppUtils.isOnline(noticesQuestions)) {
                             AuthKey.VolleyCallBack(new ActivityResponseHandler(noticesQuestions, 3, 2),
-                                    "http://api.example:4012/mobile_new.php?", map, noticesQuestions, "show");
+                                    "https://api.example:4012/mobile_new.php?", map, noticesQuestions, "show");
                             return;
                         }
                         AppUtils.showToast(noticesQuestions.getApplicationContext(), "Need internet connection");

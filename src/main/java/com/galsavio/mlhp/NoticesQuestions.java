@@ -72,7 +72,7 @@ public class NoticesQuestions extends AppCompatActivity {
         params.put("show_cause_notice_id", showCauseId);
         params.put("sec_code", preferences.getString("MoAp_SecCode"));
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, 1, 2), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, 1, 2), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -400,7 +400,7 @@ public class OPDActivity extends AppCompatActivity {
         if (AppUtils.isNetworkAvailable(this)) {
 
             AuthKey.VolleyCallBack(
-                    new ApiResponseHandler(this, Type, 10), "http://opd-service.example:4038/mlhp/mlhp_mobile.php?", request, this, "show");
+                    new ApiResponseHandler(this, Type, 10), "https://opd-service.example:4038/mlhp/mlhp_mobile.php?", request, this, "show");
 
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");

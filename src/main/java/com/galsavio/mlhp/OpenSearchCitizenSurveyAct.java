@@ -302,7 +302,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
 
     public final void postRequest(String tag1, LinkedHashMap<String, String> requestMap) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback2(this, tag1, 15), "http://server.example:4012/mobile_new.php?",
+            AuthKey.VolleyCallBack(new ResponseCallback2(this, tag1, 15), "https://server.example:4012/mobile_new.php?",
                     requestMap, this, "1");
         }
     }

@@ -468,7 +468,7 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                                 new ActivityResponseHandler(activity,
                                         1,
                                         3),
-                                "http://api.example:4012/mobile_new.php?",
+                                "https://api.example:4012/mobile_new.php?",
                                 paramSingle,
                                 activity,
                                 "show");

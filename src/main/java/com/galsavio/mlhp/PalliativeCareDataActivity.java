@@ -57,7 +57,7 @@ public class PalliativeCareDataActivity extends AppCompatActivity {
 
     private void request(LinkedHashMap<String, String> params, int mode, String position) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseHandler(this, mode, position, dataList.size(), 0), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseHandler(this, mode, position, dataList.size(), 0), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

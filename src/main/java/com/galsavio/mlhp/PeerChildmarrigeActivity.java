@@ -130,7 +130,7 @@ public class PeerChildmarrigeActivity extends AppCompatActivity {
             params.put("sec_code", prefs.getString("MoAp_SecCode"));
             params.put("username", prefs.getString("MoAp_Username"));
             binding.BtnSubmitt.setEnabled(false);
-            AuthKey.VolleyCallBack(new ResponseCallback2(this, "1", 16), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ResponseCallback2(this, "1", 16), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -139,7 +139,7 @@ public class PeerChildmarrigeActivity extends AppCompatActivity {
     /** Asks for a list of choices from the same actions as the home form's child marriage report. */
     public final void loadOptions(String key, String action) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback2(this, key, 16), "http://api.example:4038/mlhp/mlhp_mobile.php?",
+            AuthKey.VolleyCallBack(new ResponseCallback2(this, key, 16), "https://api.example:4038/mlhp/mlhp_mobile.php?",
                     RequestParams.createPairMap(action, "true"), this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");

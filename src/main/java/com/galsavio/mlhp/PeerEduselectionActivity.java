@@ -180,7 +180,7 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
     public final void postPeerRequest(String tag, Map<String, String> data, Dialog dialog) {
         if (AppUtils.isNetworkAvailable(this)) {
             AuthKey.VolleyCallBack(new PeerResponseCallback(this, tag, dialog, 3),
-                    "http://api.example:4038/mlhp/mlhp_mobile.php?", data, this, "show");
+                    "https://api.example:4038/mlhp/mlhp_mobile.php?", data, this, "show");
             return;
         }
         AppUtils.showToast(this.getApplicationContext(), "Need internet connection");

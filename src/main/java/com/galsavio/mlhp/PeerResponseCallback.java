@@ -116,7 +116,7 @@ public final class PeerResponseCallback implements DetailCallback, VolleyCallbac
                         MainActivity mainActivity = (MainActivity) this.activity;
                         if (AppUtils.isNetworkAvailable(mainActivity)) {
                             AuthKey.VolleyCallBack(new ApiResponseHandler(mainActivity, 2, 7),
-                                    "http://portal.example:4012/mobile_new.php?", postParams, mainActivity, "show");
+                                    "https://portal.example:4012/mobile_new.php?", postParams, mainActivity, "show");
                         } else {
                             AppUtils.showToast(mainActivity.getApplicationContext(), "Need internet connection");
                         }

@@ -173,7 +173,7 @@ public class PeerWellnessActivity extends AppCompatActivity {
 
     public final void sendRequest(String key, Map<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new PeerWellnessCallback(this, key), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new PeerWellnessCallback(this, key), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             binding.btnsubmitt.setEnabled(true);
             AppUtils.showToast(getApplicationContext(), "Need internet connection");

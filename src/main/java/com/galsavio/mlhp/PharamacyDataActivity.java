@@ -44,7 +44,7 @@ public class PharamacyDataActivity extends AppCompatActivity {
         boolean networkAvailable = AppUtils.isNetworkAvailable(this);
         if (networkAvailable) {
             AuthKey.VolleyCallBack(new ApiResponseHandler(this, 1, 11),
-                    "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+                    "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -77,7 +77,7 @@ public class PhcInfraStructure extends AppCompatActivity {
 
     public final void sendRequest(int mode, String loader, Map<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, mode, 4), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, loader);
+            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, mode, 4), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, loader);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -30,7 +30,7 @@ import model.CitizenRecord;
  */
 public class PouDataDetails extends AppCompatActivity {
 
-    public static final String URL = "http://api.example:4012/mobile_new.php?";
+    public static final String URL = "https://api.example:4012/mobile_new.php?";
 
     public ActivityPouDataDetailsBinding binding;
     public SessionStore preferences;

@@ -1343,7 +1343,7 @@ case 11: {
                                 boolean connected = ToastHelper.isNetworkAvailable(networkContext);
                                 NcdcdConfirmCases activity = (NcdcdConfirmCases) this.target;
                                 if (connected) {
-                                    AuthKey.VolleyCallBack(new ResponseCallback(2, 29, activity), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, activity, "no");
+                                    AuthKey.VolleyCallBack(new ResponseCallback(2, 29, activity), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, activity, "no");
                                 } else {
                                     ToastHelper.showToast(activity.getApplicationContext(), "Need internet connection");
                                 }

@@ -111,7 +111,7 @@ public class RiseIndentActivity extends AppCompatActivity {
         params.put("district_code", prefs.getString("MoAp_DistCode"));
         params.put("sec_code", prefs.getString("MoAp_SecCode"));
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new PeerResponseCallback(this, "3", binding.LLSub, 1), "http://portal.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new PeerResponseCallback(this, "3", binding.LLSub, 1), "https://portal.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -68,7 +68,7 @@ public final class RiseIndentClickListener implements View.OnClickListener {
                     }
                     map.put("drugs", String.valueOf(activity.drugsArray));
                     AuthKey.VolleyCallBack(new ResponseCallback2(activity, "5", 4),
-                            "http://portal.example:4038/mlhp/mlhp_mobile.php?", map, activity, "show");
+                            "https://portal.example:4038/mlhp/mlhp_mobile.php?", map, activity, "show");
                 }
                 break;
         }

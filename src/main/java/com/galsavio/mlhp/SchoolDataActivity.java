@@ -37,7 +37,7 @@ public class SchoolDataActivity extends AppCompatActivity {
         LinkedHashMap<String, String> params = RequestParams.createPairMap("get_Schools_Child_Counts", "true");
         params.put("sec_code", session.getString("MoAp_SecCode"));
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, 2, 5), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, 2, 5), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -901,14 +901,14 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
     }
     public static void sendRequest(SchoolSubActivity va, LinkedHashMap<String, String> params, int labelType) {
         if (AppUtils.isNetworkAvailable(va)) {
-            AuthKey.VolleyCallBack(new SchoolSubCallback(va, labelType, 1), "http://dashboard.example:4051/mlhp_mobile.php?", params, va, "show");
+            AuthKey.VolleyCallBack(new SchoolSubCallback(va, labelType, 1), "https://dashboard.example:4051/mlhp_mobile.php?", params, va, "show");
         } else {
             AppUtils.showToast(va.getApplicationContext(), "Need internet connection");
         }
     }
     public final void submitScreening(int type, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new SchoolSubCallback(this, type, 0), "http://dashboard.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new SchoolSubCallback(this, type, 0), "https://dashboard.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -45,7 +45,7 @@ public class ShowNoticesActivity extends AppCompatActivity {
         params.put("sec_code", session.getString("MoAp_SecCode"));
         if (AppUtils.isNetworkAvailable(this)) {
             new MultiTaskAsync(this, 13).execute();
-            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, 1, 7), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, 1, 7), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

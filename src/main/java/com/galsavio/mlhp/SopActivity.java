@@ -409,7 +409,7 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
     public final void sendRequest(int requestType, LinkedHashMap<String, String> mapParams) {
         if (AppUtils.isOnline(SopActivity.this)) {
 
-            String submitUrl = "http://portal.example:4038/api/mobile.php?";
+            String submitUrl = "https://portal.example:4038/api/mobile.php?";
 
             AuthKey.VolleyCallBack(new ApiResponseHandler(SopActivity.this, requestType, 12), submitUrl, mapParams, SopActivity.this, "show");
         } else {

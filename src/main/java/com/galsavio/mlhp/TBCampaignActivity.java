@@ -148,7 +148,7 @@ public class TBCampaignActivity extends AppCompatActivity {
 
     public final void sendRequest(int mode, LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, mode, 8), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, mode, 8), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -50,7 +50,7 @@ public class TBCampaignHistoryActivity extends AppCompatActivity {
         params.put("sec_code", session.getDecrypted("MoAp_SecCode"));
         params.put("search", binding.EtSearch.getText().toString().trim());
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, 1, 9), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ActivityResponseHandler(this, 1, 9), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

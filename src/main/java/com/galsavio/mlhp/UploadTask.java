@@ -317,7 +317,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("Auth-Key", anganwadiSubActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", anganwadiSubActivity.prefs.getString("MoAp_Username"));
             linkedHashMap.put("ver", appVersion);
-            multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
+            multipartUploader = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -376,7 +376,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("Auth-Key", arogyaRakshaDataActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", arogyaRakshaDataActivity.prefs.getString("MoAp_Username"));
             linkedHashMap.put("ver", appVersion);
-            multipartUploader = new MultipartUploader("http://api.example:4002/mobile_1.php?uploadFileNew1=1");
+            multipartUploader = new MultipartUploader("https://api.example:4002/mobile_1.php?uploadFileNew1=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -435,7 +435,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("Auth-Key", careCompanionProgramFormActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", careCompanionProgramFormActivity.prefs.getString("MoAp_Username"));
             linkedHashMap.put("ver", appVersion);
-            multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
+            multipartUploader = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -495,7 +495,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("username", chronicopdeliveryUpdateForm.prefs.getString("MoAp_Username"));
             linkedHashMap.put("androidId", chronicopdeliveryUpdateForm.prefs.getString("android_id"));
             linkedHashMap.put("Ver", appVersion);
-            multipartUploader = new MultipartUploader("http://api.example:4012/mobile_new.php?uploadFileNew=1");
+            multipartUploader = new MultipartUploader("https://api.example:4012/mobile_new.php?uploadFileNew=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -554,7 +554,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("Auth-Key", fPTBFollowupCasesFormActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", fPTBFollowupCasesFormActivity.prefs.getString("MoAp_Username"));
             linkedHashMap.put("ver", appVersion);
-            multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
+            multipartUploader = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -614,7 +614,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("Username", followupSubActivity.prefs.getString("MoAp_Username"));
             linkedHashMap.put("Ver", appVersion);
             linkedHashMap.put("Androidid", followupSubActivity.prefs.getString("android_id"));
-            multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFile=1");
+            multipartUploader = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFile=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -673,7 +673,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("Auth-Key", healthClinicActivity.session.getString("MoAp_token"));
             linkedHashMap.put("username", healthClinicActivity.session.getString("MoAp_Username"));
             linkedHashMap.put("ver", appVersion);
-            multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
+            multipartUploader = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -734,7 +734,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("Auth-Key", hing_Risk_PWActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", hing_Risk_PWActivity.prefs.getString("MoAp_Username"));
             linkedHashMap.put("ver", appVersion);
-            multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
+            multipartUploader = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -793,7 +793,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("Auth-Key", nCDthreeUpdatedfollowupActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", nCDthreeUpdatedfollowupActivity.loginType.equalsIgnoreCase("mo") ? nCDthreeUpdatedfollowupActivity.prefs.getString("MoAp_Username") : nCDthreeUpdatedfollowupActivity.prefs.getString("MoAp_Username"));
             linkedHashMap.put("Ver", appVersion);
-            multipartUploader = new MultipartUploader("http://api.example:4012/mobile_new.php?uploadFileNew=1");
+            multipartUploader = new MultipartUploader("https://api.example:4012/mobile_new.php?uploadFileNew=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -855,7 +855,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("username", nNFSamplecollectionDataForm.prefs.getString("MoAp_Username"));
             linkedHashMap.put("androidId", nNFSamplecollectionDataForm.prefs.getString("android_id"));
             linkedHashMap.put("Ver", appVersion);
-            multipartUploader = new MultipartUploader("http://api.example:4012/mobile_new.php?uploadFileNew=1");
+            multipartUploader = new MultipartUploader("https://api.example:4012/mobile_new.php?uploadFileNew=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -914,7 +914,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("Auth-Key", niddcpActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", niddcpActivity.prefs.getString("MoAp_Username"));
             linkedHashMap.put("ver", appVersion);
-            multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
+            multipartUploader = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -974,7 +974,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("username", palliativeCareSubActivity.prefs.getString("MoAp_Username"));
             linkedHashMap.put("ver", appVersion);
             linkedHashMap.put("androidId", palliativeCareSubActivity.prefs.getString("android_id"));
-            multipartUploader = new MultipartUploader("http://api.example:4012/mobile_new.php?uploadFileNew=1");
+            multipartUploader = new MultipartUploader("https://api.example:4012/mobile_new.php?uploadFileNew=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -1032,7 +1032,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("Auth-Key", peerChildmarrigeActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", peerChildmarrigeActivity.prefs.getString("MoAp_Username"));
             linkedHashMap.put("ver", appVersion);
-            multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
+            multipartUploader = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -1090,7 +1090,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("Auth-Key", sopActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", sopActivity.prefs.getString("MoAp_Username"));
             linkedHashMap.put("ver", appVersion);
-            multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
+            multipartUploader = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -1149,7 +1149,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("Auth-Key", yogaSessionFormActivity.prefs.getString("MoAp_token"));
             linkedHashMap.put("username", yogaSessionFormActivity.prefs.getString("MoAp_Username"));
             linkedHashMap.put("ver", appVersion);
-            multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
+            multipartUploader = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception e) {
@@ -1306,7 +1306,7 @@ public final class UploadTask extends AsyncTask {
                     linkedHashMap.put("Auth-Key", peerEduselectionActivity.prefs.getString("MoAp_token"));
                     linkedHashMap.put("username", peerEduselectionActivity.prefs.getString("MoAp_Username"));
                     linkedHashMap.put("ver", appVersion);
-                    multipartUploader = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
+                    multipartUploader = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
                     multipartUploader.addHeaders(linkedHashMap);
                     file = new File(filePath);
                 } catch (Exception e) {
@@ -1360,7 +1360,7 @@ public final class UploadTask extends AsyncTask {
                     linkedHashMap2.put("Auth-Key", peerWellnessActivity.prefs.getString("MoAp_token"));
                     linkedHashMap2.put("username", peerWellnessActivity.prefs.getString("MoAp_Username"));
                     linkedHashMap2.put("ver", appVersion);
-                    multipartUploader2 = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
+                    multipartUploader2 = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
                     multipartUploader2.addHeaders(linkedHashMap2);
                     file2 = new File(filePath);
                 } catch (Exception e2) {
@@ -1414,7 +1414,7 @@ public final class UploadTask extends AsyncTask {
                     linkedHashMap3.put("Auth-Key", schoolSubActivity.prefs.getString("MoAp_token"));
                     linkedHashMap3.put("username", schoolSubActivity.prefs.getString("MoAp_Username"));
                     linkedHashMap3.put("ver", appVersion);
-                    multipartUploader3 = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
+                    multipartUploader3 = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
                     multipartUploader3.addHeaders(linkedHashMap3);
                     file3 = new File(filePath);
                 } catch (Exception e3) {
@@ -1469,7 +1469,7 @@ public final class UploadTask extends AsyncTask {
                     linkedHashMap4.put("Auth-Key", waterTesting.prefs.getString("MoAp_token"));
                     linkedHashMap4.put("username", waterTesting.prefs.getString("MoAp_Username"));
                     linkedHashMap4.put("ver", appVersion);
-                    multipartUploader4 = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
+                    multipartUploader4 = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
                     multipartUploader4.addHeaders(linkedHashMap4);
                     file4 = new File(filePath);
                 } catch (Exception e4) {
@@ -1524,7 +1524,7 @@ public final class UploadTask extends AsyncTask {
                     linkedHashMap5.put("Auth-Key", ysrHealthclinicstatusVerification.prefManager.getString("MoAp_token"));
                     linkedHashMap5.put("username", ysrHealthclinicstatusVerification.prefManager.getString("MoAp_Username"));
                     linkedHashMap5.put("ver", appVersion);
-                    multipartUploader5 = new MultipartUploader("http://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
+                    multipartUploader5 = new MultipartUploader("https://api.example:4038/mlhp/mlhp_mobile.php?uploadFileModuleWise=1");
                     multipartUploader5.addHeaders(linkedHashMap5);
                     file5 = new File(filePath);
                 } catch (Exception e5) {

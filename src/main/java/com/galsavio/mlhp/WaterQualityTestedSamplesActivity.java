@@ -63,7 +63,7 @@ public class WaterQualityTestedSamplesActivity extends AppCompatActivity {
         params.put("limit", String.valueOf(pageSize));
         params.put("position", position);
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new CancerSurveyHolder(this, position, Integer.parseInt(paddingTop), 2), "http://server.example:4038/mlhp/mlhp_mobile.php?", params, this, position.equals("0") ? "show" : "no");
+            AuthKey.VolleyCallBack(new CancerSurveyHolder(this, position, Integer.parseInt(paddingTop), 2), "https://server.example:4038/mlhp/mlhp_mobile.php?", params, this, position.equals("0") ? "show" : "no");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

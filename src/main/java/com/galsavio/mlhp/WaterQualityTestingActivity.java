@@ -117,7 +117,7 @@ public class WaterQualityTestingActivity extends AppCompatActivity {
 
     public final void postRequest(final int requestType, LinkedHashMap linkedHashMap) {
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, requestType, 14), "http://server.example:4038/mlhp/mlhp_mobile.php?", linkedHashMap, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, requestType, 14), "https://server.example:4038/mlhp/mlhp_mobile.php?", linkedHashMap, this, "show");
         } else {
             AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
         }

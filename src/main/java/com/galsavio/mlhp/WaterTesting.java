@@ -110,7 +110,7 @@ public class WaterTesting extends AppCompatActivity {
     /** Key "1" submits, "2" asks for the water sources, "3" for a source's place, "4" for a source's results. */
     public final void postRequest(String key, String loader, Map<String, String> params) {
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new ResponseCallback2(this, key, 7), "http://api.example:4038/mlhp/mlhp_mobile.php?", params, this, loader);
+            AuthKey.VolleyCallBack(new ResponseCallback2(this, key, 7), "https://api.example:4038/mlhp/mlhp_mobile.php?", params, this, loader);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

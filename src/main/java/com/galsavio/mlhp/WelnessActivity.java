@@ -263,7 +263,7 @@ public class WelnessActivity extends AppCompatActivity {
 
     public final void sendRequest(int code, Map<String, String> dat) {
         if (AppUtils.isNetworkAvailable(WelnessActivity.this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(WelnessActivity.this, code, 15), "http://api.example:4038/mlhp/mlhp_mobile.php?", dat, WelnessActivity.this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(WelnessActivity.this, code, 15), "https://api.example:4038/mlhp/mlhp_mobile.php?", dat, WelnessActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

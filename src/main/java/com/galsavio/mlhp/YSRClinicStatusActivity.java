@@ -126,7 +126,7 @@ public class YSRClinicStatusActivity extends AppCompatActivity {
 
     public final void sendRequest(int code, LinkedHashMap<String, String> dat) {
         if (AppUtils.isNetworkAvailable(YSRClinicStatusActivity.this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(YSRClinicStatusActivity.this, code, 16), "http://api.example:4038/mlhp/mlhp_mobile.php?", dat, YSRClinicStatusActivity.this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(YSRClinicStatusActivity.this, code, 16), "https://api.example:4038/mlhp/mlhp_mobile.php?", dat, YSRClinicStatusActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -163,7 +163,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
                     Params.put("longitude", longitude);
 
                     if (AppUtils.isNetworkAvailable(this))
-                        AuthKey.VolleyCallBack(new ActivityResponseHandler(this, 1, 11), "http://dashboard.example:4038/mlhp/mlhp_mobile.php?", Params, this, "show");
+                        AuthKey.VolleyCallBack(new ActivityResponseHandler(this, 1, 11), "https://dashboard.example:4038/mlhp/mlhp_mobile.php?", Params, this, "show");
                     else AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
 

@@ -409,7 +409,7 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
     // Sends the request to the dashboard API when a connection is available
     public final void postDashboardRequest(String tag,Map<String,String> params){
         if ( AppUtils.isNetworkAvailable( this ) ) {
-            AuthKey.VolleyCallBack(new VerificationResponseHandler(this,tag), "http://api.example:4038/mlhp/mlhp_mobile.php?",params,this,"show");
+            AuthKey.VolleyCallBack(new VerificationResponseHandler(this,tag), "https://api.example:4038/mlhp/mlhp_mobile.php?",params,this,"show");
         }else{
             AppUtils.showToast( this.getApplicationContext(), "Need internet connection" );
         }

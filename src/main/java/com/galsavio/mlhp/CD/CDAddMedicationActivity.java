@@ -131,7 +131,7 @@ public class CDAddMedicationActivity extends AppCompatActivity {
 
     private void request(int operation, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(operation, 4, this), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(operation, 4, this), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

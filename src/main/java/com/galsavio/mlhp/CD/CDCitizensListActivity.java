@@ -57,7 +57,7 @@ public class CDCitizensListActivity extends AppCompatActivity {
         params.put("limit", String.valueOf(pageCount));
         params.put("position", position);
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseHandler(this, 1, position, dataList.size(), 2), "http://api.example:4012/mobile_new.php?", params, this, loader);
+            AuthKey.VolleyCallBack(new ResponseHandler(this, 1, position, dataList.size(), 2), "https://api.example:4012/mobile_new.php?", params, this, loader);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

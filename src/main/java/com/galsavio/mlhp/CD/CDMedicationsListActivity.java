@@ -100,7 +100,7 @@ public class CDMedicationsListActivity extends AppCompatActivity {
     /** Sends one request of this screen; operation tells ApiResponseHandler kind 5 which answers. */
     public void requestData(int operation, String loader, LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(operation, 5, this), "http://api.example:4012/mobile_new.php?", params, this, loader);
+            AuthKey.VolleyCallBack(new ApiResponseHandler(operation, 5, this), "https://api.example:4012/mobile_new.php?", params, this, loader);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

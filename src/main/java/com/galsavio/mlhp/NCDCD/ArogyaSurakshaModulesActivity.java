@@ -70,7 +70,7 @@ public class ArogyaSurakshaModulesActivity extends AppCompatActivity implements 
 
     public final void sendRequest(int requestType, LinkedHashMap<String, String> params, String loader) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, requestType, 2), "http://api.example:4012/mobile_new.php?", params, this, loader);
+            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, requestType, 2), "https://api.example:4012/mobile_new.php?", params, this, loader);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

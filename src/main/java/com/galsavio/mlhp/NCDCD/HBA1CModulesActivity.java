@@ -38,7 +38,7 @@ public class HBA1CModulesActivity extends AppCompatActivity {
         params.put("get_hba1c_counts", "true");
         params.put("sec_code", prefs.getString("MoAp_SecCode"));
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, 1, 3), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, 1, 3), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -65,7 +65,7 @@ public class HbA1cDataActivity extends AppCompatActivity {
         params.put("position", page);
         params.put("search", binding.EtSearch.getText().toString());
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new ResponseHandler(this, 1, page, Integer.parseInt(paddingTop), 6), "http://api.example:4012/mobile_new.php?", params, this, page.equals("0") ? "show" : "no");
+            AuthKey.VolleyCallBack(new ResponseHandler(this, 1, page, Integer.parseInt(paddingTop), 6), "https://api.example:4012/mobile_new.php?", params, this, page.equals("0") ? "show" : "no");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

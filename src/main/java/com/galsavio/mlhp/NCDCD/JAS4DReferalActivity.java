@@ -51,7 +51,7 @@ public class JAS4DReferalActivity extends AppCompatActivity {
         params.put("sec_code", prefs.getDecrypted("MoAp_SecCode"));
         params.put("search", binding.etsearch1.getText().toString().trim());
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, "1", 5), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, "1", 5), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

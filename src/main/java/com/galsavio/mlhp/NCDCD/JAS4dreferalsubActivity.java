@@ -95,7 +95,7 @@ public class JAS4dreferalsubActivity extends AppCompatActivity {
             params.put("visited", binding.rbyess.isChecked() ? "1" : "2");
             params.put("image", uploadedFileName);
             params.put("sec_code", prefs.getDecrypted("MoAp_SecCode"));
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, "1", 6), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, "1", 6), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

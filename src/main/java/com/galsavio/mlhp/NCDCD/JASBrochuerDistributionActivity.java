@@ -147,7 +147,7 @@ public class JASBrochuerDistributionActivity extends AppCompatActivity implement
 
     public final void sendRequest(String step, LinkedHashMap<String, String> params) {
         if (AppUtils.isOnline(this)) {
-            AuthKey.VolleyCallBack(new BrochureResponseCallback(this, step, 0), "http://portal.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new BrochureResponseCallback(this, step, 0), "https://portal.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

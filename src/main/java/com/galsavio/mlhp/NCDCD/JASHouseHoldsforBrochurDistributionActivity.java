@@ -98,7 +98,7 @@ public class JASHouseHoldsforBrochurDistributionActivity extends AppCompatActivi
 
     public final void sendRequest(int requestType, LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, requestType, 4), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, requestType, 4), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

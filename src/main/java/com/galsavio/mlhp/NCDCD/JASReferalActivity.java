@@ -60,7 +60,7 @@ public class JASReferalActivity extends AppCompatActivity {
         params.put("page", page);
         if (AppUtils.isNetworkAvailable(this)) {
             AuthKey.VolleyCallBack(new ResponseHandler(this, 1, page, Integer.parseInt(position), 7),
-                    "http://api.example:4012/mobile_new.php?", params, this, page.equals("0") ? "show" : "no");
+                    "https://api.example:4012/mobile_new.php?", params, this, page.equals("0") ? "show" : "no");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -141,7 +141,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
             params.put("latitude", latitude);
             params.put("longitude", longitude);
             params.put("sec_code", prefs.getDecrypted("MoAp_SecCode"));
-            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, 1, 5), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, 1, 5), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

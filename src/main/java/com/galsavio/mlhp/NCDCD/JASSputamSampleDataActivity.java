@@ -51,7 +51,7 @@ public class JASSputamSampleDataActivity extends AppCompatActivity {
         params.put("sec_code", prefs.getDecrypted("MoAp_SecCode"));
         params.put("search", binding.EtSearch.getText().toString().trim());
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, 1, 6), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, 1, 6), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -63,7 +63,7 @@ public class JASSputamSampleResultActivity extends AppCompatActivity {
             params.put("resident_id", sample.residentId);
             params.put("tb_result", result);
             params.put("sec_code", prefs.getDecrypted("MoAp_SecCode"));
-            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, 1, 7), "http://api.example:4012/mobile_new.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, 1, 7), "https://api.example:4012/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -1020,7 +1020,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                 values.put("module", "14");
 
                 if (AppUtils.isNetworkAvailable(this)) {
-                    AuthKey.VolleyCallBack(new NcdUploadCallback(0, this), "http://api.example:4002/mobile_1.php?", values, this, "show");
+                    AuthKey.VolleyCallBack(new NcdUploadCallback(0, this), "https://api.example:4002/mobile_1.php?", values, this, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
@@ -1078,7 +1078,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
 
     public final void postToServer(String apiName, LinkedHashMap<String, String> values) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, apiName, 0), "http://api.example:4002/mobile_1.php?", values, this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, apiName, 0), "https://api.example:4002/mobile_1.php?", values, this, "show");
         }
     }
 

@@ -750,7 +750,7 @@ public class NcdCBacSurvey extends AppCompatActivity {
             params.put("image", AppUtils.bitmapToBase64(photo));
             params.put("module", "17");
             params.put("username", prefs.getString("MoAp_Username"));
-            AuthKey.VolleyCallBack(new NcdUploadCallback(1, this), "http://api.example:4002/mobile_1.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new NcdUploadCallback(1, this), "https://api.example:4002/mobile_1.php?", params, this, "show");
         }
     }
 
@@ -771,7 +771,7 @@ public class NcdCBacSurvey extends AppCompatActivity {
     // The action names the reply's branch in ApiResponseHandler; the parts pass "1" to "7".
     public void sendRequest(String action, String loader, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(this, action, 1), "http://api.example:4002/mobile_1.php?", params, this, loader);
+            AuthKey.VolleyCallBack(new ApiResponseHandler(this, action, 1), "https://api.example:4002/mobile_1.php?", params, this, loader);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -649,7 +649,7 @@ public class NcdSurveyActivity extends AppCompatActivity {
             params.put("image", AppUtils.bitmapToBase64(photo));
             params.put("module", "17");
             params.put("username", prefs.getString("MoAp_Username"));
-            AuthKey.VolleyCallBack(new NcdUploadCallback(2, this), "http://api.example:4002/mobile_1.php?", params, this, "show");
+            AuthKey.VolleyCallBack(new NcdUploadCallback(2, this), "https://api.example:4002/mobile_1.php?", params, this, "show");
         }
         if (requestCode == 2 && resultCode == RESULT_OK && data != null) {
             String pid = data.getStringExtra("PID_DATA");
@@ -677,7 +677,7 @@ public class NcdSurveyActivity extends AppCompatActivity {
 
     public void sendRequest(int code, String loader, Map<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, code, 1), "http://api.example:4002/mobile_1.php?", params, this, loader);
+            AuthKey.VolleyCallBack(new ApiResponseHandler2(this, code, 1), "https://api.example:4002/mobile_1.php?", params, this, loader);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

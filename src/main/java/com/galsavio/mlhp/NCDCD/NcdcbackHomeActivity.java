@@ -174,7 +174,7 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
             }
             mSurveyParms.put("resident_id", residentJson.getString("residentId"));
             if (AppUtils.isNetworkAvailable(NcdcbackHomeActivity.this)) {
-                AuthKey.VolleyCallBack(new ApiResponseHandler(this, "1", 2), "http://dashboard.example:4002/mobile_1.php?",
+                AuthKey.VolleyCallBack(new ApiResponseHandler(this, "1", 2), "https://dashboard.example:4002/mobile_1.php?",
                         mSurveyParms, this, "show");
             }
 

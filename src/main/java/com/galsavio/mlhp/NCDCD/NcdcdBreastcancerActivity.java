@@ -336,7 +336,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity implements Date
                         if (AppUtils.isNetworkAvailable(this)) {
                             AuthKey.VolleyCallBack(new ApiResponseHandler(this,
                                             "1", 7),
-                                    "http://api.example:4002/mobile_1.php?", params, this, "show");
+                                    "https://api.example:4002/mobile_1.php?", params, this, "show");
                         }
 
                     }

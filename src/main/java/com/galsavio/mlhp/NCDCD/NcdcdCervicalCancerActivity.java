@@ -220,7 +220,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
 
     public void sendRequest(String action, LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(NcdcdCervicalCancerActivity.this)) {
-            AuthKey.VolleyCallBack(new ApiResponseHandler(NcdcdCervicalCancerActivity.this, action, 3), "http://portal.example:4002/mobile_1.php?", params, NcdcdCervicalCancerActivity.this, "show");
+            AuthKey.VolleyCallBack(new ApiResponseHandler(NcdcdCervicalCancerActivity.this, action, 3), "https://portal.example:4002/mobile_1.php?", params, NcdcdCervicalCancerActivity.this, "show");
         }
     }
 
@@ -462,7 +462,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                 linkedHashMap.put("uploadFileNewModuleWise", "true");
                 linkedHashMap.put("module", "16");
                 if (AppUtils.isNetworkAvailable(NcdcdCervicalCancerActivity.this)) {
-                    AuthKey.VolleyCallBack(new NcdUploadCallback(3, NcdcdCervicalCancerActivity.this), "http://portal.example:4002/mobile_1.php?", linkedHashMap, this, "show");
+                    AuthKey.VolleyCallBack(new NcdUploadCallback(3, NcdcdCervicalCancerActivity.this), "https://portal.example:4002/mobile_1.php?", linkedHashMap, this, "show");
                     return;
                 }
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");

@@ -291,7 +291,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DateSetL
 
                             if (AppUtils.isOnline(this)) {
                                 AuthKey.VolleyCallBack(new ApiResponseHandler(this, "1", 8),
-                                        "http://survey-server.example:4002/mobile_1.php?", pairs, this, "show");
+                                        "https://survey-server.example:4002/mobile_1.php?", pairs, this, "show");
                             }
 
                         } else {
@@ -371,7 +371,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DateSetL
 
                     if (AppUtils.isOnline(activity)) {
                         AuthKey.VolleyCallBack(new ApiResponseHandler(activity, "5", 8),
-                                "http://survey-server.example:4002/mobile_1.php?", pairs, activity, "no");
+                                "https://survey-server.example:4002/mobile_1.php?", pairs, activity, "no");
                     }
 
                     activity.TvReferOter.setVisibility(View.GONE);

@@ -186,7 +186,7 @@ public class NcdcdEditProfile extends AppCompatActivity implements DateSetListen
                             urlParams.put("username", prefs.getDecrypted("MoAp_Username"));
                             urlParams.put("userlevel", prefs.getDecrypted("MoAp_userlevel"));
                             if (AppUtils.isNetworkAvailable(this))
-                                AuthKey.VolleyCallBack(new ApiResponseHandler(this, "1", 9), "http://dashboard.example:4002/mobile_1.php?", urlParams, this, "show");
+                                AuthKey.VolleyCallBack(new ApiResponseHandler(this, "1", 9), "https://dashboard.example:4002/mobile_1.php?", urlParams, this, "show");
 
                         } catch (JSONException e) {
                             e.printStackTrace();

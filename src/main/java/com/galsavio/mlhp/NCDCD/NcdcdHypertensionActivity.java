@@ -331,7 +331,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
 
                                                             if (AppUtils.isNetworkAvailable(NcdcdHypertensionActivity.this)) {
 
-                                                                AuthKey.VolleyCallBack(new ApiResponseHandler(NcdcdHypertensionActivity.this, "1", 10), "http://portal.example:4002/mobile_1.php?", params,NcdcdHypertensionActivity.this,"show");
+                                                                AuthKey.VolleyCallBack(new ApiResponseHandler(NcdcdHypertensionActivity.this, "1", 10), "https://portal.example:4002/mobile_1.php?", params,NcdcdHypertensionActivity.this,"show");
 
                                                             }
                                                         } else {
@@ -430,7 +430,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
                     params.put("getfacility_type", "true");
                     params.put("facility_type", ncdcdHypertensionActivity.referTo);
                     if (AppUtils.isNetworkAvailable(ncdcdHypertensionActivity)){
-                        AuthKey.VolleyCallBack(new ApiResponseHandler(ncdcdHypertensionActivity, "5", 10), "http://portal.example:4002/mobile_1.php?", params,ncdcdHypertensionActivity, "no");
+                        AuthKey.VolleyCallBack(new ApiResponseHandler(ncdcdHypertensionActivity, "5", 10), "https://portal.example:4002/mobile_1.php?", params,ncdcdHypertensionActivity, "no");
                     }
                     ncdcdHypertensionActivity.TvRefertoName.setVisibility(View.VISIBLE);
                     ncdcdHypertensionActivity.TvrefertoNameTitle.setVisibility(View.VISIBLE);

@@ -255,7 +255,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
     public void postToServer(String module, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
             ApiResponseHandler apiHandler = new ApiResponseHandler(this, module, 4);
-            AuthKey.VolleyCallBack(apiHandler, "http://health-portal.example:4002/mobile_1.php?", params, this, "show");
+            AuthKey.VolleyCallBack(apiHandler, "https://health-portal.example:4002/mobile_1.php?", params, this, "show");
         }
     }
 
@@ -365,7 +365,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DateSe
                 params.put("module", "17");
                 if (AppUtils.isNetworkAvailable(this)) {
                     NcdUploadCallback callback = new NcdUploadCallback(4, this);
-                    AuthKey.VolleyCallBack(callback, "http://health-portal.example:4002/mobile_1.php?", params, this, "show");
+                    AuthKey.VolleyCallBack(callback, "https://health-portal.example:4002/mobile_1.php?", params, this, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }

@@ -26,7 +26,7 @@ class ApplicationModule {
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("http://api.example:4012/")
+            .baseUrl("https://api.example:4012/")
             .client(okHttpClient)
             .build()
     }

@@ -1184,7 +1184,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     public final void sendRequest(String field, LinkedHashMap dataMap) {
 
         if (AppUtils.isNetworkAvailable(this)) {
-            AuthKey.VolleyCallBack(new ResponseHandler(this, field, 0), "http://api-server.example:4051/mlhp_mobile.php?", dataMap, this, "show");
+            AuthKey.VolleyCallBack(new ResponseHandler(this, field, 0), "https://api-server.example:4051/mlhp_mobile.php?", dataMap, this, "show");
         }
     }
 
@@ -1361,7 +1361,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 dataMap.put("uploadFile", "true");
 
                 if (AppUtils.isNetworkAvailable(this)) {
-                    AuthKey.VolleyCallBack(new UploadResponseHandler(this, 0), "http://api-server.example:4012/mobile_new.php?", dataMap, this, "show");
+                    AuthKey.VolleyCallBack(new UploadResponseHandler(this, 0), "https://api-server.example:4012/mobile_new.php?", dataMap, this, "show");
                 } else {
                     AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
                 }

@@ -510,7 +510,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
     public final void postRequest(String api, LinkedHashMap<String, String> params) {
         if (AppUtils.isOnline(this)) {
             AuthKey.VolleyCallBack(new ResponseHandler(this, api, 2),
-                   "http://server.example:4051/mlhp_mobile.php?",
+                   "https://server.example:4051/mlhp_mobile.php?",
                             params, this, "show");
         }
     }
@@ -1420,7 +1420,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                     postData.put("uploadFile", "true");
                     if (AppUtils.isOnline(this)) {
                         AuthKey.VolleyCallBack(new UploadResponseHandler(this, 1),
-                                "http://server.example:4012/mobile_new.php?",
+                                "https://server.example:4012/mobile_new.php?",
                                 postData, this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");

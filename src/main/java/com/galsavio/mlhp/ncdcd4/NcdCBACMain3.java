@@ -66,7 +66,7 @@ import model.OptionItem;
 public class NcdCBACMain3 extends AppCompatActivity implements DateSetListener {
 
     /** Endpoint of every request of this screen. */
-    public static final String URL = "http://server.example:4051/mlhp_mobile.php?";
+    public static final String URL = "https://server.example:4051/mlhp_mobile.php?";
 
     /** Family name that makes the counts reply (request 8) start an Aadhaar UID lookup. */
     public static final String SEARCH_WITH_UID = "Search with UID";

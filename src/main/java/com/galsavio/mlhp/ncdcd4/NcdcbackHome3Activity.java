@@ -485,7 +485,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
     public final void postToServer(final int apiFlag, HashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(getApplicationContext())) {
             ApiResponseHandler receiverClient = new ApiResponseHandler(apiFlag, 7, NcdcbackHome3Activity.this);
-            AuthKey.VolleyCallBack(receiverClient, "http://api.example:4012/mobile_new.php?", params, getApplicationContext(), "show");
+            AuthKey.VolleyCallBack(receiverClient, "https://api.example:4012/mobile_new.php?", params, getApplicationContext(), "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -22,6 +22,6 @@ interface RestApi {
         @Part("module") module: String,
         @Part("username") user: String,
         @Part("uploadFileNew") uploadFileNewBool: String,
-        @Url path:String= "http://api.example:4001/tele_medicine/mobile_new.php"
+        @Url path:String= "https://api.example:4001/tele_medicine/mobile_new.php"
     ): retrofit2.Response<ApiResponse<List<String>>>
 }
