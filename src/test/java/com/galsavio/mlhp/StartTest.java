@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import app.util.SessionStore;
 
+import backend.Backend;
+
 import com.galsavio.mlhp.CD.CDCitizensListActivity;
 import com.galsavio.mlhp.Common.FusionBroadCast;
 import com.galsavio.mlhp.NCDCD.ArogyaSurakshaModulesActivity;
@@ -131,6 +133,7 @@ public class StartTest {
         tap(forgot.findViewById(R.id.TvResend));
         waitFor(() -> !first.equals(otp("mlhp02")));
         waitFor(() -> com.galsavio.mlhp.Common.Helper.progress == null); // the resend's answer lands before the OTP's check is sent
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         type(forgot.findViewById(R.id.EtOTP), otp("mlhp02"));
         tap(getOtp);
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.EtNewPassword) != null);
@@ -219,6 +222,7 @@ public class StartTest {
             tap(home.findViewById((Integer) entry[0]));
             waitFor(() -> ((Class<?>) entry[1]).getName().equals(next(home)));
         }
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
     }
 
     @Test
