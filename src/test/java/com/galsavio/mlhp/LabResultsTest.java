@@ -5,12 +5,14 @@ import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.waitFor;
 import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import backend.Backend;
 import backend.DrugsLabsStandIn;
 
 import java.util.List;
@@ -36,6 +38,7 @@ public class LabResultsTest {
     public void thePharmacyListsItsPatientsAndOpensTheirPrescription() throws Exception {
         PharamacyDataActivity screen = Robolectric.buildActivity(PharamacyDataActivity.class).setup().get();
         waitFor(() -> screen.PalirntQueueList.getChildCount() == 1);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         View card = screen.PalirntQueueList.getChildAt(0);
         assertEquals("Lakshmi", ((TextView) card.findViewById(R.id.MRPalirnt_name)).getText().toString());
         tap(card.findViewById(R.id.cardMain));
