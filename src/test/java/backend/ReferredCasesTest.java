@@ -90,6 +90,7 @@ public class ReferredCasesTest {
         FollowupScreeningActivity screen = fill(shadowOf(list).getNextStartedActivity(), "130");
 
         JSONObject row = submitted(screen);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         assertEquals("R501", row.getString("resident_id"));
         assertEquals("130", row.getString("bp_systole"));
         assertEquals("10000001", row.getString("facility_code"));
