@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import backend.Backend;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +55,7 @@ public class CommunityNoticesTest {
         assertTrue(page.getHeight() > page.getWidth() && java.util.Arrays.stream(pixels).anyMatch(pixel -> pixel != Color.WHITE));
         tap(pdf.binding.btnOk);
         waitFor(pdf::isFinishing);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         assertEquals("mlhp01", lastStored("updateMlhpgenratepdf").getString("username"));
     }
 
@@ -64,6 +67,7 @@ public class CommunityNoticesTest {
         tap(list.binding.searchView);
         waitFor(() -> list.notices.size() == 3
                 && "SCN002".contentEquals(((TextView) list.binding.rvncdcdthreeAnm.getChildAt(0).findViewById(R.id.Tvshowcauseid)).getText()));
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         assertEquals("Late reporting", ((TextView) list.binding.rvncdcdthreeAnm.getChildAt(0).findViewById(R.id.Tvnotice_type)).getText().toString());
     }
 
