@@ -7,6 +7,7 @@ import static backend.NcdSurveySupport.quiet;
 import static backend.NcdSurveySupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import app.util.AppUtils;
 
+import backend.Backend;
 import backend.NcdSurveySupport;
 
 import org.json.JSONObject;
@@ -72,6 +74,7 @@ public class AbhaCampaignTest {
     @Test
     public void theCountsShowAndAVolunteersFamilyListsItsMembers() throws Exception {
         AbhaGeneration screen = openFamily("Gollapudi family");
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         assertEquals("5", text(screen, R.id.TvAgegroup));
         assertEquals("0", text(screen, R.id.t7));
         assertEquals("5", text(screen, R.id.t8));
@@ -117,6 +120,7 @@ public class AbhaCampaignTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK));
         waitFor(() -> NcdSurveySupport.lastStored("campaign_abha_final_submit") != null);
         quiet();
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         JSONObject row = NcdSurveySupport.lastStored("campaign_abha_final_submit");
         assertEquals("345634563457", row.getString("citizen_no"));
         assertEquals("1", row.getString("citizen_available"));

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import app.util.AppUtils;
 import com.galsavio.mlhp.R;
 
+import backend.Backend;
 import backend.NcdSurveySupport;
 
 import org.json.JSONObject;
@@ -151,6 +152,7 @@ public class NcdSurvey4Test {
         tap(cbac.binding.cbacHeader);
         waitFor(() -> NcdSurveySupport.lastStored("cbac_insertion_4_0") != null);
         NcdSurveySupport.quiet();
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         JSONObject row = NcdSurveySupport.lastStored("cbac_insertion_4_0");
         assertEquals("456745674566", row.getString("citizen_no"));
         assertEquals("2", row.getString("marital_status"));
