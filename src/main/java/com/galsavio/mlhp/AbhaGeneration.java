@@ -309,7 +309,7 @@ public class AbhaGeneration extends AppCompatActivity {
             linkedHashMap.put("abha_campaign_counts", "true");
             linkedHashMap.put("sec_code", this.prefs.getString("MoAp_SecCode"));
             postRequest(8, "show", linkedHashMap);
-            if (this.clickedIndex.equalsIgnoreCase("1")) {
+            if ("1".equalsIgnoreCase(this.clickedIndex)) {
                 this.binding.TvSelectFamily.setText(this.familyName);
                 this.binding.TvSelectVolunteer.setText(this.volunteerId);
                 LinkedHashMap countParams = new LinkedHashMap();

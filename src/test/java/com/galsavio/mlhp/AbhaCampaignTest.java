@@ -99,6 +99,20 @@ public class AbhaCampaignTest {
     }
 
     @Test
+    public void theAbhaScreensBackButtonReopensTheCampaign() throws Exception {
+        AbhaGenerationMain member = openMember(openFamily("Kondapalli family"), 1);
+        click(member.findViewById(R.id.RB_citizen_yes));
+        click(member.binding.llAbhaCreation);
+        AbhaGeneration_Validation abha = Robolectric.buildActivity(AbhaGeneration_Validation.class, shadowOf(member).getNextStartedActivity()).setup().get();
+        quiet();
+        click(abha.BtnBack);
+        AbhaGeneration campaign = Robolectric.buildActivity(AbhaGeneration.class, shadowOf(abha).getNextStartedActivity()).setup().get();
+        waitFor(() -> ((TextView) campaign.findViewById(R.id.TvAgegroup)).length() > 0);
+        quiet();
+        assertEquals("5", text(campaign, R.id.TvAgegroup));
+    }
+
+    @Test
     public void aMembersAbhaIsCreatedAndFinallySubmitted() throws Exception {
         AbhaGenerationMain member = openMember(openFamily("Kondapalli family"), 1);
         click(member.findViewById(R.id.RB_citizen_yes));
