@@ -6,10 +6,12 @@ import static backend.NcdCareStandIn.waitFor;
 import static com.galsavio.mlhp.NcdCareFollowupTest.choose;
 import static com.galsavio.mlhp.NcdCareTest.last;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
+import backend.Backend;
 import backend.NcdCareStandIn;
 
 import org.json.JSONObject;
@@ -129,6 +131,7 @@ public class NcdCareOpdTest {
         click(form.BtnSubmit);
         waitFor(() -> !NcdCareStandIn.table("getncdcdDetails").isEmpty());
         JSONObject status = last("getncdcdDetails");
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         assertEquals("1", status.getString("type_ncd"));
         assertEquals("Male", status.getString("gender"));
         assertEquals("1", status.getString("cnf_hp"));

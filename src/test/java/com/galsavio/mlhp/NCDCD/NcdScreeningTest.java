@@ -5,6 +5,7 @@ import static backend.NcdSurveySupport.click;
 import static backend.NcdSurveySupport.pick;
 import static backend.NcdSurveySupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.Backend;
 import backend.NcdSurveySupport;
 
 import datepicker.DateSetListener;
@@ -84,6 +86,7 @@ public class NcdScreeningTest {
             click(screen.findViewById(com.galsavio.mlhp.R.id.TvPartGSubmit));
             waitFor(() -> NcdSurveySupport.lastStored((String) kind[1]) != null);
             NcdSurveySupport.quiet();
+            assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
             JSONObject row = NcdSurveySupport.lastStored((String) kind[1]);
             assertEquals("U2", row.getString("unique_id"));
             assertEquals("01-06-2024", row.getString("survey_date"));
