@@ -383,7 +383,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DateSetL
                     activity.TvRefertoName.setVisibility(View.VISIBLE);
                 }
             } else if (target.equalsIgnoreCase("facility")) {
-                activity.facilityType = item.code;
+                activity.facilityType = item.id;
             }
 
         } catch (Exception e) {

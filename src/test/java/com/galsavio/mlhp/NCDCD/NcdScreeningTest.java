@@ -95,6 +95,30 @@ public class NcdScreeningTest {
     }
 
     @Test
+    public void aDiabetesScreeningReferredToAFacilityIsStored() throws Exception {
+        Intent member = memberIntent("Kondapalli family", 1);
+        NcdcdDiabetisActivity screen = Robolectric.buildActivity(NcdcdDiabetisActivity.class,
+                new Intent(member).setClass(RuntimeEnvironment.getApplication(), NcdcdDiabetisActivity.class)).setup().get();
+        NcdSurveySupport.quiet();
+        screen.onDateSet(2024, 5, 1);
+        type(screen.EtSystolic, "210");
+        click(screen.TvReferredYes);
+        click(screen.TvReferto);
+        pick("PHC");
+        waitFor(() -> !screen.facilityOptions.isEmpty());
+        click(screen.TvRefertoName);
+        pick("Area hospital");
+        type(screen.TvRemarks, "Refer");
+        click(screen.TvPartGSubmit);
+        waitFor(() -> NcdSurveySupport.lastStored("diabetisSurvey") != null);
+        NcdSurveySupport.quiet();
+        JSONObject row = NcdSurveySupport.lastStored("diabetisSurvey");
+        assertEquals("1", row.getString("refer"));
+        assertEquals("3", row.getString("refer_to"));
+        assertEquals("3", row.getString("facility_type"));
+    }
+
+    @Test
     public void aMembersProfileIsCorrectedFromTheSurveyHome() throws Exception {
         NcdcbackHomeActivity home = Robolectric.buildActivity(NcdcbackHomeActivity.class, memberIntent("Kondapalli family", 0)).setup().get();
         NcdSurveySupport.quiet();
