@@ -439,7 +439,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
                     ncdcdHypertensionActivity.TvRefertoOther.setText("");
                 }
             }else if (old_new.equalsIgnoreCase("facility")){
-                ncdcdHypertensionActivity.facilityType = optionItem.code;
+                ncdcdHypertensionActivity.facilityType = optionItem.id;
             }
 
         } catch (Exception e) {

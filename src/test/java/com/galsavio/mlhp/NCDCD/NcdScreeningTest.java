@@ -119,6 +119,32 @@ public class NcdScreeningTest {
     }
 
     @Test
+    public void aHypertensionScreeningReferredToAFacilityIsStored() throws Exception {
+        Intent member = memberIntent("Kondapalli family", 1);
+        NcdcdHypertensionActivity screen = Robolectric.buildActivity(NcdcdHypertensionActivity.class,
+                new Intent(member).setClass(RuntimeEnvironment.getApplication(), NcdcdHypertensionActivity.class)).setup().get();
+        NcdSurveySupport.quiet();
+        screen.onDateSet(2024, 5, 1);
+        type(screen.EtSystolic, "160");
+        type(screen.EtDiastolic, "100");
+        type(screen.EtPulserate, "80");
+        click(screen.TvReferredYes);
+        click(screen.TvReferto);
+        pick("PHC");
+        waitFor(() -> !screen.facilityList.isEmpty());
+        click(screen.TvRefertoName);
+        pick("Area hospital");
+        type(screen.TvRemarks, "Refer");
+        click(screen.TvPartGSubmit);
+        waitFor(() -> NcdSurveySupport.lastStored("hypertensionSurvey") != null);
+        NcdSurveySupport.quiet();
+        JSONObject row = NcdSurveySupport.lastStored("hypertensionSurvey");
+        assertEquals("1", row.getString("refer"));
+        assertEquals("3", row.getString("refer_to"));
+        assertEquals("3", row.getString("facility_type"));
+    }
+
+    @Test
     public void aMembersProfileIsCorrectedFromTheSurveyHome() throws Exception {
         NcdcbackHomeActivity home = Robolectric.buildActivity(NcdcbackHomeActivity.class, memberIntent("Kondapalli family", 0)).setup().get();
         NcdSurveySupport.quiet();
