@@ -8,11 +8,13 @@ import static backend.NcdSurveySupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
 import backend.NcdSurveySupport;
 
 import org.json.JSONObject;
@@ -51,6 +53,7 @@ public class CancerSurveySubmitTest {
         assertEquals("Gollapudi family", ((TextView) survey.binding.householdView).getText().toString());
         click(survey.binding.submitView);
         waitFor(() -> "Data submit successful".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         JSONObject row = NcdSurveySupport.lastStored("submitSurvey");
         assertEquals("Kondapalli Rama Rao", row.getString("name"));
         assertEquals("700002", row.getString("household")); // the picked family's id
