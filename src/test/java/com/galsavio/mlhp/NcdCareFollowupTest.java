@@ -8,6 +8,7 @@ import static com.galsavio.mlhp.NcdCareTest.next;
 import static com.galsavio.mlhp.NcdCareTest.openRow;
 import static com.galsavio.mlhp.NcdCareTest.pick;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
 import backend.NcdCareStandIn;
 
 import java.io.File;
@@ -223,6 +225,7 @@ public class NcdCareFollowupTest {
         waitFor(() -> !form.imageName.isEmpty());
         click(form.binding.cbacSubmit);
         waitFor(form::isFinishing);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         JSONObject row = last("pallative_care_submission");
         assertEquals("523456789004", row.getString("citizen_number"));
