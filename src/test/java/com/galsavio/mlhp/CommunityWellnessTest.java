@@ -8,10 +8,12 @@ import static backend.CommunitySupport.takePhoto;
 import static backend.CommunitySupport.tap;
 import static backend.CommunitySupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import backend.Backend;
 import backend.FacilitySupport;
 
 import org.json.JSONObject;
@@ -58,6 +60,7 @@ public class CommunityWellnessTest {
         type(screen.EtActivityType, "Walking");
         tap(screen.BtnSubmit);
         waitFor(() -> FacilitySupport.shows("Data Submitted Successfully"));
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         JSONObject row = lastStored("getwelnessDetails");
         assertEquals("Sita", row.getString("name"));
