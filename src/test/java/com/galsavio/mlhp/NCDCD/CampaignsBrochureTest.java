@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import backend.Backend;
 import backend.CampaignsSupport;
 
 import org.json.JSONObject;
@@ -69,6 +70,7 @@ public class CampaignsBrochureTest {
         type(form.binding.EtAadhaarOTP, "482913");
         tap(form.binding.BtnAadhaarVerifyOTP);
         waitFor(form::isFinishing);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         JSONObject row = lastStored("jas_p2_brochure_submission");
         assertEquals("F101", row.getString("family_id"));
