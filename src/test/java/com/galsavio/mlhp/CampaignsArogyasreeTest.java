@@ -6,6 +6,7 @@ import static backend.CampaignsSupport.pick;
 import static backend.CampaignsSupport.waitFor;
 import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
 import backend.CampaignsSupport;
 
 import org.json.JSONArray;
@@ -47,6 +49,7 @@ public class CampaignsArogyasreeTest {
     @Test
     public void theCardsDistributionIsSubmitted() throws Exception {
         Intent opened = openFromMenu(R.id.RLArogyasreecarddistribstatus);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         ArogysreeCardsDistributionStatus screen = Robolectric.buildActivity(ArogysreeCardsDistributionStatus.class, opened).setup().get();
         type(screen.findViewById(R.id.Tvcardstotal), "10");
         type(screen.findViewById(R.id.Tvcardsdistributed), "7");
@@ -125,6 +128,7 @@ public class CampaignsArogyasreeTest {
         tap(form.binding.btnno);
         tap(form.binding.btnsubmit);
         waitFor(form::isFinishing);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         JSONObject row = lastStored("pending_arogyasri_submission");
         assertEquals("UH1002", row.getString("uhid"));
         assertEquals("2", row.getString("card_delivered_to_vhc"));

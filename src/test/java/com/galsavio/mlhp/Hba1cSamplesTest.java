@@ -5,6 +5,7 @@ import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.tap;
 import static backend.DrugsLabsStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
 import backend.DrugsLabsStandIn;
 
 import com.galsavio.mlhp.NCDCD.HBA1CModulesActivity;
@@ -69,6 +71,7 @@ public class Hba1cSamplesTest {
         tap(form.findViewById(R.id.btnyes));
         tap(form.findViewById(R.id.btnsubmit));
         Intent back = next(form);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         List<JSONObject> stored = kept("submitHBA1CSample");
         JSONObject row = stored.get(stored.size() - 1);

@@ -8,8 +8,11 @@ import static backend.MotherChildSupport.logIn;
 import static backend.MotherChildSupport.pick;
 import static backend.MotherChildSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+
+import backend.Backend;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -62,6 +65,7 @@ public class MotherChildAncTest {
         pick("Residential");
         tap(screen.BtnSubmit);
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         JSONObject row = lastStored("getancCheckup");
         assertEquals("9000000401", row.getString("mobile"));

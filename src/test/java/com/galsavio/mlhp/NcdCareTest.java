@@ -5,6 +5,7 @@ import static backend.NcdCareStandIn.click;
 import static backend.NcdCareStandIn.table;
 import static backend.NcdCareStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
 import backend.NcdCareStandIn;
 
 import java.util.List;
@@ -101,6 +103,7 @@ public class NcdCareTest {
         }
         click(exam.binding.tvSubmitCervical);
         waitFor(exam::isFinishing);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         JSONObject row = last("submit_suscc_ncdcd_3_0");
         assertEquals(exam.bean.citizenNo, row.getString("citizen_no"));
@@ -126,6 +129,7 @@ public class NcdCareTest {
         pick(1);
         click(form.binding.tvSubmit);
         waitFor(() -> table("update_dispatch_status").size() > 0);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         JSONObject row = last("update_dispatch_status");
         assertEquals(form.bean.prescriptionId, row.getString("prescription_id"));
@@ -241,6 +245,7 @@ public class NcdCareTest {
         click(exam.binding.bleedsOnTouchGroup.getChildAt(1));
         click(exam.binding.tvSubmitCervical);
         waitFor(exam::isFinishing);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         JSONObject row = last("submit_cc_30f_screening");
         assertEquals(exam.bean.citizenNo, row.getString("citizen_no"));

@@ -4,6 +4,7 @@ import static backend.DrugsLabsStandIn.kept;
 import static backend.DrugsLabsStandIn.waitFor;
 import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
 import backend.DrugsLabsStandIn;
 
 import java.util.List;
@@ -64,6 +66,7 @@ public class NnfSamplesTest {
         tap(reasons.getChildAt(1).findViewById(R.id.CardSelection));
         tap(form.binding.tvSubmit);
         Intent back = next(form);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         List<JSONObject> stored = kept("nnf_submit");
         JSONObject row = stored.get(stored.size() - 1);

@@ -242,6 +242,7 @@ public class NcdSurvey4Test {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK));
         waitFor(() -> NcdSurveySupport.lastStored("ncdcd_4_final_submit") != null);
         NcdSurveySupport.quiet();
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         assertEquals("567856785670", NcdSurveySupport.lastStored("ncdcd_4_final_submit").getString("citizen_no"));
         assertEquals(NcdSurveySupport.citizen("U5").getString("health_id"), NcdSurveySupport.lastStored("ncdcd_4_final_submit").getString("health_id"));
         View member = openFamily("Gollapudi family").TB1.getChildAt(1);
