@@ -118,6 +118,7 @@ public class NcdCareTest {
     public void aChronicPatientsMedicinesAreMarkedNotDeliveredWithAReason() throws Exception {
         ChronicdeliveryUpdate list = Robolectric.buildActivity(ChronicdeliveryUpdate.class).setup().get();
         openRow(list.binding.rvPatients, 0);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         ChronicopdeliveryUpdateForm form = next(list, ChronicopdeliveryUpdateForm.class);
         waitFor(() -> form.binding.llMedicines.getChildCount() > 0);
         assertEquals("Male", form.binding.TvGenderAge.getText().toString());
