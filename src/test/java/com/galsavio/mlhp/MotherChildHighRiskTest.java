@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.util.AppUtils;
+import backend.Backend;
 
 import java.util.Calendar;
 
@@ -76,6 +77,7 @@ public class MotherChildHighRiskTest {
         assertEquals("1", row.getString("already_delivered"));
         assertEquals(screen.date1View.getText().toString(), row.getString("delivered_date"));
         waitFor(() -> String.valueOf(Integer.parseInt(completed) + 1).contentEquals(screen.TvCompletedcount.getText()));
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
     }
 
     @Test

@@ -449,6 +449,7 @@ public class NcdCareTest {
         click(followup.binding.CBMedication);
         click(followup.binding.tvSubmit);
         waitFor(() -> table("submitTestedNew").size() > 0);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         org.json.JSONArray given = new org.json.JSONArray(last("submitTestedNew").getString("drugs"));
         assertEquals(1, given.length());

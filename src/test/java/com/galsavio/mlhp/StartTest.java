@@ -101,6 +101,7 @@ public class StartTest {
         signIn(login, "mlhp01", "Mlhp@123");
         waitFor(() -> MainActivity.class.getName().equals(next(login)));
         assertEquals("Test Provider", new SessionStore(login).getDecrypted("MoAp_Name"));
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
     }
 
     @Test

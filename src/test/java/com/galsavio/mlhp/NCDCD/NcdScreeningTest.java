@@ -138,6 +138,7 @@ public class NcdScreeningTest {
         click(screen.TvPartGSubmit);
         waitFor(() -> NcdSurveySupport.lastStored("hypertensionSurvey") != null);
         NcdSurveySupport.quiet();
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         JSONObject row = NcdSurveySupport.lastStored("hypertensionSurvey");
         assertEquals("1", row.getString("refer"));
         assertEquals("3", row.getString("refer_to"));
