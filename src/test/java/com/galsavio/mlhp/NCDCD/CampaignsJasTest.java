@@ -6,6 +6,7 @@ import static backend.CampaignsSupport.lastStored;
 import static backend.CampaignsSupport.waitFor;
 import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppUtils;
 
+import backend.Backend;
 import backend.CampaignsSupport;
 
 import com.galsavio.mlhp.Common.FusionBroadCast;
@@ -88,6 +90,7 @@ public class CampaignsJasTest {
         }
         shadowOf(update).receiveResult(camera, Activity.RESULT_OK, null);
         waitFor(() -> !update.uploadedFileName.isEmpty());
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         tap(update.binding.BtnSubmit);
         waitFor(update::isFinishing);
 

@@ -9,6 +9,7 @@ import static backend.NcdSurveySupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -17,6 +18,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import backend.Backend;
 import backend.NcdSurveySupport;
 
 import com.galsavio.mlhp.R;
@@ -152,6 +154,7 @@ public class NcdCBacSurveyTest {
         quiet();
         click(ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK));
         quiet();
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         assertEquals("Gollapudi Anusha", abha.TvName.getText().toString());
         assertEquals("15-03-2006", abha.TvAge.getText().toString());
         assertEquals("Female", abha.TvGender1.getText().toString());
