@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
 import backend.DrugsLabsStandIn;
 
 import com.galsavio.mlhp.Common.Helper;
@@ -122,6 +123,7 @@ public class DrugsDiagTest {
         LinearLayout tablets = stock.rvDrugs.getChildAt(0).findViewById(R.id.linearAddRow);
         assertEquals(2, tablets.getChildCount());
         assertEquals("80", ((TextView) tablets.getChildAt(0).findViewById(R.id.etQty)).getText().toString());
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
     }
 
     @Test

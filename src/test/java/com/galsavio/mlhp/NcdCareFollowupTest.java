@@ -129,6 +129,7 @@ public class NcdCareFollowupTest {
         waitFor(() -> !back.imagePath.isEmpty());
         click(back.binding.bpSection.tvSubmit);
         waitFor(() -> !NcdCareStandIn.table("submit_confhyp_ncdcd_3_0").isEmpty());
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         JSONObject row = last("submit_confhyp_ncdcd_3_0");
         assertEquals("523456789001", row.getString("citizen_no"));

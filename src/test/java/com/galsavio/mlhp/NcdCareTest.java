@@ -180,6 +180,7 @@ public class NcdCareTest {
         assertEquals("152/96", form.binding.bpValueText.getText().toString());
         click(form.binding.tvSubmit);
         waitFor(() -> table("submitNCDCDNewConfirmCase").size() > 0);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         JSONObject member = last("addNCDCDNewCaseMember");
         assertEquals("M", member.getString("gender"));
@@ -192,6 +193,10 @@ public class NcdCareTest {
         next(form, NCDCDConfirmAddNewCaseActivity.class);
         FPNCDCDFollowupActivity again = Robolectric.buildActivity(FPNCDCDFollowupActivity.class).setup().get();
         waitFor(() -> "1".contentEquals(again.binding.tvNewCases.getText()));
+        click(again.binding.CVNCDCDFollwedup); // the followed-up cases count the new case too
+        NcdcdConfirmCases followed = next(again, NcdcdConfirmCases.class);
+        waitFor(() -> "1".contentEquals(followed.binding.tvNewCaseCount.getText()));
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
     }
 
     @Test
