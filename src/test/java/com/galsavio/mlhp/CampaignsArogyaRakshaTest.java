@@ -7,6 +7,7 @@ import static backend.CampaignsSupport.waitFor;
 import static backend.FacilitySupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import backend.Backend;
 import backend.CampaignsSupport;
 
 import com.galsavio.mlhp.NCDCD.ArogyaSurakshaModulesActivity;
@@ -97,6 +99,7 @@ public class CampaignsArogyaRakshaTest {
         tap(reasons.findViewById(R.id.TvNotResidingfamily));
         tap(reasons.findViewById(R.id.BtnSubmit));
         waitFor(() -> lastStored("deathmigrationupdateAR") != null && screen.binding.TB1.getChildCount() == 1);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         assertEquals("R1011", lastStored("deathmigrationupdateAR").getString("resident_id"));
     }
 

@@ -8,6 +8,7 @@ import static backend.CommunitySupport.takePhoto;
 import static backend.CommunitySupport.tap;
 import static backend.CommunitySupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,6 +19,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.util.AppUtils;
+import backend.Backend;
 import backend.FacilitySupport;
 
 import org.json.JSONArray;
@@ -86,6 +88,7 @@ public class CommunityPeerTest {
         waitFor(() -> !screen.peerTypeValue.isEmpty());
         tap(screen.submitButton);
         waitFor(screen::isFinishing);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         JSONObject row = lastStored("peer_educator_submission");
         assertEquals("Kavya", row.getString("peer_educator_name"));

@@ -7,9 +7,11 @@ import static backend.CommunitySupport.takePhoto;
 import static backend.CommunitySupport.tap;
 import static backend.CommunitySupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.util.AppUtils;
+import backend.Backend;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -52,6 +54,7 @@ public class CommunitySopTest {
         waitFor(() -> !screen.uploadImage.isEmpty());
         tap(screen.TvSubmit123);
         waitFor(screen::isFinishing);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         JSONObject row = lastStored("cleft_data_submit");
         assertEquals("228000000123", row.getString("rch_id"));

@@ -133,6 +133,7 @@ public class CommunityWellnessTest {
         waitFor(() -> !screen.sessionImage.isEmpty());
         tap(screen.BtnSubmit);
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         JSONObject row = lastStored("yoga_sessions");
         assertEquals("2", row.getString("session_type"));

@@ -64,6 +64,7 @@ public class NcdCareOpdTest {
         choose(form.TvGender, 0);
         type(form.EtAadhar, "523456789004");
         JSONObject visit = submitVisit(form);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         assertEquals("1", visit.getString("type_opd"));
         assertEquals("Ramaiah", visit.getString("name"));
         assertEquals("Male", visit.getString("gender"));
