@@ -90,6 +90,7 @@ public class CommunityNoticesTest {
         pick("Training");
         tap(screen.binding.BtnSubmit);
         waitFor(screen::isFinishing);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         JSONObject row = lastStored("show_cause_notice_submission");
         assertEquals("SCN001", row.getString("show_cause_notice_id"));

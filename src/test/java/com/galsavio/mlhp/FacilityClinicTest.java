@@ -26,6 +26,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
+import backend.Backend;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,6 +92,7 @@ public class FacilityClinicTest {
         waitFor(() -> !screen.mandalName.isEmpty());
         tap(screen.findViewById(R.id.BtnSubmit));
         waitFor(() -> "Data Submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
 
         JSONObject row = lastStored("ysrhealthbuildingSubmition");
         assertEquals("7", row.getString("present_status"));

@@ -19,6 +19,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
+import backend.Backend;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -56,6 +58,7 @@ public class FacilityProfileTest {
 
         FDPViewProfileActivity fdp = Robolectric.buildActivity(FDPViewProfileActivity.class, opened).setup().get();
         waitFor(() -> "420".contentEquals(fdp.binding.TvHouseholds.getText()));
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         assertEquals("1650", fdp.binding.TvPopulation.getText().toString());
         assertEquals("35", fdp.binding.TvHypDia.getText().toString());
     }

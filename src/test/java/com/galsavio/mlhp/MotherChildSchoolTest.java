@@ -9,9 +9,12 @@ import static backend.MotherChildSupport.pick;
 import static backend.MotherChildSupport.tapRow;
 import static backend.MotherChildSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+
+import backend.Backend;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -32,6 +35,7 @@ public class MotherChildSchoolTest {
         tap(home.binding.rlschool);
         SchoolDataActivity schools = Robolectric.buildActivity(SchoolDataActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(() -> schools.binding.recyclerview5.getChildCount() == 1);
+        assertTrue(Backend.CLEARTEXT.toString(), Backend.CLEARTEXT.isEmpty());
         assertEquals("1", schools.binding.tvschCount.getText().toString());
         String pending = schools.binding.pendingChild.getText().toString();
         tapRow(schools.binding.recyclerview5, 0);
