@@ -100,6 +100,7 @@ public class AbhaCampaignTest {
 
     @Test
     public void theAbhaScreensBackButtonReopensTheCampaign() throws Exception {
+        NcdSurveySupport.citizen("U2").remove("date_of_birth"); // a member whose date of birth is not known
         AbhaGenerationMain member = openMember(openFamily("Kondapalli family"), 1);
         click(member.findViewById(R.id.RB_citizen_yes));
         click(member.binding.llAbhaCreation);

@@ -929,11 +929,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                             } else {
 
                                 LinkedHashMap GenerateOtpMap = ScreenHelper.orderedMapOf("generateHealthIdforBGC", "true", "mobileNumber", HealthID_Mobiles);
-                                try {
-                                    GenerateOtpMap.put("txnId", this.cardData.getString("txnId"));
-                                } catch (JSONException e) {
-                                    throw new RuntimeException(e);
-                                }
+                                GenerateOtpMap.put("txnId", this.mobileTxnId);
 
                                 GenerateOtpMap.put("otp", HealthID_Otp);
                                 GenerateOtpMap.put("resident_id", residentId);

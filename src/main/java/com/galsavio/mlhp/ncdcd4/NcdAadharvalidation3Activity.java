@@ -719,11 +719,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                     } else {
                         LinkedHashMap<String, String> params = androidx.activity.ScreenHelper.orderedMapOf("generateHealthIdforBGC", "true",
                                 "mobileNumber", mobileNum);
-                        try {
-                            params.put("txnId", familyJson.getString("txnId"));
-                        }catch (JSONException e){
-                            throw new RuntimeException(e);
-                        }
+                        params.put("txnId", txnId);
                         params.put("otp", verifyOtp);
                         params.put("resident_id", residentId);
 
