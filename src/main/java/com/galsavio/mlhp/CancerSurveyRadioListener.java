@@ -3,8 +3,6 @@ package com.galsavio.mlhp;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import androidx.appcompat.widget.AppCompatRadioButton;
-
 import java.util.LinkedHashMap;
 
 /**
@@ -30,12 +28,12 @@ public final class CancerSurveyRadioListener implements RadioGroup.OnCheckedChan
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.RB_Female:
                         activity.genderValue = "2";
-                        // A gender change resets the menopause answer and unchecks both attained
-                        // buttons, so an earlier answer never outlives the switch.
+                        // A gender change clears the attained group and then resets the menopause
+                        // answer (clearing reports the old answer first), so an earlier answer
+                        // never outlives the switch.
+                        activity.binding.attainedGroup.clearCheck();
                         activity.menopausalValue = "";
                         activity.binding.femaleLayout.setVisibility(View.VISIBLE);
-                        ((AppCompatRadioButton) activity.binding.attainedNo).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.attainedYes).setChecked(false);
                         // Old cards are removed before request 6 so the reply does not add to
                         // cards shown for the other gender.
                         activity.binding.cardLayout.removeAllViews();
@@ -47,11 +45,10 @@ public final class CancerSurveyRadioListener implements RadioGroup.OnCheckedChan
                         return;
                     case R.id.RB_Male:
                         activity.genderValue = "1";
+                        activity.binding.attainedGroup.clearCheck();
                         activity.menopausalValue = "";
                         // For male the whole menopause section is hidden, not just cleared.
                         activity.binding.femaleLayout.setVisibility(View.GONE);
-                        ((AppCompatRadioButton) activity.binding.attainedNo).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.attainedYes).setChecked(false);
                         activity.binding.cardLayout.removeAllViews();
                         hashMap = new LinkedHashMap<>();
                         hashMap.put("getGenderCardsList", "true");

@@ -61,9 +61,9 @@ public final class DrugsDiagAddClickListener implements View.OnClickListener {
 
                     etDrugQty.addTextChangedListener(new QuantityLimitWatcher(this, etDrugQty, 0));
                 }
-                // Example: with diagRowCount 3, a fourth field gives 4 - 1 = 3, which is not below
-                // 3, so that row is not shown. Both modes use diagRowCount as the cap.
-                if ((activity.drugEditTexts.size() - 1) < activity.diagRowCount) {
+                // Example: with 3 drugs listed, a fourth field gives 4 - 1 = 3, which is not below
+                // 3, so that row is not shown. Diagnostic rows are capped by diagRowCount instead.
+                if ((activity.drugEditTexts.size() - 1) < activity.drugNameViews.size()) {
                     container.addView(dynnew);
                 }
                 break;

@@ -79,6 +79,14 @@ public class CancerSurveySubmitTest {
         type(survey.binding.aadhaarEdit, "345634563457");
         waitFor(() -> survey.binding.cardLayout.getChildCount() == 3 && survey.binding.addictionsLayout.getChildCount() > 0);
         quiet();
+        click(survey.binding.attainedNo);
+        click(survey.binding.maleButton); // a gender changed after the menopause answer drops that answer
+        assertEquals("", survey.menopausalValue);
+        waitFor(() -> survey.binding.cardLayout.getChildCount() == 2);
+        quiet();
+        click(survey.binding.femaleButton);
+        waitFor(() -> survey.binding.cardLayout.getChildCount() == 3);
+        quiet();
         assertEquals("Breast", ((TextView) survey.binding.cardLayout.getChildAt(1).findViewById(R.id.TV_title)).getText().toString());
         click(survey.binding.cardLayout.getChildAt(1).findViewById(R.id.CV_title));
         waitFor(() -> survey.questionLayout.getChildCount() > 0);

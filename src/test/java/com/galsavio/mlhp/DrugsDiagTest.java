@@ -174,7 +174,11 @@ public class DrugsDiagTest {
         RecyclerView left = ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection);
         waitFor(() -> left.getChildCount() == 2);
         assertEquals("Vitamin B12", ((TextView) left.getChildAt(1).findViewById(R.id.Tvname)).getText().toString());
-        ShadowDialog.getLatestDialog().dismiss();
+        tap(left.getChildAt(1).findViewById(R.id.CardSelection));
+        // Three drugs are listed (and two diagnostics), so a third drug row is offered.
+        tap(screen.addDrugButton);
+        waitFor(() -> screen.diagNameViews.size() == 1);
+        assertEquals(3, ((LinearLayout) screen.findViewById(R.id.linearAddRow)).getChildCount());
         tap(screen.findViewById(R.id.BtnSubmitsdrug));
         waitFor(() -> screen.isFinishing() && !kept("stock_received_issue").isEmpty());
 
