@@ -575,8 +575,8 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
         if (requestCode == 100 && resultCode == RESULT_OK)
             try {
                 String filePath = prefs.getDecrypted("mrfile_name");
-                String fullPath = getImageFile(imageTag + ".jpg").getAbsolutePath();
                 imageTag = prefs.getDecrypted("mrtag");
+                String fullPath = getImageFile(imageTag + ".jpg").getAbsolutePath();
                 String tag = prefs.getDecrypted("selection");
                 String base64Image = AppUtils.bitmapToBase64(BitmapFactory.decodeFile(fullPath));
                 Map params = new LinkedHashMap<>();

@@ -273,8 +273,8 @@ public class PeerEduselectionActivity extends AppCompatActivity implements View.
             try {
                 String[] mAttachment = new String[1];
                 mAttachment[0] = prefs.getDecrypted("mrfile_name");
-                File imagefile = getImageFile(mrTag + ".jpg");
                 mrTag = prefs.getDecrypted("mrtag");
+                File imagefile = getImageFile(mrTag + ".jpg");
                 String jsonKey = prefs.getDecrypted("selection");
                 String fileName = mAttachment[0];
                 Bitmap bitmap = BitmapFactory.decodeFile(imagefile.getAbsolutePath());

@@ -469,9 +469,9 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
                 String cameraresult = prefs.getString("mrfile_name");
                 String[] Array2 = {cameraresult};
 
-                File f = getImageFile(imagename + ".jpg");
-
                 imagename = prefs.getString("mrtag");
+
+                File f = getImageFile(imagename + ".jpg");
 
                 String val1 = prefs.getString("selection");
 

@@ -326,8 +326,8 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
             try {
                 String[] splituri = {"",};
                 splituri[0] = prefManager.getString("mrfile_name");
-                File file = getImageFile( this.imageTag+".jpg" );
                 imageTag   = prefManager.getString("mrtag");
+                File file = getImageFile( this.imageTag+".jpg" );
                 String iv_tag   = prefManager.getString("selection");
                 String attachement_file_name = splituri[0];
                 AppUtils.bitmapToBase64(BitmapFactory.decodeFile( file.getAbsolutePath() ));

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,20 +56,21 @@ public class CommunityPeerTest {
         assertEquals(PeerWellnessActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static PeerEduselectionActivity openAddForm() throws Exception {
+    private static ActivityController<PeerEduselectionActivity> openAddForm() throws Exception {
         PeerEducatorActivity hub = Robolectric.buildActivity(PeerEducatorActivity.class).setup().get();
         waitFor(() -> hub.binding.totalcount.length() > 0);
         tap(hub.binding.rlpeerselection);
-        PeerEduselectionActivity screen = Robolectric.buildActivity(PeerEduselectionActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        ActivityController<PeerEduselectionActivity> started = Robolectric.buildActivity(PeerEduselectionActivity.class, shadowOf(hub).getNextStartedActivity()).setup();
+        PeerEduselectionActivity screen = started.get();
         waitFor(() -> screen.binding.contentGroup instanceof androidx.recyclerview.widget.RecyclerView
                 && ((androidx.recyclerview.widget.RecyclerView) screen.binding.contentGroup).getChildCount() >= 1);
         tap(screen.binding.titleText);
-        return screen;
+        return started;
     }
 
     @Test
     public void theListShowsEachEducatorAndAnAwcPeerEducatorIsAdded() throws Exception {
-        PeerEduselectionActivity screen = openAddForm();
+        PeerEduselectionActivity screen = openAddForm().get();
         View listed = ((androidx.recyclerview.widget.RecyclerView) screen.binding.contentGroup).getChildAt(0);
         assertEquals("Ravi", ((TextView) listed.findViewById(R.id.tveduname)).getText().toString());
         assertEquals("Test School", ((TextView) listed.findViewById(R.id.tvschoolname)).getText().toString());
@@ -99,8 +101,18 @@ public class CommunityPeerTest {
     }
 
     @Test
+    public void aPhotoTakenWhileTheListIsRecreatedIsUploaded() throws Exception {
+        ActivityController<PeerEduselectionActivity> started = openAddForm();
+        tap(started.get().imageLayout);
+        java.io.File photo = started.get().getImageFile(started.get().mrTag + ".jpg");
+        PeerEduselectionActivity screen = started.recreate().get(); // the phone turned while the camera was open
+        takePhoto(screen, photo);
+        waitFor(() -> "image/video upload is successfull".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void aSchoolEducatorNeedsItsSchoolAndAValidUid() throws Exception {
-        PeerEduselectionActivity screen = openAddForm();
+        PeerEduselectionActivity screen = openAddForm().get();
         tap(screen.submitButton);
         assertEquals("Please Select Type", ShadowToast.getTextOfLatestToast());
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.type));

@@ -64,6 +64,16 @@ public class CommunitySopTest {
     }
 
     @Test
+    public void aPhotoTakenWhileTheScreenIsRecreatedIsUploaded() throws Exception {
+        org.robolectric.android.controller.ActivityController<SopActivity> started = Robolectric.buildActivity(SopActivity.class).setup();
+        tap(started.get().Img1);
+        java.io.File photo = started.get().getImageFile(started.get().imagename + ".jpg");
+        SopActivity screen = started.recreate().get(); // the phone turned while the camera was open
+        takePhoto(screen, photo);
+        waitFor(() -> !screen.uploadImage.isEmpty());
+    }
+
+    @Test
     public void theIdsMustBeValid() throws Exception {
         SopActivity screen = Robolectric.buildActivity(SopActivity.class).setup().get();
         tap(screen.TvSubmit123);

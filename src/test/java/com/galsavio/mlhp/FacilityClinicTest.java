@@ -103,6 +103,21 @@ public class FacilityClinicTest {
     }
 
     @Test
+    public void aBuildingPhotoTakenWhileTheScreenIsRecreatedIsUploaded() throws Exception {
+        org.robolectric.android.controller.ActivityController<YsrHealthclinicstatusVerification> started = Robolectric.buildActivity(YsrHealthclinicstatusVerification.class).setup();
+        waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
+        tap(started.get().findViewById(R.id.Tvworkdropdown));
+        pick("WC1001");
+        waitFor(() -> "B1001".contentEquals(((TextView) started.get().findViewById(R.id.Tvhealthbid)).getText()));
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        tap(started.get().findViewById(R.id.LL_Img));
+        photo(started.get().getImageFile(started.get().imageTag + ".jpg"));
+        YsrHealthclinicstatusVerification screen = started.recreate().get(); // the phone turned while the camera was open
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
+        waitFor(() -> !screen.mandalName.isEmpty());
+    }
+
+    @Test
     public void theBuildingsReasonsSearchShowsTheMatchingRowsAndOneIsPicked() throws Exception {
         YsrHealthclinicstatusVerification screen = Robolectric.buildActivity(YsrHealthclinicstatusVerification.class).setup().get();
         waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -82,7 +83,7 @@ public class MotherChildHighRiskTest {
 
     @Test
     public void aStillPregnantWomansBirthPlanningIsStoredWithHerPhotoAndPlace() throws Exception {
-        Hing_Risk_PWActivity screen = firstPendingWoman();
+        Hing_Risk_PWActivity screen = firstPendingWoman().get();
         Dialog form = ShadowDialog.getLatestDialog();
         String pwId = (String) ((java.util.HashMap) screen.card1Records.get(0)).get("pw_id");
 
@@ -134,7 +135,7 @@ public class MotherChildHighRiskTest {
 
     @Test
     public void aStillPregnantWomansPlanInAnOtherPrivateHospitalIsStoredWithItsNameAndDate() throws Exception {
-        Hing_Risk_PWActivity screen = firstPendingWoman();
+        Hing_Risk_PWActivity screen = firstPendingWoman().get();
         Dialog form = ShadowDialog.getLatestDialog();
         tap(screen.tvHighRisk);
         pick("Still pregnant");
@@ -153,18 +154,33 @@ public class MotherChildHighRiskTest {
         assertEquals(screen.dateView.getText().toString(), row.getString("date_of_shifting_birth_planed_unit"));
     }
 
+    @Test
+    public void aPhotoTakenWhileTheScreenIsRecreatedIsUploaded() throws Exception {
+        ActivityController<Hing_Risk_PWActivity> started = firstPendingWoman();
+        Dialog form = ShadowDialog.getLatestDialog();
+        tap(started.get().tvHighRisk);
+        pick("Still pregnant");
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        tap(form.findViewById(R.id.LLImg));
+        backend.FacilitySupport.photo(started.get().getImageFile(started.get().imageTag + ".jpg"));
+        Hing_Risk_PWActivity screen = started.recreate().get(); // the phone turned while the camera was open
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
+        waitFor(() -> "image/video upload is successfull".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** Home's high-risk screen, with the form of the first woman of the first pending EDD card open. */
-    private static Hing_Risk_PWActivity firstPendingWoman() throws Exception {
+    private static ActivityController<Hing_Risk_PWActivity> firstPendingWoman() throws Exception {
         logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
-        Hing_Risk_PWActivity screen = Robolectric.buildActivity(Hing_Risk_PWActivity.class).setup().get();
+        ActivityController<Hing_Risk_PWActivity> started = Robolectric.buildActivity(Hing_Risk_PWActivity.class).setup();
+        Hing_Risk_PWActivity screen = started.get();
         waitFor(() -> "3".contentEquals(screen.TvTotal_Count.getText())); // the counts' answer first: the client keeps one pending call
         tap(screen.findViewById(R.id.RL_TestedPending));
         waitFor(() -> !screen.card1Records.isEmpty());
         tap(screen.findViewById(R.id.RL_Card1));
         waitFor(() -> screen.listview.getChildCount() > 0);
         tap(screen.listview.getChildAt(0));
-        return screen;
+        return started;
     }
 
     /** The counseling: three family members, the husband and the mother there, its points told, the MCP card filled. */
