@@ -447,6 +447,16 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
         if (locationApiClient != null) {
             locationApiClient.disconnect();
         }
+        // The image tap registered the receiver and started the location service; a close enough
+        // position releases both, else they are released here
+        if (intentFilter != null) {
+            try {
+                unregisterReceiver(fusionReceiver);
+            } catch (IllegalArgumentException alreadyUnregistered) {
+                // the close enough position has unregistered it
+            }
+            stopService(new Intent(this, FusionBroadCast.class));
+        }
         faceDetector.release(); // release
     }
 

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import backend.Backend;
+import com.galsavio.mlhp.Common.FusionBroadCast;
 import backend.FacilitySupport;
 
 import org.json.JSONObject;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,5 +144,17 @@ public class CommunityWellnessTest {
         assertEquals("16.5", row.getString("latitude"));
         assertEquals("80.64", row.getString("longitude"));
         assertEquals("Latitude : 16.5 Longitude : 80.64", screen.TvRefreshGPD.getText().toString());
+    }
+
+    @Test
+    public void leavingTheYogaFormBeforeItsPlaceIsFoundStopsTheLocationService() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.util.AppUtils.PERMISSIONS);
+        WelnessModulesActivity modules = Robolectric.buildActivity(WelnessModulesActivity.class).setup().get();
+        tap(modules.RL_Yoga);
+        ActivityController<YogaSessionFormActivity> form = Robolectric.buildActivity(YogaSessionFormActivity.class, shadowOf(modules).getNextStartedActivity()).setup();
+        tap(form.get().Img);
+        form.pause().stop().destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream().noneMatch(r -> r.broadcastReceiver == form.get().fusionReceiver));
+        assertTrue(new Intent(form.get(), FusionBroadCast.class).filterEquals(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()));
     }
 }

@@ -186,7 +186,7 @@ suspend inline fun <T : Any> safeMultiApiCalls(
     catch (t: Exception)
     {
         t.printStackTrace()
-        when (t) {
+        val error: Resource<T> = when (t) {
             is HttpException ->
             {
                 if (t.code() == 401)
@@ -214,8 +214,8 @@ suspend inline fun <T : Any> safeMultiApiCalls(
                 Resource.Error(null, ErrorType.UNKNOWN, "")
             }
         }
-        // On failure the error resource is discarded and an empty list is returned
-        return emptyList()
+        // On failure the batch is one error resource, so the caller sees the failure and its type
+        return listOf(error)
     }
 }
 

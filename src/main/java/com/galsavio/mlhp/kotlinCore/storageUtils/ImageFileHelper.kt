@@ -110,11 +110,13 @@ class ImageFileHelper {
 
                     // Return the created file
                     val parcelFileDescriptor: ParcelFileDescriptor? = context.contentResolver.openFileDescriptor(uri, "r")
-                    // A null descriptor makes this return null. bitmapToFile then moves on to
+                    // A null descriptor or path makes this return null. bitmapToFile then moves on to
                     // external storage, and the written MediaStore record is kept.
                     return parcelFileDescriptor?.use {
-                        val fileDescriptor = it.fileDescriptor
-                        File(fileDescriptor.toString()) // Create a file from the file descriptor
+                        // The record's file, by the path MediaStore keeps for it (a descriptor's text names no file)
+                        resolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)?.use { cursor ->
+                            if (cursor.moveToFirst()) cursor.getString(0)?.let { path -> File(path) } else null
+                        }
                     }
                 } catch (e: IOException) {
                     // Any failure after the record exists deletes it, so no half-written or
