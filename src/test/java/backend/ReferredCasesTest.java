@@ -122,7 +122,12 @@ public class ReferredCasesTest {
 
     @Test
     public void theReasonAndTheGlucoseTestPickedFromTheirListsAreSent() throws Exception {
+        // The citizen's last glucose reading, its second test not under control
+        Backend.table("getNCD4MOReadingHistory").add(new JSONObject().put("resident_id", "R501").put("reading", "diabetis").put("status", "2")
+                .put("dia_type_1", "FBS").put("dia_value_1", "150").put("dia_status_1", "2").put("followup_date", "2024-05-10"));
         FollowupScreeningActivity screen = firstCitizensScreen();
+        waitFor(() -> screen.binding.recyclerView2.getChildCount() == 1);
+        assertNotNull(FacilitySupport.find(screen.binding.recyclerView2, "Not under control"));
         tap(screen.binding.radioOption10);
         type(screen.binding.languageDropdown, "Side effects");
         tap(screen.binding.radioOption4);

@@ -73,8 +73,8 @@ public final class SearchTextWatcher implements TextWatcher {
                     ((DrugSampleAdapter) (owner)).setupList(items, recyclerView, type, dialog, label, secondDialog, (AppCompatTextView) (target));
                 else if (query.length() > 2) {
                     for (int i = 0; i < items.size(); i++) {
-                        if (((SelectionItem) items.get(i)).name.toLowerCase().contains(query.toLowerCase())) {
-                            if (((SelectionItem) items.get(i)).name != null) {
+                        if (((SelectionItem) items.get(i)).name != null) {
+                            if (((SelectionItem) items.get(i)).name.toLowerCase().contains(query.toLowerCase())) {
                                 filtered.add(((SelectionItem) items.get(i)));
                             }
                         }
@@ -92,8 +92,8 @@ public final class SearchTextWatcher implements TextWatcher {
                     ((DrugsDiagIssuedActivity) (owner)).populateList(items, recyclerView, type, dialog, label, secondDialog, (TextInputEditText) (target));
                 else if (query.length() > 2) {
                     for (int i = 0; i < items.size(); i++) {
-                        if (((SelectionItem) items.get(i)).name.toLowerCase().contains(query.toLowerCase())) {
-                            if (((SelectionItem) items.get(i)).name != null) {
+                        if (((SelectionItem) items.get(i)).name != null) {
+                            if (((SelectionItem) items.get(i)).name.toLowerCase().contains(query.toLowerCase())) {
                                 filtered.add(((SelectionItem) items.get(i)));
                             }
                         }

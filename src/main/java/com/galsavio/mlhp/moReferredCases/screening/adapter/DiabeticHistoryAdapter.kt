@@ -21,8 +21,8 @@ class DiabeticHistoryAdapter(val list: List<Diabeti>) :
 	override fun onBindViewHolder(holder: BloodGlucoseViewHolder, position: Int) {
 		val binding = holder.binding
 		// status is compared as text. "1" uses the positive layout, and only otherwise is
-		// dia_status_1 checked. When neither is "1", both layouts are hidden and the row stays
-		// blank.
+		// dia_status_1 checked: "1" or "2" uses the negative layout. Otherwise both layouts are
+		// hidden and the row stays blank.
 		if (list[position].status == "1") {
 			binding.negativeLayout.hide()
 			binding.positiveLayout.show()
@@ -51,7 +51,7 @@ class DiabeticHistoryAdapter(val list: List<Diabeti>) :
 			// Each branch sets its own date view, because the two layouts are separate views
 			// within one row.
 			binding.dateText.text = list[position].followup_date
-		} else if (list[position].dia_status_1 == "1") {
+		} else if (list[position].dia_status_1 == "1" || list[position].dia_status_1 == "2") {
 			binding.negativeLayout.show()
 			binding.positiveLayout.hide()
 			
