@@ -175,6 +175,16 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
         if (locationApiClient != null) {
             locationApiClient.disconnect();
         }
+        // The image tap registered the receiver and started the location service; a close enough
+        // position releases both, else they are released here
+        if (broadcastFilter != null) {
+            try {
+                unregisterReceiver(fusionReceiver);
+            } catch (IllegalArgumentException alreadyUnregistered) {
+                // the close enough position has unregistered it
+            }
+            stopService(new Intent(this, FusionBroadCast.class));
+        }
     }
 
     @OnClick({R.id.rchid, R.id.aadharid, R.id.nameid, R.id.gendersop, R.id.ageid, R.id.agesop,

@@ -301,6 +301,16 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
         if (this.locationApiClient != null) {
             this.locationApiClient.disconnect();
         }
+        // The opening or the refresh registered the receiver and started the location service; a
+        // close enough position releases both, else they are released here
+        if (this.intentFilter != null) {
+            try {
+                this.unregisterReceiver(this.dataReceiver);
+            } catch (IllegalArgumentException alreadyUnregistered) {
+                // the close enough position has unregistered it
+            }
+            stopService(new Intent(this, FusionBroadCast.class));
+        }
         super.onDestroy();
     }
 

@@ -10,8 +10,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import app.util.AppUtils;
 import backend.Backend;
+import com.galsavio.mlhp.Common.FusionBroadCast;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The cleft lip and palate form: a child's record stored, and the form's rules on the ids. */
@@ -85,5 +89,14 @@ public class CommunitySopTest {
         type(screen.aadharid, "234123412345");
         tap(screen.TvSubmit123);
         assertEquals("Please enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingTheCleftFormBeforeItsPlaceIsFoundStopsTheLocationService() throws Exception {
+        ActivityController<SopActivity> form = Robolectric.buildActivity(SopActivity.class).setup();
+        tap(form.get().Img1);
+        form.pause().stop().destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream().noneMatch(r -> r.broadcastReceiver == form.get().fusionReceiver));
+        assertTrue(new Intent(form.get(), FusionBroadCast.class).filterEquals(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()));
     }
 }

@@ -27,6 +27,7 @@ import java.net.URL;
 import java.nio.file.Files;
 
 import backend.Backend;
+import com.galsavio.mlhp.Common.FusionBroadCast;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -198,4 +200,13 @@ public class FacilityClinicTest {
         tap(screen.binding.BtnSubmit);
         assertEquals("Please enter valid contact number", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void leavingTheBuildingsVerificationBeforeItsPlaceIsFoundStopsTheLocationService() throws Exception {
+        ActivityController<YsrHealthclinicstatusVerification> screen = Robolectric.buildActivity(YsrHealthclinicstatusVerification.class).setup();
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream().noneMatch(r -> r.broadcastReceiver == screen.get().dataReceiver));
+        assertTrue(new Intent(screen.get(), FusionBroadCast.class).filterEquals(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()));
+    }
+
 }
