@@ -450,5 +450,9 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
     public final void onRequestPermissionsResult( int reqCode, String[] permissions, int[] grantResults ) {
         super.onRequestPermissionsResult( reqCode, permissions, grantResults );
         EasyPermissions.onRequestPermissionsResult( reqCode, permissions, grantResults, this );
+        // Once granted, the location starts as the refresh starts it
+        if ( EasyPermissions.hasPermissions( this, AppUtils.permissions ) ) {
+            this.clickListener.onClick( this.binding.actionText );
+        }
     }
 }

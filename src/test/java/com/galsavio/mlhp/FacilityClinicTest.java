@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -209,4 +211,16 @@ public class FacilityClinicTest {
         assertTrue(new Intent(screen.get(), FusionBroadCast.class).filterEquals(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()));
     }
 
+    @Test
+    public void theBuildingsVerificationFindsItsPlaceOnceThePermissionsAreGranted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(app.util.AppUtils.PERMISSIONS);
+        YsrHealthclinicstatusVerification screen = Robolectric.buildActivity(YsrHealthclinicstatusVerification.class).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        locate(screen);
+        assertEquals("16.5", screen.latitude);
+    }
 }
