@@ -156,6 +156,12 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        // The prompt of onCreate granted: the location receiver and service start as they do there
+        if (requestCode == 111 && EasyPermissions.hasPermissions(this, AppUtils.PERMISSIONS)) {
+            intentFilter = new IntentFilter("DATA");
+            ReceiverCompat.register(NcdcbackHome3Activity.this, gpsReceiver, intentFilter);
+            startService(new Intent(this, FusionBroadCast.class));
+        }
     }
 
     public final void loadIntentData() {
@@ -478,6 +484,16 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
     protected void onDestroy() {
         if (locationApiClient != null) {
             locationApiClient.disconnect();
+        }
+        // onCreate or the granted prompt registered the receiver and started the location service;
+        // a position releases both, else they are released here
+        if (intentFilter != null) {
+            try {
+                unregisterReceiver(gpsReceiver);
+            } catch (IllegalArgumentException alreadyUnregistered) {
+                // the position has unregistered it
+            }
+            stopService(new Intent(this, FusionBroadCast.class));
         }
         super.onDestroy();
     }

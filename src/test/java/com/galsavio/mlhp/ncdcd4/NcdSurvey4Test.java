@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
@@ -27,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -247,6 +249,31 @@ public class NcdSurvey4Test {
         assertEquals(NcdSurveySupport.citizen("U5").getString("health_id"), NcdSurveySupport.lastStored("ncdcd_4_final_submit").getString("health_id"));
         View member = openFamily("Gollapudi family").TB1.getChildAt(1);
         assertEquals("Survey completed", ((TextView) member.findViewById(101)).getText().toString());
+    }
+
+    @Test
+    public void aPositionIsTakenOnceTheFirstLaunchsPromptIsGranted() throws Exception {
+        NcdCBACMain3 list = openFamily("Gollapudi family");
+        tap(list.TB1.getChildAt(0).findViewById(100000));
+        NcdcbackHome3Activity cbac = Robolectric.buildActivity(NcdcbackHome3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        NcdSurveySupport.quiet();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
+        cbac.onRequestPermissionsResult(111, AppUtils.PERMISSIONS, new int[AppUtils.PERMISSIONS.length]);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("DATA").putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "5"));
+        waitFor(() -> "16.5".equals(cbac.latitude));
+    }
+
+    @Test
+    public void aCbacLeftBeforeAPositionTakesNoneAfterwards() throws Exception {
+        NcdCBACMain3 list = openFamily("Gollapudi family");
+        tap(list.TB1.getChildAt(0).findViewById(100000));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
+        ActivityController<NcdcbackHome3Activity> opened = Robolectric.buildActivity(NcdcbackHome3Activity.class, shadowOf(list).getNextStartedActivity()).setup();
+        NcdSurveySupport.quiet();
+        opened.pause().stop().destroy();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("DATA").putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "5"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", opened.get().latitude);
     }
 
     @Test
