@@ -206,7 +206,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
             citizenJson = new JSONObject(jsonDataString);
             citizenData = citizenJson;
             q1a = citizenJson.getString("q1a");
-            AesValue familyIdValue = null;
+            AesValue familyIdValue = new AesValue("");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 familyIdValue = AesValue.decrypt(prefs.getDecrypted("android_id"), citizenJson.getString("family_id"));
             }
@@ -265,7 +265,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
             }
             binding.tvName.setText(citizenJson.getString("name"));
             binding.tvMobile.setText(citizenJson.getString("mobile"));
-            AesValue healthIdEncrypt = null;
+            AesValue healthIdEncrypt = new AesValue("");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 healthIdEncrypt = AesValue.decrypt(prefs.getDecrypted("android_id"), citizenJson.getString("health_id"));
             }
@@ -274,11 +274,11 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 aadharEncrypt = AesValue.decrypt(prefs.getDecrypted("android_id"), citizenJson.getString("citizen_no"));
             }
-            AesValue encryptedFamilyId = null;
+            AesValue encryptedFamilyId = new AesValue("");
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                  encryptedFamilyId = AesValue.decrypt(prefs.getDecrypted("android_id"), citizenJson.getString("residentId"));
             }
-            AesValue encryptedFamilyId1 = null;
+            AesValue encryptedFamilyId1 = new AesValue("");
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 encryptedFamilyId1 = AesValue.decrypt(prefs.getDecrypted("android_id"), citizenJson.getString("family_id"));
             }
@@ -290,7 +290,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
             binding.tvMandal.setText(prefs.getDecrypted("MoAp_MandalCode"));
             binding.tvResidentId.setText(encryptedFamilyId.getValue().toString());
             binding.tvCitizenId.setTransformationMethod(new MaskingTransformation());
-            AesValue encryptedCitizenId = null;
+            AesValue encryptedCitizenId = new AesValue("");
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 encryptedCitizenId = AesValue.decrypt(prefs.getDecrypted("android_id"), citizenJson.getString("citizen_id"));
             }

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The CBAC survey of NCD-CD 4.0: the household screen, a member's CBAC and its history. */
 @RunWith(RobolectricTestRunner.class)
@@ -274,6 +276,20 @@ public class NcdSurvey4Test {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("DATA").putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "5"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", opened.get().latitude);
+    }
+
+    @Test
+    public void aMembersCbacOpensOnAndroid7() throws Exception {
+        NcdCBACMain3 list = openFamily("Gollapudi family");
+        tap(list.TB1.getChildAt(0).findViewById(100000));
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+        try {
+            NcdcbackHome3Activity cbac = Robolectric.buildActivity(NcdcbackHome3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+            assertEquals("Gollapudi Venkat", cbac.binding.tvName.getText().toString());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
