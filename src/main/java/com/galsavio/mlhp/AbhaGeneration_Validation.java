@@ -757,7 +757,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 } else {
                     params = androidx.activity.ScreenHelper.orderedMapOf("verifyOtpMobile", "true",
                             "otp", otp);
-                    params.put("txnId", aadhaarTxnId);
+                    params.put("txnId", mobileTxnId);
                     callApi("17", params);
                 }
                 return;

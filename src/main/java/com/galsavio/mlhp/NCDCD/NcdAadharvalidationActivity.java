@@ -543,7 +543,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                     values = new LinkedHashMap<>();
                     values.put("verifyOtpMobile", "true");
                     values.put("otp", aadhaarOtp);
-                    values.put("txnId", aadhaarTxnId);
+                    values.put("txnId", mobileTxnId);
 
                     postToServer("17", values);
                 }

@@ -679,7 +679,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     String uidValue = this.EtAadhaar.getText().toString();
                     if (!ncd_Received_otp.equalsIgnoreCase("") && !ncd_Received_otp.isEmpty()) {
                         dataMap = ScreenHelper.orderedMapOf("verifyOtpMobile", "true", "otp", ncd_Received_otp);
-                        dataMap.put("txnId", this.aadhaarTxnId);
+                        dataMap.put("txnId", this.mobileTxnId);
                         responseString = "17";
                         this.sendRequest(responseString, dataMap);
                     } else {

@@ -665,7 +665,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                 } else {
                     LinkedHashMap<String, String> params = androidx.activity.ScreenHelper.orderedMapOf("verifyOtpMobile", "true",
                            "otp", otp);
-                    params.put("txnId", otpTxnId);
+                    params.put("txnId", txnId);
 
                     postRequest("17", params);
                 }
