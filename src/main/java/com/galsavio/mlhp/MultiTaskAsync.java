@@ -165,10 +165,15 @@ public final class MultiTaskAsync extends AsyncTask {
                     // A null or empty result skips the comparison, so a failed fetch shows
                     // nothing.
                     if (v != null && !v.isEmpty()) {
-                        // Versions compare as decimals, so "2.3" against "2.4" opens the update
-                        // dialog, and "1.10" parses as 1.1. A versionName that is not a number
-                        // throws and is shown as a message.
-                        if (Float.valueOf(str).floatValue() < Float.valueOf(v).floatValue()) {
+                        // Versions compare part by part as whole numbers, so "2.3" against "2.4"
+                        // opens the update dialog, and "1.10" is newer than "1.9". A part that is
+                        // not a number throws and is shown as a message.
+                        String[] installed = str.split("\\."), listed = v.split("\\.");
+                        int order = 0;
+                        for (int part = 0; order == 0 && part < Math.max(installed.length, listed.length); part++) {
+                            order = Integer.compare(part < installed.length ? Integer.parseInt(installed[part]) : 0, part < listed.length ? Integer.parseInt(listed[part]) : 0);
+                        }
+                        if (order < 0) {
                             ((MainActivity) this.activity).showUpdateDialog();
                         } else {
                             String status = MainActivity.versionStatus;

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
@@ -262,6 +263,23 @@ public class StartTest {
         }
         assertEquals("New Update ver. 1.1 Available . Please update App from Google Play Store..!",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_logout_title)).getText().toString());
+    }
+
+    @Test
+    public void homeTakesAnInstalledOneTenAsNewerThanAListedOneNine() throws Exception {
+        backend.StartSupport.logIn("mlhp01");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.10";
+        backend.StartSupport.listVersion("1.9");
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        background.runAll(); // the check reads the store's listing page in the background
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.StartSupport.listVersion("1.0"); // the seed's version, for the other cases
+        assertEquals("1.9", new SessionStore(home).getDecrypted("rapidver"));
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertFalse(update != null && update.isShowing() && update.findViewById(R.id.logout_yes) != null);
+        waitFor(() -> "1".equals(home.pendingName)); // home's last onCreate call (canserSurveyCard) answers before the next home calls
     }
 
     @Test
