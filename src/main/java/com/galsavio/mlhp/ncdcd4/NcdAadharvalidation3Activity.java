@@ -335,6 +335,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
         aadharNumber = intent.getStringExtra("AadharNumber");
         intent.getStringExtra("Family_id_response");
         intentFamilyId = intent.getStringExtra("family_id");
+        familyId = intentFamilyId;
 
         OptionItem gender = new OptionItem();
         gender.code = "M";

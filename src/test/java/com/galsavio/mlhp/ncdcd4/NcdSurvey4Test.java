@@ -336,4 +336,18 @@ public class NcdSurvey4Test {
         pick("MANTRA L1");
         assertEquals("MANTRA L1", bio.TvDeviceType.getText().toString());
     }
+
+    @Test
+    public void theAadhaarScreensBackButtonListsTheFamilyAgain() throws Exception {
+        NcdCBACMain3 list = openFamily("Kondapalli family");
+        click(list.TvAddFamilyMember);
+        type(list.EtAadhar, "678967896789");
+        click(list.TvOk);
+        waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
+        NcdAadharvalidation3Activity abha = Robolectric.buildActivity(NcdAadharvalidation3Activity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        click(abha.BtnBack);
+        NcdCBACMain3 back = Robolectric.buildActivity(NcdCBACMain3.class, shadowOf(abha).getNextStartedActivity()).setup().get();
+        waitFor(() -> back.TB1.getVisibility() == View.VISIBLE && back.TB1.getChildCount() > 0);
+        assertEquals("Kondapalli Sita", ((TextView) back.TB1.getChildAt(1).findViewById(1)).getText().toString());
+    }
 }
