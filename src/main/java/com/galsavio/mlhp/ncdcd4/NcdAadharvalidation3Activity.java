@@ -695,6 +695,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                 }
                 break;
             case R.id.BtnAadhaarIrisScan:
+                authType = "3";
                 startDeviceCapture(5);
                 break;
             case R.id.TvDateofBirth:
@@ -817,7 +818,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                                 params.put("family_id", "");
                                 params.put("flag", "2");
                             } else {
-                                params.put("family_id", volunteerId);
+                                params.put("family_id", intentFamilyId);
                                 params.put("flag", "1");
                             }
                             params.put("flag",familyMember);
@@ -843,7 +844,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                                    params.put("family_id", "");
                                    params.put("flag", "2");
                             } else {
-                                   params.put("family_id", volunteerId);
+                                   params.put("family_id", intentFamilyId);
                                    params.put("flag", "1");
                             }
                             params.put("flag",familyMember);
