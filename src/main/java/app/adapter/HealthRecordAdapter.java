@@ -325,10 +325,13 @@ public final class HealthRecordAdapter extends RecyclerView.Adapter<RecyclerView
                                 bpDetailViewHolder.secondStatusIcon.setVisibility(View.GONE);
                                 bpDetailViewHolder.secondTestDateText.setVisibility(View.GONE);
                             }
+                            bpDetailViewHolder.testDateText.setText(detailReading.testDate);
+                            bpDetailViewHolder.secondTestDateText.setText(detailReading.secondTestDate);
+                            return;
                         }
                     }
-                    // From here on the steps run for every filter and category and write to the
-                    // same views the branch above may have filled, so the last write wins.
+                    // From here on the steps run for every filter and category but dia and write to
+                    // the same views the branch above may have filled, so the last write wins.
                     // valueText ends as the blood-pressure pair unless sugarTestType is "1", in
                     // which case the RBS value below replaces it. statusText and statusIcon always
                     // end with the blood-pressure wording and icon.

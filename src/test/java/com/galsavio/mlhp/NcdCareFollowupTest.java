@@ -307,6 +307,27 @@ public class NcdCareFollowupTest {
         assertEquals("160", ((TextView) form.binding.hypLayout.rvDiaReadings.getChildAt(0).findViewById(R.id.Tvvalue)).getText().toString());
     }
 
+    @Test
+    public void aSugarReadingWithOnlyAFastingTestShowsNoBloodPressureInItsRow() throws Exception {
+        JSONObject fastingOnly = new JSONObject().put("resident_id", "RS1001").put("reading", "diabetic").put("dia_type", "")
+                .put("dia_value", "").put("status", "1").put("time", "12-05-2024").put("dia_type_1", "1").put("dia_value_1", "110").put("dia_status_1", "1");
+        NcdCareStandIn.table("ncdcd3_0gettestedHistoryNew").add(fastingOnly);
+        try {
+            NCDCDthreeAnmfollowupActivity list = Robolectric.buildActivity(NCDCDthreeAnmfollowupActivity.class,
+                    new Intent().putExtra("pending", "").putExtra("dis_id", "1")).setup().get();
+            openRow(list.binding.recyclerView, 0);
+            NCDthreeUpdatedfollowupActivity form = next(list, NCDthreeUpdatedfollowupActivity.class);
+            waitFor(() -> !form.hypMedications.isEmpty());
+            click(form.binding.bpLayout);
+            waitFor(() -> form.binding.hypLayout.rvDiaReadings.getChildCount() > 0);
+            View reading = form.binding.hypLayout.rvDiaReadings.getChildAt(0);
+            assertEquals("110", ((TextView) reading.findViewById(R.id.Tvvalue1)).getText().toString());
+            assertEquals("", ((TextView) reading.findViewById(R.id.Tvvalue)).getText().toString());
+        } finally {
+            NcdCareStandIn.table("ncdcd3_0gettestedHistoryNew").remove(fastingOnly); // the stand-in's tables last for the whole run
+        }
+    }
+
     /** The hypertension citizen's BP section, answered diabetic, saves an RBS of 160 and FBS chosen with the value given; returns once its readings and medicines answered. */
     private static NCDthreeUpdatedfollowupActivity saveSugarWithFbs(String fbs) throws Exception {
         NCDCDthreeAnmfollowupActivity list = Robolectric.buildActivity(NCDCDthreeAnmfollowupActivity.class,
