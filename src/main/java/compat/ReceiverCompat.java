@@ -15,4 +15,13 @@ public class ReceiverCompat {
     public static void register(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
+
+    /** Unregisters a screen's receiver, which a close enough position may have unregistered already. */
+    public static void unregister(Context context, BroadcastReceiver receiver) {
+        try {
+            context.unregisterReceiver(receiver);
+        } catch (IllegalArgumentException alreadyUnregistered) {
+            // the position has unregistered it
+        }
+    }
 }

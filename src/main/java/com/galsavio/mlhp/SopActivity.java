@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SelectionAdapter;
+import compat.ReceiverCompat;
 import compat.ShortcutCompat;
 import listeners.SearchTextWatcher;
 import model.SelectionItem;
@@ -178,11 +179,7 @@ public class SopActivity extends AppCompatActivity implements GoogleApiClient.Co
         // The image tap registered the receiver and started the location service; a close enough
         // position releases both, else they are released here
         if (broadcastFilter != null) {
-            try {
-                unregisterReceiver(fusionReceiver);
-            } catch (IllegalArgumentException alreadyUnregistered) {
-                // the close enough position has unregistered it
-            }
+            ReceiverCompat.unregister(this, fusionReceiver);
             stopService(new Intent(this, FusionBroadCast.class));
         }
     }

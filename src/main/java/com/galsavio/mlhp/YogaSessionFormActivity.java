@@ -71,6 +71,7 @@ import java.util.Objects;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationServices;
+import compat.ReceiverCompat;
 
 public class YogaSessionFormActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -450,11 +451,7 @@ public class YogaSessionFormActivity extends AppCompatActivity implements Google
         // The image tap registered the receiver and started the location service; a close enough
         // position releases both, else they are released here
         if (intentFilter != null) {
-            try {
-                unregisterReceiver(fusionReceiver);
-            } catch (IllegalArgumentException alreadyUnregistered) {
-                // the close enough position has unregistered it
-            }
+            ReceiverCompat.unregister(this, fusionReceiver);
             stopService(new Intent(this, FusionBroadCast.class));
         }
         faceDetector.release(); // release

@@ -45,6 +45,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationServices;
 import pub.devrel.easypermissions.EasyPermissions;
+import compat.ReceiverCompat;
 
 public class YsrHealthclinicstatusVerification extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks,GoogleApiClient.OnConnectionFailedListener
 {
@@ -304,11 +305,7 @@ public class YsrHealthclinicstatusVerification extends AppCompatActivity impleme
         // The opening or the refresh registered the receiver and started the location service; a
         // close enough position releases both, else they are released here
         if (this.intentFilter != null) {
-            try {
-                this.unregisterReceiver(this.dataReceiver);
-            } catch (IllegalArgumentException alreadyUnregistered) {
-                // the close enough position has unregistered it
-            }
+            ReceiverCompat.unregister(this, this.dataReceiver);
             stopService(new Intent(this, FusionBroadCast.class));
         }
         super.onDestroy();

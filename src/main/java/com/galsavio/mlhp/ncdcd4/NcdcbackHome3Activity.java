@@ -488,11 +488,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements GoogleAp
         // onCreate or the granted prompt registered the receiver and started the location service;
         // a position releases both, else they are released here
         if (intentFilter != null) {
-            try {
-                unregisterReceiver(gpsReceiver);
-            } catch (IllegalArgumentException alreadyUnregistered) {
-                // the position has unregistered it
-            }
+            ReceiverCompat.unregister(this, gpsReceiver);
             stopService(new Intent(this, FusionBroadCast.class));
         }
         super.onDestroy();
